@@ -1,0 +1,31 @@
+package app.audio.route
+
+/**
+ * isActive has no default although it follows defaulted parameters, so callers must pass it by
+ * name or give every earlier argument.
+ */
+data class AudioDevice(
+    val name: String,
+    val type: AudioOutputType,
+    val isConnected: Boolean = true,
+    val isActive: Boolean,
+    val batteryLevel: Int? = null,
+    val deviceId: Int? = null
+) {
+
+    /**
+     * Copies every field unchanged except isActive, the same as device.copy(isActive = active).
+     */
+    companion object {
+        @JvmStatic
+        fun withActive(device: AudioDevice, active: Boolean): AudioDevice =
+            AudioDevice(
+                name         = device.name,
+                type         = device.type,
+                isConnected  = device.isConnected,
+                isActive     = active,
+                batteryLevel = device.batteryLevel,
+                deviceId     = device.deviceId
+            )
+    }
+}

@@ -1,0 +1,25 @@
+package app.commit
+
+import kotlin.jvm.internal.a_2
+import navigation.Navigator
+
+class VoidCallReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val variant: Int
+) : a_2(arity, flags, owner, receiver, name, signature), Function0<Unit> {
+    /**
+     * Both variant branches call navigateBack; receiver must be a Navigator or the cast throws.
+     */
+    override fun invoke() {
+        when (variant) {
+            0 -> (receiver as Navigator).navigateBack()
+            else -> (receiver as Navigator).navigateBack()
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.innertube.serializers;
+
+/**
+ * Four client properties whose values each subclass decides; nothing here stores them.
+ */
+public abstract class ClientInfo {
+    public abstract boolean isEmbedded();
+    public abstract String getOsName();
+    public abstract String getOsVersion();
+    public abstract String getDeviceModel();
+}

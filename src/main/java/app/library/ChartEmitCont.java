@@ -1,0 +1,26 @@
+package app.library;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for a suspended ChartCollector.emit; each resume sets the sign bit of state and calls emit
+ * with null.
+ */
+public final class ChartEmitCont extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ChartCollector owner;
+
+    public ChartEmitCont(ChartCollector chartCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = chartCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.library
+
+import app.db.SongItem
+import app.innertube.serializers.VideoItem
+import com.music.innertube.models.BrowseEndpoint
+
+/**
+ * Loader-built items always carry a relatedEndpoint, although the type allows null.
+ */
+data class DailyDiscoverItem(
+    val seed: SongItem,
+    val recommendation: VideoItem,
+    val relatedEndpoint: BrowseEndpoint?,
+)

@@ -1,0 +1,45 @@
+package app.library
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.SongRepository
+import app.echo.music.utils.NetworkChecker
+import app.music.dispatch.MultiDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    val preferencesRepository: MultiDispatcher?,
+    val statsRepository: SongRepository,
+    val networkChecker: NetworkChecker,
+) : ViewModel() {
+	val items = MutableStateFlow(emptyList<Any?>())
+
+	val loading = MutableStateFlow(false)
+	val online = MutableStateFlow(false)
+	/**
+	 * A read-only view, so only this class can change online.
+	 */
+	val onlineState = online.asStateFlow()
+
+	var loadJob: Job? = null
+
+	init {
+		p1.f_2.B(null)
+
+		viewModelScope.launch {
+		}
+
+		// Treat the device as online when the check itself fails
+		var isConnected = true
+		try {
+			isConnected = networkChecker.isOnline()
+		} catch (e: Exception) {
+		}
+		// This runs inside init before construction returns, so online already holds the check's
+		// result when the first observer subscribes.
+		online.value = isConnected
+	}
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import ti.Continuation;
+import vi.ContinuationImpl;
+
+/**
+ * Continuation frame for FlowEmitter.emit.
+ */
+public final class ItemEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowEmitter flow;
+
+    public ItemEmitContinuation(FlowEmitter flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption of the suspended emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import ti.Continuation;
+import vi.ContinuationImpl;
+
+public final class QueueEmitContinuationC
+        extends ContinuationImpl {
+    public final QueueCollector owner;
+
+    public int label;
+    public Object result;
+
+    public QueueEmitContinuationC(QueueCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit to mark a resumption while the low bits keep the point where emit
+        // resumes.
+        label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

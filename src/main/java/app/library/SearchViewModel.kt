@@ -1,0 +1,45 @@
+package app.library
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dispatch2.SongRepository2
+import app.innertube.serializers.VideoItem
+import app.remote.MusicRepository
+import app.suggestions.PageSuggestion
+import app.suggestions.SongSuggestion
+import app.work.Utils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    val context: Context,
+    repository: SongRepository2,
+) : ViewModel() {
+    val query = MutableStateFlow("")
+    val results = MutableStateFlow(SearchSuggestionViewState())
+    /**
+     * Read-only view of results for observers; only this class writes to results.
+     */
+    val resultFlow = results.asStateFlow()
+
+    init {
+        viewModelScope.launch(block = f5.z_2(this, repository, null, 23))
+    }
+
+    private suspend fun resolveFirst(
+        suggestion: Utils,
+    ): VideoItem? {
+        // Any exception from either lookup gives null, as do a failed result and an empty song
+        // list.
+        return try {
+            when (suggestion) {
+                is SongSuggestion -> MusicRepository.songsByIds(listOf(suggestion.id)).getOrNull()?.firstOrNull()
+                is PageSuggestion -> MusicRepository.itemPage(suggestion.id).getOrNull()?.item
+            }
+        } catch (_: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.library2;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import i5.b_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import pj.e0_2;
+
+/**
+ * Same shape as SortPreferenceThird, but writes go through EnumPrefLoader variant 1.
+ */
+public final class SortPreferenceFourth implements MutableState {
+   public final State delegate;
+   public final CoroutineScope scope;
+   public final Context context;
+   public final b_2 key;
+
+   public SortPreferenceFourth(MutableState delegate, CoroutineScope scope, Context context, b_2 key) {
+      this.delegate = delegate;
+      this.scope = scope;
+      this.context = context;
+      this.key = key;
+   }
+
+   /**
+    * Routes to this.setValue through EnumSetterLambda case 7.
+    */
+   @Override
+   public final Function1 component2() {
+      return new EnumSetterLambda(this, 7);
+   }
+
+   @Override
+   public final Object component1() {
+      return this.delegate.getValue();
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   /**
+    * The delegate is not written, so reads lag until the delegate changes; a non-Enum value throws
+    * ClassCastException.
+    */
+   @Override
+   public final void setValue(Object value) {
+      e0_2.B(this.scope, null, null, new EnumPrefLoader(this.context, this.key, (Enum) value, null, 1), 3);
+   }
+}

@@ -1,0 +1,582 @@
+package app.listen
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.widget.Toast
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.LocalPlayerAwareWindowInsets
+import com.nullcore.music.R
+import component.DefaultDialog
+import component.SettingsGroup
+import component.SettingsItem
+import constants.ListenTogetherAutoApproveKey
+import constants.ListenTogetherLowBandwidthKey
+import constants.ListenTogetherServerUrlKey
+import constants.ListenTogetherSyncVolumeKey
+import constants.ListenTogetherUsernameKey
+import belbedex.echo.music.listentogether.ListenTogetherServer
+import belbedex.echo.music.listentogether.ListenTogetherServers
+import belbedex.echo.music.listentogether.LogEntry
+import belbedex.echo.music.listentogether.LogLevel
+import app.echo.music.utils.rememberPreference
+import app.library.ListenTogetherViewModel
+
+@Composable
+fun ParticipantsSection(participants: Set<String>, onKick: (String) -> Unit, onLeave: () -> Unit) {
+    val listState = rememberLazyListState()
+
+    // Dismissing and OK both call onLeave, which the caller uses only to close this dialog.
+    DefaultDialog(
+        onDismiss = onLeave,
+        icon = { Icon(painterResource(R.drawable.person), contentDescription = null) },
+        title = { Text(text = stringResource(R.string.participants)) },
+        buttons = {
+            TextButton(onClick = onLeave) {
+                Text(text = stringResource(android.R.string.ok))
+            }
+        },
+    ) {
+        LazyColumn(state = listState) {
+            // The set is copied to a list on every recomposition and shown in its iteration order.
+            // Items have no key, so rows are tracked by position.
+            items(participants.toList()) { user ->
+                ListItem(
+                    headlineContent = { Text(text = user) },
+                    trailingContent = {
+                        IconButton(onClick = { onKick(user) }) {
+                            Icon(painterResource(R.drawable.close), contentDescription = null)
+                        }
+                    },
+                )
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ListenTogetherScreen(
+    navController: NavController,
+    scrollBehavior: TopAppBarScrollBehavior,
+    viewModel: ListenTogetherViewModel = hiltViewModel(),
+) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+
+    viewModel.connectionState.collectAsState()
+    val roomState by viewModel.roomState.collectAsState()
+    val isHost by viewModel.isHost.collectAsState()
+    viewModel.userId.collectAsState()
+    val logs by viewModel.logs.collectAsState()
+    val participants by viewModel.participants.collectAsState()
+    // The server list comes from the shared ListenTogetherServers object, not from the view model.
+    val servers by ListenTogetherServers.serversFlow.collectAsState()
+
+    // Falls back to the default server URL until the user picks another, and the username starts
+    // empty.
+    var serverUrl by rememberPreference(ListenTogetherServerUrlKey, ListenTogetherServers.defaultServerUrl)
+    var username by rememberPreference(ListenTogetherUsernameKey, "")
+    var autoApprove by rememberPreference(ListenTogetherAutoApproveKey, false)
+    var syncVolume by rememberPreference(ListenTogetherSyncVolumeKey, true)
+    var lowBandwidth by rememberPreference(ListenTogetherLowBandwidthKey, true)
+
+    // These flags are saveable, so an open dialog is restored after a configuration change.
+    var showServerDialog by rememberSaveable { mutableStateOf(false) }
+    var showUsernameDialog by rememberSaveable { mutableStateOf(false) }
+    var showCreateRoomDialog by rememberSaveable { mutableStateOf(false) }
+    var showJoinRoomDialog by rememberSaveable { mutableStateOf(false) }
+    var showLogsDialog by rememberSaveable { mutableStateOf(false) }
+    var showParticipantsDialog by rememberSaveable { mutableStateOf(false) }
+    // Kept outside the join dialog so a typed code is still there if the dialog is dismissed and
+    // reopened.
+    var joinRoomCode by rememberSaveable { mutableStateOf("") }
+
+    // Runs once each time this screen enters composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.initialize(context)
+    }
+
+    if (showServerDialog) {
+        // Picking a listed server and entering a custom URL both store the value and close the
+        // dialog. The only check is the non-blank check in the dialog itself.
+        ServerUrlSection(
+            servers = servers,
+            serverUrl = serverUrl,
+            onServerSelected = {
+                serverUrl = it
+                showServerDialog = false
+            },
+            onCustomUrl = {
+                serverUrl = it
+                showServerDialog = false
+            },
+            onDismiss = { showServerDialog = false },
+        )
+    }
+
+    if (showUsernameDialog) {
+        // Seeded from the stored username each time the dialog enters composition. The preference
+        // is only written on OK, and the value is trimmed first.
+        var usernameInput by rememberSaveable(showUsernameDialog) { mutableStateOf(username) }
+        DefaultDialog(
+            onDismiss = { showUsernameDialog = false },
+            icon = { Icon(painterResource(R.drawable.person), contentDescription = null) },
+            title = { Text(text = stringResource(R.string.listen_together_username)) },
+            buttons = {
+                TextButton(
+                    onClick = {
+                        username = usernameInput.trim()
+                        showUsernameDialog = false
+                    }
+                ) {
+                    Text(text = stringResource(android.R.string.ok))
+                }
+            },
+        ) {
+            OutlinedTextField(
+                value = usernameInput,
+                onValueChange = { usernameInput = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+        }
+    }
+
+    if (showCreateRoomDialog) {
+        // Edits stay local until OK. Then the trimmed name is saved as the preference before
+        // createRoom runs, and dismissing discards the edit.
+        var usernameInput by rememberSaveable(showCreateRoomDialog) { mutableStateOf(username) }
+        DefaultDialog(
+            onDismiss = { showCreateRoomDialog = false },
+            icon = { Icon(painterResource(R.drawable.person), contentDescription = null) },
+            title = { Text(text = stringResource(R.string.create_room)) },
+            buttons = {
+                TextButton(
+                    onClick = {
+                        username = usernameInput.trim()
+                        viewModel.createRoom(context, username)
+                        showCreateRoomDialog = false
+                    }
+                ) {
+                    Text(text = stringResource(android.R.string.ok))
+                }
+            },
+        ) {
+            OutlinedTextField(
+                value = usernameInput,
+                onValueChange = { usernameInput = it },
+                label = { Text(text = stringResource(R.string.listen_together_username)) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+        }
+    }
+
+    if (showJoinRoomDialog) {
+        // The username field is reseeded from the stored value each time the dialog opens, but the
+        // room code lives at screen level and keeps its last text between openings. Neither field
+        // is checked for blank input before joinRoom is called.
+        var usernameInput by rememberSaveable(showJoinRoomDialog) { mutableStateOf(username) }
+        DefaultDialog(
+            onDismiss = { showJoinRoomDialog = false },
+            icon = { Icon(painterResource(R.drawable.person), contentDescription = null) },
+            title = { Text(text = stringResource(R.string.join_room)) },
+            buttons = {
+                TextButton(
+                    onClick = {
+                        username = usernameInput.trim()
+                        viewModel.joinRoom(context, joinRoomCode.trim(), username)
+                        showJoinRoomDialog = false
+                    }
+                ) {
+                    Text(text = stringResource(android.R.string.ok))
+                }
+            },
+        ) {
+            OutlinedTextField(
+                value = usernameInput,
+                onValueChange = { usernameInput = it },
+                label = { Text(text = stringResource(R.string.listen_together_username)) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = joinRoomCode,
+                onValueChange = { joinRoomCode = it },
+                label = { Text(text = stringResource(R.string.room_code)) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+        }
+    }
+
+    if (showLogsDialog) {
+        LogList(
+            logs = logs,
+            onClearLogs = { viewModel.clearLogs() },
+            onDismiss = { showLogsDialog = false },
+        )
+    }
+
+    // Kicking leaves the dialog open. The list redraws when the participants flow emits a new set,
+    // and closing only hides the dialog.
+    if (showParticipantsDialog) {
+        ParticipantsSection(
+            participants = participants,
+            onKick = { viewModel.kickUser(it) },
+            onLeave = { showParticipantsDialog = false },
+        )
+    }
+
+    // Horizontal and top/bottom insets come from the player-aware insets, so content clears the
+    // system bars and the player.
+    Column(
+        modifier = Modifier
+            .windowInsetsPadding(LocalPlayerAwareWindowInsets.current.only(WindowInsetsSides.Horizontal))
+            .verticalScroll(rememberScrollState()),
+    ) {
+        Spacer(
+            modifier = Modifier.windowInsetsPadding(
+                LocalPlayerAwareWindowInsets.current.only(WindowInsetsSides.Top)
+            )
+        )
+
+        // The lookup reruns only when the URL changes. It yields null for a URL not in the list,
+        // and the description then shows the raw URL.
+        val currentServer = remember(serverUrl) { ListenTogetherServers.findByUrl(serverUrl) }
+
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            SettingsGroup(
+                title = stringResource(R.string.settings),
+                items = listOf(
+                    SettingsItem(
+                        icon = painterResource(R.drawable.person),
+                        title = { Text(text = stringResource(R.string.participants)) },
+                        description = { Text(text = participants.size.toString()) },
+                        onClick = if (participants.isNotEmpty()) {
+                            { showParticipantsDialog = true }
+                        } else {
+                            // No click handler is passed for an empty participant set, so the
+                            // participants dialog cannot open with nothing to show.
+                            null
+                        },
+                    ),
+                    SettingsItem(
+                        icon = painterResource(R.drawable.cloud),
+                        title = { Text(text = stringResource(R.string.listen_together_server)) },
+                        description = { Text(text = currentServer?.name ?: serverUrl) },
+                        onClick = { showServerDialog = true },
+                    ),
+                    SettingsItem(
+                        icon = painterResource(R.drawable.person),
+                        title = { Text(text = stringResource(R.string.listen_together_username)) },
+                        description = { Text(text = username) },
+                        onClick = if (roomState == null) {
+                            { showUsernameDialog = true }
+                        } else {
+                            {
+                                Toast.makeText(
+                                    context,
+                                    R.string.leave_room_to_change_username,
+                                    Toast.LENGTH_SHORT,
+                                ).show()
+                            }
+                        },
+                    ),
+                    SettingsItem(
+                        icon = painterResource(R.drawable.done),
+                        title = { Text(text = stringResource(R.string.auto_approve_requests)) },
+                        description = { Text(text = stringResource(R.string.auto_approve_requests_desc)) },
+                        trailingContent = {
+                            Switch(
+                                checked = autoApprove,
+                                onCheckedChange = null,
+                                enabled = roomState == null || isHost,
+                            )
+                        },
+                        onClick = {
+                            if (roomState == null || isHost) {
+                                // The row stays clickable while the switch is disabled, so the
+                                // same host-or-no-room check is repeated here. A guest inside a
+                                // room cannot change this setting.
+                                autoApprove = !autoApprove
+                            }
+                        },
+                    ),
+                    SettingsItem(
+                        icon = painterResource(R.drawable.volume_up),
+                        title = { Text(text = stringResource(R.string.sync_volume)) },
+                        description = { Text(text = stringResource(R.string.sync_volume_desc)) },
+                        trailingContent = {
+                            Switch(checked = syncVolume, onCheckedChange = { syncVolume = it })
+                        },
+                        onClick = { syncVolume = !syncVolume },
+                    ),
+                    SettingsItem(
+                        icon = painterResource(R.drawable.automation_slow_connecttion),
+                        title = { Text(text = stringResource(R.string.low_bandwidth_mode)) },
+                        description = { Text(text = stringResource(R.string.low_bandwidth_mode_desc)) },
+                        trailingContent = {
+                            Switch(checked = lowBandwidth, onCheckedChange = { lowBandwidth = it })
+                        },
+                        onClick = { lowBandwidth = !lowBandwidth },
+                    ),
+                    SettingsItem(
+                        icon = painterResource(R.drawable.bug_report),
+                        title = { Text(text = stringResource(R.string.listen_together_logs)) },
+                        description = { Text(text = stringResource(R.string.debug_logs_desc)) },
+                        onClick = { showLogsDialog = true },
+                    ),
+                ),
+            )
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+        // Bottom padding keeps the last settings row above the player and navigation bar.
+        Spacer(
+            modifier = Modifier.windowInsetsPadding(
+                LocalPlayerAwareWindowInsets.current.only(WindowInsetsSides.Bottom)
+            )
+        )
+    }
+
+    // Emitted after the scrolling content within the same parent.
+    TopAppBar(
+        title = { Text(text = stringResource(R.string.listen_together)) },
+        navigationIcon = {
+            IconButton(onClick = { navController.navigateUp() }) {
+                Icon(painterResource(R.drawable.arrow_back), contentDescription = null)
+            }
+        },
+    )
+}
+
+@Composable
+fun LogEntryRow(entry: LogEntry) {
+    val context = LocalContext.current
+
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = entry.timestamp,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontFamily = FontFamily.Monospace,
+                style = MaterialTheme.typography.labelSmall,
+            )
+            Spacer(modifier = Modifier.width(8.dp))
+            // WARNING uses a fixed colour instead of a theme role, so it does not change between
+            // light and dark themes.
+            val color = when (entry.level) {
+                LogLevel.ERROR -> MaterialTheme.colorScheme.errorContainer
+                LogLevel.WARNING -> Color(0xFFFFF3CD)
+                LogLevel.INFO -> MaterialTheme.colorScheme.primaryContainer
+                LogLevel.DEBUG -> MaterialTheme.colorScheme.surfaceVariant
+            }
+            Surface(
+                shape = RoundedCornerShape(8.dp),
+                color = color,
+            ) {
+                Text(
+                    text = entry.level.name,
+                    modifier = Modifier.padding(horizontal = 4.dp),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+        Text(
+            text = entry.message,
+            fontFamily = FontFamily.Monospace,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        // Details are optional and capped at two lines with an ellipsis, so long payloads do not
+        // push other entries out of view.
+        entry.details?.let {
+            Text(
+                text = it,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontFamily = FontFamily.Monospace,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+@Composable
+fun LogList(
+    logs: List<LogEntry>,
+    onClearLogs: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val listState = rememberLazyListState()
+
+    // Keeps the newest entry in view as logs arrive
+    LaunchedEffect(logs.size) {
+        if (logs.isNotEmpty()) {
+            // The index is zero-based; with 10 entries this scrolls to item 9. Clearing the logs
+            // skips the scroll because the list is empty.
+            listState.animateScrollToItem(logs.size - 1)
+        }
+    }
+    val context = LocalContext.current
+
+    DefaultDialog(
+        onDismiss = onDismiss,
+        icon = { Icon(painterResource(R.drawable.bug_report), contentDescription = null) },
+        title = { Text(text = stringResource(R.string.listen_together_logs)) },
+        buttons = {
+            TextButton(onClick = onClearLogs) {
+                Text(text = stringResource(R.string.clear))
+            }
+            TextButton(
+                onClick = {
+                    val clipboard = context.getSystemService(ClipboardManager::class.java)
+                    clipboard?.setPrimaryClip(
+                        ClipData.newPlainText(
+                            "logs",
+                            logs.joinToString("\n") { "${it.timestamp} ${it.level.name} ${it.message}" },
+                        )
+                    )
+                }
+            ) {
+                // Copies one line per entry as "timestamp LEVEL message", so details are left out.
+                // If the clipboard service is unavailable, the safe call does nothing.
+                Text(text = stringResource(R.string.copy))
+            }
+            TextButton(onClick = onDismiss) {
+                Text(text = stringResource(android.R.string.ok))
+            }
+        },
+    ) {
+        // A fixed 400dp height gives the lazy list a bounded size inside the dialog and keeps long
+        // logs scrolling within the border.
+        LazyColumn(
+            state = listState,
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(400.dp)
+                .border(
+                    1.dp,
+                    MaterialTheme.colorScheme.outline,
+                    RoundedCornerShape(8.dp),
+                )
+                .padding(8.dp),
+        ) {
+            // Rows are keyed by index, so every entry's position shifts when the list is cleared
+            // or trimmed.
+            items(logs.size) { index ->
+                LogEntryRow(entry = logs[index])
+            }
+        }
+    }
+}
+
+@Composable
+fun ServerUrlSection(
+    servers: List<ListenTogetherServer>,
+    serverUrl: String,
+    onServerSelected: (String) -> Unit,
+    onCustomUrl: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    // Keyed on the stored URL, so the text field is reseeded whenever the saved server changes,
+    // while typed text survives rotation as long as the URL stays the same.
+    var customUrl by rememberSaveable(serverUrl) { mutableStateOf(serverUrl) }
+    val trimmedUrl = customUrl.trim()
+
+    DefaultDialog(
+        onDismiss = onDismiss,
+        icon = { Icon(painterResource(R.drawable.cloud), contentDescription = null) },
+        title = { Text(text = stringResource(R.string.listen_together_server)) },
+        buttons = {
+            TextButton(onClick = onDismiss) {
+                Text(text = stringResource(android.R.string.cancel))
+            }
+        },
+    ) {
+        // A row shows as selected only on an exact string match with the stored URL, so a custom
+        // URL selects none of them. The radio has no click handler, so the row click is the single
+        // way to choose.
+        servers.forEach { server ->
+            ListItem(
+                headlineContent = { Text(text = server.name) },
+                supportingContent = { Text(text = server.url) },
+                trailingContent = {
+                    RadioButton(selected = server.url == serverUrl, onClick = null)
+                },
+                modifier = Modifier.clickable { onServerSelected(server.url) },
+            )
+        }
+        OutlinedTextField(
+            value = customUrl,
+            onValueChange = { customUrl = it },
+            label = { Text(text = stringResource(R.string.custom_server_url)) },
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+        )
+        // Only the trimmed text is passed on, for example "  host:8080 " becomes "host:8080".
+        // Whitespace-only input leaves the button disabled.
+        TextButton(
+            onClick = { onCustomUrl(trimmedUrl) },
+            enabled = trimmedUrl.isNotEmpty(),
+        ) {
+            Text(text = stringResource(android.R.string.ok))
+        }
+    }
+}

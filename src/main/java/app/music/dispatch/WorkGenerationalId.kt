@@ -1,0 +1,6 @@
+package app.music.dispatch
+
+/**
+ * Equality covers both fields, so generations give distinct keys.
+ */
+data class WorkGenerationalId(val workSpecId: String, val generation: Int)

@@ -1,0 +1,34 @@
+package app.remote;
+
+import coroutines.ContinuationImpl2;
+import intrinsics.CoroutineSingletons;
+import runtime.Result;
+
+/**
+ * Resume frame for MusicRepository.fetchSubscriptions.
+ */
+public final class FetchSubscriptionsContinuation extends ContinuationImpl2 {
+    public FetchSubscriptionsContinuation(MusicRepository repository, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    public final MusicRepository repository;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // The sign bit flags a resume, so fetchSubscriptions reuses this frame.
+        label |= Integer.MIN_VALUE;
+        var $tmp = repository.fetchSubscriptions(null, this);
+        // A suspension passes through unchanged; any other value is wrapped in Result.
+        if ($tmp == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return $tmp;
+        }
+        return new Result($tmp);
+    }
+}

@@ -1,0 +1,9 @@
+package app.remote;
+
+/**
+ * Static fields, so one action and one flag are shared process-wide.
+ */
+public abstract class SearchState {
+	public static StateAction action;
+	public static boolean enabled;
+}

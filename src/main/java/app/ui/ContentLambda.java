@@ -1,0 +1,42 @@
+package app.ui;
+
+import functions.Function0;
+import app.ui4.SheetController;
+import items.SongItem;
+import core.Unit;
+import routes.Navigator;
+import composable.ComposableLambda;
+
+/**
+ * Opens a sheet built from the same callback, controller, item and navigator for every id. Id 0
+ * builds ScaffoldContent variant 0, and any other id builds variant 1 under its own key.
+ */
+public final class ContentLambda implements Function0 {
+    public final int id;
+    public final Function0 callback;
+    public final SheetController sheetController;
+    public final SongItem songItem;
+    public final Navigator navigator;
+
+    public ContentLambda(int id, Function0 callback, SheetController sheetController, SongItem songItem, Navigator navigator) {
+        this.id = id;
+        this.sheetController = sheetController;
+        this.songItem = songItem;
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                this.sheetController.showContent(new ComposableLambda(195725152, true, new ScaffoldContent(0, this.callback, this.sheetController, this.songItem, this.navigator)));
+                break;
+            default:
+                this.sheetController.showContent(new ComposableLambda(-1930370272, true, new ScaffoldContent(1, this.callback, this.sheetController, this.songItem, this.navigator)));
+                break;
+        }
+        // Always returns Unit after showContent, whichever branch ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.content
+
+import app.model.ImageContentItem
+import app.remote.MusicRepository
+
+public suspend fun PageSaveTask(type: Int, request: ImageContentItem) {
+    // Type 0 removes the entry and any other type adds it. A null header id makes either one do
+    // nothing.
+    when (type) {
+        0 -> {
+            request.header.id?.let { albumId ->
+                MusicRepository.removeEntry(albumId)
+            }
+        }
+        else -> {
+            request.header.let { header ->
+                header.id?.let { params ->
+                    MusicRepository.addEntry(params, header.name)
+                }
+            }
+        }
+    }
+}

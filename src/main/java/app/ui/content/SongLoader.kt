@@ -1,0 +1,53 @@
+package app.ui.content
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import database.MusicDatabase
+import entities.Playlist
+import innertube.YouTube
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SongLoader(
+    val fetcher: suspend (Playlist) -> List<String>?,
+    val request: Playlist,
+    val repository: MusicDatabase,
+    val onComplete: () -> Unit,
+    val itemsState: MutableState<List<String>?>,
+    val resultState: MutableState<List<String>>,
+    val moreState: MutableState<Boolean>,
+    val context: Context
+) {
+    /**
+     * The fetch result is kept in itemsState, so calling load again after the duplicates prompt
+     * reuses it instead of fetching again.
+     */
+    suspend fun load() {
+        if (itemsState.value == null) {
+            itemsState.value = fetcher(request)
+        }
+        // This throws if the fetcher returned null.
+        val duplicates = repository.duplicateSongs(request.playlist.id, itemsState.value!!)
+        resultState.value = duplicates
+        // Duplicates are shown to the user instead of being added right away
+        if (resultState.value.isNotEmpty()) {
+            moreState.value = true
+            return
+        }
+        // onComplete runs before the songs are added.
+        onComplete()
+        repository.dao.addSongsToPlaylist(request, itemsState.value!!)
+        val browseId = request.playlist.browseId
+        val songIds = itemsState.value
+        if (browseId != null && songIds != null) {
+            // Songs are added remotely one at a time, in list order.
+            for (songId in songIds) {
+                YouTube.addToPlaylist(browseId, songId)
+            }
+        }
+        // The message is shown on the main thread.
+        withContext(Dispatchers.Main) {
+            showAddedMessage(context, request)
+        }
+    }
+}

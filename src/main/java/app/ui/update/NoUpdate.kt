@@ -1,0 +1,6 @@
+package app.ui.update
+
+/**
+ * As a data class, two instances with the same version compare equal.
+ */
+data class NoUpdate(val version: String) : UpdateState()

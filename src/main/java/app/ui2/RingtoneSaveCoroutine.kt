@@ -1,0 +1,41 @@
+package app.ui2
+
+import android.content.Context
+import app.music.ui.DragLambda
+import app.ui.ComposeLambda
+import app.ui.RequestLambda
+import app.echo.music.utils.SaveRingtoneBlock
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun saveRingtone(context: Context, title: String, artist: String, fileName: String, startMs: Long, endMs: Long, request: RingtoneRequest) {
+    val f0 = RequestLambda(request, 14)
+    val e0 = ComposeLambda(request, 5)
+    // The lambdas are built on the caller's context. Only the save block runs on IO.
+    withContext(Dispatchers.IO) {
+        SaveRingtoneBlock(f0, context, title, startMs, endMs, artist, e0, fileName)
+    }
+}
+
+/**
+ * Runs a fling with the velocity component along the current orientation and writes the
+ * resulting component back into [ref].
+ */
+internal suspend fun z.d3_2.animateDrag(
+    density: z.f3_2,
+    ref: Ref.LongRef,
+    velocity: Long
+) {
+    val orientation = density.d
+    val drag = DragLambda(density, this, 2)
+    val animElem = density.c
+    val offset = ref.element
+    // This takes only the velocity component for the current orientation.
+    val vel = density.d(if (orientation == z.h2_2.Horizontal) d4.q_2.b(velocity) else d4.q_2.c(velocity))
+    val offsetValue = (animElem.a(drag, vel) as Number).toFloat()
+    val velocityPair = density.d(offsetValue)
+    // This writes the fling result into the axis picked by orientation and passes 0f for the other
+    // axis.
+    ref.element = if (density.d == z.h2_2.Horizontal) d4.q_2.a(offset, velocityPair, 0f, 2) else d4.q_2.a(offset, 0f, velocityPair, 1)
+}

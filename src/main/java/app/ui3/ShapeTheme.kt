@@ -1,0 +1,52 @@
+package app.ui3
+
+/**
+ * Equality and hashing cover only the eight spec fields, so themes that differ only in shapeState
+ * or shapeDefaults compare equal.
+ */
+class ShapeTheme {
+    var shapeState: ShapeCache? = null
+    var shapeDefaults: ShapeDefaultsCache? = null
+
+    val extraSmall: AnimationSpecs = LayoutDefaults.listItemShape
+    val small: AnimationSpecs = LayoutDefaults.itemPadding
+    val medium: AnimationSpecs = LayoutDefaults.bottomPadding
+    val large: AnimationSpecs = LayoutDefaults.sectionPadding
+    val extraLarge: AnimationSpecs = LayoutDefaults.cornerLarge
+    val largeIncreased: AnimationSpecs = LayoutDefaults.spacingDefault
+    val extralargeIncreased: AnimationSpecs = LayoutDefaults.spacingSmall
+    val extraExtraLarge: AnimationSpecs = LayoutDefaults.widthCompact
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ShapeTheme) return false
+
+        return extraSmall == other.extraSmall &&
+                small == other.small &&
+                medium == other.medium &&
+                large == other.large &&
+                extraLarge == other.extraLarge &&
+                largeIncreased == other.largeIncreased &&
+                extralargeIncreased == other.extralargeIncreased &&
+                extraExtraLarge == other.extraExtraLarge
+    }
+
+    override fun hashCode(): Int {
+        // The hash combines the same fields as equals, in the same order, with multiplier 31,
+        // keeping equal themes at equal hashes.
+        var result = extraSmall.hashCode()
+        result = 31 * result + small.hashCode()
+        result = 31 * result + medium.hashCode()
+        result = 31 * result + large.hashCode()
+        result = 31 * result + extraLarge.hashCode()
+        result = 31 * result + largeIncreased.hashCode()
+        result = 31 * result + extralargeIncreased.hashCode()
+        result = 31 * result + extraExtraLarge.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        // Lists largeIncreased before extraLarge, unlike the declaration order.
+        return "Shapes(extraSmall=$extraSmall, small=$small, medium=$medium, large=$large, largeIncreased=$largeIncreased, extraLarge=$extraLarge, extralargeIncreased=$extralargeIncreased, extraExtraLarge=$extraExtraLarge)"
+    }
+}

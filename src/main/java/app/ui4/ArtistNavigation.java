@@ -1,0 +1,32 @@
+package app.ui4;
+
+import app.model.ArtistItem;
+
+public final class ArtistNavigation implements ej.a_2 {
+    public final int kind;
+    public final u8.w_2 navigator;
+    public final ArtistItem artist;
+
+    public ArtistNavigation(u8.w_2 navigator, ArtistItem artist, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+        this.artist = artist;
+    }
+
+    @Override
+    public final Object invoke() {
+        String name;
+        // Both kinds read the same name, so kind does not change the route.
+        switch (this.kind) {
+            case 0:
+                name = this.artist.info.name;
+                break;
+            default:
+                name = this.artist.info.name;
+                break;
+        }
+        // The route is "artist/" followed by the name as is.
+        f0.l_2.z("artist/", name, this.navigator);
+        return pi.y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui4;
+
+import app.dispatch2.SongRepository2;
+import functions.Function1;
+import lang.Unit;
+import models.LyricsState;
+
+public final class RouteActionLambda implements Function1 {
+    public final int kind;
+    public final LyricsState target;
+
+    public RouteActionLambda(LyricsState lyricsState, int i) {
+        this.kind = i;
+        this.target = lyricsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        SongRepository2 song = (SongRepository2) obj;
+        switch (i) {
+            case 0:
+                song.owner.apply(this.target);
+                break;
+            default:
+                song.getClass();
+                song.owner.apply(this.target);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package belbedex.echo.music.listentogether
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.PrefReader
+
+/**
+ * Maps each preference snapshot to the SyncHostVolumeKey flag through PreferenceEmitter.
+ */
+private class PreferenceFlow(
+    private val upstream: Flow<PrefReader>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(PreferenceEmitter(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package belbedex.echo.music.listentogether
+
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.PrefReader
+import settings.SettingsKeys
+
+private class SmartResyncEmitter(
+    private val downstream: FlowCollector<Boolean>,
+) : FlowCollector<PrefReader> {
+    override suspend fun emit(value: PrefReader) {
+        // A missing or null value defaults to true, so smart resync starts enabled.
+        val enabled = (value[SettingsKeys.SmartResyncKey] as Boolean?) ?: true
+        downstream.emit(enabled)
+    }
+}

@@ -1,0 +1,28 @@
+package lyrics
+
+import app.network2.RequestClient
+import com.music.paxsenix.models.SearchResult
+
+suspend fun fetchLyricsFor(
+    lyricsService: LyricsService,
+    result: SearchResult,
+    threshold: Double
+): Pair<SearchResult, Pair<String, Boolean>> {
+
+    result.load()
+
+    RequestClient.broadcastC()
+
+    // Catching Throwable also swallows cancellation; any failure yields an empty lyric paired with
+    // false.
+    val lyrics = try {
+
+        lyricsService.fetchLyrics(result.trackName)
+
+    } catch (e: Throwable) {
+
+        "" to false
+    }
+
+    return result to lyrics
+}

@@ -1,0 +1,6 @@
+package lyrics2
+
+/**
+ * Logs default to empty, so a bare Translating() carries no log lines.
+ */
+data class Translating(val logs: List<String> = emptyList()) : TranslationStatus()

@@ -1,0 +1,32 @@
+package lyrics2;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class YouTubeMusicContinuation extends ContinuationImpl {
+    public final YouTubeMusicSource provider;
+    /**
+     * count and index keep progress across suspensions.
+     */
+    public int count;
+    public int index;
+    public int label;
+    public Object result;
+
+    public YouTubeMusicContinuation(YouTubeMusicSource source, ContinuationImpl continuation) {
+        super(continuation);
+        this.provider = source;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so fetchSubtitles reuses this frame and continues
+        // from label.
+        this.label |= Integer.MIN_VALUE;
+        Object fetched = this.provider.fetchSubtitles(0, null, null, null, null, this);
+        // A direct value is boxed in Result; the suspension marker passes through unchanged.
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Result(fetched);
+    }
+}

@@ -1,0 +1,4 @@
+package media.seek;
+
+public abstract class BaseSeekMap implements FooterContent {
+}
