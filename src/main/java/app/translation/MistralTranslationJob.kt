@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Mistral AI translation request.
  *
  * Sends the lines of [inputText] to the chat/completions endpoint at
- * https://api.mistral.ai/v1/chat/completions and parses the JSON array of lines it returns.
+ * https://api.mistral.ai/v1/chat/completions (the setting server.mistral names another host) and parses the JSON array of lines it returns.
  * A blank [model] falls back to "mistral-small-latest".
  */
 class MistralTranslationJob(
@@ -105,7 +105,7 @@ class MistralTranslationJob(
                     put("max_tokens", lines.size * 100)
                 }
 
-                val url = "https://api.mistral.ai/v1/chat/completions"
+                val url = System.getProperty("server.mistral", "https://api.mistral.ai") + "/v1/chat/completions"
 
                 val requestBuilder = Request.Builder()
                     .url(url)
