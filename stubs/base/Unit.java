@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (name base.Unit in the code); its fields hold the real Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
