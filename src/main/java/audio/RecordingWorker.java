@@ -131,7 +131,7 @@ public final class RecordingWorker extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object target) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 // Records up to 10 seconds of mono 16-bit PCM from the microphone at 44.1 kHz

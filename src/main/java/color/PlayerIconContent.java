@@ -47,7 +47,7 @@ public final class PlayerIconContent implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         int i = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object value = this.content;
         switch (this.kind) {
             case 0:

@@ -38,7 +38,7 @@ import media.receiver.ExoPlayerWrapper;
 
 import runtime.DisposableEffectScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;

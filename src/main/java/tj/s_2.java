@@ -29,7 +29,7 @@ import java.util.Set;
 import p1.g0_2;
 
 import pi.Pair;
-import pi.Unit;
+import kotlin.Unit;
 
 import q3.d0_2;
 import q3.o0_2;

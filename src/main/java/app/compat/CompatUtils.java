@@ -731,7 +731,7 @@ public abstract class CompatUtils {
                 composer.updateRememberedValue(errorEffect);
             }
             Function2 errorBlock = (Function2) errorEffect;
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             ComposerKt.launchedEffect(errorBlock, unit, composer);
             boolean syncInvalid = composer.changed(ctx) | composer.changed(coroutineScope);
             Object syncEffect = composer.rememberedValue();

@@ -52,7 +52,7 @@ import runtime.ComposerKt;
 
 import runtime.EMPTY;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import compose.ComposableLambda;
 

@@ -506,7 +506,7 @@ public final class MusicScreenLambda implements ej.q_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         f2.n_2 baseModifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.c_2 empty = p1.k.a;
         Object value5 = slot5;
         Object value4 = slot4;

@@ -49,7 +49,7 @@ public final class PanelContentLambda implements ej.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind;
         f2.n_2 modifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         boolean fallback = false;
         Object value = this.$this_PanelContentText;
         switch (kind) {

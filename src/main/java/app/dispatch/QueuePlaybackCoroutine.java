@@ -30,8 +30,8 @@ public final class QueuePlaybackCoroutine extends vi.i_2 implements ej.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh instance through create and runs its body once, returning unit
         // rather than any suspension result.
-        QueuePlaybackCoroutine coroutine = (QueuePlaybackCoroutine) create((pj.b0_2) obj, (ti.c_2) obj2);
-        pi.y_2 unit = pi.y_2.a;
+        QueuePlaybackCoroutine coroutine = (QueuePlaybackCoroutine) create((pj.b0_2) standin.Bridge.receiver(obj), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = pi.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class SuggestionItemContent implements ej.r_2 {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         int kind = this.kind;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.c_2 empty = p1.k.a;
         m2.q0_2 rectangle = m2.f0_2.b;
         f2.n_2 modifier = f2.n_2.b;

@@ -54,35 +54,35 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         pj.b0_2 scope = (pj.b0_2) obj;
-        ti.c_2 continuation = (ti.c_2) obj2;
+        ti.c_2 continuation = standin.Bridge.cont((kotlin.coroutines.Continuation) obj2);
         // All four branches are identical: each creates a fresh instance through create and runs
         // its body once, returning unit.
         switch (kind) {
             case 0:
                 {
                     SuggestionsFetchCoroutine coroutine = (SuggestionsFetchCoroutine) create(scope, continuation);
-                    pi.y_2 unit = pi.y_2.a;
+                    kotlin.Unit unit = pi.y_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SuggestionsFetchCoroutine coroutine = (SuggestionsFetchCoroutine) create(scope, continuation);
-                    pi.y_2 unit = pi.y_2.a;
+                    kotlin.Unit unit = pi.y_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     SuggestionsFetchCoroutine coroutine = (SuggestionsFetchCoroutine) create(scope, continuation);
-                    pi.y_2 unit = pi.y_2.a;
+                    kotlin.Unit unit = pi.y_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SuggestionsFetchCoroutine coroutine = (SuggestionsFetchCoroutine) create(scope, continuation);
-                    pi.y_2 unit = pi.y_2.a;
+                    kotlin.Unit unit = pi.y_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -92,7 +92,7 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         String query = this.query;
         StateAction viewModel = this.viewModel;
         switch (kind) {

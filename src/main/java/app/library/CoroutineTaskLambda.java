@@ -4,7 +4,7 @@ import ej.Function2;
 import app.echo.music.utils.MusicRepository;
 import app.echo.music.utils.RepositoryAction;
 import pi.ResultKt;
-import pi.Unit;
+import kotlin.Unit;
 import pj.CoroutineScope;
 import ti.Continuation;
 import vi.SuspendLambda;
@@ -37,7 +37,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
+        Continuation continuation = standin.Bridge.cont((kotlin.coroutines.Continuation) o1);
         switch (kind) {
             case 0:
                 {

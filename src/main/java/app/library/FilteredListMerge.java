@@ -37,7 +37,7 @@ public final class FilteredListMerge extends SuspendLambda implements Function5 
         List system = (List) o1;
         List yt = (List) o2;
         List pinned = (List) o3;
-        Continuation continuation = (Continuation) o4;
+        Continuation continuation = standin.Bridge.cont((kotlin.coroutines.Continuation) o4);
         // Each call builds a fresh instance, so calls running at the same time never share the
         // list fields.
         FilteredListMerge merge = new FilteredListMerge(isPinnedHidden, continuation);

@@ -47,12 +47,12 @@ public final class LibraryRefreshTask
     public Object invoke(Object coroutineScope, Object continuation) {
         switch (mode) {
             case 0: {
-                LibraryRefreshTask task = (LibraryRefreshTask) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                LibraryRefreshTask task = (LibraryRefreshTask) create((CoroutineScope) standin.Bridge.receiver(coroutineScope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                LibraryRefreshTask task = (LibraryRefreshTask) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                LibraryRefreshTask task = (LibraryRefreshTask) create((CoroutineScope) standin.Bridge.receiver(coroutineScope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import pi.Unit;
 import app.flow2.Flow;
 import app.flow2.FlowCollector;
 import ti.Continuation;
-import ui.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A Flow whose collect behaviour is picked by kind. first and second hold different types per

@@ -31,7 +31,7 @@ public final class PairWithFlagLambda extends SuspendLambda implements Function4
         int intValue = ((Number) o1).intValue();
         // o2 must be a non-null Boolean. Unboxing null throws NullPointerException.
         boolean booleanValue = (Boolean) o2;
-        Continuation continuation = (Continuation) o3;
+        Continuation continuation = standin.Bridge.cont((kotlin.coroutines.Continuation) o3);
         switch (kind) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class PairWithIndexLambda extends SuspendLambda implements Function
         // o1 may be any Number. intValue drops any fraction and truncates values outside the int
         // range.
         int intValue = ((Number) o1).intValue();
-        Continuation continuation = (Continuation) o2;
+        Continuation continuation = standin.Bridge.cont((kotlin.coroutines.Continuation) o2);
         switch (kind) {
             case 0:
                 {

@@ -46,19 +46,19 @@ public final class SongRefreshTask
             // An unknown mode ends up here, but create has already turned it into mode 2, so it
             // still starts kind 9.
             case 0: {
-                SongRefreshTask task = (SongRefreshTask) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                SongRefreshTask task = (SongRefreshTask) create((CoroutineScope) standin.Bridge.receiver(coroutineScope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
                 // invokeSuspend always returns Unit after starting the work, so dropping its
                 // result loses no suspension marker.
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SongRefreshTask task = (SongRefreshTask) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                SongRefreshTask task = (SongRefreshTask) create((CoroutineScope) standin.Bridge.receiver(coroutineScope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SongRefreshTask task = (SongRefreshTask) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                SongRefreshTask task = (SongRefreshTask) create((CoroutineScope) standin.Bridge.receiver(coroutineScope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class FolderRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;

@@ -46,7 +46,7 @@ public final class LocalSongsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:

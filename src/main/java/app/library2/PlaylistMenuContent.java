@@ -8,7 +8,7 @@ import app.ui4.CastComposables;
 import app.ui7.NavigationAction;
 import com.nullcore.music.R;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import layout.Arrangement;

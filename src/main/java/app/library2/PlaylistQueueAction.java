@@ -39,7 +39,7 @@ public final class PlaylistQueueAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Kinds 0 and default pass the list through n5.i_2.X first, and kind 1 uses it unchanged.
         // Kind 0 titles the queue queue_all_songs and the others use cached_playlist.
         switch (kind) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import lg.SongItem;
 
-import pi.Unit;
+import kotlin.Unit;
 
 import vd.CacheMode;
 import vd.CacheModes;

@@ -44,7 +44,7 @@ public final class ListenTogetherContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Each index selects the body of one lambda.
         switch (this.index) {
             case 0:

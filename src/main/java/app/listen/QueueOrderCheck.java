@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.dispatch2.SongRepository2;
 
-import pi.Unit;
+import kotlin.Unit;
 import pi.Pair2;
 
 import app.ui7.MediaItem;

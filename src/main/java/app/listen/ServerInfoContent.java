@@ -53,7 +53,7 @@ import p1.EmptyMarker;
 import p1.ComposerCompanion;
 import p1.ComposerKt;
 
-import pi.Unit;
+import kotlin.Unit;
 
 import q3.TextStyle;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import p1.MutableState;
 
-import pi.Unit;
+import kotlin.Unit;
 
 import g0.LazyGridScope;
 

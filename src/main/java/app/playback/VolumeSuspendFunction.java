@@ -4,7 +4,7 @@ import ej.Function2;
 import belbedex.echo.music.playback.MusicService;
 import media.receiver.g0_2;
 import pi.ResultKt;
-import pi.Unit;
+import kotlin.Unit;
 import pj.CoroutineScope;
 import ti.Continuation;
 import vi.SuspendLambda;
@@ -53,11 +53,11 @@ public final class VolumeSuspendFunction extends SuspendLambda implements Functi
         switch (this.classId) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                VolumeSuspendFunction volumeSuspendFunction = (VolumeSuspendFunction) create(Float.valueOf(floatValue), (Continuation) obj2);
+                VolumeSuspendFunction volumeSuspendFunction = (VolumeSuspendFunction) create(Float.valueOf(floatValue), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
                 volumeSuspendFunction.invokeSuspend(unit);
                 return unit;
             default:
-                VolumeSuspendFunction volumeSuspendFunction2 = (VolumeSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2);
+                VolumeSuspendFunction volumeSuspendFunction2 = (VolumeSuspendFunction) create((CoroutineScope) standin.Bridge.receiver(obj), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
                 volumeSuspendFunction2.invokeSuspend(unit);
                 return unit;
         }

@@ -121,7 +121,7 @@ import collections.CollectionUtils;
 import sequences.FlowUtils;
 import sequences.ItemList;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.CoroutineSingletons;
 

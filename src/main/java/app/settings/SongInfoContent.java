@@ -43,7 +43,7 @@ public final class SongInfoContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         n_2 modifier = n_2.b;
         boolean z2 = false;
         int flags = ((Integer) obj3).intValue();

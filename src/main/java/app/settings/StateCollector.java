@@ -26,7 +26,7 @@ public final class StateCollector implements sj.h_2 {
 
     @Override
     public final Object emit(Object obj, ti.c_2 continuation) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.index) {
             case 0:
                 this.target.setValue((SongItem) obj);

@@ -19,7 +19,7 @@ public final class TimeAdjustAction implements a_2 {
     public final Object invoke() {
         int current;
         int i = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (i) {
             case 0:
                 current = this.value.i();

@@ -204,7 +204,7 @@ public final class ActionSuspendLambda extends vi.i_2 implements ej.p_2 {
    public final Object invoke(Object value, Object value2) {
       int index = this.caseIndex;
       i5.a_2 prefs = (i5.a_2)value;
-      ti.c_2 completion = (ti.c_2)value2;
+      ti.c_2 completion = standin.Bridge.cont((kotlin.coroutines.Continuation) value2);
       // Every case does the same work: copy through create, then run the copy with pi.y_2.a. The
       // body actually chosen depends on the copy's index inside invokeSuspend.
       switch (index) {
@@ -280,7 +280,7 @@ public final class ActionSuspendLambda extends vi.i_2 implements ej.p_2 {
          // Cases 0, 1, 19, 20, 25, 26 and 27 pass key and kind.name() to prefs.e. Renaming an enum
          // constant changes the string they pass, and the ordinal is never used.
          case 0:
-            pi.y_2 unit = pi.y_2.a;
+            kotlin.Unit unit = pi.y_2.a;
             pi.a_2.f(obj);
             i5.a_2 prefs = (i5.a_2)this.scope;
             prefs.e(this.key, this.kind.name());

@@ -91,7 +91,7 @@ public final class ListenTogetherContent implements ej.q_2 {
         p1.x0_2 state = this.state;
         boolean flag = this.flag;
         p1.c_2 empty = p1.k.a;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

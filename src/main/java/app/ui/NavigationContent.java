@@ -101,7 +101,7 @@ public final class NavigationContent implements ej.p_2 {
         // The marker is compared by identity (==) in every branch, not with equals.
         p1.c_2 empty = p1.k.a;
         // Every branch returns this same object, so the result never depends on the index.
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         switch (screen) {
             // A single action with tag 0 passed to e1.c2_2.n. These calls pass 62 as the last
             // argument, while the TopBar calls pass 60.

@@ -12,7 +12,7 @@ import compose.ComposedModifier;
 import compose.Modifier;
 import compose.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -11,7 +11,7 @@ import app.ui3.xe_2;
 import ej.Function0;
 import ej.Function3;
 import kb.StringResolver;
-import pi.Unit;
+import kotlin.Unit;
 import app.ui.content.EmptyLibraryLambda;
 import app.ui7.QueueHelper;
 import app.equalizer.compose.EqualizerComposablesKt;

@@ -7,7 +7,7 @@ import app.ui.DispatchingLambda;
 import app.ui7.ActionRenderer;
 import com.nullcore.music.R;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

@@ -53,37 +53,37 @@ public final class ActionCoroutine extends vi.i_2 implements ej.p_2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         final pj.b0_2 scope = (pj.b0_2) scopeArg;
-        final ti.c_2 completion = (ti.c_2) completionArg;
+        final ti.c_2 completion = standin.Bridge.cont((kotlin.coroutines.Continuation) completionArg);
         // Each call builds a fresh instance through create and runs its body at once. Whatever
         // invokeSuspend returns is dropped and unit is returned.
         switch (switchId) {
             case 0: {
                 final ActionCoroutine coroutine = (ActionCoroutine) create(scope, completion);
-                final pi.y_2 unit = pi.y_2.a;
+                final kotlin.Unit unit = pi.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final ActionCoroutine coroutine = (ActionCoroutine) create(scope, completion);
-                final pi.y_2 unit = pi.y_2.a;
+                final kotlin.Unit unit = pi.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 final ActionCoroutine coroutine = (ActionCoroutine) create(scope, completion);
-                final pi.y_2 unit = pi.y_2.a;
+                final kotlin.Unit unit = pi.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 final ActionCoroutine coroutine = (ActionCoroutine) create(scope, completion);
-                final pi.y_2 unit = pi.y_2.a;
+                final kotlin.Unit unit = pi.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final ActionCoroutine coroutine = (ActionCoroutine) create(scope, completion);
-                final pi.y_2 unit = pi.y_2.a;
+                final kotlin.Unit unit = pi.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ActionCoroutine extends vi.i_2 implements ej.p_2 {
         final boolean enabled = this.flag;
         final Object receiver = this.receiver;
         final Object extra = this.extra;
-        final pi.y_2 unit = pi.y_2.a;
+        final kotlin.Unit unit = pi.y_2.a;
         switch (switchId) {
             case 0: {
                 pi.a_2.f(result);

@@ -11,7 +11,7 @@ import com.nullcore.music.R;
 
 import collections.CollectionsKt;
 import composition.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -28,7 +28,7 @@ public final class CipherListContent implements ej.Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        pi.Unit unit = pi.Unit.INSTANCE;
+        kotlin.Unit unit = pi.Unit.INSTANCE;
         ej.Function1 function1 = this.onItemClick;
         // Whatever its name, timestamp is compared against palette colors to decide which row is
         // selected.

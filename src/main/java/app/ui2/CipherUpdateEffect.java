@@ -56,7 +56,7 @@ public final class CipherUpdateEffect extends vi.SuspendLambda implements ej.Fun
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         return ((CipherUpdateEffect) create((pj.CoroutineScope) arg1,
-                (ti.Continuation) arg2)).invokeSuspend(pi.Unit.INSTANCE);
+                standin.Bridge.cont((kotlin.coroutines.Continuation) arg2))).invokeSuspend(pi.Unit.INSTANCE);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements ej.p_2 {
         int id = this.id;
         p1.c_2 emptyMarker = p1.k.a;
         boolean flag = this.flag;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

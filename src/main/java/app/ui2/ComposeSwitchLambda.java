@@ -37,7 +37,7 @@ public final class ComposeSwitchLambda implements ej.q_2 {
       int variant = this.variant;
       String sourceLabel = "";
       f2.n_2 modifierCompanion = f2.n_2.b;
-      pi.y_2 unit = pi.y_2.a;
+      kotlin.Unit unit = pi.y_2.a;
       // Cases 6 to 18, 24 and 25 to 27 differ only in their string resource or body. They share
       // the same guard, so a change to that guard has to be made in every copy.
       switch(variant) {

@@ -27,7 +27,7 @@ public final class ConditionalBoolCallback implements a_2 {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       boolean condition = this.condition;
       boolean current = this.current;
 

@@ -31,7 +31,7 @@ public final class ConfirmActionLambda implements q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         // Every branch returns this same value, whether or not a label was passed on.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // This stays false throughout, so each ternary below reduces to the plain comparison
         // (intValue & 17) != 16.
         boolean fallback = false;

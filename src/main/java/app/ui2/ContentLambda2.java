@@ -23,7 +23,7 @@ public final class ContentLambda2 implements ej.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         f2.n_2 modifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         ej.l_2 function1 = this.callback;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.nullcore.music.R;
 
-import base.Unit;
+import kotlin.Unit;
 import app.settings.PlayerComposables;
 import draw.BackgroundModifiers;
 import fonts.ButtonStyle;

@@ -30,7 +30,7 @@ import app.core2.Colors;
 import graphics.GraphicsShape;
 import input.TextFieldHolder;
 import keyboard.TextFieldConfig;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AnimationKt;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -48,7 +48,7 @@ public final class LiquidGlassIconContent implements Function2 {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.b;
         int closeIcon = R.drawable.close;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // flag is never reassigned, so the ternary in case 20 reduces to the same test every other
         // case uses.
         boolean flag = false;

@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.android.gms.internal.cast.q9_2;
 import functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import app.commit.ListItems;
 import app.ui3.AppTheme;
 import material.ThemeDefaults;

@@ -169,7 +169,7 @@ public final class SectionContentLambda implements Function3 {
       ModifierCompanion companion = ModifierCompanion.instance;
       EmptyMarker empty = ComposerKt2.emptyValue;
       Object fourth = this.fourth;
-      Unit result = Unit.value;
+      kotlin.Unit result = Unit.value;
       Object fifth = this.fifth;
       Object seventh = this.seventh;
       Object third = this.third;

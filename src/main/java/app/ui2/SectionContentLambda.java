@@ -44,7 +44,7 @@ public final class SectionContentLambda implements ej.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.c_2 empty = p1.k.a;
         f2.n_2 defaultModifier = f2.n_2.b;
         switch (kind) {

@@ -23,7 +23,7 @@ public final class SettingsCallbackAction implements ej.a_2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.x0_2 state = this.state;
         ej.l_2 callback = this.callback;
         switch (i) {

@@ -66,7 +66,7 @@ public final class SettingsContentLambda implements ej.p_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.$r8$classId) {
             case 0:
-                pi.y_2 unit = pi.y_2.a;
+                kotlin.Unit unit = pi.y_2.a;
                 pj.b0_2 coroutineScope = (pj.b0_2) this.view;
                 app.echo.music.utils.AppUtils appUtils = (app.echo.music.utils.AppUtils) this.host;
                 p1.k2_2 snapshotState = (p1.k2_2) this.navigator;
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements ej.p_2 {
                 }
                 return unit;
             case 1:
-                pi.y_2 unit2 = pi.y_2.a;
+                kotlin.Unit unit2 = pi.y_2.a;
                 pj.b0_2 coroutineScope2 = (pj.b0_2) this.view;
                 app.echo.music.utils.AppUtils appUtils2 = (app.echo.music.utils.AppUtils) this.host;
                 p1.k2_2 snapshotState2 = (p1.k2_2) this.navigator;
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements ej.p_2 {
                 }
                 return unit2;
             default:
-                pi.y_2 unit3 = pi.y_2.a;
+                kotlin.Unit unit3 = pi.y_2.a;
                 View view = (View) this.view;
                 MainActivity mainActivity = (MainActivity) this.context;
                 app.dispatch2.SongRepository2 songRepository2 = (app.dispatch2.SongRepository2) this.host;

@@ -22,7 +22,7 @@ public final class SettingsPlaylistLambda implements ej.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = index;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         f2.n_2 modifierCompanion = f2.n_2.b;
         String str = this.label;

@@ -12,7 +12,7 @@ import f2.n_2;
 import app.core2.Color;
 import app.music.dispatch.f_2;
 import p1.ComposerImpl;
-import pi.Unit;
+import kotlin.Unit;
 import q3.TextStyle;
 import qc.b_2;
 import u3.j_2;

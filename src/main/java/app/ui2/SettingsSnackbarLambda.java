@@ -27,7 +27,7 @@ public final class SettingsSnackbarLambda implements ej.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         // Never reassigned, so the ternary in every branch reduces to (flags & 3) != 2.
         boolean fallback = false;
         // All thirty branches differ only in the string resource. The casts, the flag test, the

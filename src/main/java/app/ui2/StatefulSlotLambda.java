@@ -28,7 +28,7 @@ public final class StatefulSlotLambda implements ej.q_2 {
       int variant = this.variant;
       boolean shouldCompose = true;
       p1.c_2 empty = p1.k.a;
-      pi.y_2 unit = pi.y_2.a;
+      kotlin.Unit unit = pi.y_2.a;
       u8.w_2 navController = this.navController;
       switch(variant) {
       case 0: {

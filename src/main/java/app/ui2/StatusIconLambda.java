@@ -35,7 +35,7 @@ public final class StatusIconLambda implements ej.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.label;
         Object obj4 = this.target;
-        pi.y_2 obj5 = pi.y_2.a;
+        kotlin.Unit obj5 = pi.y_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class StatusResetAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.x0_2 mutableState = this.connected;
         p1.x0_2 mutableState2 = this.message;
         p1.x0_2 mutableState3 = this.status;

@@ -20,7 +20,7 @@ import ej.Function2;
 import belbedex.echo.music.listentogether.UserInfo;
 
 import p1.MutableState;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for several settings rows. payload and state are untyped, and each kind casts

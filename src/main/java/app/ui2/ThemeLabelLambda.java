@@ -22,7 +22,7 @@ public final class ThemeLabelLambda implements ej.p_2 {
         String label;
         switch (this.$r8$classId) {
             case 0:
-                pi.y_2 unit = pi.y_2.a;
+                kotlin.Unit unit = pi.y_2.a;
                 p1.g0_2 composer = (p1.g0_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -51,7 +51,7 @@ public final class ThemeLabelLambda implements ej.p_2 {
                 }
                 return unit;
             default:
-                pi.y_2 unit2 = pi.y_2.a;
+                kotlin.Unit unit2 = pi.y_2.a;
                 p1.g0_2 composer2 = (p1.g0_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if (composer2.S(1 & changed2, (changed2 & 3) != 2)) {

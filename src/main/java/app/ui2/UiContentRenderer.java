@@ -29,7 +29,7 @@ public final class UiContentRenderer implements ej.q_2 {
     public final Object invoke(Object target, Object composerArg, Object changedArg) {
         int kind = this.kind;
         f2.n_2 companion = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         // Always false, so each "? true : defaultFlag" below gives the same result as the bare
         // comparison.
         boolean defaultFlag = false;

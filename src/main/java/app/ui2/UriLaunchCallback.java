@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.library.ImportRepository;
 import ej.Function1;
-import pi.Unit;
+import kotlin.Unit;
 import pj.CoroutineScope;
 
 /**

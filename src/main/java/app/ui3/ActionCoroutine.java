@@ -9,7 +9,7 @@ import ej.Function0;
 import ej.Function2;
 import java.util.List;
 import pi.ResultKt;
-import pi.Unit;
+import kotlin.Unit;
 import pj.CoroutineScope;
 import ti.Continuation;
 import vi.SuspendLambda;
@@ -78,13 +78,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:
-                ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((ActionCoroutine) create((CoroutineScope) standin.Bridge.receiver(scope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((ActionCoroutine) create((CoroutineScope) standin.Bridge.receiver(scope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((ActionCoroutine) create((CoroutineScope) standin.Bridge.receiver(scope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

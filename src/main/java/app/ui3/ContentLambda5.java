@@ -37,7 +37,7 @@ import p1.CompositionLocal;
 import p1.EmptyMarker;
 import p1.MutableState;
 import p1.SnapshotState;
-import pi.Unit;
+import kotlin.Unit;
 import q3.TextStyle;
 import qc.StringResources;
 import app.ui.content.EnumListContent;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ej.Function2;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Both classId values run identical drawing code, so classId has no effect on the result.

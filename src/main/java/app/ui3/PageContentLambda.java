@@ -8,7 +8,7 @@ import app.core2.Shape;
 import p1.Composer;
 import p1.ComposerKt;
 import pi.Function;
-import pi.Unit;
+import kotlin.Unit;
 import q3.TextStyle;
 import z1.ComposableLambda;
 

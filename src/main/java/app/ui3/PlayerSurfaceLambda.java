@@ -7,7 +7,7 @@ import app.textfield.TextFieldContainer;
 import app.ui.content.EmptyLibraryLambda;
 import ej.Function0;
 import ej.Function2;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 for five bodies, chosen by caseIndex. captured, colors and content are cast to

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ej.p_2 {
         int variant = this.variant;
         f2.n_2 baseModifier = f2.n_2.b;
         p1.c_2 empty = p1.k.a;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object first = this.first;

@@ -11,7 +11,7 @@ import n3.a0_2;
 import n3.f_2;
 import n3.n_2;
 import n3.y_2;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a single action for the receiver: the remote one when enabledState is true, the local one

@@ -48,7 +48,7 @@ public final class SheetSlotLambda implements ej.p_2 {
         // of changed equal 2.
         int changed2 = 1;
         f2.n_2 modifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         int changed = (Integer)changedObject;
         Object payload = this.payload;
         switch (kind) {

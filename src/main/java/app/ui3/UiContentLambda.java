@@ -23,7 +23,7 @@ import d4.LayoutDirection;
 import ej.Function1;
 import ej.Function3;
 import pi.Pair;
-import pi.Unit;
+import kotlin.Unit;
 import ui.callbacks.DispatchLambda;
 import app.swipe.Orientation;
 

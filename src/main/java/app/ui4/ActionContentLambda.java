@@ -35,7 +35,7 @@ public final class ActionContentLambda implements ej.q_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         f2.n_2 modifierCompanion = f2.n_2.b;
         switch (this.$case) {
             case 0: {

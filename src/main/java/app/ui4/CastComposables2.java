@@ -33,7 +33,7 @@ import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposerNode;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.player.ui.IsLoadingCheck;
 import ej.Function2;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred dialog content. Mode 0 calls LyricsLayoutFactory.renderDialogAction, and every other

@@ -39,7 +39,7 @@ public final class ListenTogetherLambda implements ej.p_2 {
         f2.n_2 companion = f2.n_2.b;
         p1.c_2 empty = p1.k.a;
         // Every branch returns this same unit value, so the result carries no data.
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object second = this.second;
         Object first = this.first;
         // kind selects which composable body this lambda renders

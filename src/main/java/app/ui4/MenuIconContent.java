@@ -15,7 +15,7 @@ import io.ktor.http.cio.HttpParserKt;
 import io.ktor.http.cio.internals.AsciiCharTree;
 import io.ktor.http.cio.internals.CharsKt;
 import p1.g0_2;
-import pi.Unit;
+import kotlin.Unit;
 import lyrics2.LyricLine;
 
 /**

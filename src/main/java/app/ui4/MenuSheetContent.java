@@ -101,7 +101,7 @@ public final class MenuSheetContent implements ej.q_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         f2.n_2 modifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object extra = this.extra;
         Object label = this.label;
         Object scope = this.scope;

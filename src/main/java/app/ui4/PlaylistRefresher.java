@@ -33,8 +33,8 @@ public final class PlaylistRefresher extends vi.i_2 implements ej.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        PlaylistRefresher playlistRefresher = (PlaylistRefresher) create((pj.b0_2) obj, (ti.c_2) obj2);
-        pi.y_2 unit = pi.y_2.a;
+        PlaylistRefresher playlistRefresher = (PlaylistRefresher) create((pj.b0_2) standin.Bridge.receiver(obj), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = pi.y_2.a;
         switch (i) {
             case 0:
                 // The body never suspends, so it runs to completion here and Unit is returned.
@@ -49,7 +49,7 @@ public final class PlaylistRefresher extends vi.i_2 implements ej.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.x0_2 mutableState = this.state;
         d2.s_2 itemList = this.items;
         switch (i) {

@@ -33,7 +33,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
         LocalDateTime missingTime = null;
         int defaultFlag = 2;
         f2.n_2 modifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         app.model.ImageContentItem state = this.state;
         boolean fallback = false;
         switch (caseIndex) {

@@ -22,7 +22,7 @@ import app.core2.Colors;
 import graphics.Shape;
 import helpers.ColumnLayoutHelper;
 import input.KeyboardOptionsConfig;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AnimationKt;
 import layout.Arrangement;
 import layout.BoxScope;

@@ -16,7 +16,7 @@ public final class ScaleLambda implements ej.l_2 {
     public final Object invoke(Object layerObj) {
         int $mode = this.mode;
         float zero = 0.0F;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         PlayerSheetState state = this.source;
         m2.s0_2 $this$graphicsLayer = (m2.s0_2) layerObj;
         switch ($mode) {

@@ -26,7 +26,7 @@ public final class SectionContentLambda implements ej.Function2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         p1.c_2 emptyMarker = p1.k.a;
-        pi.Unit unit = pi.Unit.a;
+        kotlin.Unit unit = pi.Unit.a;
         boolean flag = false;
         lg.ActionsImpl state = this.state;
         switch (kind) {

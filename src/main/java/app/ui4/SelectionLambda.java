@@ -23,7 +23,7 @@ public final class SelectionLambda implements ej.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pi.Unit unit = pi.Unit.a;
+        kotlin.Unit unit = pi.Unit.a;
         p1.MutableState limitReachedState = this.limitReachedState;
         p1.MutableState selectedState = this.selectedState;
         d2.s_2 selectedIds = this.selectedIds;

@@ -8,7 +8,7 @@ import app.ui3.AppTheme;
 import app.ui3.IconKt;
 import app.ui3.TextKt;
 import app.ui3.ThemeLocal;
-import base.Unit;
+import kotlin.Unit;
 import drawing.BackgroundKt;
 import functions.Function3;
 import layout.BoxAlignment;

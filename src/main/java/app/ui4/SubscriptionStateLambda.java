@@ -22,7 +22,7 @@ public final class SubscriptionStateLambda implements ej.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         ArtistItem item = this.item;
         switch (i) {
             case 0: {

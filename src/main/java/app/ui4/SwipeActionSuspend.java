@@ -7,7 +7,7 @@ import app.playback.PlayerController;
 import app.ui2.TimedStateTask;
 import com.nullcore.music.R;
 import ej.Function3;
-import pi.Unit;
+import kotlin.Unit;
 import ti.Continuation;
 import vi.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class SwipeActionSuspend extends SuspendLambda implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj and obj2 are ignored. A fresh instance runs invokeSuspend synchronously and Unit is
         // always returned.
-        Continuation continuation = (Continuation) obj3;
+        Continuation continuation = standin.Bridge.cont((kotlin.coroutines.Continuation) obj3);
         SwipeActionSuspend swipeActionSuspend = new SwipeActionSuspend(this.offsetState, this.playerController, this.mediaItem, this.context, this.scope, continuation);
         Unit unit = Unit.INSTANCE;
         swipeActionSuspend.invokeSuspend(unit);

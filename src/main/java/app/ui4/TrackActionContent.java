@@ -21,7 +21,7 @@ public final class TrackActionContent implements ej.q_2 {
     public final Object invoke(Object target, Object composerArg, Object changed) {
         int kind = this.kind;
         f2.n_2 companion = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         boolean defaultFlag = false;
         entities.ArtistItem state = this.state;
         // kind selects which composable body this lambda renders

@@ -23,7 +23,7 @@ public final class ContentSlotLambda implements ej.q_2 {
 
     @Override
     public final Object invoke(Object param1, Object obj, Object obj2) {
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -33,7 +33,7 @@ public final class CrashScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         CrashActivity crashActivity = this.activity;
         switch (i2) {
             case 0:

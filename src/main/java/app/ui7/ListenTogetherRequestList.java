@@ -37,7 +37,7 @@ public final class ListenTogetherRequestList implements ej.q_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         ej.l_2 onDecline = this.onDecline;
         ej.l_2 onAccept = this.onAccept;

@@ -24,7 +24,7 @@ import app.ui4.ComposableHelpersKt;
 import app.ui4.ComposeWidgets;
 import app.ui8.DismissReference3;
 import app.ui8.TopBarContents;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdas;
 import composition.CompositionLocalMap;
 import foundation.BoxKt;

@@ -39,7 +39,7 @@ public final class PlaylistHeaderLambda implements ej.q_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int id = this.id;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         f2.n_2 modifierCompanion = f2.n_2.b;
         p1.k2_2 countState = this.countState;
         String countSuffix = this.countSuffix;

@@ -94,7 +94,7 @@ public final class RoomScreenContent implements Function3 {
         // skipped.
         int minIndex = this.index;
         ModifierCompanion companion = ModifierCompanion.Empty;
-        Unit Instance = Unit.Instance;
+        kotlin.Unit Instance = Unit.Instance;
 
         switch (minIndex) {
             case 0:

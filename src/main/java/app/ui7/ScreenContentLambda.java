@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Looked up once before the switch and shared by all cases.
         f2.n_2 companion = f2.n_2.b;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Several indices have identical bodies: 0 and 19; 2, 16 and 22; 9, 10 and 27; 11 and 12;
         // 25 and 26. Each index keeps its own case, so none can be merged without changing which
         // body an index selects.

@@ -41,7 +41,7 @@ public final class SelectionBarLambda implements ej.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int id = this.id;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.c_2 empty = p1.k.a;
         f2.n_2 modifierCompanion = f2.n_2.b;
         p1.x0_2 thirdState = this.thirdState;

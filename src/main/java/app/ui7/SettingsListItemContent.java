@@ -28,7 +28,7 @@ public final class SettingsListItemContent implements ej.r_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         switch (this.mode) {
             case 0:
                 g0.i_2 items = (g0.i_2) obj;

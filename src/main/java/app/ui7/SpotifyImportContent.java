@@ -64,7 +64,7 @@ public final class SpotifyImportContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         EmptyMarker empty = ComposerKt2.a;
         switch (this.kind) {
             case 0:

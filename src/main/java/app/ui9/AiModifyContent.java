@@ -59,7 +59,7 @@ public final class AiModifyContent implements ej.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        final pi.y_2 unit = pi.y_2.a;
+        final kotlin.Unit unit = pi.y_2.a;
         switch (variant) {
             case 0: {
                 p1.g0_2 composer = (p1.g0_2) obj;

@@ -37,7 +37,7 @@ public final class ComposeSlotLambda implements ej.q_2 {
     public final Object invoke(Object scope, Object p2, Object p3) {
         f2.q_2 flattened;
         // The same unit value is returned from every branch.
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.g0_2 composer = (p1.g0_2) p2;
         int changed = ((Integer) p3).intValue();
         switch (this.$id) {

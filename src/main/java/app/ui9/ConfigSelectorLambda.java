@@ -21,7 +21,7 @@ public final class ConfigSelectorLambda implements ej.l_2 {
     public final Object invoke(final Object obj) {
         final int variant = this.variant;
         boolean matched = false;
-        final pi.y_2 unit = pi.y_2.a;
+        final kotlin.Unit unit = pi.y_2.a;
         switch (variant) {
             case 28: {
                 final int value = (int)obj;

@@ -13,7 +13,7 @@ import lg.PlaylistInfo;
 
 import p1.k2_2;
 
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a confirmation message that names the playlist. Kind 0 uses the remove-download text;

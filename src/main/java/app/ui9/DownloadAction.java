@@ -16,7 +16,7 @@ import lg.SongItem;
 
 import p1.k2_2;
 
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 run a download action for a song list and have identical bodies. Any other kind

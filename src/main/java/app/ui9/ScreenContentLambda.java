@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements ej.q_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = selector;
         f2.n_2 modifier = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         // Selectors 0–10 have their own cases; any other value falls to default, which emits the
         // same content as selector 10.
         switch (i) {

@@ -18,7 +18,7 @@ public final class StateSetterLambda implements ej.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.x0_2 state = this.state;
         // Kinds 13, 14, 18 and 20 write null, so the state given to those kinds must accept null.
         // The kind is fixed at construction, so one state can take different writes through

@@ -32,7 +32,7 @@ public final class TabbedContentLambda implements ej.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pi.y_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0: {
                 p1.g0_2 composer = (p1.g0_2) obj;

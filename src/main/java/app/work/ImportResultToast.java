@@ -10,7 +10,7 @@ import coroutinebase.SuspendLambda;
 import dispatch.CoroutineScope;
 import functions.Function2;
 import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import workutil.ComponentToggler;
 
 /**

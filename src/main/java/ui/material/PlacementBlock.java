@@ -2,7 +2,7 @@ package ui.material;
 
 import d3.Placeable;
 
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Placement step for one page. It places the measured placeable at the origin and attaches a layer

@@ -11,7 +11,7 @@ import app.ui3.AppTheme;
 import app.ui3.ThemeLocal;
 import app.ui3.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposerNode;
 

@@ -17,7 +17,7 @@ import app.ui4.CastComposables;
 import app.ui4.DismissAction;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -4,7 +4,7 @@ import com.nullcore.music.R;
 
 import app.ui3.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

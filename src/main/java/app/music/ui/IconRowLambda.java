@@ -36,7 +36,7 @@ public final class IconRowLambda implements ej.q_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.classId;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object capturedSecond = this.$content$delegate;
         Object capturedFirst = this.$playbackState$delegate;
         switch (i) {

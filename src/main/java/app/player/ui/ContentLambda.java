@@ -35,7 +35,7 @@ public final class ContentLambda implements ej.q_2 {
         int index = this.caseIndex;
         // Both values are read once here and shared by every case.
         f2.n_2 modifierCompanion = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         switch (index) {
             case 0: {
                 // Each cast must match what the caller passes for this index; a mismatched type

@@ -27,7 +27,7 @@ public final class ListeningStatsContent implements ej.p_2 {
         int variant = this.variant;
         long j = this.durationMillis;
         f2.n_2 modifierCompanion = f2.n_2.b;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         switch (variant) {
             case 0: {
                 p1.g0_2 composer = (p1.g0_2) obj;

@@ -14,7 +14,7 @@ import p1.Composer;
 import p1.ComposerCompanion;
 import p1.EmptyMarker;
 import p1.MutableState;
-import pi.Unit;
+import kotlin.Unit;
 import u0.MutableStateCallback;
 import app.ui9.LockStateReader;
 import z1.ComposableLambdas;

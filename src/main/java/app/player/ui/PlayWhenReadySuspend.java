@@ -34,14 +34,14 @@ public final class PlayWhenReadySuspend extends vi.i_2 implements ej.p_2 {
    public final Object invoke(Object scope, Object continuation) {
       switch (this.kind) {
          case 0:
-            PlayWhenReadySuspend task = (PlayWhenReadySuspend)this.create((pj.b0_2)scope, (ti.c_2)continuation);
-            pi.y_2 unit = pi.y_2.a;
+            PlayWhenReadySuspend task = (PlayWhenReadySuspend)this.create((pj.b0_2) standin.Bridge.receiver(scope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
+            kotlin.Unit unit = pi.y_2.a;
             // The value returned by invokeSuspend is dropped and Unit is returned. Callers of
             // invoke never see a suspension marker.
             task.invokeSuspend(unit);
             return unit;
          default:
-            task = (PlayWhenReadySuspend)this.create((pj.b0_2)scope, (ti.c_2)continuation);
+            task = (PlayWhenReadySuspend)this.create((pj.b0_2) standin.Bridge.receiver(scope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
             unit = pi.y_2.a;
             task.invokeSuspend(unit);
             return unit;

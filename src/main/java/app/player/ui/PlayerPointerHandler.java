@@ -10,7 +10,7 @@ import pj.CoroutineScope;
 import ti.Continuation;
 import app.tasks2.Animatable;
 import app.tasks2.ColorSet;
-import ui.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that connects gestures to the captured player, animation, layout and scope

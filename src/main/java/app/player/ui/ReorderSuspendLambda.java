@@ -11,7 +11,7 @@ import app.common.CommonUtils;
 import p1.MutableState;
 import pi.Pair;
 import pi.ResultKt;
-import pi.Unit;
+import kotlin.Unit;
 import ti.Continuation;
 import vi.SuspendLambda;
 
@@ -39,14 +39,14 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
          case 0:
             // Variants 0 and 1 cast items to ItemList. Any other list type fails here or in
             // invokeSuspend.
-            ReorderSuspendLambda moveClamped = new ReorderSuspendLambda((ItemList)this.items, this.listState, (Continuation)completion, 0);
+            ReorderSuspendLambda moveClamped = new ReorderSuspendLambda((ItemList)this.items, this.listState, standin.Bridge.cont((kotlin.coroutines.Continuation) completion), 0);
             moveClamped.fromState = (IndexHolder)from;
             moveClamped.toState = (IndexHolder)to;
             Unit unit0 = Unit.INSTANCE;
             moveClamped.invokeSuspend(unit0);
             return unit0;
          case 1:
-            ReorderSuspendLambda moveOffset = new ReorderSuspendLambda((ItemList)this.items, this.listState, (Continuation)completion, 1);
+            ReorderSuspendLambda moveOffset = new ReorderSuspendLambda((ItemList)this.items, this.listState, standin.Bridge.cont((kotlin.coroutines.Continuation) completion), 1);
             moveOffset.fromState = (IndexHolder)from;
             moveOffset.toState = (IndexHolder)to;
             Unit unit1 = Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
             return unit1;
          default:
             List itemList = this.items;
-            ReorderSuspendLambda moveSelected = new ReorderSuspendLambda(itemList, this.listState, (Continuation)completion, 2);
+            ReorderSuspendLambda moveSelected = new ReorderSuspendLambda(itemList, this.listState, standin.Bridge.cont((kotlin.coroutines.Continuation) completion), 2);
             moveSelected.fromState = (IndexHolder)from;
             moveSelected.toState = (IndexHolder)to;
             Unit unit2 = Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class StatusIconContent implements ej.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int classId = this.classId;
         f2.n_2 modifier = f2.n_2.b;
-        pi.Unit unit = pi.Unit.INSTANCE;
+        kotlin.Unit unit = pi.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

@@ -23,7 +23,7 @@ public final class AssignValueAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.classId) {
             case 0:
                 this.$value$delegate.setValue(this.$state);

@@ -35,7 +35,7 @@ public final class PendingAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object object = this.$target;
         switch (this.classId) {
             case 0:

@@ -55,7 +55,7 @@ import app.ui9.ActionInvoker;
 
 import audio.RecognitionState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.GradientBuilder;
 

@@ -36,8 +36,8 @@ public final class StartRadioCoroutine extends vi.i_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body straight away on a fresh instance and always returns unit.
-        StartRadioCoroutine coroutine = (StartRadioCoroutine) create((b0_2) scope, (ti.c_2) continuation);
-        y_2 unit = y_2.a;
+        StartRadioCoroutine coroutine = (StartRadioCoroutine) create((b0_2) standin.Bridge.receiver(scope), standin.Bridge.cont((kotlin.coroutines.Continuation) continuation));
+        kotlin.Unit unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

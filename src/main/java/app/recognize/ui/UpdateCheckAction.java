@@ -31,7 +31,7 @@ public final class UpdateCheckAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.classId) {
             case 0:
 

@@ -29,7 +29,7 @@ public final class ActionWrapperLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         ((Integer) obj2).intValue();
         switch (this.index) {
             case 0:

@@ -34,7 +34,7 @@ public final class ContextMenuItems implements p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         n_2 modifierCompanion = n_2.b;
         switch (this.index) {
             case 0:

@@ -55,7 +55,7 @@ public final class CoroutineLaunchLambda implements ej.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         Object dataHolder = this.dataHolder;
         Object callback = this.callback;
         Object stateSource = this.stateSource;

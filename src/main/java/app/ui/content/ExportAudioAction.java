@@ -26,7 +26,7 @@ public final class ExportAudioAction implements ej.a_2 {
     @Override
     public final java.lang.Object invoke() {
         int switchIndex = this.switchIndex;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         sponsorblock.ArtistState exportInfo = this.exportInfo;
         ej.a_2 onDone = this.onDone;
         switch (switchIndex) {

@@ -31,7 +31,7 @@ public final class ImportStatusContent implements ej.p_2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int switchIndex = this.switchIndex;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         f2.n_2 modifierCompanion = f2.n_2.b;
         int totalSeconds = this.totalSeconds;
         List songs = this.songs;

@@ -20,7 +20,7 @@ public final class LoadPlaylistAction implements ej.a_2 {
     @Override
     public final java.lang.Object invoke() {
         int switchIndex = this.switchIndex;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         switch (switchIndex) {
             case 0:
                 app.innertube.serializers.VideoItem item = this.entry;

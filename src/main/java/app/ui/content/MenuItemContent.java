@@ -7,7 +7,7 @@ import app.ui3.IconKt;
 import app.ui3.TextKt;
 import ej.Function2;
 import p1.g0_2;
-import pi.Unit;
+import kotlin.Unit;
 
 /**
  * Content is fixed by index at construction. Cases 0 to 28 each draw one item, and every other

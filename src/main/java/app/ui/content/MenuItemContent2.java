@@ -9,7 +9,7 @@ import app.ui3.ThemeLocal;
 import com.nullcore.music.R;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import font.ButtonStyle;
 import functions.Function2;
 import graphics.Painter;

@@ -34,8 +34,8 @@ public final class SavedDirectorySync extends vi.i_2 implements ej.p_2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // obj must be a pj.b0_2 and obj2 a ti.c_2. The work runs on a freshly created instance
         // rather than on this one, and the result is always pi.y_2.a.
-        SavedDirectorySync savedDirectorySync = (SavedDirectorySync) create((pj.b0_2) obj, (ti.c_2) obj2);
-        pi.y_2 unit = pi.y_2.a;
+        SavedDirectorySync savedDirectorySync = (SavedDirectorySync) create((pj.b0_2) standin.Bridge.receiver(obj), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = pi.y_2.a;
         savedDirectorySync.invokeSuspend(unit);
         return unit;
     }

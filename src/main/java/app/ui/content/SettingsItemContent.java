@@ -59,7 +59,7 @@ public final class SettingsItemContent implements ej.p_2 {
         // This is never reassigned, so "? true : skipFlag" below is the same as the bare
         // comparison used from case 13 on.
         boolean skipFlag = false;
-        pi.y_2 unit = pi.y_2.a;
+        kotlin.Unit unit = pi.y_2.a;
         p1.x0_2 mutableState = this.state;
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ import app.music.dispatch.f_2;
 
 import p1.g0_2;
 
-import pi.Unit;
+import kotlin.Unit;
 
 import qc.b_2;
 

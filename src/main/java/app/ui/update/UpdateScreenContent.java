@@ -77,7 +77,7 @@ public final class UpdateScreenContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.getMode;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         switch (i) {
             case 0:

@@ -84,7 +84,7 @@ public final class UpdateSection implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object revisionEc) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         n_2 companion = n_2.b;
         switch (this.classId) {
             case 0:

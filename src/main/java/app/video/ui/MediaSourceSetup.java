@@ -72,13 +72,13 @@ public final class MediaSourceSetup extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MediaSourceSetup mediaSourceSetup = (MediaSourceSetup) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                MediaSourceSetup mediaSourceSetup = (MediaSourceSetup) create((CoroutineScope) standin.Bridge.receiver(obj), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit = Unit.a;
                 mediaSourceSetup.invokeSuspend(unit);
                 return unit;
             default:
-                MediaSourceSetup mediaSourceSetup2 = (MediaSourceSetup) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                MediaSourceSetup mediaSourceSetup2 = (MediaSourceSetup) create((CoroutineScope) standin.Bridge.receiver(obj), standin.Bridge.cont((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit2 = Unit.a;
                 mediaSourceSetup2.invokeSuspend(unit2);
                 return unit2;
         }
