@@ -1,0 +1,29 @@
+package belbedex.echo.music
+
+import android.app.Application
+import androidx.appcompat.app.q0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.ViewModelComponent
+
+/** The application: it holds the app's container, which activities and services reach through it. */
+class App : Application(), xf.b_2, vf.RetainedComponentSource {
+    private var component: Any? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        a()
+    }
+
+    @Synchronized
+    override fun a(): Any = component ?: this.also { component = it }
+
+    override fun retainedComponentFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                vf.d_2(ViewModelComponent(a()), q0_2(extras)) as T
+        }
+}

@@ -1,0 +1,27 @@
+package belbedex.echo.music
+
+import android.os.Bundle
+import app.di.HiltComponentActivity
+
+/** The app's one activity; its members are filled by the activity component when the context is ready. */
+class MainActivity : HiltComponentActivity() {
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+    }
+
+    companion object {
+        // Read by generated code only to make sure this class is initialized; the value is not used.
+        @JvmField var STARTUP_FLAG = 0
+        @JvmField var instanceMarker = 0
+        @JvmField var INIT_TOKEN = 0
+        @JvmField var INIT_MARKER = 0
+        @JvmField var stability = 0
+        @JvmField var stable = 0
+        @JvmField var B = 0
+        @JvmField var requestCode = 0
+        @JvmField var startMode = 0
+        @JvmField var currentPage = 0
+        @JvmField var launchCount = 0
+    }
+}

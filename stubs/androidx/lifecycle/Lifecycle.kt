@@ -1,0 +1,59 @@
+// Stand-in for androidx.lifecycle.Lifecycle, LifecycleOwner, LifecycleRegistry and observers (lifecycle-runtime AAR).
+package androidx.lifecycle
+
+interface LifecycleObserver
+
+fun interface LifecycleEventObserver : LifecycleObserver {
+    fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+}
+
+interface LifecycleOwner {
+    val lifecycle: Lifecycle
+}
+
+abstract class Lifecycle {
+    enum class State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        fun isAtLeast(state: State): Boolean = compareTo(state) >= 0
+    }
+
+    enum class Event(val targetState: State) {
+        ON_CREATE(State.CREATED), ON_START(State.STARTED), ON_RESUME(State.RESUMED),
+        ON_PAUSE(State.STARTED), ON_STOP(State.CREATED), ON_DESTROY(State.DESTROYED), ON_ANY(State.RESUMED)
+    }
+
+    abstract val currentState: State
+
+    abstract fun addObserver(observer: LifecycleObserver)
+
+    abstract fun removeObserver(observer: LifecycleObserver)
+}
+
+/** Moves through the states one event at a time and tells each observer of every event. */
+class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
+    private val observers = ArrayList<LifecycleObserver>()
+    override var currentState: State = State.INITIALIZED
+        private set
+
+    override fun addObserver(observer: LifecycleObserver) {
+        observers.add(observer)
+        if (observer is LifecycleEventObserver) {
+            val up = listOf(Event.ON_CREATE, Event.ON_START, Event.ON_RESUME)
+            for (event in up) {
+                if (currentState.isAtLeast(event.targetState)) observer.onStateChanged(owner, event)
+            }
+        }
+    }
+
+    override fun removeObserver(observer: LifecycleObserver) {
+        observers.remove(observer)
+    }
+
+    fun handleLifecycleEvent(event: Event) {
+        currentState = event.targetState
+        for (observer in observers.toList()) {
+            if (observer is LifecycleEventObserver) observer.onStateChanged(owner, event)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (cut import hilt.*).
+package hilt
+
+interface ApplicationEntryPoint
