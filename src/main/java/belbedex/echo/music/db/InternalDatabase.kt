@@ -1,0 +1,115 @@
+package belbedex.echo.music.db
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import app.dispatch2.ListenTogetherActions
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
+
+/**
+ * The library database (song.db) on Android's SQLite. Every write bumps [invalidation], so that
+ * the flows of the DAO read their rows again.
+ */
+class InternalDatabase(
+    context: Context,
+    name: String?,
+    @JvmField val queryExecutor: Executor,
+    @JvmField val transactionExecutor: Executor,
+    private val callbacks: List<Callback> = emptyList(),
+    writeAheadLogging: Boolean = true,
+) : SQLiteOpenHelper(context, name, null, VERSION) {
+
+    /** Told once the database file is created or opened. */
+    abstract class Callback {
+        open fun onCreate(db: SQLiteDatabase) {}
+        open fun onOpen(db: SQLiteDatabase) {}
+    }
+
+    val invalidation = MutableStateFlow(0L)
+    private val dao = ListenTogetherActions(this)
+
+    init {
+        setWriteAheadLoggingEnabled(writeAheadLogging)
+    }
+
+    fun listenTogetherActions(): ListenTogetherActions = dao
+
+    fun invalidate() {
+        invalidation.value = invalidation.value + 1
+    }
+
+    /** Runs block in one transaction: all of its writes are kept, or none if it throws. */
+    fun <T> runInTransaction(block: () -> T): T {
+        val db = writableDatabase
+        db.beginTransaction()
+        try {
+            val result = block()
+            db.setTransactionSuccessful()
+            return result
+        } finally {
+            db.endTransaction()
+            invalidate()
+        }
+    }
+
+    override fun onCreate(db: SQLiteDatabase) {
+        for (statement in SCHEMA) db.execSQL(statement)
+        callbacks.forEach { it.onCreate(db) }
+    }
+
+    override fun onConfigure(db: SQLiteDatabase) {
+        db.setForeignKeyConstraintsEnabled(true)
+    }
+
+    override fun onOpen(db: SQLiteDatabase) {
+        callbacks.forEach { it.onOpen(db) }
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+
+    /** Finishes the queued queries and transactions before the file is closed. */
+    override fun close() {
+        for (executor in listOf(queryExecutor, transactionExecutor)) {
+            if (executor is ExecutorService) {
+                executor.shutdown()
+                executor.awaitTermination(10, TimeUnit.SECONDS)
+            }
+        }
+        super.close()
+    }
+
+    companion object {
+        const val VERSION = 17
+
+        val SCHEMA = listOf(
+            """CREATE TABLE IF NOT EXISTS song (
+                id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, duration INTEGER NOT NULL,
+                thumbnailUrl TEXT, albumId TEXT, albumName TEXT, liked INTEGER NOT NULL DEFAULT 0,
+                year INTEGER, likedDate INTEGER, dateModified INTEGER, inLibrary INTEGER,
+                libraryAddedAt INTEGER, totalPlayTime INTEGER NOT NULL DEFAULT 0, dateDownload INTEGER,
+                isLocal INTEGER NOT NULL DEFAULT 0)""",
+            """CREATE TABLE IF NOT EXISTS artist (
+                id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, thumbnailUrl TEXT, channelId TEXT,
+                lastUpdateTime INTEGER NOT NULL, bookmarkedAt INTEGER, isLocal INTEGER NOT NULL DEFAULT 0)""",
+            """CREATE TABLE IF NOT EXISTS song_artist_map (
+                songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
+                artistId TEXT NOT NULL REFERENCES artist(id) ON DELETE CASCADE,
+                position INTEGER NOT NULL, PRIMARY KEY (songId, artistId))""",
+            """CREATE TABLE IF NOT EXISTS playlist (
+                id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, browseId TEXT, createdAt INTEGER,
+                lastUpdateTime INTEGER, isEditable INTEGER NOT NULL DEFAULT 1, bookmarkedAt INTEGER,
+                thumbnailUrl TEXT, remoteSongCount INTEGER)""",
+            """CREATE TABLE IF NOT EXISTS playlist_song_map (
+                id INTEGER PRIMARY KEY AUTOINCREMENT,
+                playlistId TEXT NOT NULL REFERENCES playlist(id) ON DELETE CASCADE,
+                songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
+                position INTEGER NOT NULL, setVideoId TEXT)""",
+            "CREATE INDEX IF NOT EXISTS index_song_artist_map_artistId ON song_artist_map (artistId)",
+            "CREATE INDEX IF NOT EXISTS index_playlist_song_map_playlistId ON playlist_song_map (playlistId)",
+        )
+    }
+}
