@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name i5.a_2); e is set.
+package i5
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+class a_2 internal constructor(map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean = false) : MutablePreferences(map, frozen) {
+    fun e(key: Preferences.Key<*>, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        set(key as Preferences.Key<Any?>, value)
+    }
+}
