@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name f2.a_2): c is materializeModifier.
+package f2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier): nothing is composed inside modifiers here. */
+    public static q_2 c(q_2 modifier, p1.g0_2 composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name f2.q_2): d(other) is then(other); the companion is an empty Modifier.
+package f2
+
+interface q_2 {
+    /** then(other). */
+    fun d(other: q_2?): q_2 {
+        if (other == null || other is n_2) {
+            return this
+        }
+        if (this is n_2) {
+            return other
+        }
+        return CombinedModifier(this, other)
+    }
+
+    infix fun then(other: q_2?): q_2 = d(other)
+
+    /** Adds the elements of this chain, outermost first. */
+    fun elements(out: MutableList<q_2>) {
+        out.add(this)
+    }
+
+    companion object Companion : n_2()
+}

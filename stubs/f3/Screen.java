@@ -1,0 +1,173 @@
+// Part of the Compose stand-in: prints a composition's tree as indented text and taps, toggles or types into a node found by its text or description.
+package f3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The composition set on a host (activity) by setContent, or null. */
+    public static p1.Composition of(Object host) {
+        return androidx.activity.compose.ComponentActivityKt.compositionOf(host);
+    }
+
+    /** The tree under root as indented text; nodes without a kind or attributes are lifted into their parent. */
+    public static String print(h0_2 root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(h0_2 node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (h0_2 child : node.children) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** One line for a node: its kind, then its text, description, image and handlers. */
+    public static String describe(h0_2 node) {
+        StringBuilder line = new StringBuilder();
+        String label = node.label();
+        if (label != null) {
+            line.append(label);
+        }
+        Map<String, Object> attrs = node.attributes();
+        for (Map.Entry<String, Object> entry : attrs.entrySet()) {
+            String key = entry.getKey();
+            Object value = entry.getValue();
+            String part;
+            switch (key) {
+                case "text":
+                    part = "\"" + value + "\"";
+                    break;
+                case "desc":
+                    part = "desc=\"" + value + "\"";
+                    break;
+                case "click":
+                case "longClick":
+                case "toggle":
+                case "valueChange":
+                    part = "[" + key + "]";
+                    break;
+                default:
+                    part = key + "=" + value;
+            }
+            if (line.length() > 0) {
+                line.append(' ');
+            }
+            line.append(part);
+        }
+        return line.toString();
+    }
+
+    /** The first node, in tree order, whose text or description is label (exactly, else containing it). */
+    public static h0_2 find(h0_2 root, String label) {
+        List<h0_2> all = new ArrayList<>();
+        collect(root, all);
+        for (h0_2 node : all) {
+            if (label.equals(node.get("text")) || label.equals(node.get("desc"))) {
+                return node;
+            }
+        }
+        for (h0_2 node : all) {
+            Object text = node.get("text");
+            Object desc = node.get("desc");
+            if ((text != null && text.toString().contains(label)) || (desc != null && desc.toString().contains(label))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(h0_2 node, List<h0_2> out) {
+        out.add(node);
+        for (h0_2 child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The node or its nearest ancestor that has the attribute key and is not disabled. */
+    private static h0_2 handler(h0_2 node, String key) {
+        for (h0_2 at = node; at != null; at = at.parent) {
+            if (at.get(key) != null && !Boolean.FALSE.equals(at.get("enabled"))) {
+                return at;
+            }
+        }
+        return null;
+    }
+
+    private static h0_2 require(p1.Composition composition, String label) {
+        h0_2 node = find(composition.root, label);
+        if (node == null) {
+            throw new IllegalArgumentException("No node with text or description \"" + label + "\"");
+        }
+        return node;
+    }
+
+    /** Taps the node found by label (its click, else its toggle), then lets the composition settle. */
+    public static void tap(p1.Composition composition, String label) {
+        h0_2 node = require(composition, label);
+        h0_2 target = handler(node, "click");
+        if (target != null) {
+            ((kotlin.jvm.functions.Function0) target.get("click")).invoke();
+        } else if (handler(node, "toggle") != null) {
+            toggle(composition, label);
+            return;
+        } else {
+            throw new IllegalArgumentException("\"" + label + "\" is not clickable");
+        }
+        composition.awaitIdle(100, 5000);
+    }
+
+    /** Toggles the switch, checkbox or toggleable node found by label. */
+    @SuppressWarnings("unchecked")
+    public static void toggle(p1.Composition composition, String label) {
+        h0_2 node = require(composition, label);
+        h0_2 target = toggleable(node);
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + label + "\" is not toggleable");
+        }
+        boolean checked = Boolean.TRUE.equals(target.get("checked"));
+        ((kotlin.jvm.functions.Function1) target.get("toggle")).invoke(!checked);
+        composition.awaitIdle(100, 5000);
+    }
+
+    /** Types text into the text field found by label (its text, description, label or placeholder inside it). */
+    @SuppressWarnings("unchecked")
+    public static void type(p1.Composition composition, String label, String text) {
+        h0_2 node = require(composition, label);
+        h0_2 target = handler(node, "valueChange");
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + label + "\" takes no text");
+        }
+        ((kotlin.jvm.functions.Function1) target.get("valueChange")).invoke(text);
+        composition.awaitIdle(100, 5000);
+    }
+
+    private static h0_2 toggleable(h0_2 node) {
+        h0_2 up = handler(node, "toggle");
+        if (up != null) {
+            return up;
+        }
+        // A row whose label was found: the switch sits beside it.
+        for (h0_2 at = node.parent; at != null; at = at.parent) {
+            List<h0_2> all = new ArrayList<>();
+            collect(at, all);
+            for (h0_2 candidate : all) {
+                if (candidate.get("toggle") != null) {
+                    return candidate;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,149 @@
+// Stand-in for androidx.compose.runtime.Composition with its Recomposer: runs content, recomposes on state change, runs effects.
+package p1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One composition: its content, its remembered slots, the emitted tree under {@link #root}, and a
+ * coroutine scope whose dispatcher runs on the thread that drives it ({@link #runPending()}).
+ * A state change marks it invalid and queues one recomposition from the root.
+ */
+public final class Composition {
+    public final Object host;
+    public final f3.h0_2 root = new f3.h0_2("Screen");
+    private final kotlin.jvm.functions.Function2 content;
+    private final g0_2.Group rootGroup = new g0_2.Group("root");
+    private final g0_2 composer = new g0_2(this);
+    private final z1.g_2 rootLocals;
+    private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private final AtomicBoolean invalid = new AtomicBoolean();
+    private final Object idleLock = new Object();
+    private boolean composing;
+    private boolean disposed;
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final CompositionScope scope;
+
+    /** The dispatcher of the composition's coroutines: runs them in runPending(). */
+    public final class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            post(block);
+        }
+    }
+
+    public Composition(Object host, z1.g_2 rootLocals, kotlin.jvm.functions.Function2 content) {
+        this.host = host;
+        this.content = content;
+        this.rootLocals = rootLocals == null ? z1.g_2.EMPTY : rootLocals;
+        this.scope = new CompositionScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    public void post(Runnable task) {
+        tasks.add(task);
+        synchronized (idleLock) {
+            idleLock.notifyAll();
+        }
+    }
+
+    /** Marks the composition invalid and queues one recomposition. */
+    public void invalidate() {
+        if (!disposed && invalid.compareAndSet(false, true)) {
+            post(this::recomposeIfInvalid);
+        }
+    }
+
+    private void recomposeIfInvalid() {
+        if (invalid.get() && !composing) {
+            compose();
+        }
+    }
+
+    /** Composes the content from the root and then runs the effects. */
+    public void compose() {
+        if (disposed) {
+            return;
+        }
+        invalid.set(false);
+        composing = true;
+        g0_2 previous = g0_2.swapCurrent(composer);
+        try {
+            composer.begin(rootGroup, root, rootLocals);
+            content.invoke(composer, 1);
+            composer.finish(root);
+        } finally {
+            g0_2.swapCurrent(previous);
+            composing = false;
+        }
+        applyEffects();
+    }
+
+    private void applyEffects() {
+        List<RememberObserver> forgotten = new ArrayList<>(composer.forgotten);
+        List<RememberObserver> remembered = new ArrayList<>(composer.remembered);
+        List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>(composer.sideEffects);
+        composer.forgotten.clear();
+        composer.remembered.clear();
+        composer.sideEffects.clear();
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        for (kotlin.jvm.functions.Function0 effect : sideEffects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs the queued coroutine work and recompositions until the queue is empty. */
+    public void runPending() {
+        Runnable task;
+        int guard = 0;
+        while ((task = tasks.poll()) != null) {
+            task.run();
+            if (++guard > 100_000) {
+                throw new IllegalStateException("Composition does not settle");
+            }
+        }
+    }
+
+    /**
+     * Runs queued work until nothing new arrives for quietMillis (work from other threads posts
+     * back here), or maxMillis pass.
+     */
+    public void awaitIdle(long quietMillis, long maxMillis) {
+        long deadline = System.currentTimeMillis() + maxMillis;
+        while (true) {
+            runPending();
+            long now = System.currentTimeMillis();
+            if (now >= deadline) {
+                return;
+            }
+            synchronized (idleLock) {
+                if (tasks.isEmpty()) {
+                    try {
+                        idleLock.wait(Math.min(quietMillis, deadline - now));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+            }
+            if (tasks.isEmpty()) {
+                return;
+            }
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    public g0_2 composer() {
+        return composer;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the CoroutineScope a composition hands to its effects (rememberCoroutineScope, LaunchedEffect).
+package p1;
+
+public class CompositionScope implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public CompositionScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal (obfuscated name p1.l2_2).
+package p1;
+
+public abstract class l2_2 {
+    final kotlin.jvm.functions.Function0 defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    protected l2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides(value). */
+    public final n.u_2 a(Object value) {
+        return new n.u_2(this, value);
+    }
+
+    synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    /** current: the value where the composer is now. */
+    public final Object getCurrent() {
+        g0_2 composer = g0_2.current();
+        return composer != null ? composer.j(this) : defaultValue();
+    }
+}
