@@ -35,7 +35,7 @@ import java.util.Objects;
  * f_2.a / f_2.b provide. Effects: f_2.g/i/j (LaunchedEffect), f_2.c/e (DisposableEffect), f_2.k
  * (SideEffect), f_2.q (rememberCoroutineScope). States: f_2.B (mutableStateOf) -> g1_2, c1/d1/e1_2.
  */
-public class g0_2 {
+public class g0_2 extends Composer {
     private static final ThreadLocal<g0_2> CURRENT = new ThreadLocal<>();
 
     /** inserting: true while the current group is new in this composition. */
@@ -103,6 +103,7 @@ public class g0_2 {
         slot = 0;
         S = root.children.isEmpty() && root.slots.isEmpty();
         T = 0;
+        syncNames(S, T);
         node = rootNode;
         rootNode.pending = new ArrayList<>();
         frames.clear();
@@ -153,9 +154,10 @@ public class g0_2 {
         slot = 0;
         S = S || inserted;
         T = Long.rotateLeft(T, 3) ^ (key == null ? 0 : key.hashCode());
+        syncNames(S, T);
     }
 
-    private void end(boolean isNode) {
+    private void endGroupOrNode(boolean isNode) {
         removeUnvisited();
         Frame frame = frames.pop();
         if (frame.isNode != isNode) {
@@ -170,6 +172,7 @@ public class g0_2 {
         slot = frame.slot;
         S = frame.inserting;
         T = frame.hash;
+        syncNames(S, T);
     }
 
     private void removeUnvisited() {
@@ -220,7 +223,7 @@ public class g0_2 {
     /** endRestartGroup: the scope whose d is the restart block. */
     public p1_2 t() {
         Group ended = group;
-        end(false);
+        endGroupOrNode(false);
         if (ended.scope == null) {
             ended.scope = new p1_2(composition);
         }
@@ -239,7 +242,7 @@ public class g0_2 {
 
     /** end of a group; true ends a node. */
     public void p(boolean isNode) {
-        end(isNode);
+        endGroupOrNode(isNode);
     }
 
     /** startDefaults. */
@@ -249,7 +252,7 @@ public class g0_2 {
 
     /** endDefaults. */
     public void q() {
-        end(false);
+        endGroupOrNode(false);
     }
 
     /** defaultsInvalid. */
@@ -441,7 +444,7 @@ public class g0_2 {
 
     /** endProviders. */
     public void endProviders() {
-        end(false);
+        endGroupOrNode(false);
         locals = localsStack.pop();
     }
 

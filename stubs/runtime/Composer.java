@@ -1,0 +1,277 @@
+// Stand-in for androidx.compose.runtime.Composer under the cut name runtime.Composer: the composer's members under their Compose names, on p1.g0_2.
+package runtime;
+
+/**
+ * Root of the composer's alias chain: p1.g0_2 extends p1.Composer, p1.ComposerImpl,
+ * runtime.ComposeContext, ComposerSession, GroupComposer, UiComposer, ComposerImpl and this class,
+ * so a composer casts to every name the code uses. The members here hand on to p1.g0_2.
+ */
+public abstract class Composer {
+    /** inserting, kept equal to p1.g0_2.S. */
+    public boolean inserting;
+    /** compoundKeyHash, kept equal to p1.g0_2.T. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long compositeKeyHashCode;
+
+    private p1.g0_2 self() {
+        return (p1.g0_2) this;
+    }
+
+    protected final void syncNames(boolean inserting, long hash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = hash;
+        this.compositeKeyHash = hash;
+        this.compoundKey = hash;
+        this.compositeKeyHashCode = hash;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(boolean parametersChanged, int flags) {
+        return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldRun(boolean parametersChanged, int flags) {
+        return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return !self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldSkip(boolean parametersChanged, int flags) {
+        return !self().S(flags, parametersChanged);
+    }
+
+    public boolean skipping() {
+        return self().E();
+    }
+
+    public boolean getSkipping() {
+        return self().E();
+    }
+
+    public void skipToGroupEnd() {
+        self().V();
+    }
+
+    public void skipToEnd() {
+        self().V();
+    }
+
+    public void skipCurrentGroup() {
+        self().V();
+    }
+
+    public void skipGroup() {
+        self().V();
+    }
+
+    public Object rememberedValue() {
+        return self().P();
+    }
+
+    public void updateRememberedValue(Object value) {
+        self().k0(value);
+    }
+
+    public boolean changed(Object value) {
+        return self().f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return self().g(value);
+    }
+
+    public boolean changed(int value) {
+        return self().d(value);
+    }
+
+    public boolean changed(long value) {
+        return self().e(value);
+    }
+
+    public boolean changed(float value) {
+        return self().c(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return self().f(value);
+    }
+
+    public boolean changedState(Object value) {
+        return self().f(value);
+    }
+
+    public boolean changedInt(int value) {
+        return self().d(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return self().g(value);
+    }
+
+    public boolean changedLong(long value) {
+        return self().e(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return self().c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return self().h(value);
+    }
+
+    public Object consume(Object local) {
+        return self().j((p1.l2_2) local);
+    }
+
+    public Object readLocal(Object local) {
+        return self().j((p1.l2_2) local);
+    }
+
+    public z1.g_2 currentCompositionLocalMap() {
+        return self().l();
+    }
+
+    public z1.g_2 getCurrentCompositionLocalMap() {
+        return self().l();
+    }
+
+    public z1.g_2 currentLocalMap() {
+        return self().l();
+    }
+
+    public z1.g_2 currentLocals() {
+        return self().l();
+    }
+
+    public z1.g_2 localMap() {
+        return self().l();
+    }
+
+    public z1.g_2 currentCompositionLocalScope() {
+        return self().l();
+    }
+
+    public z1.g_2 getCurrentCompositionLocalScope() {
+        return self().l();
+    }
+
+    public p1.g0_2 startRestartGroup(int key) {
+        return self().c0(key);
+    }
+
+    public p1.p1_2 endRestartGroup() {
+        return self().t();
+    }
+
+    public void startReplaceGroup(int key) {
+        self().b0(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        self().b0(key);
+    }
+
+    public void startGroup(int key) {
+        self().b0(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        self().Z(key, dataKey);
+    }
+
+    public void endReplaceGroup() {
+        self().p(false);
+    }
+
+    public void endReplaceableGroup() {
+        self().p(false);
+    }
+
+    public void endMovableGroup() {
+        self().p(false);
+    }
+
+    public void endGroup() {
+        self().p(false);
+    }
+
+    public void end(boolean isNode) {
+        self().p(isNode);
+    }
+
+    public void startDefaults() {
+        self().X();
+    }
+
+    public void endDefaults() {
+        self().q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return self().B();
+    }
+
+    public boolean defaultsInvalid() {
+        return self().B();
+    }
+
+    public void startReusableNode() {
+        self().e0();
+    }
+
+    public void startNode() {
+        self().e0();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        self().k(factory);
+    }
+
+    public void useNode() {
+        self().n0();
+    }
+
+    public void endNode() {
+        self().p(true);
+    }
+
+    public void finishNode() {
+        self().p(true);
+    }
+
+    public Object currentNode() {
+        return self().currentNode();
+    }
+
+    public Object currentComposerNode() {
+        return self().currentNode();
+    }
+
+    public Object currentNodeScope() {
+        return self().currentNode();
+    }
+
+    public Object currentApplier() {
+        return self().currentNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name z1.ComposerNode that the code uses; z1.g_2 extends it.
+package z1;
+
+public abstract class ComposerNode extends runtime.ComposerNode {
+}
