@@ -247,6 +247,10 @@ public abstract class Composer {
         self().k(factory);
     }
 
+    public void createNode(Object factory) {
+        self().k((kotlin.jvm.functions.Function0) factory);
+    }
+
     public void useNode() {
         self().n0();
     }

@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the cut name node.ComposeNodeKeys: the node constructor and setters of f3.g_2.
+package node;
+
+public final class ComposeNodeKeys {
+    static final NodeKey CONSTRUCTOR_KEY = new NodeKey(f3.g_2.b);
+    public static final NodeKey APPLY_INIT = new NodeKey(f3.g_2.h);
+    public static final NodeKey APPLY_KEY_HASH = new NodeKey(f3.g_2.h);
+    public static final NodeKey ApplyNodeUpdate = new NodeKey(f3.g_2.h);
+    public static final NodeKey CONSTRUCTOR = CONSTRUCTOR_KEY;
+    public static final NodeKey Constructor = CONSTRUCTOR_KEY;
+    public static final NodeKey Flag = new NodeKey(f3.g_2.h);
+    public static final NodeKey HASH_FLAG = new NodeKey(f3.g_2.h);
+    public static final NodeKey Init = new NodeKey(f3.g_2.h);
+    public static final NodeKey InitBlock = new NodeKey(f3.g_2.h);
+    public static final NodeKey NODE_INIT = new NodeKey(f3.g_2.h);
+    public static final NodeKey RESET = new NodeKey(f3.g_2.h);
+    public static final NodeKey Reusable = new NodeKey(f3.g_2.h);
+    public static final NodeKey SET_COMPOSITE_HASH = new NodeKey(f3.g_2.g);
+    public static final NodeKey SET_COMPOSITE_KEY = new NodeKey(f3.g_2.h);
+    public static final NodeKey SET_DENSITY = new NodeKey(f3.g_2.h);
+    public static final NodeKey SET_FLAGS = new NodeKey(f3.g_2.h);
+    public static final NodeKey SET_HASH = new NodeKey(f3.g_2.g);
+    public static final NodeKey SET_KEY_HASH = new NodeKey(f3.g_2.g);
+    public static final NodeKey SET_LOCALS = new NodeKey(f3.g_2.e);
+    public static final NodeKey SET_LOCAL_MAP = new NodeKey(f3.g_2.e);
+    public static final NodeKey SET_MEASURE_POLICY = new NodeKey(f3.g_2.f);
+    public static final NodeKey SET_MODIFIER = new NodeKey(f3.g_2.d);
+    public static final NodeKey SET_NODE = new NodeKey(f3.g_2.h);
+    public static final NodeKey SetComposerNode = new NodeKey(f3.g_2.h);
+    public static final NodeKey SetCompositeKeyHash = new NodeKey(f3.g_2.g);
+    public static final NodeKey SetCompositionLocalMap = new NodeKey(f3.g_2.e);
+    public static final NodeKey SetCompositionLocals = new NodeKey(f3.g_2.e);
+    public static final NodeKey SetCompoundHash = new NodeKey(f3.g_2.g);
+    public static final NodeKey SetDensity = new NodeKey(f3.g_2.h);
+    public static final NodeKey SetFlags = new NodeKey(f3.g_2.h);
+    public static final NodeKey SetInit = new NodeKey(f3.g_2.h);
+    public static final NodeKey SetKeyHash = new NodeKey(f3.g_2.g);
+    public static final NodeKey SetLocalMap = new NodeKey(f3.g_2.e);
+    public static final NodeKey SetLocalScope = new NodeKey(f3.g_2.e);
+    public static final NodeKey SetMeasurePolicy = new NodeKey(f3.g_2.f);
+    public static final NodeKey SetModifier = new NodeKey(f3.g_2.d);
+    public static final NodeKey SetNode = new NodeKey(f3.g_2.h);
+    public static final NodeKey SetPainter = new NodeKey(f3.g_2.f);
+    public static final NodeKey SetViewConfig = new NodeKey(f3.g_2.h);
+    public static final NodeKey UpdateFlag = new NodeKey(f3.g_2.h);
+    public static final NodeKey UpdateNode = new NodeKey(f3.g_2.h);
+    public static final NodeKey Validate = new NodeKey(f3.g_2.h);
+    public static final NodeKey applyCompositeKeyHash = new NodeKey(f3.g_2.h);
+    public static final NodeKey applyKeyHash = new NodeKey(f3.g_2.h);
+    public static final NodeKey attachBlock = new NodeKey(f3.g_2.h);
+    public static final NodeKey attachHook = new NodeKey(f3.g_2.h);
+    public static final NodeKey b = CONSTRUCTOR_KEY;
+    public static final NodeKey constructor = CONSTRUCTOR_KEY;
+    public static final NodeKey d = new NodeKey(f3.g_2.d);
+    public static final NodeKey e = new NodeKey(f3.g_2.e);
+    public static final NodeKey f = new NodeKey(f3.g_2.f);
+    public static final NodeKey factory = CONSTRUCTOR_KEY;
+    public static final NodeKey g = new NodeKey(f3.g_2.g);
+    public static final NodeKey h = new NodeKey(f3.g_2.h);
+    public static final NodeKey hashInit = new NodeKey(f3.g_2.h);
+    public static final NodeKey initNode = new NodeKey(f3.g_2.h);
+    public static final NodeKey initialize = new NodeKey(f3.g_2.h);
+    public static final NodeKey keyHash = new NodeKey(f3.g_2.h);
+    public static final NodeKey keyHashAction = new NodeKey(f3.g_2.h);
+    public static final NodeKey localMap = new NodeKey(f3.g_2.e);
+    public static final NodeKey locals = new NodeKey(f3.g_2.e);
+    public static final NodeKey measurePolicy = new NodeKey(f3.g_2.f);
+    public static final NodeKey modifier = new NodeKey(f3.g_2.d);
+    public static final NodeKey nodeFactory = CONSTRUCTOR_KEY;
+    public static final NodeKey nodeHook = new NodeKey(f3.g_2.h);
+    public static final NodeKey nodeUpdate = new NodeKey(f3.g_2.h);
+    public static final NodeKey onAttach = new NodeKey(f3.g_2.h);
+    public static final NodeKey setCompositeKeyHash = new NodeKey(f3.g_2.g);
+    public static final NodeKey setCompositionLocalMap = new NodeKey(f3.g_2.e);
+    public static final NodeKey setInvalidate = new NodeKey(f3.g_2.h);
+    public static final NodeKey setKeyHash = new NodeKey(f3.g_2.g);
+    public static final NodeKey setLocalMap = new NodeKey(f3.g_2.e);
+    public static final NodeKey setLocals = new NodeKey(f3.g_2.e);
+    public static final NodeKey setMeasurePolicy = new NodeKey(f3.g_2.f);
+    public static final NodeKey setModifier = new NodeKey(f3.g_2.d);
+    public static final NodeKey syncKeyHash = new NodeKey(f3.g_2.h);
+    public static final NodeKey updateNode = new NodeKey(f3.g_2.h);
+
+    private ComposeNodeKeys() {
+    }
+}
