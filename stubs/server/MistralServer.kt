@@ -18,6 +18,7 @@ object MistralServer {
     )
 
     /** Starts the server on a free localhost port and returns its base URL. */
+    @JvmStatic
     fun start(): String {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/v1/chat/completions") { exchange ->

@@ -1,0 +1,82 @@
+package launcher;
+
+import android.os.Looper;
+import belbedex.echo.music.App;
+import belbedex.echo.music.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
+ * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
+ * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text") and prints the
+ * screen after each.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        System.setProperty("launch.steps", String.join("\n", args));
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            System.setProperty("server.mistral", server.MistralServer.start());
+            System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            System.out.println("MainActivity created: " + activity.getLifecycle().getCurrentState());
+            show(activity);
+            List<String> steps = new ArrayList<>();
+            for (String step : System.getProperty("launch.steps").split("\n")) {
+                if (!step.isBlank()) steps.add(step.trim());
+            }
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (int i = 0; ; i++) {
+                String step = i < steps.size() ? steps.get(i) : in.readLine();
+                if (step == null) break;
+                if (step.isBlank()) continue;
+                p1.Composition composition = f3.Screen.of(activity);
+                System.out.println("> " + step);
+                try {
+                    if (composition == null) {
+                        System.out.println("(no content composed)");
+                    } else if (step.startsWith("toggle ")) {
+                        f3.Screen.toggle(composition, step.substring(7));
+                    } else if (step.startsWith("type ") && step.contains("=")) {
+                        f3.Screen.type(composition, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+                    } else {
+                        f3.Screen.tap(composition, step);
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("(" + e.getMessage() + ")");
+                }
+                show(activity);
+            }
+        }
+
+        private static void show(MainActivity activity) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            p1.Composition composition = f3.Screen.of(activity);
+            if (composition == null) {
+                System.out.println("(MainActivity has set no content)");
+                return;
+            }
+            composition.awaitIdle(100, 2000);
+            System.out.println(f3.Screen.print(composition.root));
+        }
+    }
+}
