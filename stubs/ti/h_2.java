@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name ti.h_2); r is the real instance.
+package ti;
+
+public final class h_2 {
+    public static final kotlin.coroutines.EmptyCoroutineContext r = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private h_2() {
+    }
+}
