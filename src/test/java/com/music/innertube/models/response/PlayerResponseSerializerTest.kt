@@ -7,7 +7,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class PlayerResponseSerializerTest {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+    }
 
     @Test
     fun decodesPlayerResponseThroughFirstCommitSerializer() {
