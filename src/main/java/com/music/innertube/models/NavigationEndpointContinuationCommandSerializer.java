@@ -80,7 +80,7 @@ public final class NavigationEndpointContinuationCommandSerializer implements Ge
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A null token is left out unless t(descriptor) returns true.
-        if (compositeEncoderBeginStructure.t(serialDescriptor) || str != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -87,7 +87,7 @@ public final class TwoColumnWatchNextResultsResultsContentsSerializer implements
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         serializers = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.lazySerializers;
         // A null list is omitted unless t(descriptor) is true.
-        if (compositeEncoderBeginStructure.t(serialDescriptor) || list != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -80,7 +80,7 @@ public final class TwoColumnWatchNextResultsResultsSerializer implements Generat
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A null innerResults is skipped unless t(descriptor) is true.
-        if (compositeEncoderBeginStructure.t(serialDescriptor) || innerResults != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || innerResults != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TwoColumnWatchNextResultsResultsContentsSerializer.INSTANCE, innerResults);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

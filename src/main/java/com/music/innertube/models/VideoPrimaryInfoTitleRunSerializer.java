@@ -65,7 +65,7 @@ public final class VideoPrimaryInfoTitleRunSerializer implements GeneratedSerial
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDesc);
         // the optional text is written only when set or when defaults must be encoded
-        if (!b.t(serialDesc) && run.text == null) {
+        if (!b.shouldEncodeElementDefault(serialDesc, 0) && run.text == null) {
             // This early exit still closes the structure, so an empty structure is written with no
             // text key.
             b.endStructure(serialDesc);

@@ -77,7 +77,7 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
         Lazy[] serializers =
                 YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoPrimaryInfoRenderer.Title.childSerializers;
         // the optional runs are written only when set or when defaults must be encoded
-        if (b.t(serialDesc) || title.runs != null) {
+        if (b.shouldEncodeElementDefault(serialDesc, 0) || title.runs != null) {
             // Uses the same slot-0 serializer as decoding, so both directions agree on the list
             // format.
             b.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), title.runs);

@@ -79,7 +79,7 @@ public final class YouTubeDataPageTwoColumnWatchNextResultsSerializer implements
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Null results are omitted unless t(descriptor) is true.
-        if (compositeEncoderBeginStructure.t(serialDescriptor) || results != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || results != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TwoColumnWatchNextResultsResultsSerializer.INSTANCE, results);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

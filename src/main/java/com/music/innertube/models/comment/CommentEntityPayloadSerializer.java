@@ -101,19 +101,19 @@ public final class CommentEntityPayloadSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each null element is skipped unless output.t(descriptor) is true. Non-null elements are
         // always written, in index order from 0 to 3.
-        if(output.t(descriptor) || key != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || key != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
         }
 
-        if(output.t(descriptor) || properties != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || properties != null) {
             output.encodeNullableSerializableElement(descriptor, 1, PropertiesSerializer.INSTANCE, properties);
         }
 
-        if(output.t(descriptor) || author != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || author != null) {
             output.encodeNullableSerializableElement(descriptor, 2, FooterContent.INSTANCE, author);
         }
 
-        if(output.t(descriptor) || toolbar != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 3) || toolbar != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ToolbarSerializer.INSTANCE, toolbar);
         }
 

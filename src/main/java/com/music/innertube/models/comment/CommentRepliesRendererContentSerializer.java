@@ -76,7 +76,7 @@ public final class CommentRepliesRendererContentSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A null continuationItemRenderer is omitted unless t(serialDesc) is true, and it reads
         // back as null because the element is optional.
-        if (beginStructure.t(serialDesc) || continuationItemRenderer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || continuationItemRenderer != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, ContinuationItemRendererSerializer.INSTANCE, continuationItemRenderer);
         }
         beginStructure.endStructure(serialDesc);

@@ -105,13 +105,13 @@ public final class CommentResponseContinuationItemSerializer implements Generate
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A null field is written only when t(serialDesc) is true. Otherwise the key is left out,
         // and the optional elements above read it back as null.
-        if (beginStructure.t(serialDesc) || commentThreadRenderer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || commentThreadRenderer != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CommentThreadRendererSerializer.INSTANCE, commentThreadRenderer);
         }
-        if (beginStructure.t(serialDesc) || continuationItemRenderer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || continuationItemRenderer != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, ContinuationItemRendererSerializer.INSTANCE, continuationItemRenderer);
         }
-        if (beginStructure.t(serialDesc) || commentRenderer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || commentRenderer != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, CommentRendererSerializer.INSTANCE, commentRenderer);
         }
         beginStructure.endStructure(serialDesc);

@@ -81,11 +81,11 @@ public final class CommentResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null element is written only when output.t(descriptor) is true. Otherwise it is left
         // out, and a non-null one is always written.
-        if(output.t(descriptor) || endpoints != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || endpoints != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) CommentResponse.serializers[0].getValue(), endpoints);
         }
 
-        if(output.t(descriptor) || frameworkUpdates != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || frameworkUpdates != null) {
             output.encodeNullableSerializableElement(descriptor, 1, FrameworkUpdatesSerializer.INSTANCE, frameworkUpdates);
         }
 

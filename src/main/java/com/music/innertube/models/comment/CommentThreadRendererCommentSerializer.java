@@ -75,7 +75,7 @@ public final class CommentThreadRendererCommentSerializer implements GeneratedSe
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A null commentRenderer is omitted unless t(serialDesc) is true.
-        if (beginStructure.t(serialDesc) || commentRenderer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || commentRenderer != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CommentRendererSerializer.INSTANCE, commentRenderer);
         }
         beginStructure.endStructure(serialDesc);

@@ -96,13 +96,13 @@ public final class CommentThreadRendererSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Elements are encoded in index order 0, 1, 2 even though the locals were read in reverse.
         // The output key order follows the descriptor.
-        if (beginStructure.t(serialDesc) || comment != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || comment != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CommentThreadRendererCommentSerializer.INSTANCE, comment);
         }
-        if (beginStructure.t(serialDesc) || commentViewModelWrapper != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || commentViewModelWrapper != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, CommentViewModelWrapperSerializer.INSTANCE, commentViewModelWrapper);
         }
-        if (beginStructure.t(serialDesc) || replies != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || replies != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, CommentThreadRepliesSerializer.INSTANCE, replies);
         }
         beginStructure.endStructure(serialDesc);

@@ -75,7 +75,7 @@ public final class CommentThreadRepliesSerializer implements GeneratedSerializer
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A null renderer is left out unless t(serialDesc) is true.
-        if (beginStructure.t(serialDesc) || commentRepliesRenderer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || commentRepliesRenderer != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CommentRepliesRendererSerializer.INSTANCE, commentRepliesRenderer);
         }
         beginStructure.endStructure(serialDesc);

@@ -90,10 +90,10 @@ public final class CommentViewModelSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Each string is written only when it is non-null or t(serialDesc) is true.
-        if (beginStructure.t(serialDesc) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.t(serialDesc) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDesc);

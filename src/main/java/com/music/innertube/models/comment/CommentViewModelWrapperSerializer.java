@@ -77,7 +77,7 @@ public final class CommentViewModelWrapperSerializer implements GeneratedSeriali
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A null inner view model is skipped unless t(serialDesc) is true.
-        if (beginStructure.t(serialDesc) || commentViewModel != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || commentViewModel != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CommentViewModelSerializer.INSTANCE, commentViewModel);
         }
         beginStructure.endStructure(serialDesc);

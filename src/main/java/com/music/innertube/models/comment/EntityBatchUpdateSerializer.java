@@ -72,7 +72,7 @@ public final class EntityBatchUpdateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null mutations list is written only when output.t(descriptor) is true. Otherwise it is
         // omitted.
-        if(output.t(descriptor) || mutations != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || mutations != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)EntityBatchUpdate.serializers[0].getValue(), mutations);
         }
 

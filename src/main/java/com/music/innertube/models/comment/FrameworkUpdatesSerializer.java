@@ -69,7 +69,7 @@ public final class FrameworkUpdatesSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null entityBatchUpdate is written only when output.t(descriptor) is true. Otherwise
         // the element is omitted.
-        if(output.t(descriptor) || operationResult != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || operationResult != null) {
             output.encodeNullableSerializableElement(descriptor, 0, EntityBatchUpdateSerializer.INSTANCE, operationResult);
         }
 

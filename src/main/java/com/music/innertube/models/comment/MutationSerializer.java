@@ -72,7 +72,7 @@ public final class MutationSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null payload is written only when output.t(descriptor) is true. Otherwise the element
         // is omitted.
-        if(output.t(descriptor) || payload != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || payload != null) {
             output.encodeNullableSerializableElement(descriptor, 0, MutationPayloadSerializer.INSTANCE, payload);
         }
 

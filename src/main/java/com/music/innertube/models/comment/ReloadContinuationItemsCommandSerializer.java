@@ -84,7 +84,7 @@ public final class ReloadContinuationItemsCommandSerializer implements Generated
         Lazy[] lazySerializers = CommentResponse.OnResponseReceivedEndpoint.ReloadContinuationItemsCommand.lazySerializers;
         // A null list is left out unless t(serialDesc) is true. An empty list is not null and is
         // always written.
-        if (beginStructure.t(serialDesc) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         beginStructure.endStructure(serialDesc);

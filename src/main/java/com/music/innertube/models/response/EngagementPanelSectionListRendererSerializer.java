@@ -88,12 +88,12 @@ public final class EngagementPanelSectionListRendererSerializer implements Gener
       String panelIdentifier = renderer.panelIdentifier;
       // Each element is checked on its own. A null field is skipped unless t(descriptor) is true,
       // so the output may hold either key alone.
-      if (compositeEncoder.t(descriptor) || panelIdentifier != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || panelIdentifier != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, panelIdentifier);
       }
 
       NextResponse.EngagementPanel.EngagementPanelSectionListRenderer.Content content = renderer.content;
-      if (compositeEncoder.t(descriptor) || content != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || content != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, SectionListContentSerializer.INSTANCE, content);
       }
 

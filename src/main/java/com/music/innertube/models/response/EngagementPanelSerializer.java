@@ -81,7 +81,7 @@ public final class EngagementPanelSerializer implements GeneratedSerializer {
       NextResponse.EngagementPanel.EngagementPanelSectionListRenderer renderer = panel.engagementPanelSectionListRenderer;
       // A null renderer is left out unless t(descriptor) is true. A non-null one is always
       // written.
-      if (compositeEncoder.t(descriptor) || renderer != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || renderer != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, EngagementPanelSectionListRendererSerializer.INSTANCE, renderer);
       }
 

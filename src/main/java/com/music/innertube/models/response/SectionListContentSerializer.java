@@ -79,7 +79,7 @@ public final class SectionListContentSerializer implements GeneratedSerializer {
       NextResponse.EngagementPanel.EngagementPanelSectionListRenderer.Content.SectionListRenderer renderer = content.sectionListRenderer;
       // A null renderer is omitted unless t(descriptor) returns true. A non-null one is always
       // written.
-      if (compositeEncoder.t(descriptor) || renderer != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || renderer != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, SectionListRendererSerializer.INSTANCE, renderer);
       }
 

@@ -82,7 +82,7 @@ public final class SectionListRendererSerializer implements GeneratedSerializer 
       // Fetched before the check, but getValue runs only when the element is actually written.
       Lazy[] serializers = NextResponse.EngagementPanel.EngagementPanelSectionListRenderer.Content.SectionListRenderer.lazySerializers;
       // A null list is left out unless t(descriptor) is true.
-      if (compositeEncoder.t(descriptor) || contents != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || contents != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), contents);
       }
 
