@@ -69,7 +69,7 @@ public final class ContentPlaybackContextSerializer implements GeneratedSerializ
         SerialDescriptor descriptor = ContentPlaybackContextSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element 0 is written unconditionally, matching its non-optional flag in the descriptor.
-        output.h(0, value.signatureTimestamp, descriptor);
+        output.encodeIntElement(descriptor, 0, value.signatureTimestamp);
         output.endStructure(descriptor);
     }
 
