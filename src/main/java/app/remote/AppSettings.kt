@@ -1,0 +1,155 @@
+package app.remote
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import java.net.Proxy
+import java.util.Locale
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * The InnerTube endpoints: each call posts a JSON body with the client context to the base URL,
+ * which is read from the system property server.innertube (the real host when unset).
+ */
+class AppSettings {
+    /** Requests go here; the property is read when the settings are made. */
+    @JvmField
+    var baseUrl: String = System.getProperty("server.innertube") ?: "https://music.youtube.com/youtubei/v1/"
+
+    /** The www.youtube.com endpoints (comments, transcripts); the stand-in answers both. */
+    @JvmField
+    var youtubeUrl: String = System.getProperty("server.innertube") ?: "https://www.youtube.com/youtubei/v1/"
+
+    @JvmField var proxy: Proxy? = null
+    @JvmField var proxyAuthorization: String? = null
+
+    /** Which addresses a host name resolves to: all, IPv4 first, or IPv6 first. */
+    @JvmField var mode: AddressMode = AddressMode.ALL
+
+    @JvmField var visitorData: String? = null
+    @JvmField var dataSyncId: String? = null
+    @JvmField var cookie: String? = null
+    @JvmField var clientName: String = "WEB_REMIX"
+    @JvmField var clientVersion: String = "1.20250310.01.00"
+    @JvmField var locale: Locale = Locale.getDefault()
+
+    enum class AddressMode { ALL, IPV4, IPV6 }
+
+    val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        explicitNulls = false
+        encodeDefaults = true
+    }
+
+    val client: HttpClient by lazy {
+        HttpClient(OkHttp) {
+            expectSuccess = true
+            install(ContentNegotiation) { json(json) }
+            install(HttpTimeout) {
+                connectTimeoutMillis = 30_000
+                requestTimeoutMillis = 60_000
+                socketTimeoutMillis = 60_000
+            }
+            engine { proxy = this@AppSettings.proxy }
+            defaultRequest {
+                contentType(ContentType.Application.Json)
+                header("X-Goog-Api-Format-Version", "1")
+                header("X-Origin", "https://music.youtube.com")
+            }
+        }
+    }
+
+    /** The context that every body carries. */
+    fun context(): JsonObject = buildJsonObject {
+        putJsonObject("client") {
+            put("clientName", clientName)
+            put("clientVersion", clientVersion)
+            put("gl", locale.country.ifEmpty { "US" })
+            put("hl", locale.toLanguageTag())
+            visitorData?.let { put("visitorData", it) }
+        }
+        dataSyncId?.let { putJsonObject("user") { put("onBehalfOfUser", it) } }
+    }
+
+    /** Headers shared by every request: cookie and visitor data when set. */
+    fun configure(builder: HttpRequestBuilder) {
+        cookie?.takeIf { it.isNotEmpty() }?.let { builder.header("Cookie", it) }
+        visitorData?.let { builder.header("X-Goog-Visitor-Id", it) }
+    }
+
+    suspend fun post(endpoint: String, body: Map<String, Any?>, query: Map<String, String?> = emptyMap(), youtube: Boolean = false): JsonObject =
+        client.post((if (youtube) youtubeUrl else baseUrl) + endpoint) {
+            configure(this)
+            parameter("prettyPrint", "false")
+            query.forEach { (k, v) -> if (v != null) parameter(k, v) }
+            setBody(buildJsonObject {
+                put("context", context())
+                body.forEach { (k, v) -> if (v != null) put(k, toJson(v)) }
+            })
+        }.body()
+
+    private fun toJson(v: Any?): JsonElement = when (v) {
+        is JsonElement -> v
+        is String -> JsonPrimitive(v)
+        is Number -> JsonPrimitive(v)
+        is Boolean -> JsonPrimitive(v)
+        is List<*> -> buildJsonArray { v.forEach { add(toJson(it)) } }
+        is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to toJson(it.value) })
+        else -> JsonPrimitive(v.toString())
+    }
+
+    suspend fun search(query: String?, params: String?, continuation: String?) =
+        post("search", mapOf("query" to query, "params" to params), mapOf("continuation" to continuation, "ctoken" to continuation, "type" to continuation?.let { "next" }))
+
+    suspend fun searchSuggestions(input: String) = post("music/get_search_suggestions", mapOf("input" to input))
+
+    suspend fun browse(browseId: String?, params: String?, continuation: String?) =
+        post("browse", mapOf("browseId" to browseId, "params" to params), mapOf("continuation" to continuation, "ctoken" to continuation, "type" to continuation?.let { "next" }))
+
+    suspend fun next(videoId: String?, playlistId: String?, playlistSetVideoId: String?, index: Int?, params: String?, continuation: String?) =
+        post("next", mapOf("videoId" to videoId, "playlistId" to playlistId, "playlistSetVideoId" to playlistSetVideoId, "index" to index, "params" to params, "continuation" to continuation))
+
+    suspend fun queue(videoIds: List<String>?, playlistId: String?) = post("music/get_queue", mapOf("videoIds" to videoIds, "playlistId" to playlistId))
+
+    suspend fun player(videoId: String, playlistId: String?) = post("player", mapOf("videoId" to videoId, "playlistId" to playlistId))
+
+    suspend fun comments(continuation: String) = post("next", mapOf("continuation" to continuation), youtube = true)
+
+    suspend fun transcript(videoId: String) = post("get_transcript", mapOf("params" to videoId), youtube = true)
+
+    suspend fun accountMenu() = post("account/account_menu", emptyMap())
+
+    suspend fun like(videoId: String?, playlistId: String?, liked: Boolean) =
+        post(if (liked) "like/like" else "like/removelike", mapOf("target" to mapOf("videoId" to videoId, "playlistId" to playlistId)))
+
+    suspend fun subscribe(channelId: String, subscribed: Boolean) =
+        post(if (subscribed) "subscription/subscribe" else "subscription/unsubscribe", mapOf("channelIds" to listOf(channelId)))
+
+    suspend fun createPlaylist(title: String, videoIds: List<String>?) =
+        post("playlist/create", mapOf("title" to title, "privacyStatus" to "PRIVATE", "videoIds" to videoIds))
+
+    suspend fun editPlaylist(playlistId: String, actions: List<Map<String, Any?>>) =
+        post("browse/edit_playlist", mapOf("playlistId" to playlistId.removePrefix("VL"), "actions" to actions))
+
+    suspend fun feedback(tokens: List<String?>) = post("feedback", mapOf("feedbackTokens" to tokens.filterNotNull()))
+}

@@ -1,0 +1,4 @@
+package app.remote
+
+/** The name some callers give the repository object. */
+typealias YouTube = MusicRepository
