@@ -1,5 +1,11 @@
 package app.remote
 
+import com.music.innertube.models.Run
+import com.music.innertube.models.Runs
+import com.music.innertube.models.Thumbnail
+import com.music.innertube.models.Thumbnails
+import com.music.innertube.models.comment.CommentRenderer
+import com.music.innertube.models.comment.CommentResponse
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -87,6 +93,41 @@ object MusicRepository {
             channelHandle = header.runsText("channelHandle"),
             thumbnailUrl = header.path("accountPhoto", "thumbnails", 0, "url")?.content,
         )
+    }
+
+    /**
+     * One page of comments for a continuation token: the comments (from the thread renderers,
+     * filled in from the entity payloads the answer carries) and the next token, null at the end.
+     */
+    suspend fun fetchComments(cursor: String) = runCatching {
+        val response = settings.json.decodeFromJsonElement(CommentResponse.serializer(), settings.comments(cursor))
+        val payloads = response.frameworkUpdates?.entityBatchUpdate?.mutations.orEmpty()
+            .mapNotNull { it.payload?.commentEntityPayload }
+            .associateBy { it.key }
+        var next: String? = null
+        val comments = ArrayList<CommentRenderer>()
+        for (endpoint in response.onResponseReceivedEndpoints.orEmpty()) {
+            val command = endpoint.reloadContinuationItemsCommand ?: endpoint.appendContinuationItemsAction ?: continue
+            for (item in command.continuationItems.orEmpty()) {
+                item.continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token?.let { next = it }
+                val comment = item.commentRenderer
+                    ?: item.commentThreadRenderer?.comment?.commentRenderer
+                    ?: item.commentThreadRenderer?.commentViewModel?.commentViewModel?.let { model ->
+                        val payload = payloads[model.commentKey] ?: return@let null
+                        CommentRenderer(
+                            commentId = model.commentId ?: payload.properties?.commentId,
+                            authorText = payload.author?.displayName?.let { Runs(listOf(Run(it))) },
+                            authorThumbnail = payload.author?.avatarThumbnailUrl?.let { Thumbnails(listOf(Thumbnail(it))) },
+                            contentText = payload.properties?.content?.content?.let { Runs(listOf(Run(it))) },
+                            publishedTimeText = payload.properties?.publishedTime?.let { Runs(listOf(Run(it))) },
+                            voteCount = payload.toolbar?.likeCountNotliked?.let { Runs(listOf(Run(it))) },
+                            replyCount = payload.toolbar?.replyCount?.toIntOrNull(),
+                        )
+                    }
+                if (comment != null) comments += comment
+            }
+        }
+        comments to next
     }
 
     private fun JsonObject.runsText(key: String): String? =
