@@ -36,6 +36,7 @@ public final class Launcher {
         @Test
         public void run() throws Exception {
             System.setProperty("server.mistral", server.MistralServer.start());
+            System.setProperty("server.innertube", server.InnerTubeServer.start());
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity created: " + activity.getLifecycle().getCurrentState());
