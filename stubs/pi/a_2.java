@@ -7,6 +7,9 @@ public final class a_2 {
     }
 
     public static void f(Object result) {
+        if (result instanceof j_2) {
+            throw sneaky(((j_2) result).r);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
@@ -20,5 +23,10 @@ public final class a_2 {
 
     public static f_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return standin.Bridge.as(f_2.class, kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

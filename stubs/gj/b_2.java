@@ -1,0 +1,40 @@
+// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt, merged under obfuscated name gj.b_2 (I roundToInt,
+// j/k coerceIn, h coerceAtLeast, m coerceIn(range), G the range 0..end).
+package gj;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static float j(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int k(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float h(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable m(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    public static kj.c_2 G(float end) {
+        return new kj.c_2(0.0f, end);
+    }
+}
