@@ -42,20 +42,51 @@ public final class Bridge {
                     default: return real.toString();
                 }
             }
-            if (method.isDefault() && !method.getDeclaringClass().isInstance(real)) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
+            Method target = find(real.getClass(), method, args);
+            if (target == null) {
+                if (method.isDefault()) {
+                    return InvocationHandler.invokeDefault(proxy, method, args);
+                }
+                throw new UnsupportedOperationException(method.toString());
             }
             try {
-                Method target = real.getClass().getMethod(method.getName(), method.getParameterTypes());
                 target.setAccessible(true);
                 return target.invoke(real, args);
-            } catch (NoSuchMethodException e) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
         };
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    /** The real object's method of the same signature, else one of the same name taking the arguments. */
+    private static Method find(Class<?> type, Method method, Object[] args) {
+        try {
+            return type.getMethod(method.getName(), method.getParameterTypes());
+        } catch (NoSuchMethodException e) {
+            int n = args == null ? 0 : args.length;
+            for (Method candidate : type.getMethods()) {
+                if (!candidate.getName().equals(method.getName()) || candidate.getParameterCount() != n) {
+                    continue;
+                }
+                Class<?>[] types = candidate.getParameterTypes();
+                boolean fits = true;
+                for (int i = 0; i < n && fits; i++) {
+                    fits = args[i] == null ? !types[i].isPrimitive() : wrap(types[i]).isInstance(args[i]);
+                }
+                if (fits) {
+                    return candidate;
+                }
+            }
+            return null;
+        }
+    }
+
+    private static Class<?> wrap(Class<?> type) {
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        return java.lang.invoke.MethodType.methodType(type).wrap().returnType();
     }
 
     static final class ContinuationAdapter implements coroutines.Continuation,

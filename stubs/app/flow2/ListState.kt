@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (cut name app.flow2.ListState in the code); made by sj.m_2.b.
+package app.flow2
+
+interface ListState : kotlinx.coroutines.flow.MutableStateFlow<Any?>

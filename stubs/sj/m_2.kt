@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt, merged under obfuscated name sj.m_2 (a MutableSharedFlow,
+// b MutableStateFlow, h collect with an action, m ensureActive of a collector).
+package sj
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+object m_2 {
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): app.flow2.w0_2 =
+        app.flow2.w0_2(replay, extraBufferCapacity, onBufferOverflow)
+
+    @JvmStatic
+    fun b(value: Any?): i1_2 = i1_2(value)
+
+    @JvmStatic
+    suspend fun h(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
+        flow.collect { action(it) }
+    }
+
+    @JvmStatic
+    fun m(collector: FlowCollector<*>) {
+    }
+}
