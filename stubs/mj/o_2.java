@@ -6,8 +6,8 @@ package mj;
 
 import kotlin.text.StringsKt;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     public static boolean H0(CharSequence text, CharSequence other, boolean ignoreCase) {

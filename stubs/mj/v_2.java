@@ -4,8 +4,8 @@ package mj;
 
 import kotlin.text.StringsKt;
 
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    protected v_2() {
     }
 
     public static boolean C0(String text, String prefix, boolean ignoreCase) {
