@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (name coroutines.CoroutineScope in the code).
 package coroutines;
 
-public interface CoroutineScope extends pj.CoroutineScope {
+public interface CoroutineScope extends pj.CoroutineScope, concurrent.CoroutineScope {
 }

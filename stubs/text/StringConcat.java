@@ -1,0 +1,15 @@
+// Stand-in for kotlin's string concatenation helper (cut name text.StringConcat in the code).
+package text;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}
