@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (obfuscated name ui.callbacks.o_2): mj.o_2's functions, with Q0 indexOf(char)
-// and z1 trim.
+// and z1 trimStart.
 package ui.callbacks;
 
 import kotlin.text.StringsKt;
@@ -13,7 +13,7 @@ public class o_2 extends mj.o_2 {
     }
 
     public static CharSequence z1(CharSequence text) {
-        return StringsKt.trim(text);
+        return StringsKt.trimStart(text);
     }
 
     public static boolean T0(CharSequence text) {
