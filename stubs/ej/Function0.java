@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name ej.Function0 in the code).
+// Stand-in for kotlin.jvm.functions.Function0 (name ej.Function0 in the code); also a functions.Function0, as the
+// code hands these on to parameters of that spelling.
 package ej;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.Function0 {
 }
