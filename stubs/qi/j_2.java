@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt, merged under obfuscated name qi.j_2 (S asList, R fill with the
-// element over the whole array, e0 sum, j0 toSet).
+// element over the whole array, Y getOrNull, e0 sum, j0 toSet).
 package qi;
 
 import kotlin.collections.ArraysKt;
@@ -22,5 +22,9 @@ public final class j_2 {
 
     public static java.util.Set j0(Object[] array) {
         return ArraysKt.toSet(array);
+    }
+
+    public static Object Y(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
     }
 }

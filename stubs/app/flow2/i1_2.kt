@@ -4,7 +4,7 @@ package app.flow2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class i1_2(initial: Any?) : ListState, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class i1_2(initial: Any?) : ListState, ValueFlow, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun i(expect: Any?, update: Any?): Boolean {

@@ -3,4 +3,4 @@ package app.flow2
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class s0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class s0_2(flow: StateFlow<Any?>) : ValueFlow, StateFlow<Any?> by flow

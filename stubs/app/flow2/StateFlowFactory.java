@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt's MutableSharedFlow (cut name app.flow2.StateFlowFactory in the
+// code; replay, extra buffer capacity, and the overflow policy, null for SUSPEND).
+package app.flow2;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static flow.MutableEventFlow create(int replay, int extraBufferCapacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new w0_2(replay, extraBufferCapacity,
+                onBufferOverflow != null ? onBufferOverflow : kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+}
