@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose behavior depends on kind. Kind 0 stores into state a v3.v_2 built from the
  * query and its length. Kind 1 and every other value store the query string itself.
  */
-public final class StringLengthLambda extends SuspendLambda implements Function2 {
+public final class StringLengthLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String query;
     public final MutableState state;

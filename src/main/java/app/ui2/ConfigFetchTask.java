@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose behaviour is chosen by mode. stateHolder must hold the value type that mode
  * reads or writes.
  */
-public final class ConfigFetchTask extends SuspendLambda implements Function2 {
+public final class ConfigFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState stateHolder;
 

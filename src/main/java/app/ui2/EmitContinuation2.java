@@ -12,8 +12,8 @@ public final class EmitContinuation2 extends continuations.ContinuationImpl {
      * collector is kept so that resumption can call back into the same emit.
      */
     public EmitContinuation2(dialogs.EmitCollector collector, coroutines.Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     /**

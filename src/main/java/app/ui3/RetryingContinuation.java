@@ -8,8 +8,8 @@ public final class RetryingContinuation extends ContinuationImpl {
     public final ScrollSpec owner;
 
     public RetryingContinuation(final ScrollSpec owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the stored action once and completes with Unit. Every kind behaves the
  * same; kind is only carried into the copies made by create.
  */
-public final class RunActionSuspend extends SuspendLambda implements Function2 {
+public final class RunActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 

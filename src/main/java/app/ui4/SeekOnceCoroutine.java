@@ -11,7 +11,7 @@ import runtime.MutableLongState;
  * Coroutine body that finishes without suspending. Unless immediate is set, it writes durationMs
  * into the scroller state once.
  */
-public final class SeekOnceCoroutine extends SuspendLambda implements Function2 {
+public final class SeekOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean immediate;
     public final long durationMs;
     public final MutableLongState scroller;

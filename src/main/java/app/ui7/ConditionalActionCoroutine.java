@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda over a CoroutineScope that never suspends. All six variants check the same
  * boolean state and call k2.x_2.a on $sheet only when it is true.
  */
-public final class ConditionalActionCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final k2.x_2 $sheet;
     public final MutableState $sessionStore;

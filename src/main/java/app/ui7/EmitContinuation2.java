@@ -8,8 +8,8 @@ public final class EmitContinuation2 extends vi.ContinuationImpl {
     public final PlaybackStateFlow collector;
 
     public EmitContinuation2(PlaybackStateFlow playbackStateFlow, ti.Continuation continuation) {
-        this.collector = playbackStateFlow;
         super(continuation);
+        this.collector = playbackStateFlow;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FlowEmitContinuation2 extends vi.c_2 {
     public final PlaybackStateFlow collector;
 
     public FlowEmitContinuation2(PlaybackStateFlow flowCollector, ti.c_2 continuation) {
-        this.collector = flowCollector;
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

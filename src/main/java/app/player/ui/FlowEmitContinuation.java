@@ -11,8 +11,8 @@ public final class FlowEmitContinuation extends vi.c_2 {
     public int label;
 
     public FlowEmitContinuation(PreferenceEnumFlow collector, ti.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

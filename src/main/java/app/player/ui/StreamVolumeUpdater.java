@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  * maxVolume). For example, 0.5 × 15 = 7.5 rounds to 8. The flag value 0 requests no system volume
  * UI.
  */
-public final class StreamVolumeUpdater extends SuspendLambda implements Function2 {
+public final class StreamVolumeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float volumeFraction;
     public final float maxVolume;
     public final AudioManager audioManager;
 
     public StreamVolumeUpdater(float volumeFraction, float maxVolume, AudioManager audioManager, Continuation continuation) {
+        super(2, continuation);
         this.volumeFraction = volumeFraction;
         this.maxVolume = maxVolume;
         this.audioManager = audioManager;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda taking a LibraryItem. create builds a fresh instance from the constructor
  * values and stores the argument in item.
  */
-public final class SelectionLoader extends SuspendLambda implements Function2 {
+public final class SelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final int kind;
     public final SongRepository2 repository;

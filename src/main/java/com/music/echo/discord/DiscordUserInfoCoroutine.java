@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * removes stored preferences, any other value closes the session. The label is fixed at
  * construction, so create() must keep it for the copy that runs.
  */
-public final class DiscordUserInfoCoroutine extends SuspendLambda implements Function2 {
+public final class DiscordUserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object data;
 
