@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt, with kotlin.ExceptionsKt.addSuppressed (name pi.ResultKt in the code; f is throwOnFailure).
 package pi;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

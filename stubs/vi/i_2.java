@@ -18,6 +18,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public kotlin.coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return create(value, (app.coroutines.Continuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
+        return create(value, (continuations.Continuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
         return create(value, (ti.Continuation) completion);
     }
 
@@ -35,6 +43,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public kotlin.coroutines.Continuation create(coroutines.Continuation completion) {
+        return create((app.coroutines.Continuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(app.coroutines.Continuation completion) {
+        return create((continuations.Continuation) completion);
+    }
+
+    public kotlin.coroutines.Continuation create(continuations.Continuation completion) {
         return create((ti.Continuation) completion);
     }
 
