@@ -38,11 +38,6 @@ import java.util.Objects;
 public class g0_2 extends Composer {
     private static final ThreadLocal<g0_2> CURRENT = new ThreadLocal<>();
 
-    /** inserting: true while the current group is new in this composition. */
-    public boolean S;
-    /** compoundKeyHash. */
-    public long T;
-
     public final Composition composition;
 
     static final class Group {

@@ -15,6 +15,61 @@ public abstract class Composer {
     public long compoundKey;
     public long compositeKeyHashCode;
 
+    /** inserting: true while the current group is new in this composition (p1.g0_2's name). */
+    public boolean S;
+    /** compoundKeyHash (p1.g0_2's name). */
+    public long T;
+
+    // The composer's obfuscated members, implemented by p1.g0_2 and declared here so that every
+    // name of the composer has them (see p1.g0_2 for what each does).
+    public abstract p1.g0_2 c0(int key);
+
+    public abstract p1.p1_2 t();
+
+    public abstract void b0(int key);
+
+    public abstract void Z(int key, Object dataKey);
+
+    public abstract void p(boolean isNode);
+
+    public abstract void X();
+
+    public abstract void q();
+
+    public abstract boolean B();
+
+    public abstract boolean E();
+
+    public abstract boolean S(int flags, boolean parametersChanged);
+
+    public abstract void V();
+
+    public abstract void e0();
+
+    public abstract void k(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void n0();
+
+    public abstract Object P();
+
+    public abstract void k0(Object value);
+
+    public abstract boolean f(Object value);
+
+    public abstract boolean h(Object value);
+
+    public abstract boolean g(boolean value);
+
+    public abstract boolean d(int value);
+
+    public abstract boolean e(long value);
+
+    public abstract boolean c(float value);
+
+    public abstract Object j(p1.l2_2 local);
+
+    public abstract z1.g_2 l();
+
     private p1.g0_2 self() {
         return (p1.g0_2) this;
     }

@@ -7,7 +7,10 @@ package z1;
  * composing now (for Kotlin callers).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public final class c_2 implements ej.a_2, ej.l_2, ej.p_2, ej.q_2, ej.r_2, ej.s_2, ej.t_2<Object, Object, Object, Object, Object, Object, Object>,
+        ej.Function0, ej.Function1, ej.Function2, ej.Function3, ej.Function4, ej.Function5, ej.Function6,
+        functions.Function0, functions.Function1, functions.Function2, functions.Function3, functions.Function4,
+        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
