@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (obfuscated name p1.c1): i() reads, j() writes.
 package p1;
 
-public class c1 extends StateTracking implements x0_2<Float>, runtime.FloatState, runtime.FloatStateValue {
+public class c1 extends StateTracking implements x0_2<Float>, runtime.FloatState, runtime.FloatStateValue, app.compose.runtime.FloatState, runtime.FloatHolder {
     private volatile float value;
 
     public c1(float value) {

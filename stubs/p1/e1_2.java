@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (obfuscated name p1.e1_2): i() reads, j() writes.
 package p1;
 
-public class e1_2 extends StateTracking implements x0_2<Long> {
+public class e1_2 extends StateTracking implements x0_2<Long>, runtime.MutableLongState {
     private volatile long value;
 
     public e1_2(long value) {

@@ -2,5 +2,5 @@
 package p1;
 
 public final class k {
-    public static final c_2 a = new c_2();
+    public static final c_2 a = runtime.EmptyMarker.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal (obfuscated name p1.l2_2).
 package p1;
 
-public abstract class l2_2 {
+public abstract class l2_2 extends runtime.CompositionLocal {
     final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

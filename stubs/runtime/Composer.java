@@ -15,6 +15,9 @@ public abstract class Composer {
     public long compoundKey;
     public long compositeKeyHashCode;
 
+    /** Composer.Empty (Composer.Companion's a). */
+    public static final p1.c_2 a = EmptyMarker.EMPTY;
+
     /** inserting: true while the current group is new in this composition (p1.g0_2's name). */
     public boolean S;
     /** compoundKeyHash (p1.g0_2's name). */
@@ -104,6 +107,10 @@ public abstract class Composer {
 
     public boolean shouldRun(boolean parametersChanged, int flags) {
         return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
     }
 
     public boolean shouldSkip(int flags, boolean parametersChanged) {

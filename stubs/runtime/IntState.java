@@ -4,6 +4,16 @@ package runtime;
 public interface IntState {
     int getIntValue();
 
+    void setIntValue(int value);
+
+    default void setValue(int value) {
+        setIntValue(value);
+    }
+
+    default int current() {
+        return getIntValue();
+    }
+
     default int value() {
         return getIntValue();
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name z1.h_2): d is rememberComposableLambda.
 package z1;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda per position, its block kept current. */
@@ -15,5 +15,38 @@ public final class h_2 {
         c_2 lambda = (c_2) remembered;
         lambda.block = block;
         return lambda;
+    }
+
+    public static c_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static c_2 rememberLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static c_2 remember(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static c_2 rememberComposable(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static c_2 composableLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static c_2 composable(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static c_2 create(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    /** The lambda remembered at this position, or a new one outside composition. */
+    public static c_2 lambda(int key, Object block, Object composer) {
+        return composer instanceof p1.g0_2 ? d(key, block, (p1.g0_2) composer) : new c_2(key, true, block);
     }
 }

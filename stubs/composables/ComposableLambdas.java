@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composables.ComposableLambdas that the code uses; the members are z1.h_2's.
+package composables;
+
+public class ComposableLambdas extends z1.h_2 {
+    protected ComposableLambdas() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposerCore that the code uses; p1.g0_2 extends it.
+package runtime;
+
+public abstract class ComposerCore extends runtime.Composer {
+}

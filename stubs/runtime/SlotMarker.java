@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name runtime.SlotMarker that the code uses; p1.c_2 extends it.
+package runtime;
+
+public abstract class SlotMarker extends app.compose.runtime.Sentinel {
+}

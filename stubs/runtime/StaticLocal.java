@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.StaticLocal that the code uses; p1.l2_2 extends it.
+package runtime;
+
+public abstract class StaticLocal extends runtime.DynamicLocal {
+}
