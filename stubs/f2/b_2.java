@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated name f2.b_2): r..z the nine alignments, A..C vertical, D..F horizontal.
 package f2;
 
-public final class b_2 {
+public class b_2 {
     public static final c_2 r = new c_2(-1f, -1f, "TopStart");
     public static final c_2 s = new c_2(0f, -1f, "TopCenter");
     public static final c_2 t = new c_2(1f, -1f, "TopEnd");
@@ -18,6 +18,6 @@ public final class b_2 {
     public static final d_2 E = new d_2(0f, "CenterHorizontally");
     public static final d_2 F = new d_2(1f, "End");
 
-    private b_2() {
+    protected b_2() {
     }
 }

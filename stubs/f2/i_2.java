@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (obfuscated name f2.i_2).
 package f2;
 
-public interface i_2 {
+public interface i_2 extends Alignment4, BiasAlignment, VerticalAlignment, app.compose.ui.Alignment3 {
 }

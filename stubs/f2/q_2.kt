@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (obfuscated name f2.q_2): d(other) is then(other); the companion is an empty Modifier.
 package f2
 
-interface q_2 {
+interface q_2 : Modifier2, app.compose.ui.Modifier2, compose.Modifier {
     /** then(other). */
     fun d(other: q_2?): q_2 {
         if (other == null || other is n_2) {
@@ -13,7 +13,7 @@ interface q_2 {
         return CombinedModifier(this, other)
     }
 
-    infix fun then(other: q_2?): q_2 = d(other)
+    override infix fun then(other: q_2?): q_2 = d(other)
 
     /** Adds the elements of this chain, outermost first. */
     fun elements(out: MutableList<q_2>) {

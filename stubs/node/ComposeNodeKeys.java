@@ -1,8 +1,24 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the cut name node.ComposeNodeKeys: the node constructor and setters of f3.g_2.
 package node;
 
-public final class ComposeNodeKeys {
+public class ComposeNodeKeys {
     static final NodeKey CONSTRUCTOR_KEY = new NodeKey(f3.g_2.b);
+    public static final NodeKey FACTORY = CONSTRUCTOR_KEY;
+    public static final NodeKey MEASURE_POLICY = new NodeKey(f3.g_2.f);
+    public static final NodeKey LOCALS = new NodeKey(f3.g_2.e);
+    public static final NodeKey KEY_HASH = new NodeKey(f3.g_2.g);
+    public static final NodeKey REUSE = new NodeKey(f3.g_2.h);
+    public static final NodeKey MODIFIER = new NodeKey(f3.g_2.d);
+    public static final NodeKey SetResolvedCompositionLocals = new NodeKey(f3.g_2.e);
+    public static final NodeKey setResolvedLocals = new NodeKey(f3.g_2.e);
+    public static final NodeKey deferredKeyHash = new NodeKey(f3.g_2.h);
+    public static final NodeKey ApplyOnDeviceCompositeKeyHashUpdate = new NodeKey(f3.g_2.h);
+    public static final NodeKey NodeStateCheck = new NodeKey(f3.g_2.h);
+    public static final NodeKey reconcile = new NodeKey(f3.g_2.h);
+    public static final NodeKey create = CONSTRUCTOR_KEY;
+    public static final NodeKey setPolicy = new NodeKey(f3.g_2.f);
+    public static final NodeKey setHash = new NodeKey(f3.g_2.g);
+    public static final NodeKey applyHash = new NodeKey(f3.g_2.h);
     public static final NodeKey APPLY_INIT = new NodeKey(f3.g_2.h);
     public static final NodeKey APPLY_KEY_HASH = new NodeKey(f3.g_2.h);
     public static final NodeKey ApplyNodeUpdate = new NodeKey(f3.g_2.h);
@@ -81,6 +97,6 @@ public final class ComposeNodeKeys {
     public static final NodeKey syncKeyHash = new NodeKey(f3.g_2.h);
     public static final NodeKey updateNode = new NodeKey(f3.g_2.h);
 
-    private ComposeNodeKeys() {
+    protected ComposeNodeKeys() {
     }
 }

@@ -97,6 +97,9 @@ public class ComposerKt {
     public static void setNodeFlag(Object setter, Object composer) {
     }
 
+    public static void setUpdate(Object setter, Object composer) {
+    }
+
     // ---- updateChangedFlags(flags)
 
     public static int M(int flags) {

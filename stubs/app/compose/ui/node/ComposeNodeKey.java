@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode constructor or setter under the name app.compose.ui.node.ComposeNodeKey that the code uses; node.NodeKey implements it.
+package app.compose.ui.node;
+
+public interface ComposeNodeKey {
+}

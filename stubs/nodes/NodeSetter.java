@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode constructor or setter under the name nodes.NodeSetter that the code uses; node.NodeKey implements it.
+package nodes;
+
+public interface NodeSetter {
+}
