@@ -24,7 +24,7 @@ public abstract class l2_2 extends runtime.CompositionLocal {
     }
 
     /** current: the value where the composer is now. */
-    public final Object getCurrent() {
+    public final Object readCurrent() {
         g0_2 composer = g0_2.current();
         return composer != null ? composer.j(this) : defaultValue();
     }

@@ -69,7 +69,7 @@ fun createCompositionCoroutineScope(composer: Any?): kotlinx.coroutines.Coroutin
 /** The reader of CompositionLocal values in a composition (compositionLocalWithComputedDefaultOf). */
 interface CompositionLocalAccessorScope {
     val p1.l2_2.currentValue: Any?
-        get() = getCurrent()
+        get() = readCurrent()
 }
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =

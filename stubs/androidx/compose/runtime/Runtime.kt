@@ -27,8 +27,7 @@ typealias MutableLongState = p1.e1_2
 typealias FloatState = p1.c1
 typealias IntState = p1.d1
 typealias LongState = p1.e1_2
-typealias CompositionLocal<T> = p1.l2_2
-typealias ProvidableCompositionLocal<T> = p1.l2_2
+typealias CompositionLocal<T> = ProvidableCompositionLocal<T>
 typealias ProvidedValue<T> = n.u_2
 typealias DisposableEffectResult = p1.z_2
 typealias DisposableEffectScope = p1.DisposableScope
@@ -122,14 +121,21 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coro
 fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: R, context: kotlin.coroutines.CoroutineContext? = null): p1.k2_2<R> =
     p1.f_2.n(this, initial, context, currentComposer, 0, 0) as p1.k2_2<R>
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): p1.l2_2 = p1.u_2(defaultFactory)
+/** A CompositionLocal made in Kotlin: p1.u_2, with its value's type for Kotlin readers. */
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : p1.u_2(defaultFactory)
 
-fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): p1.l2_2 = p1.u_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
 
 infix fun <T> p1.l2_2.provides(value: T): n.u_2 = a(value)
 
 val p1.l2_2.current: Any?
-    get() = getCurrent()
+    get() = readCurrent()
+
+val <T> ProvidableCompositionLocal<T>.current: T
+    get() = readCurrent() as T
 
 fun CompositionLocalProvider(vararg values: n.u_2, content: () -> Unit) {
     val composer = currentComposer
