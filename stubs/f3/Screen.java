@@ -14,6 +14,19 @@ public final class Screen {
         return androidx.activity.compose.ComponentActivityKt.compositionOf(host);
     }
 
+    /**
+     * The screen of the composition set on host (an activity) as text, once its pending work has
+     * settled: no new work for quietMillis, or maxMillis passed.
+     */
+    public static String show(Object host, long quietMillis, long maxMillis) {
+        p1.Composition composition = of(host);
+        if (composition == null) {
+            return "";
+        }
+        composition.awaitIdle(quietMillis, maxMillis);
+        return print(composition.root);
+    }
+
     /** The tree under root as indented text; nodes without a kind or attributes are lifted into their parent. */
     public static String print(h0_2 root) {
         StringBuilder out = new StringBuilder();

@@ -8,6 +8,7 @@ public class NodeSetters extends ComposeNodeKeys {
     public static final NodeKey SetRestartAware = new NodeKey(f3.g_2.g);
     public static final NodeKey SetCurrentContextId = new NodeKey(f3.g_2.h);
     public static final NodeKey SetViewConfig = new NodeKey(f3.g_2.d);
+    public static final NodeKey keyHashApplier = new NodeKey(f3.g_2.h);
 
     protected NodeSetters() {
     }

@@ -100,6 +100,18 @@ public class ComposerKt {
     public static void setUpdate(Object setter, Object composer) {
     }
 
+    public static void applyReconcile(Object setter, Object composer) {
+    }
+
+    public static void applyNodeUpdate(Object setter, Object composer) {
+    }
+
+    public static void applyInit(Object setter, Object composer) {
+    }
+
+    public static void applyCompositeKeyHash(Object setter, Object composer) {
+    }
+
     // ---- updateChangedFlags(flags)
 
     public static int M(int flags) {

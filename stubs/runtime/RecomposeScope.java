@@ -4,4 +4,10 @@ package runtime;
 public abstract class RecomposeScope {
     public kotlin.jvm.functions.Function2 block;
     public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateScope;
+
+    /** updateScope(block). */
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
 }
