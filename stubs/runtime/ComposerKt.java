@@ -82,6 +82,9 @@ public class ComposerKt {
     public static void applyKeyHash(Object setter, Object composer) {
     }
 
+    public static void applyHash(Object setter, Object composer) {
+    }
+
     public static void applyNodeAction(Object setter, Object composer) {
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ContentLambdas that the code uses; the members are z1.h_2's.
+package lambdas;
+
+public class ContentLambdas extends z1.h_2 {
+    protected ContentLambdas() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name p1.Backing that the code uses; p1.l2_2 extends it.
+package p1;
+
+public abstract class Backing {
+}

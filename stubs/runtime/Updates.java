@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's top-level functions and Composer.Empty under the name runtime.Updates that the code uses; the members are runtime.ComposerKt's.
+package runtime;
+
+public class Updates extends runtime.ComposerKt {
+    protected Updates() {
+    }
+}
