@@ -18,14 +18,10 @@ annotation class Immutable
 @Retention(AnnotationRetention.BINARY)
 annotation class ReadOnlyComposable
 
-typealias Composer = p1.g0_2
-typealias State<T> = p1.k2_2<T>
-typealias MutableState<T> = p1.x0_2<T>
 typealias MutableFloatState = p1.c1
 typealias MutableIntState = p1.d1
 typealias MutableLongState = p1.e1_2
 typealias FloatState = p1.c1
-typealias IntState = p1.d1
 typealias LongState = p1.e1_2
 typealias CompositionLocal<T> = ProvidableCompositionLocal<T>
 typealias ProvidedValue<T> = n.u_2
@@ -37,9 +33,9 @@ typealias RememberObserver = p1.RememberObserver
 val currentComposer: p1.g0_2
     get() = p1.g0_2.current() ?: error("Not in a composition")
 
-operator fun <T> p1.k2_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> p1.x0_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
@@ -55,9 +51,9 @@ operator fun p1.e1_2.getValue(thisObj: Any?, property: KProperty<*>): Long = i()
 
 operator fun p1.e1_2.setValue(thisObj: Any?, property: KProperty<*>, value: Long) = j(value)
 
-operator fun <T> p1.x0_2<T>.component1(): T = value
+operator fun <T> MutableState<T>.component1(): T = value
 
-operator fun <T> p1.x0_2<T>.component2(): (T) -> Unit = { value = it }
+operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
 
 fun <T> mutableStateOf(value: T): p1.x0_2<T> = p1.g1_2(value)
 
