@@ -17,6 +17,11 @@ public class h_2 {
         return lambda;
     }
 
+    /** d with the composer under another of its names. */
+    public static c_2 d(int key, Object block, runtime.Composer composer) {
+        return d(key, block, (p1.g0_2) composer);
+    }
+
     public static c_2 rememberComposableLambda(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }
