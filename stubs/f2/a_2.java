@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): nothing is composed inside modifiers here. */
-    public static q_2 c(q_2 modifier, p1.g0_2 composer) {
+    public static q_2 c(q_2 modifier, runtime.Composer composer) {
         return modifier;
     }
 }

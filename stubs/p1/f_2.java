@@ -6,12 +6,14 @@ public final class f_2 {
     }
 
     /** Updater.set(composer, value, setter) on the current node. */
-    public static void J(kotlin.jvm.functions.Function2 setter, Object value, g0_2 composer) {
+    public static void J(kotlin.jvm.functions.Function2 setter, Object value, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         composer.apply(setter, value);
     }
 
     /** Updater.init / the composite-key-hash apply: nothing to do without a device. */
-    public static void F(kotlin.jvm.functions.Function2 setter, g0_2 composer) {
+    public static void F(kotlin.jvm.functions.Function2 setter, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
     }
 
     /** updateChangedFlags. */
@@ -35,7 +37,8 @@ public final class f_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static x0_2 H(Object value, g0_2 composer) {
+    public static x0_2 H(Object value, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         Object remembered = composer.P();
         if (remembered == k.a) {
             remembered = new g1_2<>(value);
@@ -47,19 +50,22 @@ public final class f_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(n.u_2 value, kotlin.jvm.functions.Function2 content, g0_2 composer, int changed) {
+    public static void a(n.u_2 value, kotlin.jvm.functions.Function2 content, runtime.Composer anyComposer, int changed) {
+        g0_2 composer = (g0_2) anyComposer;
         b(new n.u_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(n.u_2[] values, kotlin.jvm.functions.Function2 content, g0_2 composer, int changed) {
+    public static void b(n.u_2[] values, kotlin.jvm.functions.Function2 content, runtime.Composer anyComposer, int changed) {
+        g0_2 composer = (g0_2) anyComposer;
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** createCompositionCoroutineScope, the value rememberCoroutineScope remembers. */
-    public static CompositionScope q(g0_2 composer) {
+    public static CompositionScope q(runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         kotlin.coroutines.CoroutineContext parent = composer.composition.scope.getCoroutineContext();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
@@ -67,17 +73,20 @@ public final class f_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void g(kotlin.jvm.functions.Function2 block, Object key, g0_2 composer) {
+    public static void g(kotlin.jvm.functions.Function2 block, Object key, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         launched(new Object[]{key}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void i(Object key1, Object key2, kotlin.jvm.functions.Function2 block, g0_2 composer) {
+    public static void i(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         launched(new Object[]{key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void j(Object[] keys, kotlin.jvm.functions.Function2 block, g0_2 composer) {
+    public static void j(Object[] keys, kotlin.jvm.functions.Function2 block, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         launched(keys, block, composer);
     }
 
@@ -86,22 +95,26 @@ public final class f_2 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, g0_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         composer.remember(new Object[]{key}, () -> new Effects.Disposable(effect));
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
-    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, g0_2 composer) {
+    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         composer.remember(new Object[]{key1, key2, key3}, () -> new Effects.Disposable(effect));
     }
 
     /** SideEffect(effect). */
-    public static void k(kotlin.jvm.functions.Function0 effect, g0_2 composer) {
+    public static void k(kotlin.jvm.functions.Function0 effect, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         composer.sideEffect(effect);
     }
 
     /** produceState(initial, key, producer). */
-    public static x0_2 D(Object initial, Object key, kotlin.jvm.functions.Function2 producer, g0_2 composer) {
+    public static x0_2 D(Object initial, Object key, kotlin.jvm.functions.Function2 producer, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         return produce(initial, new Object[]{key}, producer, composer);
     }
 
@@ -130,12 +143,14 @@ public final class f_2 {
 
     /** Flow.collectAsState(initial, context). */
     public static x0_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
-                         g0_2 composer, int changed, int defaults) {
+                         runtime.Composer anyComposer, int changed, int defaults) {
+        g0_2 composer = (g0_2) anyComposer;
         return collect(flow, initial, composer);
     }
 
     /** StateFlow.collectAsState(). */
-    public static x0_2 o(kotlinx.coroutines.flow.StateFlow flow, g0_2 composer) {
+    public static x0_2 o(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer anyComposer) {
+        g0_2 composer = (g0_2) anyComposer;
         return collect(flow, flow.getValue(), composer);
     }
 

@@ -302,7 +302,7 @@ public class g0_2 extends Composer {
     }
 
     /** The node being composed now (the innermost started node). */
-    public f3.h0_2 currentNode() {
+    public f3.h0_2 composingNode() {
         return node;
     }
 
@@ -421,7 +421,8 @@ public class g0_2 extends Composer {
     // ---- composition locals
 
     /** consume(local). */
-    public Object j(l2_2 local) {
+    public Object j(Backing anyLocal) {
+        l2_2 local = (l2_2) anyLocal;
         return locals.has(local) ? locals.get(local) : local.defaultValue();
     }
 

@@ -69,7 +69,7 @@ public abstract class Composer {
 
     public abstract boolean c(float value);
 
-    public abstract Object j(p1.l2_2 local);
+    public abstract Object j(p1.Backing local);
 
     public abstract z1.g_2 l();
 
@@ -325,19 +325,23 @@ public abstract class Composer {
         self().p(true);
     }
 
-    public Object currentNode() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentNode() {
+        return self().l();
     }
 
-    public Object currentComposerNode() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentComposerNode() {
+        return self().l();
     }
 
-    public Object currentNodeScope() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentNodeScope() {
+        return self().l();
     }
 
-    public Object currentApplier() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentApplier() {
+        return self().l();
     }
 }
