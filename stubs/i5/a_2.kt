@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name i5.a_2); e is set.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name i5.a_2); e is set, d is remove.
 package i5
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -8,5 +8,9 @@ class a_2 internal constructor(map: MutableMap<Preferences.Key<*>, Any>, frozen:
     fun e(key: Preferences.Key<*>, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         set(key as Preferences.Key<Any?>, value)
+    }
+
+    fun d(key: Preferences.Key<*>) {
+        remove(key)
     }
 }

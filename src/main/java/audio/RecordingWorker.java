@@ -16,7 +16,7 @@ import pi.y_2;
 import pj.b0_2;
 import pj.e0_2;
 
-import settings.SettingsKeys;
+import app.settings.SettingsKeys;
 
 import app.flow2.y0_2;
 

@@ -17,7 +17,7 @@ import app.ui2.s5_2
 import com.music.paxsenix.models.SearchResult
 import com.nullcore.music.R
 
-import constants.HideExplicitKey
+import app.constants.HideExplicitKey
 import constants.HideVideoKey
 
 import db.MusicDatabase

@@ -33,7 +33,7 @@ import app.music.flow.FlowController;
 import app.music.flow.FlowRepository;
 import app.playback.ModelHolder;
 import app.playlist.importer.PlaylistMatcher;
-import app.prefs.PreferenceKeys;
+import app.constants.PreferenceKeys;
 import app.remote.ControlBus;
 import app.room.Builder;
 import app.room.JournalMode;

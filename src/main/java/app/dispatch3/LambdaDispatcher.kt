@@ -22,7 +22,7 @@ import app.lyrics.LyricsState
 import app.menu.TextToolbarState
 import app.music.loader.PlaybackLoader
 import app.music.loader.StateAction
-import app.preferences.SettingsKeys
+import app.settings.SettingsKeys
 import app.swipe.DensityScope
 import app.scroll.ScrollConfig
 import app.scroll.ScrollNode

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.dispatch2.SongRepository2
 import app.echo.music.utils.MediaUtils
 import app.filter.SongListFilter
-import app.media.SettingsKeys
+import app.settings.SettingsKeys
 import app.model.TrackItem
 import app.music.loader.SuspendTask
 import kotlinx.coroutines.Dispatchers

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import settings.SettingsKeys
+import app.settings.SettingsKeys
 import kotlin.math.min
 
 // Background jobs of MusicService, picked by task index.

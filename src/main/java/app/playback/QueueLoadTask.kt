@@ -7,7 +7,7 @@ import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.SettingsKeys
+import app.settings.SettingsKeys
 
 // Resolves the queue on the IO dispatcher, then either fills the player around the
 // preloaded item or replaces its items and prepares playback.

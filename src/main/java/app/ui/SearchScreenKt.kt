@@ -51,7 +51,7 @@ import app.library.BannerViewModel
 import app.library.QueueViewModel
 import app.echo.music.utils.rememberEnumPreference
 import app.echo.music.utils.rememberPreference
-import app.model.SettingsKeys
+import app.settings.SettingsKeys
 import app.model.SortOrder
 import app.model.ArtworkSize
 import app.model.Typography

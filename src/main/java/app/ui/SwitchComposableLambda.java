@@ -46,7 +46,7 @@ import node.NodeConstructor;
 import app.ui2.HorizontalAlignment;
 
 import prefs.LyricsAnimationStyle;
-import prefs.SettingsKeys;
+import app.settings.SettingsKeys;
 import prefs.Typography;
 
 import resources.StringResources;

@@ -12,7 +12,7 @@ import app.library.LocalSearchResult
 import app.library.MediaFilterType
 import app.library.SearchResultsCoroutine
 import app.search.SearchViewModel
-import app.serialization.SettingsKeys
+import app.settings.SettingsKeys
 import app.tasks.LatestValueTask
 import app.ui.StateMachineTask
 import app.echo.music.utils.MediaUtils

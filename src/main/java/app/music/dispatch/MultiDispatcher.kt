@@ -117,7 +117,7 @@ import query.LyricsQuery
 
 import scheduling.HandlerHolder
 
-import settings.PreferenceKeys
+import app.constants.PreferenceKeys
 import settings.PreferredLyricsProvider
 
 import sqlite.BoundQuery

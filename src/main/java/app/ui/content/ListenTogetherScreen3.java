@@ -32,7 +32,7 @@ import navigation.Navigator;
 import platform.LocalsProvider;
 import app.playback.ModelHolder;
 import app.playback.PlayerController;
-import preferences.SettingsKeys;
+import app.settings.SettingsKeys;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;

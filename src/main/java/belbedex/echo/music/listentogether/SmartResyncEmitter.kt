@@ -2,7 +2,7 @@ package belbedex.echo.music.listentogether
 
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.PrefReader
-import settings.SettingsKeys
+import app.settings.SettingsKeys
 
 private class SmartResyncEmitter(
     private val downstream: FlowCollector<Boolean>,

@@ -3,7 +3,7 @@ package com.music.echo.discord
 import android.content.Context
 import android.net.ConnectivityManager
 import constants.AudioFormat
-import constants.SettingsKeys
+import app.settings.SettingsKeys
 import app.echo.music.utils.StreamResolver
 import app.echo.music.utils.dataStore
 import kotlinx.coroutines.flow.first

@@ -2,7 +2,7 @@ package com.music.echo.discord
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import constants.SettingsKeys
+import app.settings.SettingsKeys
 import app.echo.music.utils.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,0 +1,24 @@
+package app.echo.music.utils
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A setting as a MutableState: reads come from [state], which follows the stored value; a write
+ * is saved to the store in [scope], and [state] shows it once the store has it.
+ */
+class PreferenceState<T>(
+    @JvmField val state: p1.k2_2<T>,
+    private val scope: CoroutineScope,
+    private val dataStore: DataStore<Preferences>,
+    private val key: Preferences.Key<T>,
+) : p1.x0_2<T> {
+    override fun getValue(): T = state.value
+
+    override fun setValue(value: T) {
+        scope.launch { dataStore.edit { it[key] = value } }
+    }
+}

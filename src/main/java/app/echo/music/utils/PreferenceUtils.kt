@@ -1,0 +1,44 @@
+@file:JvmName("PreferenceUtils")
+
+package app.echo.music.utils
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/** The setting under key as a state of this composition; defaultValue while it was never set. */
+@Composable
+fun <T> rememberPreference(key: Preferences.Key<T>, defaultValue: T): PreferenceState<T> {
+    val dataStore = (currentComposer.host() as Context).dataStore
+    val scope = rememberCoroutineScope()
+    val state = remember(key) { dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged() }
+        .collectAsState(remember(key) { dataStore.get(key, defaultValue) })
+    return remember(key) { PreferenceState(state, scope, dataStore, key) }
+}
+
+/** The form that decompiled callers use, with the composer and its change flags passed along. */
+@Composable
+fun <T> rememberPreference(key: Preferences.Key<T>, defaultValue: T, composer: Any?, changed: Int): PreferenceState<T> =
+    rememberPreference(key, defaultValue)
+
+/** An enum setting, stored under key by the constant's name; an unknown stored name reads as defaultValue. */
+@Composable
+fun <E : Enum<E>> rememberEnumPreference(key: Preferences.Key<String>, defaultValue: E): p1.x0_2<E> {
+    val stored = rememberPreference(key, defaultValue.name)
+    return remember(stored) {
+        object : p1.x0_2<E> {
+            override fun getValue(): E =
+                defaultValue.javaClass.enumConstants.firstOrNull { it.name == stored.value } ?: defaultValue
+
+            override fun setValue(value: E) {
+                stored.value = value.name
+            }
+        }
+    }
+}
