@@ -18,7 +18,7 @@ import animations.AnimationStep
 import components.StatusLambda
 import connection.PlayerConnection
 import constants.SortDescendingKey
-import db.MusicDatabase
+import app.dispatch2.MusicDatabase
 import entities.Album
 import entities.AlbumArtistMap
 import entities.AlbumEntity

@@ -21,3 +21,8 @@ object PreferenceKeys {
     /** The song cache's size in MB; -1 for no limit. */
     @JvmField val MAX_CACHE_SIZE = intPreferencesKey("maxSongCacheSize")
 }
+
+/** The library screen's first tab. */
+enum class LibraryTab { LIBRARY, PLAYLISTS, SONGS, ALBUMS, ARTISTS }
+
+enum class ArtworkSize { SMALL, BIG }

@@ -20,7 +20,7 @@ import com.nullcore.music.R
 import app.constants.HideExplicitKey
 import constants.HideVideoKey
 
-import db.MusicDatabase
+import app.dispatch2.MusicDatabase
 
 import entities.Artist
 

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import belbedex.echo.music.db.InternalDatabase
+import app.model.HistoryEntry
 import entities.ArtistEntity
 import entities.Playlist
 import entities.PlaylistEntity
@@ -97,6 +98,17 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         readPlaylists("SELECT * FROM playlist ORDER BY createdAt " + if (descending) "DESC" else "ASC", emptyArray())
     }
 
+    /** The recognition history, newest first. */
+    fun getAllHistory(): Flow<List<HistoryEntry>> = observe {
+        query("SELECT * FROM recognition_history ORDER BY timestamp DESC, id DESC", emptyArray()) { it.historyEntry() }
+    }
+
+    fun insert(entry: HistoryEntry) = write { insertOrThrow("recognition_history", null, entry.values()) }
+
+    fun deleteHistory(entry: HistoryEntry) = write { delete("recognition_history", "id = ?", arrayOf(entry.id.toString())) }
+
+    fun clearHistory() = write { delete("recognition_history", null, null) }
+
     private fun <T> query(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> =
         db.rawQuery(sql, args).use { cursor ->
             val rows = ArrayList<T>(cursor.count)
@@ -167,6 +179,31 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         put("thumbnailUrl", thumbnailUrl)
         put("remoteSongCount", remoteSongCount)
     }
+
+    private fun HistoryEntry.values() = ContentValues().apply {
+        put("trackId", trackId)
+        put("title", title)
+        put("artist", artist)
+        put("album", album)
+        put("coverArtUrl", coverArtUrl)
+        put("coverArtHqUrl", coverArtHqUrl)
+        put("genre", genre)
+        put("releaseDate", releaseDate)
+        put("label", label)
+        put("shazamUrl", shazamUrl)
+        put("appleMusicUrl", appleMusicUrl)
+        put("spotifyUrl", spotifyUrl)
+        put("isrc", isrc)
+        put("youtubeVideoId", youtubeVideoId)
+        put("timestamp", timestamp.millis())
+    }
+
+    private fun Cursor.historyEntry() = HistoryEntry(
+        string("trackId")!!, string("title")!!, string("artist")!!, string("album"), string("coverArtUrl"),
+        string("coverArtHqUrl"), string("genre"), string("releaseDate"), string("label"), string("shazamUrl"),
+        string("appleMusicUrl"), string("spotifyUrl"), string("isrc"), string("youtubeVideoId"), time("timestamp")!!,
+        long("id")!!,
+    )
 
     private fun Cursor.songEntity() = SongEntity(
         string("id")!!, string("title")!!, long("duration")!!.toInt(), string("thumbnailUrl"), string("albumId"),

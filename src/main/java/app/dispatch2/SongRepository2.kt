@@ -9,6 +9,11 @@ import belbedex.echo.music.db.InternalDatabase
 class SongRepository2(@JvmField val delegate: InternalDatabase) {
     @JvmField val dao: ListenTogetherActions = delegate.listenTogetherActions()
 
+    // Other names that callers give the same DAO.
+    @JvmField val actions: ListenTogetherActions = dao
+    @JvmField val database: ListenTogetherActions = dao
+    @JvmField val store: ListenTogetherActions = dao
+
     fun query(block: SongRepository2.() -> Unit) {
         delegate.queryExecutor.execute { block(this) }
     }

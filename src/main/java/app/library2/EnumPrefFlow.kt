@@ -1,11 +1,11 @@
 package app.library2
 
 import app.constants.ArtworkSize
-import app.constants.CustomSort
-import app.constants.DateSort
+import hg.CustomSort
+import hg.DateSort
 import app.constants.LibraryTab
-import app.constants.LikeFilter
-import app.constants.PlaylistSort
+import hg.LikeFilter
+import hg.PlaylistSort
 import app.flow2.Emitter
 import app.prefs.PrefReader
 import app.prefs.SettingsStore

@@ -6,7 +6,7 @@ import app.ui8.DispatchFunction
 import ej.l_2
 import f3.k0_2
 import animation.g1_2
-import history.HistoryEntry
+import app.model.HistoryEntry
 import java.io.IOException
 import java.time.LocalDateTime
 import kotlin.jvm.internal.d0_2

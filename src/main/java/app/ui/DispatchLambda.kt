@@ -43,7 +43,7 @@ import conversions.MediaMetadataConverter
 import db.AlbumArtistMapDeletion
 import db.ArtistDeletion
 import db.DatabaseDaoImpl
-import db.MusicDatabase
+import app.dispatch2.MusicDatabase
 import entities.Album
 import entities.AlbumArtistMap
 import entities.AlbumEntity

@@ -53,7 +53,7 @@ import app.echo.music.utils.rememberEnumPreference
 import app.echo.music.utils.rememberPreference
 import app.settings.SettingsKeys
 import app.model.SortOrder
-import app.model.ArtworkSize
+import app.constants.ArtworkSize
 import app.model.Typography
 import app.di.LocalAutoFocusEnabled
 import app.di.LocalPlayerController

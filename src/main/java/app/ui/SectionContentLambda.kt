@@ -15,7 +15,7 @@ import constants.AutoDownloadOnLikeKey
 
 import d0.w2_2
 
-import db.MusicDatabase
+import app.dispatch2.MusicDatabase
 
 import app.ui3.e5_2
 import app.ui3.n3_2

@@ -704,7 +704,7 @@ class ComposeContentLambda2(
      */
     private fun renderPlaylistButtons(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val coroutineScope = first as pj.b0_2
-        val db = third as database.MusicDatabase
+        val db = third as app.dispatch2.MusicDatabase
         val dialogState = second as p1.x0_2
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
@@ -985,7 +985,7 @@ class ComposeContentLambda2(
             }
             4 -> {
                 val wrapper = first as models.EntityWrapper
-                val db = second as database.MusicDatabase
+                val db = second as app.dispatch2.MusicDatabase
                 val entityState = third as p1.k2_2
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
@@ -1244,7 +1244,7 @@ class ComposeContentLambda2(
             }
             8 -> {
                 val item = first as models.MediaInfo
-                val db = second as database.MusicDatabase
+                val db = second as app.dispatch2.MusicDatabase
                 val utils = third as app.echo.music.utils.SyncUtils
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
@@ -1264,7 +1264,7 @@ class ComposeContentLambda2(
                 }
             }
             9 -> {
-                val db = first as database.MusicDatabase
+                val db = first as app.dispatch2.MusicDatabase
                 val collectionState = second as p1.k2_2
                 val collection = third as remote.RemoteCollection
                 val composer = composerArg as p1.g0_2

@@ -22,7 +22,7 @@ import androidx.navigation.NavController
 import app.audio.route.AudioDevice
 import app.audio.route.AudioOutputType
 import app.audio.route.refreshAudioDevices
-import app.db.MusicDatabase
+import app.dispatch2.MusicDatabase
 import app.db.entities.AlbumWithSongs
 import app.db.entities.ArtistEntity
 import app.db.entities.PlaylistEntity

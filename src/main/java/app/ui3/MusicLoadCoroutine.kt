@@ -12,7 +12,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 import canvas.CanvasCache
-import db.MusicDatabase
+import app.dispatch2.MusicDatabase
 import entities.PlaylistEntity
 import belbedex.echo.music.canvas.CanvasArtwork
 import models.Song

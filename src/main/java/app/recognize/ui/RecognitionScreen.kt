@@ -30,7 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.db.entities.HistoryEntry
+import app.model.HistoryEntry
 import app.ui.LocalService
 import app.ui.component.ListenerSheet
 import app.ui.component.LocalListener

@@ -1,6 +1,6 @@
 package app.recognize.ui
 
-import app.db.MusicDatabase
+import app.dispatch2.MusicDatabase
 import com.music.shazamkit.models.RecognitionResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

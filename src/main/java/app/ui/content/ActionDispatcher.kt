@@ -28,7 +28,7 @@ import connection.PlayerConnection
 import counters.CounterHolder
 import cursor.Anchor
 import cursor.TextCursor
-import database.MusicDatabase
+import app.dispatch2.MusicDatabase
 import entities.AlbumWithSongs
 import entities.Artist
 import entities.LocalItem

@@ -2,7 +2,7 @@ package app.ui.content
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import database.MusicDatabase
+import app.dispatch2.MusicDatabase
 import entities.Playlist
 import innertube.YouTube
 import kotlinx.coroutines.Dispatchers

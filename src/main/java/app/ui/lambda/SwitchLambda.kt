@@ -13,7 +13,7 @@ import app.ui.DisposableAction
 import app.ui.IndexedListAccessor
 import compose.ComposableLambda
 import dao.EntityDaoImpl
-import database.MusicDatabase
+import app.dispatch2.MusicDatabase
 import descriptors.DescriptorBuilder
 import dispatchers.MainDispatcher
 import draw.CacheDrawScope

@@ -108,6 +108,11 @@ class InternalDatabase(
                 playlistId TEXT NOT NULL REFERENCES playlist(id) ON DELETE CASCADE,
                 songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
                 position INTEGER NOT NULL, setVideoId TEXT)""",
+            """CREATE TABLE IF NOT EXISTS recognition_history (
+                id INTEGER PRIMARY KEY AUTOINCREMENT, trackId TEXT NOT NULL, title TEXT NOT NULL,
+                artist TEXT NOT NULL, album TEXT, coverArtUrl TEXT, coverArtHqUrl TEXT, genre TEXT,
+                releaseDate TEXT, label TEXT, shazamUrl TEXT, appleMusicUrl TEXT, spotifyUrl TEXT,
+                isrc TEXT, youtubeVideoId TEXT, timestamp INTEGER NOT NULL)""",
             "CREATE INDEX IF NOT EXISTS index_song_artist_map_artistId ON song_artist_map (artistId)",
             "CREATE INDEX IF NOT EXISTS index_playlist_song_map_playlistId ON playlist_song_map (playlistId)",
         )
