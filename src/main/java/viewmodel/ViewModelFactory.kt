@@ -51,9 +51,7 @@ class ViewModelFactory(
                 // keep the two in step.
                 Checks.checkNonNegative(40, "expectedSize")
                 val builder = c1(40, 14)
-                // Keys are class-name strings. The map from builder.c() is looked up with
-                // modelClass.name, so a key only matches a class whose runtime name is exactly
-                // that string.
+                // Keys are the view models' names when the map was written; keyOf gives a class's key.
                 builder.u("gi.e", viewModelEntry.giE)
                 builder.u("gi.i", viewModelEntry.giI)
                 builder.u("gi.l", viewModelEntry.giL)
@@ -96,7 +94,7 @@ class ViewModelFactory(
                 builder.u("gi.j6", viewModelEntry.giJ6)
                 
                 val hiltViewModelMap = builder.c()
-                val viewModelProvider = hiltViewModelMap.get(modelClass.name) as Provider<ViewModel>?
+                val viewModelProvider = hiltViewModelMap.get(viewModelEntry.keyOf(modelClass.name)) as Provider?
                 val creationCallback = extras[HeaderContent.creationCallbackKey] as ((Any) -> Any?)?
                 EntryPointCasts.cast(viewModelCImpl, ViewModelEntryPoint::class.java)
                 
@@ -116,7 +114,7 @@ class ViewModelFactory(
                         MultiTypeHandler.throwIllegalState(modelClass.name, " to be available in the multi-binding of @HiltViewModelMap but none was found.", "Expected the @HiltViewModel-annotated class ")
                         return null as T
                     }
-                    viewModel = viewModelProvider.get()
+                    viewModel = viewModelProvider.get() as ViewModel
                 } else {
                     if (viewModelProvider != null) {
                         throw AssertionError("Found the @HiltViewModel-annotated class ${modelClass.name} in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.")
@@ -159,7 +157,7 @@ class ViewModelFactory(
                 val viewModelClassName = q0_2(extras)
                 val appContext = MediaUtils.findApplication(((returnClass as HiltComponentActivity).applicationContext))
                 val appEntry = EntryPointCasts.cast(appContext, ApplicationEntryPoint::class.java)
-                val appComponent = (appEntry as AppComponent).appComponent
+                val appComponent = (appEntry as AppComponent).self
                 val viewModelComponent = ViewModelComponent(appComponent)
                 val viewModel: ViewModel = HiltViewModelFactoryImpl(viewModelComponent, viewModelClassName)
                 return viewModel as T 

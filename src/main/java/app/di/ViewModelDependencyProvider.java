@@ -13,7 +13,7 @@ import app.library.BannerViewModel;
 import app.library.BrowseViewModel;
 import app.library.CastViewModel;
 import app.library.ContentViewModel;
-import app.library.DownloadsViewModel;
+import app.library.LibraryViewModel;
 import app.library.ExploreViewModel;
 import app.library.FilteredLibraryViewModel;
 import app.library.GenreViewModel;
@@ -230,7 +230,7 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
                                                                                     // only.
                                                                                     Context context = component.context.appContext;
                                                                                     SongRepository2 repository = (SongRepository2)component.dataRepository.get();
-                                                                                    return new CastViewModel(context, repository);
+                                                                                    return new ThemeViewModel(context, repository);
                                                                                  }
                                                                               } else {
                                                                                  // Index 24: this constructor takes the
@@ -301,14 +301,14 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
                                                          Context context = component.context.appContext;
                                                          SongRepository2 repository = (SongRepository2)component.dataRepository.get();
                                                          MusicRepository musicRepository = (MusicRepository)component.appSettings.get();
-                                                         return new SearchViewModel(context, repository, musicRepository);
+                                                         return new SettingsViewModel(context, repository, musicRepository);
                                                       }
                                                    } else {
                                                       // Index 15 takes the context and the song repository
                                                       // only.
                                                       Context context = component.context.appContext;
                                                       SongRepository2 repository = (SongRepository2)component.dataRepository.get();
-                                                      return new DownloadsViewModel(context, repository);
+                                                      return new SearchViewModel(context, repository);
                                                    }
                                                 } else {
                                                    // Index 14 takes the context and the song repository
@@ -366,7 +366,7 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
                               SongRepository2 repository = (SongRepository2)component.dataRepository.get();
                               SavedStateHandle handle = owner.handle;
                               MusicRepository musicRepository = (MusicRepository)component.appSettings.get();
-                              return new ThemeViewModel(context, handle, musicRepository, repository);
+                              return new CastViewModel(context, handle, musicRepository, repository);
                            }
                         } else {
                            // Index 6 takes context, handle and repository, in that order.
@@ -380,7 +380,7 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
                         Context context = component.context.appContext;
                         SongRepository2 repository = (SongRepository2)component.dataRepository.get();
                         SavedStateHandle handle = owner.handle;
-                        return new SettingsViewModel(context, handle, repository);
+                        return new ArtistViewModel(context, handle, repository);
                      }
                   } else {
                      // Index 4 takes the context and the owner's handle, with no repository.
@@ -392,18 +392,18 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
                   // Index 3 takes the repository before the handle, as index 2 does.
                   SongRepository2 repository = (SongRepository2)component.dataRepository.get();
                   SavedStateHandle handle = owner.handle;
-                  return new ArtistViewModel(repository, handle);
+                  return new NowPlayingViewModel(repository, handle);
                }
             } else {
                // Index 2 takes the repository first, then the handle.
                SongRepository2 repository = (SongRepository2)component.dataRepository.get();
                SavedStateHandle handle = owner.handle;
-               return new NowPlayingViewModel(repository, handle);
+               return new AlbumViewModel(repository, handle);
             }
          } else {
             // Index 1 needs only the context.
             Context context = component.context.appContext;
-            return new AlbumViewModel(context);
+            return new LibraryViewModel(context);
          }
       } else {
          // Index 0 needs only the MusicRepository from appSettings.
