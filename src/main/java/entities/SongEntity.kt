@@ -19,4 +19,7 @@ data class SongEntity @JvmOverloads constructor(
     @JvmField val totalPlayTime: Long = 0,
     @JvmField val dateDownload: LocalDateTime? = null,
     @JvmField val isLocal: Boolean = false,
+    @JvmField val libraryAddToken: String? = null,
+    @JvmField val libraryRemoveToken: String? = null,
+    @JvmField val explicit: Boolean = false,
 )

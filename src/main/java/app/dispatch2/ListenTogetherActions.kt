@@ -5,7 +5,14 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import belbedex.echo.music.db.InternalDatabase
 import app.model.HistoryEntry
+import entities.Album
+import entities.AlbumArtistMap
+import entities.AlbumEntity
+import entities.AlbumWithSongs
+import entities.Artist
 import entities.ArtistEntity
+import entities.FormatEntity
+import entities.SongAlbumMap
 import entities.Playlist
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
@@ -98,6 +105,92 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         readPlaylists("SELECT * FROM playlist ORDER BY createdAt " + if (descending) "DESC" else "ASC", emptyArray())
     }
 
+    fun upsertAlbum(album: AlbumEntity) = write { insertWithOnConflict("album", null, album.values(), SQLiteDatabase.CONFLICT_REPLACE) }
+
+    fun insertAlbumArtist(map: AlbumArtistMap) = write {
+        val values = ContentValues()
+        values.put("albumId", map.albumId)
+        values.put("artistId", map.artistId)
+        values.put("`order`", map.order)
+        insertWithOnConflict("album_artist_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
+    }
+
+    fun insertSongAlbum(map: SongAlbumMap) = write {
+        val values = ContentValues()
+        values.put("songId", map.songId)
+        values.put("albumId", map.albumId)
+        values.put("`index`", map.index)
+        insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
+    }
+
+    fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
+
+    fun clearAlbumArtists(albumIds: List<String>) = write {
+        if (albumIds.isNotEmpty()) delete("album_artist_map", "albumId IN (" + albumIds.joinToString(",") { "?" } + ")", albumIds.toTypedArray())
+    }
+
+    fun upsertFormat(format: FormatEntity) = write { insertWithOnConflict("format", null, format.values(), SQLiteDatabase.CONFLICT_REPLACE) }
+
+    fun upsert(format: FormatEntity) = upsertFormat(format)
+
+    /** Songs that only the device has are cleared, with their links. */
+    fun clearLocalSongs() = write { delete("song", "isLocal = 1", null) }
+
+    /** Artists, albums and links that nothing refers to any more are removed. */
+    fun removeOrphanedArtists() = write {
+        execSQL("DELETE FROM artist WHERE bookmarkedAt IS NULL AND id NOT IN (SELECT artistId FROM song_artist_map) AND id NOT IN (SELECT artistId FROM album_artist_map)")
+    }
+
+    fun removeOrphanedAlbums() = write {
+        execSQL("DELETE FROM album WHERE bookmarkedAt IS NULL AND id NOT IN (SELECT albumId FROM song_album_map)")
+    }
+
+    fun removeOrphanedSongArtistMaps() = write {
+        execSQL("DELETE FROM song_artist_map WHERE songId NOT IN (SELECT id FROM song) OR artistId NOT IN (SELECT id FROM artist)")
+    }
+
+    fun removeOrphanedSongAlbumMaps() = write {
+        execSQL("DELETE FROM song_album_map WHERE songId NOT IN (SELECT id FROM song) OR albumId NOT IN (SELECT id FROM album)")
+    }
+
+    /** The playlist's songs become songs, in that order; items that are not songs are skipped. */
+    fun setPlaylistSongs(playlistId: String, songs: List<*>) = database.runInTransaction {
+        db.delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId))
+        songs.mapNotNull { (it as? Song)?.id ?: (it as? SongEntity)?.id }.forEachIndexed { position, songId ->
+            insertPlaylistSongMap(PlaylistSongMap(playlistId, songId, position))
+        }
+    }
+
+    /** Artists of the library songs, with their song counts, by name. */
+    fun allArtists(): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist ORDER BY name",
+            emptyArray(),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
+    }
+
+    fun album(id: String): Flow<Album?> = observe {
+        query("SELECT * FROM album WHERE id = ?", arrayOf(id)) { it.albumEntity() }.firstOrNull()?.let { Album(it, albumArtists(it.id)) }
+    }
+
+    fun albumWithSongs(id: String): Flow<AlbumWithSongs?> = observe {
+        query("SELECT * FROM album WHERE id = ?", arrayOf(id)) { it.albumEntity() }.firstOrNull()?.let { album ->
+            val songs = readSongs(
+                "SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
+                    "WHERE albumId = ? ORDER BY `index`",
+                arrayOf(id),
+            )
+            AlbumWithSongs(album, albumArtists(id), songs)
+        }
+    }
+
+    private fun albumArtists(albumId: String): List<ArtistEntity> = query(
+        "SELECT artist.* FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId " +
+            "WHERE albumId = ? ORDER BY `order`",
+        arrayOf(albumId),
+    ) { it.artistEntity() }
+
     /** The recognition history, newest first. */
     fun getAllHistory(): Flow<List<HistoryEntry>> = observe {
         query("SELECT * FROM recognition_history ORDER BY timestamp DESC, id DESC", emptyArray()) { it.historyEntry() }
@@ -123,12 +216,7 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         "SELECT artist.* FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
             "WHERE songId = ? ORDER BY position",
         arrayOf(songId),
-    ) {
-        ArtistEntity(
-            it.string("id")!!, it.string("name")!!, it.string("thumbnailUrl"), it.string("channelId"),
-            it.time("lastUpdateTime") ?: LocalDateTime.now(), it.time("bookmarkedAt"), it.long("isLocal") == 1L,
-        )
-    }
+    ) { it.artistEntity() }
 
     private fun readPlaylists(sql: String, args: Array<String>): List<Playlist> = query(sql, args) { it.playlistEntity() }.map { entity ->
         val count = query("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", arrayOf(entity.id)) { it.getInt(0) }.first()
@@ -156,6 +244,9 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         put("totalPlayTime", totalPlayTime)
         put("dateDownload", dateDownload.millis())
         put("isLocal", isLocal)
+        put("libraryAddToken", libraryAddToken)
+        put("libraryRemoveToken", libraryRemoveToken)
+        put("explicit", explicit)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -205,10 +296,51 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         long("id")!!,
     )
 
+    private fun AlbumEntity.values() = ContentValues().apply {
+        put("id", id)
+        put("playlistId", playlistId)
+        put("title", title)
+        put("year", year)
+        put("thumbnailUrl", thumbnailUrl)
+        put("themeColor", themeColor)
+        put("songCount", songCount)
+        put("duration", duration)
+        put("explicit", explicit)
+        put("lastUpdateTime", lastUpdateTime.millis())
+        put("bookmarkedAt", bookmarkedAt.millis())
+        put("likedAt", likedAt.millis())
+        put("libraryAddedAt", libraryAddedAt.millis())
+    }
+
+    private fun FormatEntity.values() = ContentValues().apply {
+        put("id", id)
+        put("itag", itag)
+        put("mimeType", mimeType)
+        put("codecs", codecs)
+        put("bitrate", bitrate)
+        put("sampleRate", sampleRate)
+        put("contentLength", contentLength)
+        put("loudnessDb", loudnessDb)
+        put("perceptualLoudnessDb", perceptualLoudnessDb)
+        put("playbackUrl", playbackUrl)
+    }
+
+    private fun Cursor.artistEntity() = ArtistEntity(
+        string("id")!!, string("name")!!, string("thumbnailUrl"), string("channelId"),
+        time("lastUpdateTime") ?: LocalDateTime.now(), time("bookmarkedAt"), long("isLocal") == 1L,
+    )
+
+    private fun Cursor.albumEntity() = AlbumEntity(
+        string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
+        long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
+        time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"),
+    )
+
     private fun Cursor.songEntity() = SongEntity(
         string("id")!!, string("title")!!, long("duration")!!.toInt(), string("thumbnailUrl"), string("albumId"),
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
+        string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L,
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(

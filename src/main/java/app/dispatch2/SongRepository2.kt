@@ -35,4 +35,13 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) {
     fun playlist(id: String) = dao.playlist(id)
     fun playlists(sort: Any?, descending: Boolean) = dao.playlists(sort, descending)
     fun playlistSongs(playlistId: String) = dao.playlistSongs(playlistId)
+    fun album(id: String) = dao.album(id)
+    fun albumWithSongs(id: String) = dao.albumWithSongs(id)
+    fun clearLocalSongs() = dao.clearLocalSongs()
+    fun clearAlbumArtists(albumIds: List<String>) = dao.clearAlbumArtists(albumIds)
+    fun removeOrphanedArtists() = dao.removeOrphanedArtists()
+    fun removeOrphanedAlbums() = dao.removeOrphanedAlbums()
+    fun removeOrphanedSongArtistMaps() = dao.removeOrphanedSongArtistMaps()
+    fun removeOrphanedSongAlbumMaps() = dao.removeOrphanedSongAlbumMaps()
+    fun setPlaylistSongs(playlist: entities.Playlist, songs: List<*>) = dao.setPlaylistSongs(playlist.id, songs)
 }

@@ -91,7 +91,25 @@ class InternalDatabase(
                 thumbnailUrl TEXT, albumId TEXT, albumName TEXT, liked INTEGER NOT NULL DEFAULT 0,
                 year INTEGER, likedDate INTEGER, dateModified INTEGER, inLibrary INTEGER,
                 libraryAddedAt INTEGER, totalPlayTime INTEGER NOT NULL DEFAULT 0, dateDownload INTEGER,
-                isLocal INTEGER NOT NULL DEFAULT 0)""",
+                isLocal INTEGER NOT NULL DEFAULT 0, libraryAddToken TEXT, libraryRemoveToken TEXT,
+                explicit INTEGER NOT NULL DEFAULT 0)""",
+            """CREATE TABLE IF NOT EXISTS album (
+                id TEXT NOT NULL PRIMARY KEY, playlistId TEXT, title TEXT NOT NULL, year INTEGER,
+                thumbnailUrl TEXT, themeColor INTEGER, songCount INTEGER NOT NULL, duration INTEGER NOT NULL,
+                explicit INTEGER NOT NULL DEFAULT 0, lastUpdateTime INTEGER NOT NULL, bookmarkedAt INTEGER,
+                likedAt INTEGER, libraryAddedAt INTEGER)""",
+            """CREATE TABLE IF NOT EXISTS format (
+                id TEXT NOT NULL PRIMARY KEY, itag INTEGER NOT NULL, mimeType TEXT NOT NULL, codecs TEXT NOT NULL,
+                bitrate INTEGER NOT NULL, sampleRate INTEGER, contentLength INTEGER NOT NULL, loudnessDb REAL,
+                perceptualLoudnessDb REAL, playbackUrl TEXT)""",
+            """CREATE TABLE IF NOT EXISTS song_album_map (
+                songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
+                albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE,
+                `index` INTEGER NOT NULL, PRIMARY KEY (songId, albumId))""",
+            """CREATE TABLE IF NOT EXISTS album_artist_map (
+                albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE,
+                artistId TEXT NOT NULL REFERENCES artist(id) ON DELETE CASCADE,
+                `order` INTEGER NOT NULL, PRIMARY KEY (albumId, artistId))""",
             """CREATE TABLE IF NOT EXISTS artist (
                 id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, thumbnailUrl TEXT, channelId TEXT,
                 lastUpdateTime INTEGER NOT NULL, bookmarkedAt INTEGER, isLocal INTEGER NOT NULL DEFAULT 0)""",
