@@ -68,7 +68,7 @@ class PlaylistViewModel(
     fun List<TrackItem>.distinctById(): List<TrackItem> {
         // The preference is read on every call, so a change applies to the next list without
         // recreating the model.
-        val enabled = MediaUtils.readPreference(MediaUtils.dataStore(context), SettingsKeys.PlaylistSongFilterKey, false) as Boolean
+        val enabled = MediaUtils.get(MediaUtils.dataStore(context), SettingsKeys.PlaylistSongFilterKey, false)
         val seenIds = HashSet<Any?>()
         val out = ArrayList<TrackItem>()
         // add returns false for an id already seen, so only the first item with each id is kept.

@@ -8,7 +8,7 @@ import hg.LikeFilter
 import hg.PlaylistSort
 import app.flow2.Emitter
 import app.prefs.PrefReader
-import app.prefs.SettingsStore
+import i5.SettingsStore
 import app.ui2.AutoMode
 
 /**

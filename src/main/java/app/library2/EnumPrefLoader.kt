@@ -1,9 +1,13 @@
 package app.library2
 
 import android.content.Context
-import app.coroutines.withContext
-import app.prefs.SettingsStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.player.ui.StateUpdater
+import i5.SettingsStore
 import app.echo.music.utils.MediaUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the enum preference block for [key], [defaultValue] and [variant]
@@ -13,11 +17,12 @@ class EnumPrefLoader(
     val context: Context,
     val key: SettingsStore,
     val defaultValue: Enum<*>,
+    completion: Continuation<*>?,
     val variant: Int,
-) {
-    suspend fun load() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each call builds a new block, which runs against the cache store of context.
-        val block = EnumPrefBlock(key, defaultValue, variant)
-        MediaUtils.cacheStore(context).withContext(block)
+        val block = StateUpdater(key, defaultValue, null, variant)
+        MediaUtils.dataStore(context).edit(block as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.SettingsStore;
+import i5.SettingsStore;
 
 import java.net.Proxy;
 

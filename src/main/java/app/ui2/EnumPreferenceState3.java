@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import settings.SettingsStore;
+import i5.SettingsStore;
 import app.ui.EnumLoadTask;
 
 // Enum state whose writes are persisted asynchronously through the settings store.

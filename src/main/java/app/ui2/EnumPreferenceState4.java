@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import datastore.SettingsStore;
+import i5.SettingsStore;
 import functions.Function1;
 import app.ui.EnumLoadTask;
 import runtime.MutableState;

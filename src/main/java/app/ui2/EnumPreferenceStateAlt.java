@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import settings.SettingsStore;
+import i5.SettingsStore;
 
 /**
  * Exposes a stored enum setting as a MutableState. Reads come from state, and writes go through

@@ -8,7 +8,7 @@ import runtime.MutableState;
 import runtime.State;
 import app.ui.EnumLoadTask;
 import setters.SetterLambda;
-import store.SettingsStore;
+import i5.SettingsStore;
 
 /**
  * Exposes an enum setting as MutableState while routing writes to a background task.

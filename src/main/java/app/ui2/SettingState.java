@@ -5,7 +5,7 @@ import app.music.loader.ValueFunction;
 import app.music.actions.CoroutineScope;
 import app.music.actions.CoroutineLauncher;
 import app.ui.EnumLoadTask;
-import app.settings.SettingsStore;
+import i5.SettingsStore;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.music.loader.EnumChangeLambda;
-import app.settings.SettingsStore;
+import i5.SettingsStore;
 import app.ui.EnumLoadTask;
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import concurrent.CoroutineScope;
 import functions.Function1;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import settings.SettingsStore;
+import i5.SettingsStore;
 
 /**
  * MutableState view of an enum setting. Reads come from the snapshot state, and writes go through

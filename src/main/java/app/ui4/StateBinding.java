@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import storage.SettingsStore;
+import i5.SettingsStore;
 
 /**
  * Exposes a settings enum as a MutableState. Reads come from source. Writes never touch source

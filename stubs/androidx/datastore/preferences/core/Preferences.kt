@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 import androidx.datastore.core.DataStore
 
 abstract class Preferences internal constructor() {
-    open class Key<T>(val name: String) {
+    open class Key<T>(val name: String) : i5.SettingsStore {
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
         override fun hashCode(): Int = name.hashCode()
         override fun toString(): String = name
@@ -24,13 +24,18 @@ abstract class Preferences internal constructor() {
 open class MutablePreferences internal constructor(
     internal val preferencesMap: MutableMap<Key<*>, Any>,
     private val frozen: Boolean = false,
-) : Preferences() {
+) : Preferences(), app.prefs.PrefReader {
     override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(preferencesMap))
 
     override fun <T> contains(key: Key<T>): Boolean = preferencesMap.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: Key<T>): T? = preferencesMap[key] as T?
+
+    override fun readString(key: i5.SettingsStore): String? = preferencesMap[key as Key<*>] as String?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun write(key: i5.SettingsStore, value: Any?) = set(key as Key<Any?>, value)
 
     operator fun <T> set(key: Key<T>, value: T) {
         check(!frozen) { "Do mutate preferences once returned to DataStore." }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.lazy.UrlBuilder;
 import app.prefs.PrefReader;
-import app.prefs.SettingsStore;
+import i5.SettingsStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * 0-4 call UrlBuilder.update, and every other value, including negative ones, writes the enum's
  * name.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set only by `create`, after the constructor has run. An instance built directly with the

@@ -8,7 +8,7 @@ import functions.Function1;
 import app.ui6.EnumActionLauncher;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import settings.SettingsStore;
+import i5.SettingsStore;
 import app.ui.EnumLoadTask;
 
 /**

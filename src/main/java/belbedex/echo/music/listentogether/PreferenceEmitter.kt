@@ -1,7 +1,7 @@
 package belbedex.echo.music.listentogether
 
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.PrefReader
+import app.prefs.PrefReader
 import app.settings.SettingsKeys
 
 internal class PreferenceEmitter(

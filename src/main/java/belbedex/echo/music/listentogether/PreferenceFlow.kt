@@ -2,7 +2,7 @@ package belbedex.echo.music.listentogether
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.PrefReader
+import app.prefs.PrefReader
 
 /**
  * Maps each preference snapshot to the SyncHostVolumeKey flag through PreferenceEmitter.
