@@ -28,7 +28,20 @@ abstract class Lifecycle {
     abstract fun addObserver(observer: LifecycleObserver)
 
     abstract fun removeObserver(observer: LifecycleObserver)
+
+    internal var scope: kotlinx.coroutines.CoroutineScope? = null
 }
+
+/** The lifecycle's scope, on the main dispatcher; it is cancelled when the lifecycle is destroyed. */
+val Lifecycle.coroutineScope: kotlinx.coroutines.CoroutineScope
+    get() = synchronized(this) {
+        scope ?: kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + mainImmediateOrEmpty()).also { created ->
+            scope = created
+            addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) created.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+            })
+        }
+    }
 
 /** Moves through the states one event at a time and tells each observer of every event. */
 class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {

@@ -5,15 +5,10 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-
-class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
-    override fun close() = coroutineContext.cancel()
-}
 
 /** The main dispatcher when one is installed, as androidx falls back when it is missing. */
 internal fun mainImmediateOrEmpty(): CoroutineContext = try {
@@ -26,6 +21,6 @@ internal fun mainImmediateOrEmpty(): CoroutineContext = try {
 
 val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
-        getCloseable<CloseableCoroutineScope>(VIEW_MODEL_SCOPE_KEY)
-            ?: CloseableCoroutineScope(SupervisorJob() + mainImmediateOrEmpty()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+        getCloseable<x5.a_2>(VIEW_MODEL_SCOPE_KEY)
+            ?: x5.a_2(SupervisorJob() + mainImmediateOrEmpty()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
     }

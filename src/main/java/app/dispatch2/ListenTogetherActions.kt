@@ -10,6 +10,7 @@ import entities.AlbumArtistMap
 import entities.AlbumEntity
 import entities.AlbumWithSongs
 import entities.Artist
+import entities.Event
 import entities.ArtistEntity
 import entities.FormatEntity
 import entities.SongAlbumMap
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import hg.TimeRange
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -45,6 +47,41 @@ class ListenTogetherActions(private val database: InternalDatabase) {
     fun upsertSong(song: SongEntity) = write { insertWithOnConflict("song", null, song.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
     fun update(song: SongEntity) = write { update("song", song.values(), "id = ?", arrayOf(song.id)) }
+
+    fun updateSong(song: SongEntity) = update(song)
+
+    fun incrementPlayTime(playTime: Long, songId: String) = write {
+        execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", arrayOf<Any>(playTime, songId))
+    }
+
+    fun insertEvent(event: Event) = write {
+        val values = ContentValues()
+        values.put("songId", event.songId)
+        values.put("timestamp", event.timestamp.millis())
+        values.put("playTime", event.playTime)
+        insertOrThrow("event", null, values)
+    }
+
+    /**
+     * The songs played longest since the start of range, at most limit of them; explicit songs
+     * are left out when hideExplicit is set.
+     */
+    fun mostPlayedSongs(range: TimeRange, limit: Int, hideExplicit: Boolean): Flow<List<Song>> = observe {
+        val now = LocalDateTime.now()
+        val from = when (range) {
+            TimeRange.ALL_TIME -> null
+            TimeRange.PAST_24_HOURS -> now.minusDays(1)
+            TimeRange.PAST_WEEK -> now.minusWeeks(1)
+            TimeRange.PAST_MONTH -> now.minusMonths(1)
+            TimeRange.PAST_YEAR -> now.minusYears(1)
+        }
+        readSongs(
+            "SELECT song.* FROM event JOIN song ON song.id = event.songId WHERE event.timestamp >= ? " +
+                (if (hideExplicit) "AND song.explicit = 0 " else "") +
+                "GROUP BY song.id ORDER BY SUM(event.playTime) DESC LIMIT ?",
+            arrayOf((from.millis() ?: 0L).toString(), limit.toString()),
+        )
+    }
 
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 

@@ -36,6 +36,10 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) {
     fun playlists(sort: Any?, descending: Boolean) = dao.playlists(sort, descending)
     fun playlistSongs(playlistId: String) = dao.playlistSongs(playlistId)
     fun album(id: String) = dao.album(id)
+
+    /** The most played songs of range; tab is the number of songs that the charts screen shows. */
+    fun mostPlayedSongs(range: hg.TimeRange, tab: String, hideExplicit: Boolean) =
+        dao.mostPlayedSongs(range, tab.toInt(), hideExplicit)
     fun albumWithSongs(id: String) = dao.albumWithSongs(id)
     fun clearLocalSongs() = dao.clearLocalSongs()
     fun clearAlbumArtists(albumIds: List<String>) = dao.clearAlbumArtists(albumIds)

@@ -126,6 +126,11 @@ class InternalDatabase(
                 playlistId TEXT NOT NULL REFERENCES playlist(id) ON DELETE CASCADE,
                 songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
                 position INTEGER NOT NULL, setVideoId TEXT)""",
+            """CREATE TABLE IF NOT EXISTS event (
+                id INTEGER PRIMARY KEY AUTOINCREMENT,
+                songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
+                timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)""",
+            "CREATE INDEX IF NOT EXISTS index_event_songId ON event (songId)",
             """CREATE TABLE IF NOT EXISTS recognition_history (
                 id INTEGER PRIMARY KEY AUTOINCREMENT, trackId TEXT NOT NULL, title TEXT NOT NULL,
                 artist TEXT NOT NULL, album TEXT, coverArtUrl TEXT, coverArtHqUrl TEXT, genre TEXT,
