@@ -119,9 +119,49 @@ class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
-    /** Songs in the library, by the time they were added to it. */
+    /** Songs in the library, ordered by the sort constant's name (the time they were added by default). */
     fun songs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
-        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary " + if (descending) "DESC" else "ASC", emptyArray())
+        val column = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "title COLLATE NOCASE"
+            "ARTIST" -> "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
+                "WHERE songId = song.id ORDER BY position LIMIT 1) COLLATE NOCASE"
+            "YEAR" -> "year"
+            "LENGTH" -> "duration"
+            "PLAY_TIME" -> "totalPlayTime"
+            else -> "inLibrary"
+        }
+        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
+    }
+
+    fun songsSorted(sort: Any?, descending: Boolean) = songs(sort, descending)
+
+    /** Every stored song, in the library or not. */
+    fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
+
+    fun songById(id: String): Flow<Song?> = song(id)
+
+    fun songsByIds(ids: List<String>): Flow<List<Song>> = observe {
+        val byId = readSongs("SELECT * FROM song WHERE id IN (" + ids.joinToString(",") { "?" } + ")", ids.toTypedArray())
+            .associateBy { it.id }
+        ids.mapNotNull { byId[it] }
+    }
+
+    /** Library songs whose title contains query, at most limit of them. */
+    fun searchSongs(limit: Int, query: String): Flow<List<Song>> = observe {
+        readSongs(
+            "SELECT * FROM song WHERE inLibrary IS NOT NULL AND title LIKE '%' || ? || '%' LIMIT ?",
+            arrayOf(query, limit.toString()),
+        )
+    }
+
+    fun saveSong(song: SongEntity) = upsertSong(song)
+
+    fun artist(id: String): Flow<Artist?> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE id = ?",
+            arrayOf(id),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }.firstOrNull()
     }
 
     fun localSongIds(): List<String> = query("SELECT id FROM song WHERE isLocal = 1", emptyArray()) { it.getString(0) }
@@ -138,9 +178,33 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         readPlaylists("SELECT * FROM playlist WHERE id = ?", arrayOf(id)).firstOrNull()
     }
 
+    /** Playlists ordered by the sort constant's name (the time they were made by default). */
     fun playlists(sort: Any?, descending: Boolean): Flow<List<Playlist>> = observe {
-        readPlaylists("SELECT * FROM playlist ORDER BY createdAt " + if (descending) "DESC" else "ASC", emptyArray())
+        val column = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "name COLLATE NOCASE"
+            "SONG_COUNT" -> "(SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id)"
+            "LAST_UPDATED" -> "lastUpdateTime"
+            else -> "createdAt"
+        }
+        readPlaylists("SELECT * FROM playlist ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
     }
+
+    fun playlistsSorted(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    fun insertPlaylist(playlist: PlaylistEntity) = insert(playlist)
+
+    fun updatePlaylist(playlist: PlaylistEntity) = update(playlist)
+
+    /** Adds the album unless one with its id is stored; the row id, or -1 when it was already there. */
+    fun insertAlbum(album: AlbumEntity): Long {
+        val row = db.insertWithOnConflict("album", null, album.values(), SQLiteDatabase.CONFLICT_IGNORE)
+        database.invalidate()
+        return row
+    }
+
+    fun update(album: AlbumEntity) = write { update("album", album.values(), "id = ?", arrayOf(album.id)) }
+
+    fun updateAlbum(album: AlbumEntity) = update(album)
 
     fun upsertAlbum(album: AlbumEntity) = write { insertWithOnConflict("album", null, album.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
