@@ -1,17 +1,11 @@
 package entities
 
-/** An album with its artists, in their order. */
-data class Album @JvmOverloads constructor(
-    @JvmField val album: AlbumEntity,
-    @JvmField val artists: List<ArtistEntity> = emptyList(),
-) {
-    val id: String get() = album.id
-    val title: String get() = album.title
-}
+/** The name that part of the code gives lg.ActionsImpl. */
+typealias Album = lg.ActionsImpl
 
 /** An album with its artists and its songs, in track order. */
 data class AlbumWithSongs(
-    @JvmField val album: AlbumEntity,
-    @JvmField val artists: List<ArtistEntity>,
-    @JvmField val songs: List<Song>,
+    @JvmField val album: lg.AlbumInfo,
+    @JvmField val artists: List<lg.ArtworkInfo>,
+    @JvmField val songs: List<lg.SongItem>,
 )

@@ -1,20 +1,4 @@
 package entities
 
-import java.time.LocalDateTime
-
-/** One row of the album table; playlistId is the album's playlist on the service, when known. */
-data class AlbumEntity @JvmOverloads constructor(
-    @JvmField val id: String,
-    @JvmField val playlistId: String? = null,
-    @JvmField val title: String,
-    @JvmField val year: Int? = null,
-    @JvmField val thumbnailUrl: String? = null,
-    @JvmField val themeColor: Int? = null,
-    @JvmField val songCount: Int,
-    @JvmField val duration: Int,
-    @JvmField val explicit: Boolean = false,
-    @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
-    @JvmField val bookmarkedAt: LocalDateTime? = null,
-    @JvmField val likedAt: LocalDateTime? = null,
-    @JvmField val libraryAddedAt: LocalDateTime? = null,
-)
+/** The name that part of the code gives lg.AlbumInfo. */
+typealias AlbumEntity = lg.AlbumInfo

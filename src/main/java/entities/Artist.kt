@@ -1,10 +1,4 @@
 package entities
 
-/** An artist with the number of its songs in the library. */
-data class Artist @JvmOverloads constructor(
-    @JvmField val artist: ArtistEntity,
-    @JvmField val songCount: Int = 0,
-) {
-    val id: String get() = artist.id
-    val title: String get() = artist.name
-}
+/** The name that part of the code gives lg.ArtistItem. */
+typealias Artist = lg.ArtistItem

@@ -1,11 +1,4 @@
 package entities
 
-/** A playlist with the number of its songs and the thumbnails of its first four. */
-data class Playlist(
-    @JvmField val playlist: PlaylistEntity,
-    @JvmField val songCount: Int,
-    @JvmField val thumbnails: List<String>,
-) {
-    val id: String get() = playlist.id
-    val title: String get() = playlist.name
-}
+/** The name that part of the code gives lg.ImageContentItem. */
+typealias Playlist = lg.ImageContentItem

@@ -11,7 +11,7 @@ import app.home.HomeSection;
 
 import app.lists.ListSupplier;
 
-import app.model.ActionsImpl;
+import lg.ActionsImpl;
 import app.model.ItemCollection;
 import app.model.LibraryEntry;
 import app.model.SelectedItem;

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.dispatch2.SongRepository2;
-import app.entities.ActionsImpl;
+import lg.ActionsImpl;
 import java.util.Iterator;
 import ti.Continuation;
 import vi.ContinuationImpl;

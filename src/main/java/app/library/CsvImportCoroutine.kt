@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.logging.AppLog
-import app.model.ArtworkInfo
-import app.model.DownloadRecord
-import app.model.SongItem
+import lg.ArtworkInfo
+import lg.DownloadRecord
+import lg.SongItem
 import app.network2.RequestClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

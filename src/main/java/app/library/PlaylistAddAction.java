@@ -1,8 +1,8 @@
 package app.library;
 
 import app.dispatch2.SongRepository2;
-import app.entities.ActionsImpl;
-import app.entities.AlbumInfo;
+import lg.ActionsImpl;
+import lg.AlbumInfo;
 import app.models.ActionListener;
 import ej.Function1;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.dispatch2.SongRepository2;
-import app.entities.ArtworkInfo;
+import lg.ArtworkInfo;
 import java.util.Iterator;
 import ti.Continuation;
 import vi.ContinuationImpl;

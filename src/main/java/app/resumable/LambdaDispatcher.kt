@@ -23,13 +23,13 @@ import app.dispatch2.SongRepository2
 import app.effects.ShareRequest
 import app.effects.WindowEffectResult
 import app.entities.ArtistDetails
-import app.entities.ArtworkInfo
-import app.entities.DownloadRecord
+import lg.ArtworkInfo
+import lg.DownloadRecord
 import app.entities.ListenTogetherListener
 import app.entities.LyricsState
 import app.entities.PlaylistItem
 import app.entities.PlaylistItemEntity
-import app.entities.SongItem
+import lg.SongItem
 import app.handlers.SongInsertAction
 import app.info.ArtistInfo
 import app.items.LibraryEntry

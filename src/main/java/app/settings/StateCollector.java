@@ -2,7 +2,7 @@ package app.settings;
 
 import app.model.ItemState;
 import app.model.PlaylistItem;
-import app.model.SongItem;
+import lg.SongItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,10 +12,10 @@ import androidx.navigation.NavController
 import androidx.work.impl.foreground.SystemForegroundService
 import app.actions.SongAction
 import app.compat2.ViewCompatUtils
-import app.db.entities.ActionsImpl
-import app.db.entities.ArtworkInfo
+import lg.ActionsImpl
+import lg.ArtworkInfo
 import app.db.entities.ListenTogetherListener
-import app.db.entities.SongItem
+import lg.SongItem
 import app.dispatch2.SongRepository2
 import app.edit.SelectionTransaction
 import app.format.NameTransform

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.flow2.ValueFlow;
 import app.lazy.AnimatedOffsetSpecs;
-import app.model.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 import app.runtime.StateHolder;
 import app.runtime.UiComposer;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.model.ArtistItem;
+import lg.ArtistItem;
 
 public final class ArtistNavigation implements ej.a_2 {
     public final int kind;

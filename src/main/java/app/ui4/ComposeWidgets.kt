@@ -85,7 +85,7 @@ import androidx.compose.ui.window.DialogProperties
 
 import com.nullcore.music.R
 
-import app.model.ArtistItem
+import lg.ArtistItem
 import app.innertube.serializers.ClientInfo
 import app.innertube.serializers.VideoItem
 import app.theme.CardCornerRadius

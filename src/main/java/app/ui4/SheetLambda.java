@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.reflect.KFunction;
 
-import app.model.ActionsImpl;
+import lg.ActionsImpl;
 import app.sheets.ActionSheets;
 import app.ui.MethodReference;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.model.ActionsImpl;
+import lg.ActionsImpl;
 
 /**
  * Variant 0 shows SheetLambda variant 2 and any other value shows variant 1. Every call builds a

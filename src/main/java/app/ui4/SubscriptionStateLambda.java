@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.nullcore.music.R;
 
-import app.model.ArtistItem;
+import lg.ArtistItem;
 import app.theme.Dimens;
 import app.util.ThumbnailUrls;
 import app.ui3.xe_2;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.ui4.SheetController;
 
-import app.model.ArtistItem;
+import lg.ArtistItem;
 
 import kotlin.reflect.KFunction;
 

@@ -1,6 +1,6 @@
 package app.ui7
 
-import app.model.SongItem
+import lg.SongItem
 import app.model.SummaryItem
 import app.playback.PlayerController
 import sponsorblock.ArtistState

@@ -1,6 +1,6 @@
 package app.ui9;
 
-import app.entities.SongItem;
+import lg.SongItem;
 
 import java.time.LocalDateTime;
 import java.util.Comparator;

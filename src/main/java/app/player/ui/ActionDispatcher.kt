@@ -11,8 +11,8 @@ import androidx.media3.common.Format
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.dispatch2.SongRepository2
-import app.db.entities.ArtistItem
-import app.db.entities.ArtworkInfo
+import lg.ArtistItem
+import lg.ArtworkInfo
 import app.db.entities.LyricsState
 import app.music.pages.AlbumState2
 import app.music.pages.ArtistHeader

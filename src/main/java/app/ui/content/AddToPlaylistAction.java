@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import app.dispatch2.SongRepository2;
-import app.model.ImageContentItem;
+import lg.ImageContentItem;
 import app.ui2.PlaylistSelectAction;
 
 import com.nullcore.music.R;

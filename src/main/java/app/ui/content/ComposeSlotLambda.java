@@ -6,9 +6,9 @@ import app.ui3.dg_2;
 import app.ui3.md_2;
 import app.ui3.xe_2;
 
-import entities.ArtistItem;
-import entities.DownloadRecord;
-import entities.SongItem;
+import lg.ArtistItem;
+import lg.DownloadRecord;
+import lg.SongItem;
 import lambdas.StateSlotLambda;
 import slots.ComposableSlots;
 import strings.StringResolver;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.model.ActionsImpl;
+import lg.ActionsImpl;
 import app.nav.Navigator;
 import app.runtime.ComposeRuntime;
 import app.runtime.SlotComposer;

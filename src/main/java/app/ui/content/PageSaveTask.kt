@@ -1,6 +1,6 @@
 package app.ui.content
 
-import app.model.ImageContentItem
+import lg.ImageContentItem
 import app.remote.MusicRepository
 
 public suspend fun PageSaveTask(type: Int, request: ImageContentItem) {

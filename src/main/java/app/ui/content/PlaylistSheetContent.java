@@ -13,7 +13,7 @@ import app.compose.ComposableLambdas;
 import app.dispatch2.SongRepository2;
 import app.lazy.AnimatedOffsetSpecs;
 import app.listen.ActionContent;
-import app.model.ImageContentItem;
+import lg.ImageContentItem;
 import app.runtime.ComposerDefaults;
 import app.runtime.SlotComposer;
 import app.ui2.ActionLambda;

@@ -3,7 +3,7 @@ package app.ui.content
 import app.ui.ItemClickAction
 import app.dispatch.PanelContentLambda
 import app.dispatch2.SongRepository2
-import app.entities.ActionsImpl
+import lg.ActionsImpl
 import app.innertube.serializers.ClientInfo
 import app.library.HomeViewModel
 import app.model.ContentItem

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.innertube.serializers.VideoItem;
 import app.media.MediaUtils;
-import app.model.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 import belbedex.echo.music.playback.queues.ListQueue;
 

@@ -5,7 +5,7 @@ import app.library.ShelfInfo;
 import app.listen.ActionContent;
 import app.model.ExtraItem;
 import app.model.PlaylistItem;
-import app.model.SongItem;
+import lg.SongItem;
 import app.recognize.ui.PendingAction;
 import app.settings.DispatchingLambda;
 import app.ui.ActionEntryContent;

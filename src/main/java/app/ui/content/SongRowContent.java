@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.model.ArtworkInfo;
+import lg.ArtworkInfo;
 import app.ui.theme.Dimens;
 import app.ui3.xe_2;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.content
 
 import app.common.CommonUtils
 import app.dispatch2.SongRepository2
-import app.entities.SongItem
+import lg.SongItem
 import app.innertube.serializers.VideoItem
 import app.remote.MusicRepository
 import sponsorblock.ArtistState

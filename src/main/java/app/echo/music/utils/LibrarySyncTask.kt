@@ -1,6 +1,6 @@
 package app.echo.music.utils
 
-import entities.DownloadRecord
+import lg.DownloadRecord
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull

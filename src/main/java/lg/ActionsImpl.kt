@@ -1,0 +1,10 @@
+package lg
+
+/** An album with its artists, in their order. */
+data class ActionsImpl @JvmOverloads constructor(
+    @JvmField val album: AlbumInfo,
+    @JvmField val artists: List<ArtworkInfo> = emptyList(),
+) {
+    val id: String get() = album.id
+    val title: String get() = album.title
+}

@@ -1,0 +1,20 @@
+package lg
+
+import java.time.LocalDateTime
+
+/** One row of the album table; playlistId is the album's playlist on the service, when known. */
+data class AlbumInfo @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val playlistId: String? = null,
+    @JvmField val title: String,
+    @JvmField val year: Int? = null,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val themeColor: Int? = null,
+    @JvmField val songCount: Int,
+    @JvmField val duration: Int,
+    @JvmField val explicit: Boolean = false,
+    @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
+    @JvmField val bookmarkedAt: LocalDateTime? = null,
+    @JvmField val likedAt: LocalDateTime? = null,
+    @JvmField val libraryAddedAt: LocalDateTime? = null,
+)

@@ -1,0 +1,11 @@
+package lg
+
+/** An artist with the number of its songs in the library and, where counted, how long it was listened to. */
+data class ArtistItem @JvmOverloads constructor(
+    @JvmField val artist: ArtworkInfo,
+    @JvmField val songCount: Int = 0,
+    @JvmField val timeListened: Int? = null,
+) {
+    val id: String get() = artist.id
+    val title: String get() = artist.name
+}

@@ -1,0 +1,13 @@
+package lg
+
+import java.time.LocalDateTime
+
+data class ArtworkInfo @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val channelId: String? = null,
+    @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
+    @JvmField val bookmarkedAt: LocalDateTime? = null,
+    @JvmField val isLocal: Boolean = false,
+)

@@ -1,0 +1,25 @@
+package lg
+
+import java.time.LocalDateTime
+
+/** One row of the song table. inLibrary is when the song was added to the library, null when it is not in it. */
+data class DownloadRecord @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val duration: Int = -1,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val albumId: String? = null,
+    @JvmField val albumName: String? = null,
+    @JvmField val liked: Boolean = false,
+    @JvmField val year: Int? = null,
+    @JvmField val likedDate: LocalDateTime? = null,
+    @JvmField val dateModified: LocalDateTime? = null,
+    @JvmField val inLibrary: LocalDateTime? = null,
+    @JvmField val libraryAddedAt: LocalDateTime? = null,
+    @JvmField val totalPlayTime: Long = 0,
+    @JvmField val dateDownload: LocalDateTime? = null,
+    @JvmField val isLocal: Boolean = false,
+    @JvmField val libraryAddToken: String? = null,
+    @JvmField val libraryRemoveToken: String? = null,
+    @JvmField val explicit: Boolean = false,
+)

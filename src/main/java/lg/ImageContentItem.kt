@@ -1,0 +1,13 @@
+package lg
+
+import entities.PlaylistEntity
+
+/** A playlist with the number of its songs and the thumbnails of its first four. */
+data class ImageContentItem(
+    @JvmField val playlist: PlaylistEntity,
+    @JvmField val songCount: Int,
+    @JvmField val thumbnails: List<String>,
+) {
+    val id: String get() = playlist.id
+    val title: String get() = playlist.name
+}

@@ -1,0 +1,13 @@
+package lg
+
+/** A song with its artists, in their order. */
+data class SongItem @JvmOverloads constructor(
+    @JvmField val song: DownloadRecord,
+    @JvmField val artists: List<ArtworkInfo> = emptyList(),
+) {
+    /** The same row, under the name that part of the code reads. */
+    @JvmField val record: DownloadRecord = song
+
+    val id: String get() = song.id
+    val title: String get() = song.title
+}
