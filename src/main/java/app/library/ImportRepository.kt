@@ -1,0 +1,54 @@
+package app.library
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import app.dispatch2.SongRepository2
+import app.playlist.importer.PlaylistMatcher
+import lg.SongItem
+
+/** Imports songs into the library from a CSV file; songs are matched on the service by the PlaylistMatcher. */
+class ImportRepository(
+    val repository: SongRepository2,
+    val playlistMatcher: PlaylistMatcher,
+) : ViewModel() {
+    /** Reads the songs of the CSV file at uri, with the columns that state names. */
+    suspend fun importCsv(
+        context: Context,
+        uri: Uri,
+        state: CsvImportState,
+        onPreview: (List<SearchSuggestion>) -> Unit,
+        onProgress: (Int) -> Unit,
+    ): ArrayList<SongItem> = csvImportCoroutine(context, uri, state, this, onPreview, onProgress)
+
+    companion object {
+        /**
+         * The fields of one CSV line: commas separate them, double quotes enclose a field that may
+         * hold commas, and two double quotes inside quotes stand for one.
+         */
+        fun parseLine(repository: ImportRepository, line: String): List<String> {
+            val fields = ArrayList<String>()
+            val field = StringBuilder()
+            var quoted = false
+            var i = 0
+            while (i < line.length) {
+                val c = line[i]
+                when {
+                    quoted && c == '"' && i + 1 < line.length && line[i + 1] == '"' -> {
+                        field.append('"')
+                        i++
+                    }
+                    c == '"' -> quoted = !quoted
+                    c == ',' && !quoted -> {
+                        fields.add(field.toString())
+                        field.setLength(0)
+                    }
+                    else -> field.append(c)
+                }
+                i++
+            }
+            fields.add(field.toString())
+            return fields
+        }
+    }
+}
