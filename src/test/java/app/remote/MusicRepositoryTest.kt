@@ -49,7 +49,6 @@ class MusicRepositoryTest {
 
     // CommentResponse.serializers[0] hands out the served ArrayListSerializer unwrapped, and
     // CommentResponseSerializer casts it to fk.KSerializer: a ClassCastException until part serial wraps it.
-    @Ignore("CommentResponse.serializers[0] is not an fk.KSerializer (part serial)")
     @Test
     fun commentsArePagedFromTheWatchPageToken() = runBlocking {
         val watch = MusicRepository.settings.next("aurora00001", null, null, null, null, null)

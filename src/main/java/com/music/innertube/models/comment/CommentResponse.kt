@@ -92,7 +92,7 @@ class CommentResponse(
             companion object {
                 @JvmField
                 val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(
-                    lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(MutationSerializer.INSTANCE) },
+                    lazy(LazyThreadSafetyMode.PUBLICATION) { fk.ServedSerializer(ListSerializer(MutationSerializer.INSTANCE)) },
                 )
             }
         }
@@ -101,7 +101,7 @@ class CommentResponse(
     companion object {
         @JvmField
         val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(CommentResponse.OnResponseReceivedEndpoint.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { fk.ServedSerializer(ListSerializer(CommentResponse.OnResponseReceivedEndpoint.serializer())) },
         )
     }
 }
