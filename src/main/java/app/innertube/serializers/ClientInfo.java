@@ -8,4 +8,6 @@ public abstract class ClientInfo {
     public abstract String getOsName();
     public abstract String getOsVersion();
     public abstract String getDeviceModel();
+    public String getId() { return getOsName(); }
+    public String b() { return getOsName(); }
 }

@@ -1,0 +1,40 @@
+package app.innertube.serializers
+
+import com.music.innertube.models.WatchEndpoint
+
+/** A song or video of InnerTube: getOsName is its id, getDeviceModel its title, getOsVersion its thumbnail, isEmbedded whether it is explicit. */
+data class VideoItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artists: List<RemoteArtist> = emptyList(),
+    @JvmField val album: RemoteImage? = null,
+    @JvmField val duration: Int? = null,
+    @JvmField val thumbnail: String = "",
+    @JvmField val explicit: Boolean = false,
+    @JvmField val endpoint: WatchEndpoint? = null,
+    @JvmField val setVideoId: String? = null,
+    @JvmField val musicVideoType: String? = null,
+    @JvmField val libraryAddToken: String? = null,
+    @JvmField val libraryRemoveToken: String? = null,
+) : ClientInfo() {
+    /** The id under the name that the player-facing callers read. */
+    @JvmField val videoId: String = id
+
+    /** The thumbnail under the name that the header reads. */
+    @JvmField val thumbnailUrl: String? = thumbnail
+
+    /** artists and duration under the short names that a label reads. */
+    @JvmField val c: List<RemoteArtist> = artists
+    @JvmField val e: Int? = duration
+
+    override fun isEmbedded() = explicit
+    override fun getOsName() = id
+    override fun getOsVersion() = thumbnail
+    override fun getDeviceModel() = title
+
+    companion object {
+        /** The same song with another thumbnail. */
+        @JvmStatic
+        fun withThumbnail(item: VideoItem, thumbnail: String): VideoItem = item.copy(thumbnail = thumbnail)
+    }
+}
