@@ -23,7 +23,7 @@ public final class ContinuationEndpointSerializer implements jk.e0_2 {
 		// with no params gives 2, and a missing field stays null.
 		int i = 0;
 		String str = null;
-		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand = null;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand = null;
 		ik.a_2 beginStructure = decoder.a(serialDescriptor);
 		boolean reading = true;
 		while (reading) {
@@ -36,7 +36,7 @@ public final class ContinuationEndpointSerializer implements jk.e0_2 {
 				str = (String) beginStructure.i(serialDescriptor, 0, jk.r1_2.a, str);
 				i |= 1;
 			} else if (decodeElementIndex == 1) {
-				continuationCommand = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand) beginStructure.i(serialDescriptor, 1, ContinuationCommandSerializer.INSTANCE, continuationCommand);
+				continuationCommand = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand) beginStructure.i(serialDescriptor, 1, ContinuationCommandSerializer.INSTANCE, continuationCommand);
 				i |= 2;
 			} else {
 				// Indices beyond 1 are reported, and the method returns null before closing the
@@ -46,7 +46,7 @@ public final class ContinuationEndpointSerializer implements jk.e0_2 {
 			}
 		}
 		beginStructure.c(serialDescriptor);
-		return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint(i, str, continuationCommand);
+		return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint(i, str, continuationCommand);
 	}
 
 	@Override
@@ -56,9 +56,9 @@ public final class ContinuationEndpointSerializer implements jk.e0_2 {
 
 	@Override
 	public final void serialize(ik.d_2 encoder, Object obj) {
-		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint) obj;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint) obj;
 		value.getClass();
-		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand = value.continuationCommand;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand = value.continuationCommand;
 		String str = value.clickTrackingParams;
 		hk.e_2 serialDescriptor = descriptor;
 		ik.b_2 beginStructure = encoder.a(serialDescriptor);

@@ -1,82 +1,82 @@
 package com.music.innertube.models;
 
 import errors.ErrorHandler;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ContinuationItemRenderer, which has one element, "continuationEndpoint", handled
- * by ContinuationItemRendererContinuationEndpointSerializer.
+ * Serializer for ContinuationItemRenderer, with trigger at index 0 and continuationEndpoint at
+ * index 1.
  */
-public final class ContinuationItemRendererSerializer implements GeneratedSerializer {
-    public static final ContinuationItemRendererSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+public final class ContinuationItemRendererSerializer implements jk.e0_2 {
 
-    static {
-        ContinuationItemRendererSerializer continuationItemRendererSerializer = new ContinuationItemRendererSerializer();
-        INSTANCE = continuationItemRendererSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.music.innertube.models.ContinuationItemRenderer", continuationItemRendererSerializer, 1);
-        // false marks the element required, but its serializer is nullable. The key is expected,
-        // and its value may still be null.
-        pluginGeneratedSerialDescriptor.addElement("continuationEndpoint", false);
-        descriptor = pluginGeneratedSerialDescriptor;
-    }
+	public static final ContinuationItemRendererSerializer INSTANCE = new ContinuationItemRendererSerializer();
+	private static final hk.e_2 descriptor;
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContinuationItemRendererContinuationEndpointSerializer.INSTANCE)};
-    }
+	@Override
+	public final fk.b_2[] childSerializers() {
+		return new fk.b_2[]{a.a_2.s(jk.r1_2.a), a.a_2.s(ContinuationEndpointSerializer.INSTANCE)};
+	}
 
-    @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint = null;
-        boolean decoding = true;
-        // 1 if the key was read, 0 otherwise. The value is passed to the constructor unchanged.
-        int seen = 0;
-        while (decoding) {
-            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            // -1 is CompositeDecoder.DECODE_DONE.
-            if (index == -1) {
-                decoding = false;
-            } else {
-                // Only index 0 is known. Any other index is handed to
-                // ErrorHandler.unknownElementIndex, and null is returned.
-                if (index != 0) {
-                    ErrorHandler.unknownElementIndex(index);
-                    return null;
-                }
-                continuationEndpoint = (ContinuationItemRenderer.ContinuationEndpoint) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ContinuationItemRendererContinuationEndpointSerializer.INSTANCE, continuationEndpoint);
-                seen = 1;
-            }
-        }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new ContinuationItemRenderer(seen, continuationEndpoint);
-    }
+	@Override
+	public final Object deserialize(ik.c_2 decoder) {
+		hk.e_2 serialDescriptor = descriptor;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint = null;
+		String str = null;
+		ik.a_2 beginStructure = decoder.a(serialDescriptor);
+		boolean reading = true;
+		// Presence mask: trigger sets 1 and continuationEndpoint sets 2. Example: an input holding
+		// only the endpoint yields 2.
+		int i = 0;
+		while (reading) {
+			int decodeElementIndex = beginStructure.m(serialDescriptor);
+			// The loop runs until index -1, so elements may arrive in any order.
+			if (decodeElementIndex == -1) {
+				reading = false;
+			} else if (decodeElementIndex == 0) {
+				str = (String) beginStructure.i(serialDescriptor, 0, jk.r1_2.a, str);
+				i |= 1;
+			} else if (decodeElementIndex == 1) {
+				continuationEndpoint = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint) beginStructure.i(serialDescriptor, 1, ContinuationEndpointSerializer.INSTANCE, continuationEndpoint);
+				i |= 2;
+			} else {
+				ErrorHandler.unknownField(decodeElementIndex);
+				return null;
+			}
+		}
+		beginStructure.c(serialDescriptor);
+		return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer(i, str, continuationEndpoint);
+	}
 
-    @Override // kotlinx.serialization.KSerializer
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
+	@Override
+	public final hk.e_2 getDescriptor() {
+		return descriptor;
+	}
 
-    @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        ContinuationItemRenderer continuationItemRenderer = (ContinuationItemRenderer) obj;
-        // A null obj throws NullPointerException here, before output starts.
-        continuationItemRenderer.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        // There is no t(descriptor) check because the element is required. A null endpoint is
-        // therefore encoded as null, not skipped.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ContinuationItemRendererContinuationEndpointSerializer.INSTANCE, continuationItemRenderer.continuationEndpoint);
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
-    }
+	@Override
+	public final void serialize(ik.d_2 encoder, Object obj) {
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer) obj;
+		value.getClass();
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint = value.continuationEndpoint;
+		String str = value.trigger;
+		hk.e_2 serialDescriptor = descriptor;
+		ik.b_2 beginStructure = encoder.a(serialDescriptor);
+		// Each null field is left out unless the structure call returns true. The two checks are
+		// independent, so either key may be missing.
+		if (beginStructure.t(serialDescriptor) || str != null) {
+			beginStructure.s(serialDescriptor, 0, jk.r1_2.a, str);
+		}
+		if (beginStructure.t(serialDescriptor) || continuationEndpoint != null) {
+			beginStructure.s(serialDescriptor, 1, ContinuationEndpointSerializer.INSTANCE, continuationEndpoint);
+		}
+		beginStructure.c(serialDescriptor);
+	}
+
+	static {
+		// The serial name uses plain Results and Content segments. It must stay unchanged so it
+		// matches the name the model type expects.
+		jk.e1_2 generatedSerializer = new jk.e1_2("com.music.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer.Content.ContinuationItemRenderer", INSTANCE, 2);
+		// Both names are flagged true, and these are exactly the fields serialize skips when null.
+		generatedSerializer.j("trigger", true);
+		generatedSerializer.j("continuationEndpoint", true);
+		descriptor = generatedSerializer;
+	}
 }

@@ -19,7 +19,7 @@ public final class ItemSectionRendererContentSerializer implements jk.e0_2 {
 	@Override
 	public final Object deserialize(ik.c_2 decoder) {
 		hk.e_2 serialDescriptor = descriptor;
-		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer valueOf = null;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer valueOf = null;
 		ik.a_2 beginStructure = decoder.a(serialDescriptor);
 		boolean reading = true;
 		// Presence bit passed to the constructor: 1 once element 0 has been read, 0 if the input
@@ -31,7 +31,7 @@ public final class ItemSectionRendererContentSerializer implements jk.e0_2 {
 			if (decodeElementIndex == -1) {
 				reading = false;
 			} else if (decodeElementIndex == 0) {
-				valueOf = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer) beginStructure.i(serialDescriptor, 0, ContinuationItemRendererSerializer.INSTANCE, valueOf);
+				valueOf = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer) beginStructure.i(serialDescriptor, 0, ContinuationItemRendererSerializer.INSTANCE, valueOf);
 				i = 1;
 			} else {
 				// Any index other than 0 is reported and null is returned before the closing call.
@@ -40,7 +40,7 @@ public final class ItemSectionRendererContentSerializer implements jk.e0_2 {
 			}
 		}
 		beginStructure.c(serialDescriptor);
-		return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2(i, valueOf);
+		return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2(i, valueOf);
 	}
 
 	@Override
@@ -50,10 +50,10 @@ public final class ItemSectionRendererContentSerializer implements jk.e0_2 {
 
 	@Override
 	public final void serialize(ik.d_2 encoder, Object obj) {
-		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2 value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2) obj;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2 value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2) obj;
 		// Throws NullPointerException when obj is null.
 		value.getClass();
-		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer continuationItemRenderer = value.continuationItemRenderer;
+		YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer continuationItemRenderer = value.continuationItemRenderer;
 		hk.e_2 serialDescriptor = descriptor;
 		ik.b_2 beginStructure = encoder.a(serialDescriptor);
 		// A null renderer is skipped unless the structure call returns true, so the key may be

@@ -23,7 +23,7 @@ public final class QueueDataSerializer implements jk.e0_2 {
 
     @Override
     public final fk.b_2[] childSerializers() {
-        return new fk.b_2[]{com.music.innertube.models.PlaylistPanelRendererContentSerializer.INSTANCE};
+        return new fk.b_2[]{new fk.ServedSerializer(com.music.innertube.models.PlaylistPanelRendererContentSerializer.INSTANCE)};
     }
 
     @Override
