@@ -3,7 +3,7 @@ package app.net;
 import java.security.PrivilegedAction;
 import java.util.ServiceLoader;
 
-import tm.Provider;
+import org.slf4j.spi.SLF4JServiceProvider;
 
 public final class ServiceLoaderAction implements PrivilegedAction
 {
@@ -14,7 +14,7 @@ public final class ServiceLoaderAction implements PrivilegedAction
 
         // Providers are located through the given loader and instantiated only as the result is
         // iterated.
-        ServiceLoader result = ServiceLoader.load( Provider.class, loader );
+        ServiceLoader result = ServiceLoader.load( SLF4JServiceProvider.class, loader );
 
 
         return result ;

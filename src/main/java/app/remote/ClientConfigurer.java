@@ -10,15 +10,15 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import app.common.CommonUtils;
-import app.core2.StateHolder;
-import app.media2.HeaderAppender;
+import java.util.Arrays;
+import okhttp3.ConnectionPool;
+import app.net.ProxyAuthenticator;
 import functions.Function1;
-import holders.ArrayHolder;
+import app.widget.ArrayHolder;
 import runtime.Unit;
-import http.HttpCache2;
-import http.HttpClientBuilder;
-import http.HttpProtocol;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 
 /**
  * Configuration lambda applied at three nested levels chosen by kind: 0 for the client, 1 for its
@@ -54,25 +54,25 @@ public final class ClientConfigurer implements Function1 {
                 ((OkHttpConfig) $this$null).config(new ClientConfigurer(settings, 2));
             }
             default -> {
-                HttpClientBuilder httpClientBuilder = (HttpClientBuilder) $this$null;
+                OkHttpClient.Builder httpClientBuilder = (OkHttpClient.Builder) $this$null;
                 httpClientBuilder.getClass();
-                httpClientBuilder.stateHolder = new StateHolder(10);
+                httpClientBuilder.connectionPool(new ConnectionPool(10, 5L, TimeUnit.MINUTES));
                 // Connect waits up to 30 s; reads and writes wait up to 60 s each.
                 httpClientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
                 httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
                 httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
                 // HTTP/2 is listed first, with HTTP/1.1 as the fallback.
-                httpClientBuilder.protocols(CommonUtils.listOf(new HttpProtocol[]{HttpProtocol.HTTP_2, HttpProtocol.HTTP_1_1}));
-                httpClientBuilder.enabled = true;
+                httpClientBuilder.protocols(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
+                httpClientBuilder.retryOnConnectionFailure(true);
                 // The response cache lives in the JVM temp directory, under http_cache.
-                httpClientBuilder.cache = new HttpCache2(new File(System.getProperty("java.io.tmpdir"), "http_cache"));
-                httpClientBuilder.addInterceptor(new ArrayHolder(settings, 27));
+                httpClientBuilder.cache(new Cache(new File(System.getProperty("java.io.tmpdir"), "http_cache"), 50L * 1024 * 1024));
+                httpClientBuilder.dns(new ArrayHolder(settings, 27));
                 // The proxy and its credentials are applied only when settings provide them.
                 if (settings.proxy != null) {
                     httpClientBuilder.proxy(settings.proxy);
                 }
-                if (settings.proxyAuth != null) {
-                    httpClientBuilder.headerAppender(new HeaderAppender(settings.proxyAuth, 2));
+                if (settings.proxyAuthorization != null) {
+                    httpClientBuilder.proxyAuthenticator(new ProxyAuthenticator(2));
                 }
             }
         }
