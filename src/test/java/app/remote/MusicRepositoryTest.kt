@@ -1,10 +1,13 @@
 package app.remote
 
+import app.innertube.serializers.ChannelItem
+import app.innertube.serializers.PlaylistData
+import app.innertube.serializers.PlaylistRef
+import app.innertube.serializers.VideoItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,5 +63,61 @@ class MusicRepositoryTest {
         val (second, end) = MusicRepository.fetchComments(next!!).getOrThrow()
         assertEquals(listOf("Ugx0003"), second.map { it.commentId })
         assertEquals(null, end)
+    }
+
+    // The pages the screens show, read from the stand-in's catalogue.
+
+    @Test
+    fun searchFindsWhatMatchesTheQuery() = runBlocking {
+        val all = MusicRepository.search("cinder").getOrThrow()
+        assertEquals(listOf("Songs", "Albums", "Artists"), all.sections.map { it.title })
+        assertEquals(listOf("cinder00001", "cinder00002", "cinder00003"), all.sections[0].items.map { (it as VideoItem).id })
+        assertEquals("MPREb_railsongs004", (all.sections[1].items.single() as ChannelItem).browseId)
+        assertEquals("Cinder Oak", (all.sections[2].items.single() as PlaylistData).title)
+        // A filter gives one kind, a page at a time, with the token of the rest.
+        val songs = MusicRepository.search("aurora", "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D").getOrThrow()
+        assertEquals(5, songs.items.size)
+        assertTrue(songs.items.all { it is VideoItem && it.artists.any { a -> a.name == "Aurora Vale" } })
+        assertTrue(songs.continuation != null)
+    }
+
+    @Test
+    fun homeFeedHasEverySection() = runBlocking {
+        val home = MusicRepository.feed().getOrThrow()
+        assertEquals(listOf("Quick picks", "Albums for you", "Mixed for you", "Artists you might like"), home.sections.map { it.title })
+        assertEquals("Low Tide", (home.sections[0].items[0] as VideoItem).title)
+        assertTrue(home.sections[3].items.all { it is PlaylistData })
+    }
+
+    @Test
+    fun albumPageListsItsTracks() = runBlocking {
+        val page = MusicRepository.album("MPREb_nightshore01").getOrThrow()
+        assertEquals("Night Shore", page.album.title)
+        assertEquals("OLAK5uy_nightshore01", page.album.playlistId)
+        assertEquals(2021, page.album.year)
+        assertEquals(listOf("Low Tide", "Lighthouse Radio", "Salt in the Wires"), page.songs.map { it.title })
+        assertEquals(listOf("Aurora Vale", "Delta Nine"), page.songs[2].artists.map { it.name })
+        assertEquals(241, page.songs[2].duration)
+        assertEquals("MPREb_nightshore01", page.songs[0].album?.id)
+    }
+
+    @Test
+    fun artistPageHasItsShelves() = runBlocking {
+        val page = MusicRepository.artist("UCcinder0000000000000003").getOrThrow()
+        assertEquals("Cinder Oak", page.artist.title)
+        assertEquals("UCcinder0000000000000003", page.artist.channelId)
+        assertEquals("Top songs", page.sections[0].title)
+        assertEquals(4, page.sections[0].items.size)
+        assertEquals("Rail Songs", (page.sections[1].items.single() as ChannelItem).title)
+        assertEquals("Folk songs about weather and trains.", page.description)
+    }
+
+    @Test
+    fun playlistPageListsItsSongs() = runBlocking {
+        val page = MusicRepository.playlist("VLPLworkout0000000000002").getOrThrow()
+        assertEquals("PLworkout0000000000002", page.playlist.id)
+        assertEquals("Workout Pressure", page.playlist.title)
+        assertEquals("Catalogue Editors", page.playlist.author?.name)
+        assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), page.songs.map { it.id })
     }
 }

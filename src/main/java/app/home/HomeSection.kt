@@ -1,0 +1,11 @@
+package app.home
+
+import app.innertube.serializers.ClientInfo
+import com.music.innertube.models.BrowseEndpoint
+
+/** One carousel of the home feed; endpoint leads to its "more" page when it has one. */
+data class HomeSection(
+    @JvmField val title: String,
+    @JvmField val endpoint: BrowseEndpoint?,
+    @JvmField val items: List<ClientInfo>,
+)

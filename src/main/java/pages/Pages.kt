@@ -1,0 +1,85 @@
+package pages
+
+import app.home.HomeSection
+import app.innertube.serializers.ChannelItem
+import app.innertube.serializers.ClientInfo
+import app.innertube.serializers.PlaylistData
+import app.innertube.serializers.PlaylistRef
+import app.innertube.serializers.VideoItem
+import app.pages.TrackRow
+import com.music.innertube.models.BrowseEndpoint
+import com.music.innertube.models.WatchEndpoint
+
+/** An album: its item, its tracks in order and the description under its header. */
+data class AlbumPage(
+    @JvmField val album: ChannelItem,
+    @JvmField val songs: List<VideoItem>,
+    @JvmField val description: String?,
+)
+
+/** An artist: its item, the shelves of its page (top songs, albums, ...) and its description. */
+data class ArtistPage(
+    @JvmField val artist: PlaylistData,
+    @JvmField val sections: List<ArtistSection>,
+    @JvmField val description: String?,
+)
+
+/** One shelf of an artist page; moreEndpoint opens the full list when there is one. */
+data class ArtistSection(
+    @JvmField val title: String,
+    @JvmField val items: List<ClientInfo>,
+    @JvmField val moreEndpoint: BrowseEndpoint?,
+)
+
+/** The full list behind an artist shelf. */
+data class ArtistItemsPage(
+    @JvmField val title: String,
+    @JvmField val items: List<ClientInfo>,
+    @JvmField val continuation: String?,
+)
+
+/** A playlist: its item, its first songs and the token of the rest; related is filled where the page has it. */
+data class PlaylistPage(
+    @JvmField val playlist: PlaylistRef,
+    @JvmField val songs: List<VideoItem>,
+    @JvmField val continuation: String?,
+    @JvmField val related: List<ClientInfo>? = null,
+) {
+    /** The songs, under the name the list loaders read. */
+    val items: List<VideoItem> get() = songs
+}
+
+/** The home feed: its carousels and the token of the next ones. */
+data class HomePage(
+    @JvmField val sections: List<HomeSection>,
+    @JvmField val continuation: String?,
+)
+
+/** Results of one search kind (songs, albums, ...) and the token of the next page. */
+data class SearchResult(
+    @JvmField val items: List<ClientInfo>,
+    @JvmField val continuation: String?,
+)
+
+/** The charts' rows (top songs, trending, top artists). */
+data class ChartsPage(
+    @JvmField val sections: List<TrackRow>,
+)
+
+/** The queue of a watch page and the endpoints of its lyrics and related tabs. */
+data class NextResult(
+    @JvmField val title: String?,
+    @JvmField val items: List<VideoItem>,
+    @JvmField val currentIndex: Int?,
+    @JvmField val lyricsEndpoint: BrowseEndpoint?,
+    @JvmField val relatedEndpoint: BrowseEndpoint?,
+    @JvmField val continuation: String?,
+    @JvmField val endpoint: WatchEndpoint,
+)
+
+/** What a song's related tab offers. */
+data class RelatedPage(
+    @JvmField val items: List<VideoItem>,
+    @JvmField val playlists: List<PlaylistRef>,
+    @JvmField val artists: List<PlaylistData>,
+)
