@@ -334,6 +334,16 @@ object MusicRepository {
         Renderers.sections(page).firstNotNullOfOrNull { Renderers.text(it.path("musicDescriptionShelfRenderer", "description")) }
     }
 
+    // The same members under the names that the resume frames of this folder call (FetchAlbumContinuation, ...).
+    @JvmName("fetchAlbum") suspend fun fetchAlbum(browseId: String) = album(browseId)
+    @JvmName("fetchChannel") suspend fun fetchChannel(browseId: String) = artist(browseId)
+    @JvmName("fetchArtist") suspend fun fetchArtist() = libraryArtists()
+    @JvmName("fetchCharts") suspend fun fetchCharts() = charts()
+    @JvmName("fetchHome") suspend fun fetchHome() = feed()
+    @JvmName("fetchLibrary") suspend fun fetchLibrary() = library()
+    @JvmName("fetchLyrics") suspend fun fetchLyrics(videoId: String) = fetchSubtitle(videoId)
+    @JvmName("loadQueue") suspend fun loadQueue(videoIds: List<String>?, playlistId: String?) = loadItems(videoIds, playlistId)
+
     private fun JsonObject.runsText(key: String): String? =
         (path(key, "runs") as? JsonArray)?.joinToString("") { (it as JsonObject).string("text") ?: "" }
 }
