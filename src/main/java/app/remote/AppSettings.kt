@@ -11,9 +11,6 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
 import java.net.Proxy
 import java.util.Locale
 import kotlinx.serialization.json.Json
@@ -61,21 +58,14 @@ class AppSettings {
         encodeDefaults = true
     }
 
+    /** The client with the plugin blocks of PluginConfigurer; ClientConfigurer builds the same once its OkHttp side is in. */
     val client: HttpClient by lazy {
         HttpClient(OkHttp) {
             expectSuccess = true
-            install(ContentNegotiation) { json(json) }
-            install(HttpTimeout) {
-                connectTimeoutMillis = 30_000
-                requestTimeoutMillis = 60_000
-                socketTimeoutMillis = 60_000
-            }
+            install(ContentNegotiation, PluginConfigurer(0))
+            install(HttpTimeout, PluginConfigurer(2))
             engine { proxy = this@AppSettings.proxy }
-            defaultRequest {
-                contentType(ContentType.Application.Json)
-                header("X-Goog-Api-Format-Version", "1")
-                header("X-Origin", "https://music.youtube.com")
-            }
+            defaultRequest(PluginConfigurer(3))
         }
     }
 
