@@ -8,8 +8,10 @@ import app.innertube.serializers.RemoteArtist
 import app.innertube.serializers.RemoteImage
 import app.innertube.serializers.VideoItem
 import app.pages.BrowseResult
+import app.pages.ItemPage
 import app.pages.LibraryPage
 import app.pages.SearchPage
+import app.paging.loadAll
 import com.music.innertube.models.BrowseEndpoint
 import com.music.innertube.models.WatchEndpoint
 import pages.AlbumPage
@@ -306,6 +308,7 @@ object MusicRepository {
         val list = Renderers.sections(page).firstNotNullOfOrNull { s ->
             s.path("gridRenderer") ?: s.path("musicShelfRenderer") ?: s.path("musicPlaylistShelfRenderer")
         } ?: page.path("continuationContents", "gridContinuation") ?: page.path("continuationContents", "musicShelfContinuation")
+            ?: page.path("continuationContents", "musicPlaylistShelfContinuation")
         return LibraryPage(Renderers.items(list?.path("items") ?: list?.path("contents")), null, Renderers.continuation(list))
     }
 
@@ -333,6 +336,17 @@ object MusicRepository {
         val page = settings.browse(lyrics.browseId, lyrics.params, null)
         Renderers.sections(page).firstNotNullOfOrNull { Renderers.text(it.path("musicDescriptionShelfRenderer", "description")) }
     }
+
+    /** The explore page (new releases, moods and genres, trending). */
+    suspend fun fetchItemPage() = browse("FEmusic_explore", null)
+
+    /** The account's watch history, one titled group per shelf (Today, Yesterday, ...). */
+    suspend fun fetchBanners() = runCatching {
+        Renderers.sections(settings.browse("FEmusic_history", null, null)).mapNotNull { Renderers.row(it) }.map { ItemPage(it.title, it.items) }
+    }
+
+    /** All the songs of the remote playlist that a local playlist was saved from. */
+    suspend fun resolveSource(playlistId: String) = playlist(playlistId).loadAll().map { it.songs }
 
     // The same members under the names that the resume frames of this folder call (FetchAlbumContinuation, ...).
     @JvmName("fetchAlbum") suspend fun fetchAlbum(browseId: String) = album(browseId)
