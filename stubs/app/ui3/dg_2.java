@@ -1,0 +1,8 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.dg_2 (the members the code calls).
+package app.ui3;
+
+public class dg_2 {
+    public static Object a = null;
+    public static Object b = null;
+    public static void b(Object... a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.o9_2 (the members the code calls).
+package app.ui3;
+
+public class o9_2 {
+}

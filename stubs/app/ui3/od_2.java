@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.od_2 (the members the code calls).
+package app.ui3;
+
+public class od_2 {
+    public static Object a = null;
+    public static void a(Object... a) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose WindowInsets (obfuscated name d0.v2_2): the four sides in pixels.
+package d0;
+
+public interface v2_2 {
+    int a(d4.c_2 density, d4.m_2 layoutDirection);
+
+    int b(d4.c_2 density, d4.m_2 layoutDirection);
+
+    int c(d4.c_2 density);
+
+    int d(d4.c_2 density);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name d2.g_2 (the members the code calls).
+package d2;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name g3.z1_2 (the members the code calls).
+package g3;
+
+public class z1_2 {
+    public static Object a = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name l2.d_2 (the members the code calls).
+package l2;
+
+public class d_2 {
+    public d_2() { }
+    public d_2(Object... a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name m2.d_2 (the members the code calls).
+package m2;
+
+public class d_2 {
+    public static <T> T a(Object... a) { return null; }
+}

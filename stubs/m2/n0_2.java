@@ -1,0 +1,7 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name m2.n0_2 (the members the code calls).
+package m2;
+
+public class n0_2 {
+    public n0_2() { }
+    public n0_2(Object... a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name n2.c_2 (the members the code calls).
+package n2;
+
+public class c_2 {
+}

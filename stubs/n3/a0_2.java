@@ -1,0 +1,5 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name n3.a0_2 (the members the code calls).
+package n3;
+
+public class a0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name n3.j_2 (the members the code calls).
+package n3;
+
+public class j_2 {
+    public j_2() { }
+    public j_2(Object... a) { }
+    public static Object d = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose/AndroidX class under its obfuscated name o1.o_2 (the members the code calls).
+package o1;
+
+public class o_2 {
+}

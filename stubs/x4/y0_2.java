@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX interface under its obfuscated name x4.y0_2.
+package x4;
+
+public interface y0_2 {
+}

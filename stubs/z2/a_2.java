@@ -1,0 +1,12 @@
+// Stand-in for Compose NestedScrollConnection (obfuscated name z2.a_2): nothing is consumed by default.
+package z2;
+
+public interface a_2 {
+    default long E0(long consumed, long available, int source) {
+        return 0L;
+    }
+
+    default Object M0(long consumed, long available, Object continuation) {
+        return 0L;
+    }
+}
