@@ -1,7 +1,29 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name l0.g_2 (the members the code calls).
+// Stand-in for Compose RoundedCornerShape (obfuscated name l0.g_2): corner sizes in dp, or a percent.
 package l0;
 
-public class g_2 {
-    public g_2() { }
-    public g_2(Object... a) { }
+public class g_2 implements m2.v0_2 {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+    public final int percent;
+
+    public g_2(float topStart, float topEnd, float bottomEnd, float bottomStart, int percent) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+        this.percent = percent;
+    }
+
+    @Override
+    public m2.f0_2 c(long size, d4.m_2 layoutDirection, d4.c_2 density) {
+        return new m2.f0_2();
+    }
+
+    @Override
+    public String toString() {
+        return percent >= 0 ? "RoundedCornerShape(" + percent + "%)"
+                : "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+    }
 }

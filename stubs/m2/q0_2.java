@@ -1,5 +1,14 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.q0_2 (the members the code calls).
+// Stand-in for Compose RectangleShape's class (obfuscated name m2.q0_2).
 package m2;
 
-public class q0_2 {
+public final class q0_2 implements v0_2 {
+    @Override
+    public f0_2 c(long size, d4.m_2 layoutDirection, d4.c_2 density) {
+        return new f0_2();
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

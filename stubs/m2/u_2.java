@@ -1,21 +1,67 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.u_2 (the members the code calls).
+// Stand-in for Compose Color (obfuscated name m2.u_2): an sRGB colour packed as ARGB in the high 32 bits.
 package m2;
 
-public class u_2 {
-    public u_2() { }
-    public u_2(Object... a) { }
-    public static long b = 0L;
-    public static Object c = null;
-    public static long d = 0L;
-    public static Object e = null;
-    public static long g = 0L;
-    public static Object h = null;
-    public static int i = 0;
-    public static Object j = null;
-    public static <T> T a(Object... a) { return null; }
-    public static long c(Object... a) { return 0L; }
-    public static float d(Object... a) { return 0f; }
-    public static <T> T e(Object... a) { return null; }
-    public static n2.c_2 g(Object... a) { return null; }
-    public static String j(Object... a) { return null; }
+public final class u_2 {
+    /// Black.
+    public static final long b = 0xFF000000L << 32;
+    /// Gray.
+    public static final long c = 0xFF888888L << 32;
+    /// White.
+    public static final long d = 0xFFFFFFFFL << 32;
+    /// Transparent.
+    public static final long g = 0L;
+    /// Unspecified.
+    public static final long h = 16L;
+    public static final int i = 0;
+
+    public final long a;
+
+    public u_2(long a) {
+        this.a = a;
+    }
+
+    /// Boxes a colour value.
+    public static u_2 a(long color) {
+        return new u_2(color);
+    }
+
+    /// copy(alpha, red, green, blue): each bit of mask keeps the colour's own component (1 alpha, 2 red, 4 green, 8 blue).
+    public static long c(long color, float alpha, float red, float green, float blue, int mask) {
+        int argb = (int) (color >>> 32);
+        int al = (mask & 1) != 0 ? argb >>> 24 : Math.round(alpha * 255);
+        int r = (mask & 2) != 0 ? (argb >> 16) & 0xFF : Math.round(red * 255);
+        int gr = (mask & 4) != 0 ? (argb >> 8) & 0xFF : Math.round(green * 255);
+        int bl = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255);
+        return (((long) (al << 24 | r << 16 | gr << 8 | bl)) & 0xFFFFFFFFL) << 32;
+    }
+
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    /// The alpha component, 0 to 1.
+    public static float e(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static <T> T g(Object... a) { return null; }
+
+    public static String j(long color) {
+        return String.format("Color(#%08X)", (int) (color >>> 32));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u_2 && ((u_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return j(a);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name r2.b_2 (the members the code calls).
+// Stand-in for Compose Painter (obfuscated name r2.b_2): nothing is drawn; it carries what it shows.
 package r2;
 
 public class b_2 {
+    /// What the painter shows: a drawable's resource name, or a description.
+    public final String source;
+
+    public b_2(String source) {
+        this.source = source;
+    }
+
+    @Override
+    public String toString() {
+        return source;
+    }
 }

@@ -1,9 +1,34 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u3.j_2 (the members the code calls).
+// Stand-in for Compose FontWeight (obfuscated name u3.j_2).
 package u3;
 
-public class j_2 {
-    public static Object t = null;
-    public static u3.j_2 u = null;
-    public static u3.j_2 v = null;
-    public static u3.j_2 w = null;
+public final class j_2 {
+    /// Normal (400).
+    public static final j_2 t = new j_2(400);
+    /// Medium (500).
+    public static final j_2 u = new j_2(500);
+    /// SemiBold (600).
+    public static final j_2 v = new j_2(600);
+    /// Bold (700).
+    public static final j_2 w = new j_2(700);
+
+    public final int a;
+
+    public j_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + a + ")";
+    }
 }
