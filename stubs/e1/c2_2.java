@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.c2_2 (the members the code calls).
+// Stand-in for material3 functions that R8 merged into one class (obfuscated name e1.c2_2): MaterialTheme's values and more.
 package e1;
 
 public class c2_2 {
@@ -12,9 +12,20 @@ public class c2_2 {
     public static void J(Object... a) { }
     public static e1.h1_2 N(Object... a) { return null; }
     public static e1.i1_2 O(Object... a) { return null; }
-    public static long S(Object... a) { return 0L; }
+    /// The theme's values in effect.
+    static e6_2 theme(Object composer) {
+        return i6_2.b;
+    }
+
+    /// MaterialTheme.colorScheme.
+    public static androidx.compose.material3.ColorScheme S(Object composer) {
+        return theme(composer).a;
+    }
     public static l0.a_2 T(Object... a) { return null; }
-    public static q3.p0_2 U(Object... a) { return null; }
+    /// MaterialTheme.typography.
+    public static androidx.compose.material3.Typography U(Object composer) {
+        return theme(composer).b;
+    }
     public static app.ui3.ua_2 X(Object... a) { return null; }
     public static void a(Object... a) { }
     public static <T> T a0(Object... a) { return null; }

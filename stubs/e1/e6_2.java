@@ -1,5 +1,14 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.e6_2 (the members the code calls).
+// Stand-in for the material3 theme's values (obfuscated name e1.e6_2): colour scheme, typography, shapes.
 package e1;
 
 public class e6_2 {
+    public final androidx.compose.material3.ColorScheme a;
+    public final androidx.compose.material3.Typography b;
+    public final Object c;
+
+    public e6_2(androidx.compose.material3.ColorScheme a, androidx.compose.material3.Typography b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }
