@@ -1,5 +1,17 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.a0_2 (the members the code calls).
+// Stand-in for Compose's Column measure policy (obfuscated name d0.a0_2): names the layout in the printed tree.
 package d0;
 
-public class a0_2 {
+public class a0_2 implements d3.d1 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public a0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column";
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.d2_2 (the members the code calls).
+// Stand-in for Compose RowKt (obfuscated name d0.d2_2): the Row measure policy.
 package d0;
 
 public class d2_2 {
     public static Object a = null;
-    public static d0.f2_2 a(Object... a) { return null; }
+
+    /// rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+    public static f2_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new f2_2(arrangement, alignment);
+    }
 }

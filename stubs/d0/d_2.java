@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.d_2 (the members the code calls).
+// Stand-in for Compose Arrangement.Vertical (obfuscated name d0.d_2).
 package d0;
 
-public class d_2 {
+public interface d_2 {
 }

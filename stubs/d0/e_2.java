@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.e_2 (the members the code calls).
+// Stand-in for Compose Arrangement.Horizontal (obfuscated name d0.e_2).
 package d0;
 
-public class e_2 {
+public interface e_2 {
 }

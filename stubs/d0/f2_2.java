@@ -1,5 +1,17 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.f2_2 (the members the code calls).
+// Stand-in for Compose's Row measure policy (obfuscated name d0.f2_2): names the layout in the printed tree.
 package d0;
 
-public class f2_2 {
+public class f2_2 implements d3.d1 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public f2_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Row";
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.g_2 (the members the code calls).
+// Stand-in for Compose Arrangement.HorizontalOrVertical (obfuscated name d0.g_2): named, with its spacing in dp.
 package d0;
 
-public class g_2 {
+public class g_2 implements e_2, d_2 {
+    public final String name;
+    public final float spacing;
+
+    public g_2(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.r_2 (the members the code calls).
+// Stand-in for Compose BoxKt (obfuscated name d0.r_2): Box's measure policy and the empty Box.
 package d0;
 
 public class r_2 {
-    public static Object d = null;
     public static void a(Object... a) { }
-    public static <T> T d(Object... a) { return null; }
+    /// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+    public static d3.d1 d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.v0_2 (the members the code calls).
+// Stand-in for Compose Arrangement.Start's class (obfuscated name d0.v0_2).
 package d0;
 
-public class v0_2 {
-    public static d0.b_2 e(Object... a) { return null; }
+public class v0_2 extends g_2 {
+    public v0_2() {
+        super("Start", 0f);
+    }
 }

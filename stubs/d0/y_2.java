@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.y_2 (the members the code calls).
+// Stand-in for Compose ColumnKt (obfuscated name d0.y_2): the Column measure policy.
 package d0;
 
 public class y_2 {
-    public static d0.a0_2 a(Object... a) { return null; }
+    /// columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+    public static a0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new a0_2(arrangement, alignment);
+    }
 }
