@@ -1,7 +1,17 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n6.p_2 (the members the code calls).
+// Stand-in for media3 ExoPlayer.Builder (obfuscated name n6.p_2): builds the stand-in player.
 package n6;
 
 public class p_2 {
     public p_2() { }
     public p_2(Object... a) { }
+
+    /// setMediaSourceFactory(factory).
+    public p_2 b(Object mediaSourceFactory) {
+        return this;
+    }
+
+    /// build().
+    public g0_2 a() {
+        return new g0_2();
+    }
 }
