@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.b0_2 (the members the code calls).
+// Stand-in for Compose ColumnScopeInstance (obfuscated name d0.b0_2).
 package d0;
 
-public class b0_2 {
-    public static d0.b0_2 a = null;
+public class b0_2 extends LayoutScope {
+    public static final b0_2 a = new b0_2();
 }

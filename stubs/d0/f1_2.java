@@ -1,5 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.f1_2 (the members the code calls).
+// Stand-in for Compose PaddingValues (obfuscated name d0.f1_2): a is calculateBottomPadding, d calculateTopPadding.
 package d0;
 
-public class f1_2 {
+public interface f1_2 {
+    float a();
+
+    float d();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.g2_2 (the members the code calls).
+// Stand-in for Compose RowScope (obfuscated name d0.g2_2).
 package d0;
 
-public class g2_2 {
+public interface g2_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.h2_2 (the members the code calls).
+// Stand-in for Compose RowScopeInstance (obfuscated name d0.h2_2).
 package d0;
 
-public class h2_2 {
-    public static d0.h2_2 a = null;
+public class h2_2 extends LayoutScope {
+    public static final h2_2 a = new h2_2();
 }

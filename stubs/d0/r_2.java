@@ -2,9 +2,13 @@
 package d0;
 
 public class r_2 {
-    public static void a(Object... a) { }
+    /// Box(modifier): a box with no content.
+    public static void a(f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        composeui.Ui.leaf(composer, null, modifier);
+    }
+
     /// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
-    public static d3.d1 d(Object alignment, boolean propagateMinConstraints) {
+    public static d3.d1 d(f2.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.u_2 (the members the code calls).
+// Stand-in for Compose RowScope or ColumnScope (obfuscated name d0.u_2).
 package d0;
 
-public class u_2 {
+public interface u_2 {
 }

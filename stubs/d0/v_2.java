@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.v_2 (the members the code calls).
+// Stand-in for Compose BoxScopeInstance (obfuscated name d0.v_2).
 package d0;
 
-public class v_2 {
-    public static d0.v_2 a = null;
+public class v_2 extends LayoutScope {
+    public static final v_2 a = new v_2();
 }

@@ -1,43 +1,116 @@
-// Stand-in for material3 functions that R8 merged into one class (obfuscated name e1.c2_2): MaterialTheme's values and more.
+// Stand-in for material3 functions that R8 merged into one class (obfuscated name e1.c2_2): MaterialTheme's values, buttons, cards, chips, dialogs, dividers.
 package e1;
 
 public class c2_2 {
-    public static Object I = null;
-    public static Object l = null;
-    public static Object m = null;
-    public static Object n = null;
-    public static void C(Object... a) { }
-    public static void H(Object... a) { }
-    public static void I(Object... a) { }
-    public static void J(Object... a) { }
-    public static e1.h1_2 N(Object... a) { return null; }
-    public static e1.i1_2 O(Object... a) { return null; }
     /// The theme's values in effect.
-    static e6_2 theme(Object composer) {
-        return i6_2.b;
+    static e6_2 theme(p1.g0_2 composer) {
+        return composer != null ? (e6_2) composer.j(i6_2.a) : i6_2.b;
     }
 
     /// MaterialTheme.colorScheme.
-    public static androidx.compose.material3.ColorScheme S(Object composer) {
+    public static androidx.compose.material3.ColorScheme S(p1.g0_2 composer) {
         return theme(composer).a;
     }
-    public static l0.a_2 T(Object... a) { return null; }
+
     /// MaterialTheme.typography.
-    public static androidx.compose.material3.Typography U(Object composer) {
+    public static androidx.compose.material3.Typography U(p1.g0_2 composer) {
         return theme(composer).b;
     }
-    public static app.ui3.ua_2 X(Object... a) { return null; }
-    public static void a(Object... a) { }
-    public static <T> T a0(Object... a) { return null; }
-    public static void b(Object... a) { }
-    public static void c(Object... a) { }
-    public static void e(Object... a) { }
-    public static void k(Object... a) { }
-    public static void l(Object... a) { }
-    public static void m(Object... a) { }
-    public static void n(Object... a) { }
-    public static void s(Object... a) { }
-    public static void u(Object... a) { }
-    public static void v(Object... a) { }
-    public static void w(Object... a) { }
+
+    /// MaterialTheme.shapes' medium shape.
+    public static l0.a_2 T(p1.g0_2 composer) {
+        return l0.i_2.b(12f);
+    }
+
+    /// AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...).
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, f2.q_2 modifier, Object dismissButton, Object icon,
+                         Object title, Object text, Object... rest) {
+        p1.g0_2 composer = composeui.Ui.composer(rest);
+        composeui.Ui.start(composer, "Dialog", composeui.Ui.mod(modifier), "dismiss", onDismiss);
+        composeui.Ui.content(icon, null, composer);
+        composeui.Ui.content(title, null, composer);
+        composeui.Ui.content(text, null, composer);
+        composeui.Ui.content(dismissButton, null, composer);
+        composeui.Ui.content(confirmButton, null, composer);
+        composeui.Ui.end(composer);
+    }
+
+    /// FilledIconButton / FilledTonalIconButton(onClick, colors, modifier, enabled, ...).
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object colors, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("IconButton", onClick, modifier, enabled, 8, rest);
+    }
+
+    /// Button(onClick, modifier, enabled, shape, colors, ...).
+    public static void c(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("Button", onClick, modifier, enabled, 4, rest);
+    }
+
+    /// Card(modifier, shape, colors, elevation, border, content).
+    public static void e(f2.q_2 modifier, Object... rest) {
+        composeui.Material.container("Card", modifier, rest);
+    }
+
+    /// cardColors(containerColor).
+    public static h1_2 N(long containerColor, p1.g0_2 composer) {
+        return new h1_2(containerColor);
+    }
+
+    /// cardElevation(defaultElevation) with defaults.
+    public static i1_2 O(float defaultElevation, int defaults) {
+        return new i1_2(defaultElevation);
+    }
+
+    /// FilledTonalButton(onClick, colors, modifier, enabled, ...).
+    public static void H(kotlin.jvm.functions.Function0 onClick, Object colors, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("Button", onClick, modifier, enabled, 8, rest);
+    }
+
+    /// TextButton(onClick, modifier, enabled, ...).
+    public static void I(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("TextButton", onClick, modifier, enabled, 4, rest);
+    }
+
+    /// FilterChip(selected, onClick, modifier, enabled, label...): selected rides on the node.
+    public static void J(boolean selected, kotlin.jvm.functions.Function1 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        p1.g0_2 composer = composeui.Ui.composer(rest);
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(!selected);
+        composeui.Ui.start(composer, "Chip", composeui.Ui.mod(modifier), "click", click, "selected", selected);
+        composeui.Ui.content(composeui.Material.content(rest), d0.h2_2.a, composer);
+        composeui.Ui.end(composer);
+    }
+
+    /// FilterChip with a plain click handler.
+    public static void J(boolean selected, kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        J(selected, (kotlin.jvm.functions.Function1) v -> onClick.invoke(), modifier, enabled, rest);
+    }
+
+    /// ElevatedButton(onClick, modifier, enabled, shape, ...).
+    public static void k(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("Button", onClick, modifier, enabled, 4, rest);
+    }
+
+    /// IconButton(onClick, modifier, enabled, ...).
+    public static void l(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("IconButton", onClick, modifier, enabled, 4, rest);
+    }
+
+    /// HorizontalDivider(modifier, thickness, color).
+    public static void m(f2.q_2 modifier, float thickness, long color, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.leaf(composer, "Divider", composeui.Ui.mod(modifier));
+    }
+
+    /// Button(onClick, modifier, enabled, ...) with defaults.
+    public static void n(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("Button", onClick, modifier, enabled, 4, rest);
+    }
+
+    /// OutlinedIconButton(onClick, colors, modifier, enabled, ...).
+    public static void v(kotlin.jvm.functions.Function0 onClick, Object colors, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("IconButton", onClick, modifier, enabled, 8, rest);
+    }
+
+    /// OutlinedButton(onClick, modifier, enabled, ...).
+    public static void w(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("OutlinedButton", onClick, modifier, enabled, 4, rest);
+    }
 }

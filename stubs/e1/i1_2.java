@@ -1,5 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.i1_2 (the members the code calls).
+// Stand-in for material3 CardElevation (obfuscated name e1.i1_2).
 package e1;
 
 public class i1_2 {
+    public final float defaultElevation;
+
+    public i1_2(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
 }

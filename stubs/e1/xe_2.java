@@ -1,6 +1,15 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.xe_2 (the members the code calls).
+// Stand-in for material3 TextKt (obfuscated name e1.xe_2): b is Text, c the AnnotatedString Text.
 package e1;
 
 public class xe_2 {
-    public static void b(Object... a) { }
+    /// Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    /// lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...): a Text node.
+    public static void b(Object text, f2.q_2 modifier, long color, Object... rest) {
+        composeui.Ui.leaf(composeui.Ui.composer(rest), "Text", composeui.Ui.mod(modifier), "text", composeui.Ui.text(text));
+    }
+
+    /// Text(annotatedString, ...).
+    public static void c(Object text, f2.q_2 modifier, long color, Object... rest) {
+        b(text, modifier, color, rest);
+    }
 }

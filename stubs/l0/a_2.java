@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name l0.a_2 (the members the code calls).
+// Stand-in for Compose CornerBasedShape (obfuscated name l0.a_2).
 package l0;
 
-public class a_2 {
+public abstract class a_2 implements m2.v0_2 {
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name t2.f_2 (the members the code calls).
+// Stand-in for Compose ImageVector (obfuscated name t2.f_2): nothing is drawn; it carries its name.
 package t2;
 
 public class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

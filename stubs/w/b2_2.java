@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name w.b2_2 (the members the code calls).
+// Stand-in for Compose ScrollState (obfuscated name w.b2_2): the scroll position (nothing scrolls here).
 package w;
 
 public class b2_2 {
-    public b2_2() { }
-    public b2_2(Object... a) { }
+    public int value;
+
+    public b2_2(int initial) {
+        this.value = initial;
+    }
 }

@@ -1,22 +1,86 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name w.m_2 (the members the code calls).
+// Stand-in for Compose foundation functions that R8 merged into one class (obfuscated name w.m_2): background, border, clickable, scroll, Image, Canvas.
 package w;
 
 public class m_2 {
-    public static Object f = null;
-    public static <T> T a(Object... a) { return null; }
-    public static void b(Object... a) { }
-    public static void c(Object... a) { }
-    public static <T> T e(Object... a) { return null; }
-    public static <T> T f(Object... a) { return null; }
-    public static void g(Object... a) { }
-    public static <T> T h(Object... a) { return null; }
-    public static <T> T i(Object... a) { return null; }
-    public static <T> T k(Object... a) { return null; }
-    public static <T> T l(Object... a) { return null; }
-    public static <T> T n(Object... a) { return null; }
-    public static <T> T p(Object... a) { return null; }
-    public static <T> T t(Object... a) { return null; }
-    public static w.b2_2 u(Object... a) { return null; }
-    public static <T> T v(Object... a) { return null; }
-    public static <T> T x(Object... a) { return null; }
+    /// BorderStroke(width, color).
+    public static Object a(float width, long color) {
+        return new Stroke(width, color);
+    }
+
+    /// Canvas(modifier, onDraw): nothing is drawn.
+    public static void b(f2.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, p1.g0_2 composer, int changed) {
+        composeui.Ui.leaf(composer, "Canvas", modifier);
+    }
+
+    /// Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+    public static void c(r2.b_2 painter, String contentDescription, f2.q_2 modifier, f2.i_2 alignment, Object contentScale, float alpha,
+                         Object colorFilter, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.leaf(composer, "Image", composeui.Ui.mod(modifier), "desc", contentDescription, "image", painter == null ? null : painter.source);
+    }
+
+    /// background(brush).
+    public static f2.q_2 e(f2.q_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /// background(color, shape).
+    public static f2.q_2 f(f2.q_2 modifier, long color, m2.v0_2 shape) {
+        return modifier;
+    }
+
+    /// border(width, color, shape).
+    public static f2.q_2 i(f2.q_2 modifier, float width, long color, m2.v0_2 shape) {
+        return modifier;
+    }
+
+    /// clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults.
+    public static f2.q_2 k(f2.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                           kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 8) != 0 || enabled, onClick, null);
+    }
+
+    /// clickable(enabled, onClickLabel, role, onClick) with defaults.
+    public static f2.q_2 l(int defaults, kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, Object role, boolean enabled) {
+        return clickable(modifier, (defaults & 1) != 0 || enabled, onClick, null);
+    }
+
+    /// combinedClickable(enabled, onLongClick, onClick) with defaults.
+    public static f2.q_2 n(f2.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 1) != 0 || enabled, onClick, onLongClick);
+    }
+
+    static f2.q_2 clickable(f2.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        f2.q_2 out = composeui.Ui.attr(modifier, "click", onClick);
+        if (onLongClick != null) {
+            out = composeui.Ui.attr(out, "longClick", onLongClick);
+        }
+        return enabled ? out : composeui.Ui.attr(out, "enabled", Boolean.FALSE);
+    }
+
+    /// rememberScrollState().
+    public static b2_2 u(p1.g0_2 composer) {
+        return (b2_2) composer.remember(() -> new b2_2(0));
+    }
+
+    /// verticalScroll(state, enabled).
+    public static f2.q_2 v(f2.q_2 modifier, b2_2 state, boolean enabled) {
+        return modifier;
+    }
+
+    /// isSystemInDarkTheme(): the host's night mode.
+    public static boolean t(p1.g0_2 composer) {
+        android.content.res.Configuration configuration = qc.b_2.context().getResources().getConfiguration();
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /// A border stroke: width and colour.
+    public static final class Stroke {
+        public final float width;
+        public final long color;
+
+        Stroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

@@ -1,0 +1,27 @@
+// Part of the Compose stand-in: what the Box, Column and Row scopes do here (align and weight leave the modifier as it is; nothing is measured).
+package d0;
+
+public abstract class LayoutScope implements g2_2, u_2 {
+    /// BoxScope.align / ColumnScope.align / RowScope.align.
+    public f2.q_2 a(f2.q_2 modifier, Object alignment) {
+        return modifier;
+    }
+
+    /// weight(weight, fill).
+    public f2.q_2 a(f2.q_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+
+    public f2.q_2 weight(f2.q_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+
+    /// weight(1f, fill).
+    public f2.q_2 b(f2.q_2 modifier, boolean fill) {
+        return modifier;
+    }
+
+    public f2.q_2 align(f2.q_2 modifier, boolean fill) {
+        return modifier;
+    }
+}
