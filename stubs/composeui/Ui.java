@@ -83,6 +83,8 @@ public final class Ui {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
         } else if (content instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) content).invoke();
         }

@@ -1,5 +1,24 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u8.h_2 (the members the code calls).
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name u8.h_2): one destination on the back stack, with its route.
 package u8;
 
 public class h_2 {
+    /// The route navigated to ("album/abc").
+    public final String route;
+    /// The route pattern it matched ("album/{browseId}"), or the route.
+    public String pattern;
+    public final android.os.Bundle arguments = new android.os.Bundle();
+
+    public h_2(String route) {
+        this.route = route;
+        this.pattern = route;
+    }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u8.w_2 (the members the code calls).
+// Stand-in for androidx.navigation.NavHostController (obfuscated name u8.w_2): the NavController a NavHost shows; c is navigate(route) with default options.
 package u8;
 
-public class w_2 {
-    public static void c(Object... a) { }
+public class w_2 extends androidx.navigation.NavController {
+    /// navigate(route) with default options.
+    public static void c(w_2 navController, String route) {
+        navController.navigate(route);
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation for Kotlin users (clickable, background, border, scroll, Image) on the w.m_2 stand-in.
+@file:Suppress("unused", "UNUSED_PARAMETER")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+typealias ScrollState = w.b2_2
+
+fun f2.q_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f2.q_2 =
+    w.m_2.l(0, onClick, this, role, enabled)
+
+fun f2.q_2.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): f2.q_2 =
+    w.m_2.n(this, enabled, onLongClick, onClick, 0)
+
+fun f2.q_2.background(color: Long, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.f(this, color, shape)
+
+fun f2.q_2.border(width: Float, color: Long, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.i(this, width, color, shape)
+
+@Composable
+fun rememberScrollState(initial: Int = 0): w.b2_2 = w.m_2.u(currentComposer)
+
+fun f2.q_2.verticalScroll(state: w.b2_2, enabled: Boolean = true): f2.q_2 = w.m_2.v(this, state, enabled)
+
+fun f2.q_2.horizontalScroll(state: w.b2_2, enabled: Boolean = true): f2.q_2 = this
+
+@Composable
+fun Image(painter: r2.b_2, contentDescription: String?, modifier: f2.q_2 = f2.q_2.Companion, alignment: f2.i_2? = null,
+          contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
+    w.m_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, currentComposer, 0, 0)
+
+@Composable
+fun isSystemInDarkTheme(): Boolean = w.m_2.t(currentComposer)

@@ -1,0 +1,62 @@
+// Stand-in for androidx.navigation.NavController: a back stack of routes; the NavHost shows the top one.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavController {
+    /// The back stack, bottom first.
+    public final List<u8.h_2> backQueue = new ArrayList<>();
+    /// The top entry, read by the NavHost so that navigating recomposes it.
+    public final p1.g1_2<u8.h_2> current = new p1.g1_2<>(null);
+
+    /** navigate(route). */
+    public void navigate(String route) {
+        backQueue.add(new u8.h_2(route));
+        changed();
+    }
+
+    /** navigate(route) { builder }: the builder's options (popUpTo, launchSingleTop) are not kept. */
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        u8.h_2 top = getCurrentBackStackEntry();
+        if (top != null && top.route.equals(route)) {
+            return;
+        }
+        navigate(route);
+    }
+
+    /** popBackStack(): drops the top entry unless it is the last. */
+    public boolean popBackStack() {
+        if (backQueue.size() <= 1) {
+            return false;
+        }
+        backQueue.remove(backQueue.size() - 1);
+        changed();
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public u8.h_2 getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
+
+    /** The top entry, read as state (currentBackStackEntryAsState). */
+    public u8.h_2 currentEntry() {
+        return current.getValue();
+    }
+
+    void changed() {
+        current.setValue(getCurrentBackStackEntry());
+    }
+
+    /** Starts the back stack at the start destination when it is empty. */
+    public void start(String route) {
+        if (backQueue.isEmpty()) {
+            backQueue.add(new u8.h_2(route));
+            current.setValue(getCurrentBackStackEntry());
+        }
+    }
+}
