@@ -1,9 +1,19 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name f0.b_2 (the members the code calls).
+// Stand-in for Compose LazyItemScope (obfuscated name f0.b_2): a is animateItem, b fillParentMaxSize, c fillParentMaxWidth (all leave the modifier as it is).
 package f0;
 
-public class b_2 {
-    public static Object a = null;
-    public static <T> T a(Object... a) { return null; }
-    public static void b(Object... a) { }
-    public static <T> T c(Object... a) { return null; }
+public interface b_2 {
+    /// animateItem(modifier) with defaults.
+    static f2.q_2 a(b_2 scope, f2.q_2 modifier) {
+        return modifier;
+    }
+
+    /// fillParentMaxSize() on Modifier with defaults.
+    static f2.q_2 b(Object scope) {
+        return f2.n_2.b;
+    }
+
+    /// fillParentMaxWidth() on Modifier with defaults.
+    static f2.q_2 c(b_2 scope) {
+        return f2.n_2.b;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name f0.p_2 (the members the code calls).
+// Stand-in for Compose LazyListLayoutInfo (obfuscated name f0.p_2): n is totalItemsCount, k_2 the visible items' info.
 package f0;
 
 public class p_2 {
+    public int n;
+    public java.util.List<Object> k_2 = java.util.Collections.emptyList();
 }

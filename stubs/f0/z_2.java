@@ -1,5 +1,21 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name f0.z_2 (the members the code calls).
+// Stand-in for Compose LazyListState (obfuscated name f0.z_2): every item is composed, so the first visible item is the first.
 package f0;
 
 public class z_2 {
+    public int firstVisibleItemIndex;
+    public final p_2 layoutInfo = new p_2();
+
+    public z_2(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    /// firstVisibleItemIndex.
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+
+    /// layoutInfo.
+    public p_2 j() {
+        return layoutInfo;
+    }
 }

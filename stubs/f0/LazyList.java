@@ -1,0 +1,41 @@
+// Part of the Compose stand-in: LazyColumn and LazyRow compose every item at once (nothing is measured, so nothing is left out), each keyed by its key.
+package f0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyList implements i_2, b_2 {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    @Override
+    public void q(Object key, Object contentType, z1.c_2 content) {
+        entries.add(new Object[]{key, content, -1});
+    }
+
+    @Override
+    public void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, z1.c_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i});
+        }
+    }
+
+    /** Runs the builder, then composes the items it added inside a node of the kind. */
+    public static void compose(String kind, f2.q_2 modifier, kotlin.jvm.functions.Function1 content, p1.g0_2 composer) {
+        LazyList list = new LazyList();
+        content.invoke(list);
+        composeui.Ui.start(composer, kind, composeui.Ui.mod(modifier));
+        for (int i = 0; i < list.entries.size(); i++) {
+            Object[] entry = list.entries.get(i);
+            composer.Z(i, entry[0]);
+            int index = (Integer) entry[2];
+            z1.c_2 lambda = (z1.c_2) entry[1];
+            if (index < 0) {
+                lambda.invoke(list, composer, 0);
+            } else {
+                lambda.invoke(list, index, composer, 0);
+            }
+            composer.p(false);
+        }
+        composeui.Ui.end(composer);
+    }
+}
