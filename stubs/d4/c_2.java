@@ -1,5 +1,16 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d4.c_2 (the members the code calls).
+// Stand-in for Compose Density (obfuscated name d4.c_2): b is density, d fontScale, h0 toPx, v0 roundToPx.
 package d4;
 
-public class c_2 {
+public interface c_2 {
+    float b();
+
+    float d();
+
+    default float h0(float dp) {
+        return dp * b();
+    }
+
+    default int v0(float dp) {
+        return Math.round(h0(dp));
+    }
 }

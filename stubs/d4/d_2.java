@@ -1,7 +1,22 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d4.d_2 (the members the code calls).
+// Stand-in for Compose DensityImpl (obfuscated name d4.d_2).
 package d4;
 
-public class d_2 {
-    public d_2() { }
-    public d_2(Object... a) { }
+public class d_2 implements c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public d_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float d() {
+        return fontScale;
+    }
 }

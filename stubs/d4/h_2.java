@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d4.h_2 (the members the code calls).
+// Stand-in for Compose IntSize's width (obfuscated name d4.h_2): b is the width of a packed size.
 package d4;
 
 public class h_2 {
-    public static Object b = null;
-    public static <T> T b(Object... a) { return null; }
+    public static int b(long size) {
+        return (int) (size >> 32);
+    }
 }

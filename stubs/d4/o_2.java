@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d4.o_2 (the members the code calls).
+// Stand-in for Compose TextUnit's value (obfuscated name d4.o_2): c is the float of a packed TextUnit.
 package d4;
 
 public class o_2 {
-    public static <T> T c(Object... a) { return null; }
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

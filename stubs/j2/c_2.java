@@ -1,5 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name j2.c_2 (the members the code calls).
+// Stand-in for Compose CacheDrawModifierNode (obfuscated name j2.c_2): keeps its draw-cache block; nothing is drawn.
 package j2;
 
 public class c_2 {
+    public final kotlin.jvm.functions.Function1 onBuildDrawCache;
+
+    public c_2(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        this.onBuildDrawCache = onBuildDrawCache;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name l2.b_2 (the members the code calls).
+// Stand-in for Compose Offset boxed (obfuscated name l2.b_2): a is the packed x and y.
 package l2;
 
 public class b_2 {
-    public b_2() { }
-    public b_2(Object... a) { }
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name l2.c_2 (the members the code calls).
+// Stand-in for Compose Rect (obfuscated name l2.c_2): left, top, right, bottom; e is Rect.Zero.
 package l2;
 
 public class c_2 {
-    public static Object e = null;
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name l2.e_2 (the members the code calls).
+// Stand-in for Compose Size helpers (obfuscated name l2.e_2): a is equals, c minDimension of a packed size.
 package l2;
 
 public class e_2 {
-    public static <T> T a(Object... a) { return null; }
-    public static float c(Object... a) { return 0f; }
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+    }
 }

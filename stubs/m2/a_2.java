@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.a_2 (the members the code calls).
+// Stand-in for an R8-merged no-op of Compose graphics (obfuscated name m2.a_2).
 package m2;
 
 public class a_2 {
-    public static <T> T c(Object... a) { return null; }
+    /// Called at the end of input; nothing to release here.
+    public static void c() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.d_2 (the members the code calls).
+// Stand-in for Compose AndroidCanvas_androidKt (obfuscated name m2.d_2): a is nativeCanvas.
 package m2;
 
 public class d_2 {
-    public static <T> T a(Object... a) { return null; }
+    /// Canvas.nativeCanvas: the android Canvas a compose canvas wraps, or a new one.
+    public static android.graphics.Canvas a(Object canvas) {
+        return canvas instanceof android.graphics.Canvas ? (android.graphics.Canvas) canvas : new android.graphics.Canvas();
+    }
 }

@@ -18,12 +18,10 @@ public class f0_2 {
         int argb = (int) (color >>> 32);
         return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;
     }
-    public static <T> T J(Object... a) { return null; }
     /// toArgb.
     public static int M(long color) {
         return (int) (color >>> 32);
     }
-    public static <T> T a(Object... a) { return null; }
     /// Color(argb: Int).
     public static long c(int argb) {
         return (((long) argb) & 0xFFFFFFFFL) << 32;
@@ -32,9 +30,39 @@ public class f0_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-    public static <T> T f(Object... a) { return null; }
-    public static <T> T j(Object... a) { return null; }
-    public static void l(Object... a) { }
-    public static <T> T w(Object... a) { return null; }
-    public static <T> T x(Object... a) { return null; }
+
+    /// IntRect.toAndroidRect().
+    public static android.graphics.Rect J(Object bounds) {
+        return new android.graphics.Rect();
+    }
+
+    /// Canvas(imageBitmap).
+    public static android.graphics.Canvas a(android.graphics.Bitmap bitmap) {
+        return new android.graphics.Canvas(bitmap);
+    }
+
+    /// ImageBitmap(width, height, config).
+    public static android.graphics.Bitmap f(int width, int height, Object config) {
+        return android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /// TextGeometricTransform(scaleX, skewX) packed as two floats.
+    public static long j(float scaleX, float skewX) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(skewX) & 0xFFFFFFFFL);
+    }
+
+    /// Path.addOutline(outline): nothing is drawn.
+    public static void l(Object path, Object outline) {
+    }
+
+    /// graphicsLayer(block): the layer is not drawn, so the modifier stays as it is.
+    public static f2.q_2 w(f2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /// graphicsLayer(scaleX, scaleY, alpha, ...) with defaults.
+    public static f2.q_2 x(f2.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                           Object shape, boolean clip, int flags, int defaults) {
+        return modifier;
+    }
 }

@@ -1,7 +1,46 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.h_2 (the members the code calls).
+// Stand-in for Compose AndroidPath (obfuscated name m2.h_2): an android.graphics.Path; b adds a rect, c a path or rounded rect.
 package m2;
 
 public class h_2 {
-    public static void b(Object... a) { }
-    public static void c(Object... a) { }
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    /// close().
+    public void d() {
+        path.close();
+    }
+
+    /// cubicTo(x1, y1, x2, y2, x3, y3).
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /// lineTo(x, y).
+    public void g(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    /// moveTo(x, y).
+    public void h(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    /// reset().
+    public void k() {
+        path.reset();
+    }
+
+    /// transform(matrix): the 4x4 values' 2D part.
+    public void m(float[] matrix) {
+        android.graphics.Matrix m = new android.graphics.Matrix();
+        m.setValues(new float[]{matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], 0, 0, 1});
+        path.transform(m);
+    }
+
+    /// addRect(rect).
+    public static void b(h_2 path, Object rect) {
+    }
+
+    /// addPath / addRoundRect.
+    public static void c(h_2 path, Object shape) {
+    }
 }

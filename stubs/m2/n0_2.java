@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.n0_2 (the members the code calls).
+// Stand-in for Compose Outline.Rectangle (obfuscated name m2.n0_2): carries what it was made of; nothing is drawn.
 package m2;
 
 public class n0_2 {
-    public n0_2() { }
-    public n0_2(Object... a) { }
+    public final Object value;
+
+    public n0_2(Object rect) {
+        this.value = rect;
+    }
 }

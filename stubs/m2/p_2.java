@@ -1,7 +1,14 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.p_2 (the members the code calls).
+// Stand-in for Compose LinearGradient brush (obfuscated name m2.p_2): its colours and stops.
 package m2;
 
-public class p_2 {
-    public p_2() { }
-    public p_2(Object... a) { }
+public class p_2 extends n2.c_2 {
+    public final Object colors;
+    public final Object start;
+    public final Object end;
+
+    public p_2(Object colors, Object start, Object end, int tileMode) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
 }

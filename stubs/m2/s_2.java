@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.s_2 (the members the code calls).
+// Stand-in for Compose Canvas.clipRect (obfuscated name m2.s_2): nothing is drawn.
 package m2;
 
 public class s_2 {
-    public static void r(Object... a) { }
+    public static void r(Object canvas, Object rect) {
+    }
 }

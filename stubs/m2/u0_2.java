@@ -1,8 +1,16 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.u0_2 (the members the code calls).
+// Stand-in for Compose Shadow (obfuscated name m2.u0_2): colour, offset and blur; d is Shadow.None.
 package m2;
 
 public class u0_2 {
-    public u0_2() { }
-    public u0_2(Object... a) { }
-    public static Object d = null;
+    public static final u0_2 d = new u0_2(0L, 0L, 0f);
+
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public u0_2(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
 }

@@ -44,7 +44,6 @@ public final class u_2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    public static <T> T g(Object... a) { return null; }
 
     public static String j(long color) {
         return String.format("Color(#%08X)", (int) (color >>> 32));
@@ -63,5 +62,10 @@ public final class u_2 {
     @Override
     public String toString() {
         return j(a);
+    }
+
+    /// SolidColor(color) as a brush.
+    public static x0_2 g(long color) {
+        return new x0_2(color);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.x0_2 (the members the code calls).
+// Stand-in for Compose SolidColor (obfuscated name m2.x0_2): a brush of one colour.
 package m2;
 
-public class x0_2 {
-    public x0_2() { }
-    public x0_2(Object... a) { }
+public class x0_2 extends n2.c_2 {
+    public final long color;
+
+    public x0_2(long color) {
+        this.color = color;
+    }
 }

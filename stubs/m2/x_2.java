@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.x_2 (the members the code calls).
+// Stand-in for Compose ColorMatrixColorFilter (obfuscated name m2.x_2): carries what it was made of; nothing is drawn.
 package m2;
 
 public class x_2 {
-    public x_2() { }
-    public x_2(Object... a) { }
+    public final Object value;
+
+    public x_2(Object values) {
+        this.value = values;
+    }
 }

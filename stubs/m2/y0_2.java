@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.y0_2 (the members the code calls).
+// Stand-in for Compose TextGeometricTransform's packed halves (obfuscated name m2.y0_2): b is scaleX, c skewX.
 package m2;
 
 public class y0_2 {
-    public static <T> T b(Object... a) { return null; }
-    public static <T> T c(Object... a) { return null; }
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

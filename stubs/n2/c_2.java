@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n2.c_2 (the members the code calls).
+// Stand-in for Compose Brush (obfuscated name n2.c_2): nothing is drawn; subclasses carry their colours.
 package n2;
 
-public class c_2 {
+public abstract class c_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o2.g_2 (the members the code calls).
+// Stand-in for Compose Fill draw style (obfuscated name o2.g_2): a is Fill.
 package o2;
 
 public class g_2 {
-    public static Object a = null;
+    public static final g_2 a = new g_2();
 }
