@@ -1,5 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name a0.i_2 (the members the code calls).
+// Stand-in for Compose SnapFlingBehavior (obfuscated name a0.i_2): keeps its layout info provider; nothing flings here.
 package a0;
 
 public class i_2 {
+    public final Object snapLayoutInfoProvider;
+
+    public i_2(Object snapLayoutInfoProvider) {
+        this.snapLayoutInfoProvider = snapLayoutInfoProvider;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name a0.m_2 (the members the code calls).
+// Stand-in for Compose SnapFlingBehavior helpers (obfuscated name a0.m_2): a is MinFlingVelocityDp, e rememberSnapFlingBehavior.
 package a0;
 
 public class m_2 {
-    public static Object a = null;
-    public static a0.i_2 e(Object... a) { return null; }
+    /// MinFlingVelocityDp.
+    public static final float a = 400f;
+
+    /// rememberSnapFlingBehavior(snapLayoutInfoProvider): nothing flings here.
+    public static i_2 e(Object snapLayoutInfoProvider, p1.g0_2 composer) {
+        return (i_2) composer.remember(() -> new i_2(snapLayoutInfoProvider));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name a0.n_2 (the members the code calls).
+// Stand-in for Compose SnapLayoutInfoProvider (obfuscated name a0.n_2).
 package a0;
 
-public class n_2 {
+public interface n_2 {
 }

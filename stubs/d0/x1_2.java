@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.x1_2 (the members the code calls).
+// Stand-in for Compose PaddingValues.Absolute / other PaddingValues (obfuscated name d0.x1_2).
 package d0;
 
-public class x1_2 {
+public interface x1_2 extends f1_2 {
 }

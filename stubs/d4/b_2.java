@@ -14,12 +14,12 @@ public class b_2 {
     }
 
     /// constrainHeight(height).
-    public static int f(long c, int height) {
+    public static int f(int height, long c) {
         return Math.max(a_2.j(c), Math.min(a_2.h(c), height));
     }
 
     /// constrainWidth(width).
-    public static int g(long c, int width) {
+    public static int g(int width, long c) {
         return Math.max(a_2.k(c), Math.min(a_2.i(c), width));
     }
 

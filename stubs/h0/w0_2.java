@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name h0.w0_2 (the members the code calls).
+// Stand-in for a Compose gesture threshold constant (obfuscated name h0.w0_2): a is the threshold in dp.
 package h0;
 
 public class w0_2 {
-    public static Object a = null;
+    public static final float a = 8f;
 }
