@@ -2,7 +2,6 @@
 package d0;
 
 public class d2_2 {
-    public static Object a = null;
 
     /// rowMeasurePolicy(horizontalArrangement, verticalAlignment).
     public static f2_2 a(Object arrangement, Object alignment, Object composer, int changed) {

@@ -5,4 +5,5 @@ public class b2_2 {
     public static <T> T b(Object... a) { return null; }
     public static <T> T e(Object... a) { return null; }
     public static <T> T g(Object... a) { return null; }
+    public static Object e = null;
 }

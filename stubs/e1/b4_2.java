@@ -3,4 +3,5 @@ package e1;
 
 public class b4_2 {
     public static Object b = null;
+    public static void a(Object... a) { }
 }

@@ -113,4 +113,6 @@ public class c2_2 {
     public static void w(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
         composeui.Material.button("OutlinedButton", onClick, modifier, enabled, 4, rest);
     }
+    public static void C(Object... a) { }
+    public static void f(Object... a) { }
 }

@@ -4,4 +4,6 @@ package e1;
 public class cc_2 {
     public static void c(Object... a) { }
     public static void f(Object... a) { }
+    public static Object f = null;
+    public static void e(Object... a) { }
 }

@@ -3,4 +3,6 @@ package e1;
 
 public class cf_2 {
     public static Object b = null;
+    public static float a = 0f;
+    public static app.ui3.bf_2 d(Object... a) { return null; }
 }

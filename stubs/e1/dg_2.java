@@ -3,4 +3,6 @@ package e1;
 
 public class dg_2 {
     public static void b(Object... a) { }
+    public static Object a = null;
+    public static Object b = null;
 }

@@ -3,4 +3,6 @@ package e1;
 
 public class hd_2 {
     public static void a(Object... a) { }
+    public static Object a = null;
+    public static void c(Object... a) { }
 }

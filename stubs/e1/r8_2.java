@@ -7,4 +7,5 @@ public class r8_2 {
     public static void b(Object... a) { }
     public static void c(Object... a) { }
     public static void e(Object... a) { }
+    public static void d(Object... a) { }
 }

@@ -3,4 +3,5 @@ package e1;
 
 public class xc_2 {
     public static e1.xc_2 a = null;
+    public static Object b = null;
 }

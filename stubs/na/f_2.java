@@ -44,8 +44,6 @@ public class f_2 {
         return d0(a + (b - a) * fraction, start & 0xFF00000000L);
     }
 
-    public static <T> T O(Object... a) { return null; }
-    public static <T> T U(Object... a) { return null; }
     /// The double's .sp.
     public static long X(double value) {
         return d0((float) value, SP);
@@ -58,7 +56,6 @@ public class f_2 {
     public static long Z(int value) {
         return d0(value, SP);
     }
-    public static <T> T b0(Object... a) { return null; }
     /// TextUnit packing: the unit type (1L << 32 sp, 2L << 32 em) with the value's float bits.
     public static long d0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

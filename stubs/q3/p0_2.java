@@ -1,18 +1,61 @@
-// Stand-in for Compose TextStyle (obfuscated name q3.p0_2): the size and weight it names; nothing is drawn.
+// Stand-in for Compose TextStyle (obfuscated name q3.p0_2): colour, size, weight, spacing, alignment; nothing is drawn.
 package q3;
 
 public class p0_2 {
-    /// Font size as a packed TextUnit.
+    /// The style's span part (b.c is the font size).
+    public final Span b;
+    public final long color;
     public final long fontSize;
     public final u3.j_2 fontWeight;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int textAlign;
 
     public p0_2(long fontSize, u3.j_2 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this(m2.u_2.h, fontSize, fontWeight, 0L, 0L, 0);
     }
 
-    /// copy(...): the style is kept as it is (nothing is drawn).
-    public static p0_2 a(p0_2 style, Object... changes) {
-        return style;
+    p0_2(long color, long fontSize, u3.j_2 fontWeight, long letterSpacing, long lineHeight, int textAlign) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.textAlign = textAlign;
+        this.b = new Span(fontSize);
+    }
+
+    /// TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., textAlign, lineHeight, ...) with defaults.
+    public p0_2(long color, long fontSize, u3.j_2 fontWeight, Object fontStyle, long letterSpacing, long baselineShift, Object textDecoration,
+                int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        this(color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign);
+    }
+
+    /// copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, ...) with defaults:
+    /// zero (unspecified) values keep the style's own.
+    public static p0_2 a(p0_2 style, long color, long fontSize, u3.j_2 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+                         Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        return new p0_2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing,
+                lineHeight != 0L ? lineHeight : style.lineHeight, style.textAlign);
+    }
+
+    /// merge(other): the other's specified values win.
+    public p0_2 e(p0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new p0_2(other.color != m2.u_2.h && other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight, other.textAlign != 0 ? other.textAlign : textAlign);
+    }
+
+    /// The span part of a style: c is the font size.
+    public static final class Span {
+        public final long c;
+
+        Span(long fontSize) {
+            this.c = fontSize;
+        }
     }
 }

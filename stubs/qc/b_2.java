@@ -28,10 +28,6 @@ public class b_2 {
         return context().getResources().getQuantityString(id, count, formatArgs);
     }
 
-    public static <T> T F(Object... a) { return null; }
-    public static <T> T H(Object... a) { return null; }
-    public static <T> T K(Object... a) { return null; }
-    public static <T> T b0(Object... a) { return null; }
 
     /// Json { builder } of kotlinx.serialization.
     public static kotlinx.serialization.json.Json F(kotlin.jvm.functions.Function1 builder) {

@@ -1,7 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.b2_2 (the members the code calls).
+// Stand-in for the material3 class e1.b2_2 under the name app.ui3.b2_2 (one class, two names).
 package app.ui3;
 
-public class b2_2 {
-    public static Object e = null;
-    public static long e(Object... a) { return 0L; }
+public class b2_2 extends e1.b2_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.b4_2 (the members the code calls).
+// Stand-in for the material3 class e1.b4_2 under the name app.ui3.b4_2 (one class, two names).
 package app.ui3;
 
-public class b4_2 {
-    public static void a(Object... a) { }
+public class b4_2 extends e1.b4_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.cc_2 (the members the code calls).
+// Stand-in for the material3 class e1.cc_2 under the name app.ui3.cc_2 (one class, two names).
 package app.ui3;
 
-public class cc_2 {
-    public static Object f = null;
-    public static void e(Object... a) { }
-    public static void f(Object... a) { }
+public class cc_2 extends e1.cc_2 {
 }

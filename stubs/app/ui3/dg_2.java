@@ -1,8 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.dg_2 (the members the code calls).
+// Stand-in for the material3 class e1.dg_2 under the name app.ui3.dg_2 (one class, two names).
 package app.ui3;
 
-public class dg_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static void b(Object... a) { }
+public class dg_2 extends e1.dg_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.e0_2 (the members the code calls).
+// Stand-in for the material3 class e1.e0_2 under the name app.ui3.e0_2 (one class, two names).
 package app.ui3;
 
-public class e0_2 {
-    public e0_2() { }
-    public e0_2(Object... a) { }
+public class e0_2 extends e1.e0_2 {
 }

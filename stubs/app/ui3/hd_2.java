@@ -1,8 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.hd_2 (the members the code calls).
+// Stand-in for the material3 class e1.hd_2 under the name app.ui3.hd_2 (one class, two names).
 package app.ui3;
 
-public class hd_2 {
-    public static Object a = null;
-    public static void a(Object... a) { }
-    public static void c(Object... a) { }
+public class hd_2 extends e1.hd_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.r7_2 (the members the code calls).
+// Stand-in for the material3 class e1.r7_2 under the name app.ui3.r7_2 (one class, two names).
 package app.ui3;
 
-public class r7_2 {
-    public static app.ui3.r7_2 a = null;
-    public static app.ui3.ce_2 d(Object... a) { return null; }
+public class r7_2 extends e1.r7_2 {
 }

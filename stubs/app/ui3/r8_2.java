@@ -1,9 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.r8_2 (the members the code calls).
+// Stand-in for the material3 class e1.r8_2 under the name app.ui3.r8_2 (one class, two names).
 package app.ui3;
 
-public class r8_2 {
-    public static void a(Object... a) { }
-    public static void c(Object... a) { }
-    public static void d(Object... a) { }
-    public static void e(Object... a) { }
+public class r8_2 extends e1.r8_2 {
 }

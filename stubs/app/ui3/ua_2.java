@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.ua_2 (the members the code calls).
+// Stand-in for the material3 class e1.ua_2 under the name app.ui3.ua_2 (one class, two names).
 package app.ui3;
 
-public class ua_2 {
+public class ua_2 extends e1.ua_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.va_2 (the members the code calls).
+// Stand-in for the material3 class e1.va_2 under the name app.ui3.va_2 (one class, two names).
 package app.ui3;
 
-public class va_2 {
-    public static Object Expanded = null;
+public class va_2 extends e1.va_2 {
 }

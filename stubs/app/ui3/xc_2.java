@@ -1,7 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.xc_2 (the members the code calls).
+// Stand-in for the material3 class e1.xc_2 under the name app.ui3.xc_2 (one class, two names).
 package app.ui3;
 
-public class xc_2 {
-    public static app.ui3.xc_2 a = null;
-    public static Object b = null;
+public class xc_2 extends e1.xc_2 {
 }

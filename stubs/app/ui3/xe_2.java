@@ -1,9 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.xe_2 (the members the code calls).
+// Stand-in for material3 TextKt under the name app.ui3.xe_2 (the same class as e1.xe_2): b is Text, a LocalTextStyle.
 package app.ui3;
 
-public class xe_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static void b(Object... a) { }
-    public static void c(Object... a) { }
+public class xe_2 extends e1.xe_2 {
 }

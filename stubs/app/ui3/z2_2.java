@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.z2_2 (the members the code calls).
+// Stand-in for the material3 class e1.z2_2 under the name app.ui3.z2_2 (one class, two names).
 package app.ui3;
 
-public class z2_2 {
+public class z2_2 extends e1.z2_2 {
 }
