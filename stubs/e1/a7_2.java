@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.a7_2 (the members the code calls).
+// Stand-in for material3 progress indicator defaults (obfuscated name e1.a7_2): c the gap size, f the stop size in dp.
 package e1;
 
 public class a7_2 {
-    public static Object c = null;
-    public static Object f = null;
+    public static final float c = 4f;
+    public static final float f = 4f;
 }

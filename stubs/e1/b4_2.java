@@ -1,7 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.b4_2 (the members the code calls).
+// Stand-in for material3 dialog/menu spacing defaults (obfuscated name e1.b4_2): b a spacing in dp.
 package e1;
 
 public class b4_2 {
-    public static Object b = null;
-    public static void a(Object... a) { }
+    public static final float b = 8f;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.b7_2 (the members the code calls).
+// Stand-in for material3 bottom sheet colour tokens (obfuscated name e1.b7_2): a the container colour.
 package e1;
 
 public class b7_2 {
-    public static Object a = null;
+    public static final o1.ColorToken a = o1.ColorToken.SurfaceContainerLow;
 }

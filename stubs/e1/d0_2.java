@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.d0_2 (the members the code calls).
+// Stand-in for material3 BottomSheetDefaults (obfuscated name e1.d0_2): a the instance, b the sheet's max width in dp.
 package e1;
 
 public class d0_2 {
-    public static e1.d0_2 a = null;
-    public static Object b = null;
+    public static final d0_2 a = new d0_2();
+    public static final float b = 640f;
 }

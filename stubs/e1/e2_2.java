@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.e2_2 (the members the code calls).
+// Stand-in for material3 ContentColorKt (obfuscated name e1.e2_2): a is LocalContentColor.
 package e1;
 
 public class e2_2 {
-    public static Object a = null;
+    public static final p1.u_2 a = new p1.u_2(() -> m2.u_2.b);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.g1_2 (the members the code calls).
+// Stand-in for material3 IconButtonColors (obfuscated name e1.g1_2).
 package e1;
 
-public class g1_2 {
+public class g1_2 extends r0_2 {
+    public g1_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.r0_2 (the members the code calls).
+// Stand-in for material3 ButtonColors (obfuscated name e1.r0_2): container and content colours, enabled and disabled.
 package e1;
 
 public class r0_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public r0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.r6_2 (the members the code calls).
+// Stand-in for material3 ModalBottomSheetProperties' default (obfuscated name e1.r6_2): a.
 package e1;
 
 public class r6_2 {
-    public static Object a = null;
+    public static final r6_2 a = new r6_2();
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.va_2 (the members the code calls).
+// Stand-in for material3 SheetValue (obfuscated name e1.va_2).
 package e1;
 
-public class va_2 {
-    public static Object Expanded = null;
+public enum va_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.xc_2 (the members the code calls).
+// Stand-in for material3 ButtonDefaults' instance (obfuscated name e1.xc_2): a is the instance, b the content padding.
 package e1;
 
 public class xc_2 {
-    public static e1.xc_2 a = null;
-    public static Object b = null;
+    public static final xc_2 a = new xc_2();
+    public static final d0.z1_2 b = new d0.z1_2(24f, 8f, 24f, 8f);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.d_2 (the members the code calls).
+// Stand-in for material3 badge tokens (obfuscated name o1.d_2): b the large badge size in dp.
 package o1;
 
 public class d_2 {
-    public static Object b = null;
+    public static final float b = 16f;
 }

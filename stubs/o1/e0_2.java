@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.e0_2 (the members the code calls).
+// Stand-in for material3 list item tokens (obfuscated name o1.e0_2): p the headline's text style.
 package o1;
 
 public class e0_2 {
-    public static Object p = null;
+    public static final TypeToken p = TypeToken.BodyLarge;
 }

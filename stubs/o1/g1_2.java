@@ -1,22 +1,22 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.g1_2 (the members the code calls).
+// Stand-in for material3 SwitchTokens (obfuscated name o1.g1_2): colour tokens and disabled opacities.
 package o1;
 
 public class g1_2 {
-    public static Object A = null;
-    public static Object B = null;
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object h = null;
-    public static Object i = null;
-    public static Object j = null;
-    public static Object k = null;
-    public static Object l = null;
-    public static Object q = null;
-    public static Object x = null;
-    public static Object y = null;
+    public static final ColorToken a = ColorToken.Surface;
+    public static final float b = 1.0f;
+    public static final ColorToken c = ColorToken.OnSurface;
+    public static final float d = 0.38f;
+    public static final ColorToken e = ColorToken.OnSurface;
+    public static final float f = 0.12f;
+    public static final ColorToken g = ColorToken.OnSurface;
+    public static final float h = 0.38f;
+    public static final ColorToken i = ColorToken.SurfaceContainerHighest;
+    public static final float j = 0.38f;
+    public static final ColorToken k = ColorToken.SurfaceContainerHighest;
+    public static final ColorToken l = ColorToken.OnSurface;
+    public static final ColorToken q = ColorToken.OnPrimaryContainer;
+    public static final ColorToken x = ColorToken.Outline;
+    public static final ColorToken y = ColorToken.Outline;
+    public static final ColorToken A = ColorToken.SurfaceContainerHighest;
+    public static final ColorToken B = ColorToken.SurfaceContainerHighest;
 }

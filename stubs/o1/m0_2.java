@@ -1,35 +1,35 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.m0_2 (the members the code calls).
+// Stand-in for material3 FilledTextFieldTokens (obfuscated name o1.m0_2): colour tokens and disabled opacities.
 package o1;
 
 public class m0_2 {
-    public static Object A = null;
-    public static Object B = null;
-    public static Object C = null;
-    public static Object D = null;
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object h = null;
-    public static Object i = null;
-    public static Object j = null;
-    public static Object k = null;
-    public static Object l = null;
-    public static Object m = null;
-    public static Object n = null;
-    public static Object o = null;
-    public static Object p = null;
-    public static Object q = null;
-    public static Object r = null;
-    public static Object s = null;
-    public static Object t = null;
-    public static Object u = null;
-    public static Object v = null;
-    public static Object w = null;
-    public static Object x = null;
-    public static Object y = null;
-    public static Object z = null;
+    public static final ColorToken a = ColorToken.Primary;
+    public static final ColorToken b = ColorToken.OnSurface;
+    public static final float c = 0.38f;
+    public static final ColorToken d = ColorToken.OnSurface;
+    public static final float e = 0.38f;
+    public static final ColorToken f = ColorToken.OnSurface;
+    public static final float g = 0.38f;
+    public static final ColorToken h = ColorToken.OnSurface;
+    public static final float i = 0.38f;
+    public static final ColorToken j = ColorToken.OnSurface;
+    public static final float k = 0.38f;
+    public static final ColorToken l = ColorToken.OnSurface;
+    public static final float m = 0.38f;
+    public static final ColorToken n = ColorToken.Error;
+    public static final ColorToken o = ColorToken.OnSurface;
+    public static final ColorToken p = ColorToken.Error;
+    public static final ColorToken q = ColorToken.OnSurfaceVariant;
+    public static final ColorToken r = ColorToken.Error;
+    public static final ColorToken s = ColorToken.Error;
+    public static final ColorToken t = ColorToken.OnSurface;
+    public static final ColorToken u = ColorToken.Primary;
+    public static final ColorToken v = ColorToken.OnSurfaceVariant;
+    public static final ColorToken w = ColorToken.Primary;
+    public static final ColorToken x = ColorToken.OnSurfaceVariant;
+    public static final ColorToken y = ColorToken.OnSurface;
+    public static final ColorToken z = ColorToken.OnSurfaceVariant;
+    public static final ColorToken A = ColorToken.OnSurfaceVariant;
+    public static final ColorToken B = ColorToken.OnSurfaceVariant;
+    public static final ColorToken C = ColorToken.OnSurfaceVariant;
+    public static final ColorToken D = ColorToken.OnSurfaceVariant;
 }

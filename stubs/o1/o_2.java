@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.o_2 (the members the code calls).
+// Stand-in for material3's tonal palette tokens (obfuscated name o1.o_2).
 package o1;
 
 public class o_2 {

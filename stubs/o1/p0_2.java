@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.p0_2 (the members the code calls).
+// Stand-in for material3 progress indicator tokens (obfuscated name o1.p0_2): c the size in dp.
 package o1;
 
 public class p0_2 {
-    public static float c = 0f;
+    public static final float c = 48f;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.q0_2 (the members the code calls).
+// Stand-in for material3 sheet shape tokens (obfuscated name o1.q0_2): c the shape.
 package o1;
 
 public class q0_2 {
-    public static Object c = null;
+    public static final ShapeToken c = ShapeToken.CornerExtraLarge;
 }

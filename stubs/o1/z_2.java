@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name o1.z_2 (the members the code calls).
+// Stand-in for material3 sheet tokens (obfuscated name o1.z_2): a1 the scrim colour, d1 the elevation in dp.
 package o1;
 
 public class z_2 {
-    public static Object a1 = null;
-    public static Object d1 = null;
+    public static final ColorToken a1 = ColorToken.Scrim;
+    public static final float d1 = 1f;
 }
