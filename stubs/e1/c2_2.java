@@ -113,6 +113,46 @@ public class c2_2 {
     public static void w(kotlin.jvm.functions.Function0 onClick, f2.q_2 modifier, boolean enabled, Object... rest) {
         composeui.Material.button("OutlinedButton", onClick, modifier, enabled, 4, rest);
     }
-    public static void C(Object... a) { }
-    public static void f(Object... a) { }
+
+    /// A row of two slots (label and panel) with a modifier.
+    public static void C(Object first, Object second, f2.q_2 modifier, float spacing, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Row", composeui.Ui.mod(modifier));
+        composeui.Ui.content(first, d0.h2_2.a, composer);
+        composeui.Ui.content(second, d0.h2_2.a, composer);
+        composeui.Ui.end(composer);
+    }
+
+    public static void C(Object first, Object second, f2.q_2 modifier, float spacing, p1.g0_2 composer, int changed, int defaults) {
+        C(first, second, modifier, spacing, composer, changed);
+    }
+
+    /// LoadingIndicator(modifier, color, ...): an indeterminate progress node.
+    public static void f(f2.q_2 modifier, long color, long containerColor, Object polygons, Object shape, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.leaf(composer, "Progress", composeui.Ui.mod(modifier));
+    }
+
+    /// A back handler for the action: the host's back press is not delivered here, so it only keeps the action.
+    public static void u(kotlin.jvm.functions.Function0 onBack, p1.g0_2 composer, int changed) {
+    }
+
+    /// ModalBottomSheet(onDismissRequest, modifier, sheetState, maxWidth, ..., content): shown while composed.
+    public static void s(kotlin.jvm.functions.Function0 onDismiss, f2.q_2 modifier, ua_2 sheetState, float maxWidth, boolean gestures,
+                         Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle,
+                         Object insets, Object properties, kotlin.jvm.functions.Function3 content, p1.g0_2 composer, int changed,
+                         int changed1, int defaults) {
+        composeui.Ui.start(composer, "Sheet", composeui.Ui.mod(modifier), "dismiss", onDismiss);
+        composeui.Ui.content(dragHandle, null, composer);
+        composeui.Ui.content(content, d0.b0_2.a, composer);
+        composeui.Ui.end(composer);
+    }
+
+    /// MaterialTheme.motionScheme's spec for a token: the token names the spec (nothing animates).
+    public static o1.h0_2 a0(o1.h0_2 token, p1.g0_2 composer) {
+        return token;
+    }
+
+    /// rememberModalBottomSheetState(skipPartiallyExpanded).
+    public static app.ui3.ua_2 X(int changed, int defaults, p1.g0_2 composer, boolean skipPartiallyExpanded) {
+        return (app.ui3.ua_2) composer.remember(() -> new app.ui3.ua_2(skipPartiallyExpanded));
+    }
 }

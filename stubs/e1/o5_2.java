@@ -1,7 +1,23 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.o5_2 (the members the code calls).
+// Stand-in for material3 ListItemKt / ProvideContentColorTextStyle (obfuscated name e1.o5_2).
 package e1;
 
 public class o5_2 {
-    public static void a(Object... a) { }
-    public static void c(Object... a) { }
+    /// ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation).
+    public static void a(Object headline, f2.q_2 modifier, Object overline, Object supporting, Object leading, Object trailing,
+                         float tonalElevation, float shadowElevation, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.start(composer, "ListItem", composeui.Ui.mod(modifier));
+        composeui.Ui.content(leading, null, composer);
+        composeui.Ui.content(overline, null, composer);
+        composeui.Ui.content(headline, null, composer);
+        composeui.Ui.content(supporting, null, composer);
+        composeui.Ui.content(trailing, null, composer);
+        composeui.Ui.end(composer);
+    }
+
+    /// ProvideContentColorTextStyle(contentColor, textStyle, content).
+    public static void c(long contentColor, o1.TypeToken textStyle, Object content, p1.g0_2 composer, int changed) {
+        composer.startProviders(new n.u_2[]{e2_2.a.a(contentColor), xe_2.a.a(textStyle.in(c2_2.U(composer)))});
+        composeui.Ui.content(content, null, composer);
+        composer.endProviders();
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.ua_2 (the members the code calls).
+// Stand-in for material3 SheetState (obfuscated name e1.ua_2): its value, shown when not Hidden; e is isVisible.
 package e1;
 
 public class ua_2 {
+    public final boolean skipPartiallyExpanded;
+    public final p1.g1_2<va_2> value = new p1.g1_2<>(va_2.Hidden);
+
+    public ua_2(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    /// isVisible.
+    public boolean e() {
+        return value.getValue() != va_2.Hidden;
+    }
 }
