@@ -32,6 +32,10 @@ public class c_2 {
         composeui.Ui.leaf(composer, null, modifier);
     }
 
+    public static void i(f2.q_2 modifier, p1.ComposerImpl composer) {
+        i(modifier, (p1.g0_2) composer);
+    }
+
     public static void i(f2.q_2 modifier, p1.g0_2 composer, int changed) {
         i(modifier, composer);
     }

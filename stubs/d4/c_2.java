@@ -1,4 +1,4 @@
-// Stand-in for Compose Density (obfuscated name d4.c_2): b is density, d fontScale, h0 toPx, v0 roundToPx.
+// Stand-in for Compose Density (obfuscated name d4.c_2): b is density, d fontScale, h0 toPx, v0 roundToPx, B sp toPx.
 package d4;
 
 public interface c_2 {
@@ -8,6 +8,11 @@ public interface c_2 {
 
     default float h0(float dp) {
         return dp * b();
+    }
+
+    /// TextUnit (sp) toPx.
+    default float B(long sp) {
+        return Float.intBitsToFloat((int) sp) * d() * b();
     }
 
     default int v0(float dp) {

@@ -1,6 +1,13 @@
-// Stand-in for material3 SwitchDefaults / toggle sizes (obfuscated name e1.cf_2): b the icon size in dp.
+// Stand-in for material3 SegmentedButtonDefaults / toggle sizes (obfuscated name e1.cf_2): a the instance, b the icon size, d colors(...).
 package e1;
 
 public class cf_2 {
+    public static final cf_2 a = new cf_2();
     public static final float b = 16f;
+
+    /// colors(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent, inactiveBorder).
+    public static app.ui3.bf_2 d(long activeContainer, long activeContent, long activeBorder, long inactiveContainer, long inactiveContent,
+                                 long inactiveBorder, p1.g0_2 composer, int defaults) {
+        return new app.ui3.bf_2(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent, inactiveBorder);
+    }
 }

@@ -1,8 +1,19 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.r7_2 (the members the code calls).
+// Stand-in for material3 TextFieldDefaults (obfuscated name e1.r7_2): a the instance, c colors(), d colors(...) with every colour given.
 package e1;
 
 public class r7_2 {
-    public static e1.r7_2 a = null;
-    public static app.ui3.ce_2 c(Object... a) { return null; }
-    public static app.ui3.ce_2 d(Object... a) { return null; }
+    public static final app.ui3.r7_2 a = new app.ui3.r7_2();
+
+    /// colors() with defaults: from the theme.
+    public static app.ui3.ce_2 c(int changed, p1.g0_2 composer) {
+        androidx.compose.material3.ColorScheme s = c2_2.S(composer);
+        return new app.ui3.ce_2(s.q, s.q, s.a, s.w, s.E);
+    }
+
+    /// colors(focusedTextColor, unfocusedTextColor, ...): the 39 colours and the selection colours as given.
+    public static app.ui3.ce_2 d(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+                                 long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
+                                 Object selectionColors, Object... rest) {
+        return new app.ui3.ce_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, cursor);
+    }
 }

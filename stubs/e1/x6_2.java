@@ -1,5 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.x6_2 (the members the code calls).
+// Stand-in for material3 ModalBottomSheetProperties (obfuscated name e1.x6_2).
 package e1;
 
 public class x6_2 {
+    public final boolean shouldDismissOnBackPress;
+
+    public x6_2(boolean shouldDismissOnBackPress) {
+        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
+    }
 }

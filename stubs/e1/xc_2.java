@@ -1,7 +1,7 @@
-// Stand-in for material3 ButtonDefaults' instance (obfuscated name e1.xc_2): a is the instance, b the content padding.
+// Stand-in for material3 ExposedDropdownMenuDefaults' instance (obfuscated name e1.xc_2): a is the instance, b the trailing icon size in dp.
 package e1;
 
 public class xc_2 {
-    public static final xc_2 a = new xc_2();
-    public static final d0.z1_2 b = new d0.z1_2(24f, 8f, 24f, 8f);
+    public static final app.ui3.xc_2 a = new app.ui3.xc_2();
+    public static final float b = 24f;
 }

@@ -2,5 +2,5 @@
 package o1;
 
 public class e0_2 {
-    public static final TypeToken p = TypeToken.BodyLarge;
+    public static final j1_2 p = j1_2.BodyLarge;
 }

@@ -2,4 +2,7 @@
 package app.ui3;
 
 public class e0_2 extends e1.e0_2 {
+    public e0_2(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
 }
