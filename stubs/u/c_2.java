@@ -1,8 +1,36 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.c_2 (the members the code calls).
+// Stand-in for Compose Animatable (obfuscated name u.c_2): its value goes to each target at once (nothing animates here).
 package u;
 
 public class c_2 {
-    public c_2() { }
-    public c_2(Object... a) { }
-    public static <T> T b(Object... a) { return null; }
+    /// The animation state holding the value.
+    public final k c;
+    public final Object converter;
+
+    /// Animatable(initialValue, typeConverter, visibilityThreshold) with defaults.
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        this.c = new k(initialValue);
+        this.converter = converter;
+    }
+
+    /// value.
+    public Object d() {
+        return c.s.getValue();
+    }
+
+    /// The value kept within the bounds (no bounds are set here).
+    public Object c(Object value) {
+        return value;
+    }
+
+    /// snapTo(target).
+    public Object f(Object target, Object continuation) {
+        c.s.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /// animateTo(target, spec, initialVelocity, block) with defaults: the value is the target at once.
+    public static Object b(c_2 animatable, Object target, Object spec, Object block, Object continuation, int defaults) {
+        animatable.c.s.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.e1_2 (the members the code calls).
+// Stand-in for Compose SpringSpec (obfuscated name u.e1_2): damping, stiffness and threshold.
 package u;
 
-public class e1_2 {
-    public e1_2() { }
-    public e1_2(Object... a) { }
+public class e1_2 extends Spec {
+    public e1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super("spring", dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /// SpringSpec(visibilityThreshold) with defaults.
+    public e1_2(Object visibilityThreshold, int defaults) {
+        this(1f, 1500f, visibilityThreshold);
+    }
 }

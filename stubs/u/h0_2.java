@@ -1,5 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.h0_2 (the members the code calls).
+// Stand-in for Compose InfiniteTransition (obfuscated name u.h0_2): its label and the values it runs (held at their start).
 package u;
 
 public class h0_2 {
+    public final String label;
+
+    public h0_2(String label) {
+        this.label = label;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.m0_2 (the members the code calls).
+// Stand-in for Compose MutatePriority (obfuscated name u.m0_2).
 package u;
 
-public class m0_2 {
-    public static Object Default = null;
+public enum m0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.r0_2 (the members the code calls).
+// Stand-in for Compose RepeatMode (obfuscated name u.r0_2).
 package u;
 
-public class r0_2 {
-    public static Object Restart = null;
+public enum r0_2 {
+    Restart,
+    Reverse
 }

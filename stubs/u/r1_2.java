@@ -1,5 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.r1_2 (the members the code calls).
+// Stand-in for Compose Transition.TransitionAnimationState (obfuscated name u.r1_2): a value as state, at its target.
 package u;
 
-public class r1_2 {
+public class r1_2 extends AnimatedValue<Object> {
+    public r1_2(Object value) {
+        super(value);
+    }
 }

@@ -1,9 +1,18 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.x_2 (the members the code calls).
+// Stand-in for Compose EasingKt (obfuscated name u.x_2): the standard easings; an easing's a maps a fraction.
 package u;
 
 public class x_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
+    /// An easing curve.
+    public interface Easing {
+        float a(float fraction);
+    }
+
+    /// FastOutSlowInEasing.
+    public static final Easing a = new s_2(0.4f, 0.0f, 0.2f, 1.0f);
+    /// LinearOutSlowInEasing.
+    public static final Easing b = new s_2(0.0f, 0.0f, 0.2f, 1.0f);
+    /// FastOutLinearInEasing.
+    public static final Easing c = new s_2(0.4f, 0.0f, 1.0f, 1.0f);
+    /// LinearEasing.
+    public static final Easing d = fraction -> fraction;
 }

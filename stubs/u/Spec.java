@@ -1,0 +1,17 @@
+// Part of the Compose stand-in (animation): what an animation spec names (nothing animates here; animated values go straight to their targets).
+package u;
+
+public class Spec {
+    public final String kind;
+    public final Object[] values;
+
+    public Spec(String kind, Object... values) {
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}
