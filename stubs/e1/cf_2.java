@@ -1,8 +1,9 @@
-// Stand-in for material3 SegmentedButtonDefaults / toggle sizes (obfuscated name e1.cf_2): a the instance, b the icon size, d colors(...).
+// Stand-in for material3 SegmentedButtonDefaults / toggle sizes (obfuscated name e1.cf_2): a the default size, b the icon size, d colors(...).
 package e1;
 
 public class cf_2 {
-    public static final cf_2 a = new cf_2();
+    /// The default size in dp.
+    public static final float a = 40f;
     public static final float b = 16f;
 
     /// colors(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent, inactiveBorder).

@@ -8,11 +8,11 @@ public class x_2 {
     }
 
     /// FastOutSlowInEasing.
-    public static final Easing a = new s_2(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final s_2 a = new s_2(0.4f, 0.0f, 0.2f, 1.0f);
     /// LinearOutSlowInEasing.
-    public static final Easing b = new s_2(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final s_2 b = new s_2(0.0f, 0.0f, 0.2f, 1.0f);
     /// FastOutLinearInEasing.
-    public static final Easing c = new s_2(0.4f, 0.0f, 1.0f, 1.0f);
+    public static final s_2 c = new s_2(0.4f, 0.0f, 1.0f, 1.0f);
     /// LinearEasing.
     public static final Easing d = fraction -> fraction;
 }
