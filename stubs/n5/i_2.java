@@ -1,15 +1,47 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n5.i_2 (the members the code calls).
+// Stand-in for kotlin.collections functions that R8 merged into one class (obfuscated name n5.i_2): list builders and helpers
+// handing on to kotlin-stdlib.
 package n5;
 
+import java.util.List;
+
 public class i_2 {
-    public static Object X = null;
-    public static Object h = null;
     public static <T> T A(Object... a) { return null; }
-    public static java.util.List L(Object... a) { return null; }
-    public static java.util.List M(Object... a) { return null; }
-    public static java.util.List X(Object... a) { return null; }
-    public static void Z(Object... a) { }
-    public static <T> T f(Object... a) { return null; }
-    public static <T> T h(Object... a) { return null; }
-    public static <T> T s(Object... a) { return null; }
+
+    /// listOf(elements) of an array.
+    public static List f(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /// build() of a list builder.
+    public static List h(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /// listOf(element).
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /// listOf(elements); a Kotlin caller passes the elements' array as its one argument.
+    public static List M(Object... elements) {
+        if (elements.length == 1 && elements[0] instanceof Object[]) {
+            return kotlin.collections.CollectionsKt.listOf((Object[]) elements[0]);
+        }
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /// createListBuilder().
+    public static List s() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /// shuffled().
+    public static List X(Iterable items) {
+        return kotlin.collections.CollectionsKt.shuffled(items);
+    }
+
+    /// throwIndexOverflow().
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
