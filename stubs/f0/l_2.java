@@ -1,20 +1,62 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name f0.l_2 (the members the code calls).
+// Stand-in for R8's outline class placed in Compose's lazy package (obfuscated name f0.l_2): the shared pieces it cut out of many
+// call sites (string concatenations, exceptions, a spacer and a string resource, a preference write, a log line, a navigation).
 package f0;
 
 public class l_2 {
-    public static Object c = null;
-    public static Object k = null;
-    public static Object w = null;
-    public static void B(Object... a) { }
-    public static <T> T D(Object... a) { return null; }
     public static <T> T a(Object... a) { return null; }
-    public static <T> T c(Object... a) { return null; }
-    public static String h(Object... a) { return null; }
-    public static <T> T j(Object... a) { return null; }
-    public static <T> T k(Object... a) { return null; }
-    public static <T> T p(Object... a) { return null; }
-    public static <T> T q(Object... a) { return null; }
-    public static void u(Object... a) { }
-    public static void w(Object... a) { }
-    public static void z(Object... a) { }
+
+    /// The end of a composable node and a spacer of the given height after it.
+    public static void B(p1.g0_2 composer, boolean isNode, f2.q_2 modifier, float height, p1.g0_2 same) {
+        composer.p(isNode);
+        d0.c_2.i(d0.j2_2.h(modifier, height), composer);
+    }
+
+    /// An empty replace group, then the exception for an unmatched when.
+    public static RuntimeException c(int key, p1.g0_2 composer, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /// The exception for a required value that was null.
+    public static IllegalStateException D(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /// A spacer of the given height, then the string resource.
+    public static String h(f2.q_2 modifier, float height, p1.g0_2 composer, int resId, p1.g0_2 same) {
+        d0.c_2.i(d0.j2_2.h(modifier, height), composer);
+        return qc.b_2.i0(resId, composer);
+    }
+
+    public static String j(String a, Object b) {
+        return a + b;
+    }
+
+    public static String k(Object a, String separator, Object b) {
+        return a + separator + b;
+    }
+
+    public static String p(StringBuilder builder, Object a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String q(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /// A warning in the log: the message, then the id.
+    public static void u(Object id, String message, String tag) {
+        android.util.Log.w(tag, message + id);
+    }
+
+    /// Stores an enum preference by its name.
+    public static void w(Enum value, i5.a_2 preferences, Object key) {
+        preferences.e((androidx.datastore.preferences.core.Preferences.Key) key, value.name());
+    }
+
+    /// Navigates to prefix + id.
+    public static void z(String prefix, Object id, androidx.navigation.NavController navigator) {
+        navigator.navigate(prefix + id);
+    }
 }
