@@ -1,8 +1,15 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g3.l0_2 (the members the code calls).
+// Stand-in for Compose AndroidCompositionLocals (obfuscated name g3.l0_2): a LocalConfiguration, b LocalContext, c LocalResources.
 package g3;
 
 public class l0_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    /// The host being composed if it is a Context (the activity), else the application.
+    public static android.content.Context context() {
+        p1.g0_2 composer = p1.g0_2.current();
+        Object host = composer == null ? null : composer.host();
+        return host instanceof android.content.Context ? (android.content.Context) host : qc.b_2.context();
+    }
+
+    public static final p1.u_2 a = new p1.u_2(() -> context().getResources().getConfiguration());
+    public static final p1.u_2 b = new p1.u_2(l0_2::context);
+    public static final p1.u_2 c = new p1.u_2(() -> context().getResources());
 }

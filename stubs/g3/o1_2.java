@@ -1,10 +1,17 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g3.o1_2 (the members the code calls).
+// Stand-in for Compose CompositionLocals (obfuscated name g3.o1_2): h LocalDensity, n LocalLayoutDirection, i LocalFocusManager,
+// t LocalViewConfiguration; c returns LocalDensity.
 package g3;
 
 public class o1_2 {
-    public static Object h = null;
-    public static Object i = null;
-    public static Object n = null;
-    public static Object t = null;
-    public static <T> T c(Object... a) { return null; }
+    public static final p1.u_2 h = new p1.u_2(() -> {
+        android.util.DisplayMetrics metrics = l0_2.context().getResources().getDisplayMetrics();
+        return new d4.d_2(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+    public static final p1.u_2 n = new p1.u_2(() -> d4.m_2.Ltr);
+    public static final p1.u_2 i = new p1.u_2(() -> null);
+    public static final p1.u_2 t = new p1.u_2(() -> null);
+
+    public static p1.u_2 c() {
+        return h;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.platform for Kotlin users: LocalContext, the host's application context.
+// Stand-in for androidx.compose.ui.platform for Kotlin users: the composition locals of g3.l0_2 and g3.o1_2.
 @file:Suppress("unused")
 
 package androidx.compose.ui.platform
 
-val LocalContext: p1.u_2 = p1.u_2 { qc.b_2.context() }
+val LocalContext: p1.u_2 = g3.l0_2.b
+val LocalConfiguration: p1.u_2 = g3.l0_2.a
+val LocalDensity: p1.u_2 = g3.o1_2.h
+val LocalLayoutDirection: p1.u_2 = g3.o1_2.n

@@ -1,0 +1,19 @@
+// Stand-in for Compose EnterTransition (obfuscated name t.b1): the transitions it combines, by name; a is plus.
+package t;
+
+public class b1 {
+    public final String name;
+
+    public b1(String name) {
+        this.name = name;
+    }
+
+    public b1 a(b1 other) {
+        return new b1(name + " + " + other.name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

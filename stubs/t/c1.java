@@ -1,0 +1,19 @@
+// Stand-in for Compose ExitTransition (obfuscated name t.c1): the transitions it combines, by name; a is plus.
+package t;
+
+public class c1 {
+    public final String name;
+
+    public c1(String name) {
+        this.name = name;
+    }
+
+    public c1 a(c1 other) {
+        return new c1(name + " + " + other.name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
