@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.d4_2 (the members the code calls).
+// Stand-in for material3 list/menu defaults (obfuscated name e1.d4_2): a is the instance.
 package e1;
 
 public class d4_2 {
-    public static e1.d4_2 a = null;
+    public static final d4_2 a = new d4_2();
 }

@@ -1,14 +1,34 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.ha_2 (the members the code calls).
+// Stand-in for material3 SearchBarKt (obfuscated name e1.ha_2): a is the input field, b SearchBar, c its expanded layout;
+// the fields are its corner radius and width (dp), its spec and its enter/exit transitions.
 package e1;
 
 public class ha_2 {
-    public static Object c = null;
-    public static void c(Object... a) { }
-    public static float a = 0f;
-    public static Object b = null;
-    public static Object k_2 = null;
-    public static Object l = null;
-    public static Object m = null;
-    public static void a(Object... a) { }
-    public static void b(Object... a) { }
+    public static final float a = 28f;
+    public static final float b = 720f;
+    public static final u.w1_2 k_2 = new u.w1_2(350, 0, u.x_2.a);
+    public static final t.b1 l = new t.b1("fadeIn");
+    public static final t.c1 m = new t.c1("fadeOut");
+
+    /// SearchBarDefaults.InputField(query, onQueryChange, modifier, ...).
+    public static void a(String query, kotlin.jvm.functions.Function1 onQueryChange, f2.q_2 modifier, Object... rest) {
+        composeui.Ui.leaf(composeui.Ui.composer(rest), "TextField", composeui.Ui.mod(modifier), "value", query, "valueChange", onQueryChange);
+    }
+
+    /// SearchBar(inputField, expanded, onExpandedChange, modifier, shape, colors, tonalElevation, shadowElevation, windowInsets, content).
+    public static void b(Object inputField, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, f2.q_2 modifier, Object shape,
+                         Object colors, float tonalElevation, float shadowElevation, Object insets, Object content, p1.g0_2 composer,
+                         int changed, int defaults) {
+        composeui.Ui.start(composer, "SearchBar", composeui.Ui.mod(modifier), "expanded", expanded);
+        composeui.Ui.content(inputField, null, composer);
+        if (expanded) {
+            composeui.Ui.content(content, d0.b0_2.a, composer);
+        }
+        composeui.Ui.end(composer);
+    }
+
+    /// The expanded search bar's layout: its content.
+    public static void c(Object a, Object b, Object c, Object d, f2.q_2 modifier, Object shape, Object offsets, Object thickness, float size,
+                         float spot, Object spacing, Object content, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.box(composer, null, composeui.Ui.mod(modifier), content, d0.b0_2.a);
+    }
 }
