@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.l3_2 (the members the code calls).
+// Stand-in for Compose key-event helpers (obfuscated name app.ui3.l3_2): b tells whether a key event is Enter or the numpad Enter.
 package app.ui3;
 
 public class l3_2 {
-    public static <T> T b(Object... a) { return null; }
+    public static boolean b(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
 }

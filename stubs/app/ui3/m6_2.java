@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.m6_2 (the members the code calls).
+// Stand-in for material3 list item / dialog paddings (obfuscated name app.ui3.m6_2): c and e in dp.
 package app.ui3;
 
 public class m6_2 {
-    public static Object c = null;
-    public static Object e = null;
+    public static final float c = 16f;
+    public static final float e = 24f;
 }

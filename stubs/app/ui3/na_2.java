@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.na_2 (the members the code calls).
+// Stand-in for material3 ShapesKt (obfuscated name app.ui3.na_2): b is the shape a token names.
 package app.ui3;
 
 public class na_2 {
-    public static <T> T b(Object... a) { return null; }
+    public static m2.v0_2 b(o1.ShapeToken token, p1.g0_2 composer) {
+        return token.shape();
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.q3_2 (the members the code calls).
+// Stand-in for material3 FilterChipDefaults (obfuscated name app.ui3.q3_2): a the height in dp, a(...) filterChipColors.
 package app.ui3;
 
 public class q3_2 {
-    public static float a = 0f;
-    public static app.ui3.ia_2 a(Object... a) { return null; }
+    public static final float a = 32f;
+
+    public static ia_2 a(long containerColor, long labelColor, long iconColor, long selectedColor, p1.g0_2 composer, int defaults) {
+        return new ia_2(containerColor);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.sc_2 (the members the code calls).
+// Stand-in for material3 Snackbar(snackbarData, ...) (obfuscated name app.ui3.sc_2): c shows the snackbar's data.
 package app.ui3;
 
 public class sc_2 {
-    public static void c(Object... a) { }
+    public static void c(Object data, f2.q_2 modifier, Object shape, long containerColor, long contentColor, long actionColor,
+                         long actionContentColor, long dismissActionContentColor, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.leaf(composer, "Snackbar", composeui.Ui.mod(modifier), "text", String.valueOf(data));
+    }
 }

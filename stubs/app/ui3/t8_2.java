@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.t8_2 (the members the code calls).
+// Stand-in for material3 progress indicator defaults (obfuscated name app.ui3.t8_2): c the stroke width in dp.
 package app.ui3;
 
 public class t8_2 {
-    public static Object c = null;
+    public static final float c = 4f;
 }

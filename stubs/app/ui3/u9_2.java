@@ -1,8 +1,14 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.u9_2 (the members the code calls).
+// Stand-in for material3 SearchBarDefaults (obfuscated name app.ui3.u9_2): a the instance, c windowInsets, b inputFieldColors.
 package app.ui3;
 
 public class u9_2 {
-    public static app.ui3.u9_2 a = null;
-    public static app.ui3.o9_2 b(Object... a) { return null; }
-    public static <T> T c(Object... a) { return null; }
+    public static final u9_2 a = new u9_2();
+
+    public static d0.v2_2 c(p1.g0_2 composer) {
+        return d0.v0_2.e(composer).g;
+    }
+
+    public static o9_2 b(int changed, int defaults, long contentColor, p1.g0_2 composer) {
+        return new o9_2();
+    }
 }
