@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d3.q_2 (the members the code calls).
+// Stand-in for Compose ContentScale (obfuscated name d3.q_2): a Crop, c Fit.
 package d3;
 
 public class q_2 {
-    public static d3.k1_2 a = null;
-    public static Object c = null;
+    public static final k1_2 a = new k1_2("Crop");
+    public static final k1_2 c = new k1_2("Fit");
 }

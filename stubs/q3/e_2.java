@@ -1,7 +1,16 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name q3.e_2 (the members the code calls).
+// Stand-in for Compose AnnotatedString.Range (obfuscated name q3.e_2): a the item, b start, c end, d the tag.
 package q3;
 
 public class e_2 {
-    public e_2() { }
-    public e_2(Object... a) { }
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public e_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
 }

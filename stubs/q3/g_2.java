@@ -1,7 +1,50 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name q3.g_2 (the members the code calls).
+// Stand-in for Compose AnnotatedString (obfuscated name q3.g_2): its text and string annotations; b finds annotations by tag at a range.
 package q3;
 
-public class g_2 {
-    public g_2() { }
-    public g_2(Object... a) { }
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 implements CharSequence {
+    public final String text;
+    public final List<e_2> annotations;
+
+    public g_2(String text) {
+        this(text, new ArrayList<>());
+    }
+
+    public g_2(String text, List<e_2> annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    /// getStringAnnotations(tag, start, end).
+    public List<e_2> b(int start, int end, String tag) {
+        List<e_2> out = new ArrayList<>();
+        for (e_2 annotation : annotations) {
+            if (tag.equals(annotation.d) && annotation.b <= end && annotation.c >= start) {
+                out.add(annotation);
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

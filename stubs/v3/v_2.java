@@ -1,8 +1,28 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name v3.v_2 (the members the code calls).
+// Stand-in for Compose TextFieldValue (obfuscated name v3.v_2): a the text (an AnnotatedString), b the selection (a packed TextRange).
 package v3;
 
 public class v_2 {
-    public v_2() { }
-    public v_2(Object... a) { }
-    public static <T> T a(Object... a) { return null; }
+    public final q3.g_2 a;
+    public final long b;
+
+    /// TextFieldValue(annotatedString, selection, composition).
+    public v_2(q3.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    /// TextFieldValue(text, selection) with defaults.
+    public v_2(long selection, String text, int defaults) {
+        this(new q3.g_2(text == null ? "" : text), selection, null);
+    }
+
+    /// TextFieldValue(text, selection, composition) with defaults.
+    public static v_2 a(String text, long selection, Object composition, int defaults) {
+        return new v_2(new q3.g_2(text), selection, composition);
+    }
+
+    @Override
+    public String toString() {
+        return a.text;
+    }
 }
