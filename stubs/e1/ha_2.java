@@ -1,4 +1,4 @@
-// Stand-in for material3 SearchBarKt (obfuscated name e1.ha_2): a is the input field, b SearchBar, c its expanded layout;
+// Stand-in for material3 SearchBarKt (obfuscated name e1.ha_2): a a top search bar, b SearchBar, c its expanded layout;
 // the fields are its corner radius and width (dp), its spec and its enter/exit transitions.
 package e1;
 
@@ -9,9 +9,12 @@ public class ha_2 {
     public static final t.b1 l = new t.b1("fadeIn");
     public static final t.c1 m = new t.c1("fadeOut");
 
-    /// SearchBarDefaults.InputField(query, onQueryChange, modifier, ...).
-    public static void a(String query, kotlin.jvm.functions.Function1 onQueryChange, f2.q_2 modifier, Object... rest) {
-        composeui.Ui.leaf(composeui.Ui.composer(rest), "TextField", composeui.Ui.mod(modifier), "value", query, "valueChange", onQueryChange);
+    /// A top search bar: its title (a composable) and the change handler ride on the node.
+    public static void a(Object title, Object onChange, f2.q_2 modifier, Object... rest) {
+        p1.g0_2 composer = composeui.Ui.composer(rest);
+        composeui.Ui.start(composer, "SearchBar", composeui.Ui.mod(modifier), "valueChange", onChange);
+        composeui.Ui.content(title, null, composer);
+        composeui.Ui.end(composer);
     }
 
     /// SearchBar(inputField, expanded, onExpandedChange, modifier, shape, colors, tonalElevation, shadowElevation, windowInsets, content).

@@ -6,6 +6,8 @@ import java.util.List;
 
 public class g_2 implements CharSequence {
     public final String text;
+    /// The text (the name the code reads).
+    public final String s;
     public final List<e_2> annotations;
 
     public g_2(String text) {
@@ -14,6 +16,7 @@ public class g_2 implements CharSequence {
 
     public g_2(String text, List<e_2> annotations) {
         this.text = text;
+        this.s = text;
         this.annotations = annotations;
     }
 

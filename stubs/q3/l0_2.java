@@ -9,7 +9,13 @@ public class l0_2 {
 
     public l0_2(float width, float height, int lineCount, boolean overflow) {
         this.c = (long) Math.round(width) << 32 | (Math.round(height) & 0xFFFFFFFFL);
-        this.b = new Paragraph(height, lineCount);
+        this.b = new Paragraph(height, lineCount, 0, 1f);
+        this.overflow = overflow;
+    }
+
+    l0_2(long size, Paragraph paragraph, boolean overflow) {
+        this.c = size;
+        this.b = paragraph;
         this.overflow = overflow;
     }
 
@@ -22,14 +28,24 @@ public class l0_2 {
     public static final class Paragraph {
         public final float height;
         public final int f;
+        final int length;
+        final float charWidth;
 
-        Paragraph(float height, int lineCount) {
+        Paragraph(float height, int lineCount, int length, float charWidth) {
             this.height = height;
             this.f = lineCount;
+            this.length = length;
+            this.charWidth = charWidth;
         }
 
         public float b() {
             return height;
+        }
+
+        /// getOffsetForPosition(position): the character offset at a packed position (half an em per character).
+        public int g(long position) {
+            float x = Float.intBitsToFloat((int) (position >>> 32));
+            return Math.max(0, Math.min(length, Math.round(x / charWidth)));
         }
     }
 
@@ -42,6 +58,7 @@ public class l0_2 {
         int lines = Math.max(1, (int) Math.ceil(text.length() / (double) perLine));
         int shown = Math.min(lines, maxLines);
         float width = Math.min(full, perLine == Integer.MAX_VALUE ? full : perLine * charWidth);
-        return new l0_2(width, shown * em * 1.2f, shown, lines > maxLines);
+        l0_2 result = new l0_2(width, shown * em * 1.2f, shown, lines > maxLines);
+        return new l0_2(result.c, new Paragraph(shown * em * 1.2f, shown, text.length(), charWidth), lines > maxLines);
     }
 }
