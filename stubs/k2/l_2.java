@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name k2.l_2 (the members the code calls).
+// Stand-in for Compose FocusManager (obfuscated name k2.l_2): a clears the focus (nothing holds focus here).
 package k2;
 
 public class l_2 {
-    public static Object a = null;
-    public static void a(Object... a) { }
+    /// clearFocus() with defaults.
+    public static void a(l_2 focusManager) {
+    }
 }

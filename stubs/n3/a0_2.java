@@ -1,5 +1,14 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n3.a0_2 (the members the code calls).
+// Stand-in for Compose SemanticsPropertyReceiver (obfuscated name n3.a0_2): e sets a property; the properties are kept by key.
 package n3;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class a0_2 {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    /// set(key, value).
+    public void e(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n3.a_2 (the members the code calls).
+// Stand-in for Compose AccessibilityAction (obfuscated name n3.a_2): a label and the action.
 package n3;
 
 public class a_2 {
-    public a_2() { }
-    public a_2(Object... a) { }
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

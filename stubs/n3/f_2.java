@@ -1,7 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n3.f_2 (the members the code calls).
+// Stand-in for Compose CustomAccessibilityAction (obfuscated name n3.f_2): a label and the action.
 package n3;
 
 public class f_2 {
-    public f_2() { }
-    public f_2(Object... a) { }
+    public final String label;
+    public final Object action;
+
+    public f_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

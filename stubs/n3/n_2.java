@@ -1,8 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n3.n_2 (the members the code calls).
+// Stand-in for Compose SemanticsActions (obfuscated name n3.n_2): the action keys the code sets or reads.
 package n3;
 
 public class n_2 {
-    public static Object b = null;
-    public static Object e = null;
-    public static Object x = null;
+    public static final String b = "OnClick";
+    public static final String e = "SetProgress";
+    public static final String x = "CustomActions";
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n3.w_2 (the members the code calls).
+// Stand-in for Compose SemanticsProperties (obfuscated name n3.w_2): the property keys the code sets or reads.
 package n3;
 
 public class w_2 {
-    public static Object e = null;
-    public static Object u = null;
-    public static Object w = null;
+    public static final String e = "Disabled";
+    public static final String u = "TraversalIndex";
+    public static final String w = "Text";
 }
