@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (cut name app.core.CoroutineScope in the code); coroutines.CoroutineScope is one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the cut import app.core.CoroutineScope.
 package app.core;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

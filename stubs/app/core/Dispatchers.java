@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (cut name app.core.Dispatchers in the code); DEFAULT is Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers under the cut import app.core.Dispatchers.
 package app.core;
 
 public final class Dispatchers {

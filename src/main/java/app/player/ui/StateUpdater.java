@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.lazy.UrlBuilder;
 import app.prefs.PrefReader;
-import app.prefs.SettingsStore;
+import i5.SettingsStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

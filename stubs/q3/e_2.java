@@ -1,0 +1,16 @@
+// Stand-in for Compose AnnotatedString.Range (obfuscated name q3.e_2): a the item, b start, c end, d the tag.
+package q3;
+
+public class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public e_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+}
