@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders and job helpers, merged under obfuscated name pj.e0_2
 // (B launch, f async, L withContext, n coroutineScope, o delay, g awaitAll, l cancelAndJoin,
 // u the context's Job, c Job(parent), y isActive, a CancellationException(message, cause),
-// C newCoroutineContext). The trailing int of B and f is the defaults mask of the original calls.
+// C newCoroutineContext). A frame of the code goes through standin.Frames. The trailing int of B and f is the defaults mask of the original calls.
 package pj;
 
 import kotlin.coroutines.Continuation;
@@ -21,19 +21,19 @@ public final class e0_2 {
 
     public static z1_2 B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return standin.Bridge.as(z1_2.class, BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) standin.Frames.adapt(block)));
     }
 
     public static kotlinx.coroutines.Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) standin.Frames.adapt(block));
     }
 
     public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, (Function2) standin.Frames.adapt(block), continuation);
     }
 
     public static Object n(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope((Function2) standin.Frames.adapt(block), continuation);
     }
 
     public static Object o(long timeMillis, Continuation continuation) {

@@ -4,6 +4,7 @@ package app.player.ui
  * Suspend block that animates [animatable] back to zero using [animationSpec].
  * [kind] tells apart the call sites that share this class; all of them behave the same.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 class StartupRefreshCoroutine(
     @JvmField val animatable: u.c_2,
     @JvmField val animationSpec: u.e1_2,
