@@ -273,6 +273,28 @@ public abstract class Composer {
         self().p(false);
     }
 
+    /** end(isNode) under the names the code gives it. */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** shouldExecute under the name changed(flags, parametersChanged). */
+    public boolean changed(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
     public void endGroup() {
         self().p(false);
     }

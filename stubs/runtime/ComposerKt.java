@@ -52,6 +52,10 @@ public class ComposerKt {
     public static void update(Object setter, Object composer) {
     }
 
+    public static void update(Object setter, Object value, Object composer) {
+        set(setter, value, composer);
+    }
+
     public static void F(Object setter, Object composer) {
     }
 
