@@ -28,6 +28,32 @@ public class Alignment extends b_2 {
     public static final d_2 START = D;
     public static final d_2 CENTER_HORIZONTALLY = E;
     public static final d_2 END = F;
+    public static final c_2 topStart = r;
+    public static final c_2 bottomCenter = y;
+    public static final c_2 defaultAlignment = r;
+    public static final c_2 boxAlign = r;
+    public static final c_2 iconAlign = v;
+    public static final c_2 contentAlignment = r;
+    public static final c_2 boxContentAlignment = r;
+    public static final c_2 trackAlignment = v;
+    public static final e_2 top = A;
+    public static final e_2 centerVertically = B;
+    public static final e_2 centerVertical = B;
+    public static final e_2 CENTER_VERTICAL = B;
+    public static final e_2 bottom = C;
+    public static final e_2 rowAlign = A;
+    public static final e_2 rowTop = A;
+    public static final e_2 rowCenter = B;
+    public static final e_2 rowVertical = A;
+    public static final d_2 start = D;
+    public static final d_2 centerHorizontally = E;
+    public static final d_2 horizontalCenter = E;
+    public static final d_2 verticalAlignment = D;
+    public static final d_2 columnAlign = D;
+    public static final d_2 columnStart = D;
+    public static final d_2 columnHorizontal = D;
+    /** expandHorizontally's default origin. */
+    public static final d_2 expandOrigin = F;
     /** The defaults of Box, Row and Column. */
     public static final c_2 boxAlignment = r;
     public static final e_2 rowAlignment = A;

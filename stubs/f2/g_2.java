@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (obfuscated name f2.g_2).
 package f2;
 
-public interface g_2 extends Alignment4, BiasAlignment, VerticalAlignment, app.compose.ui.Alignment3 {
+public interface g_2 extends Alignment4, BiasAlignment, VerticalAlignment, app.compose.ui.Alignment3,
+        ui.Alignment2, ui.Alignment3, ui.Alignment4, ui.HorizontalAlignment, ui.VerticalAlignment {
 }

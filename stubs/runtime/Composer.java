@@ -145,6 +145,16 @@ public abstract class Composer {
         self().V();
     }
 
+    /** rememberedValue under the name nextSlot. */
+    public Object nextSlot() {
+        return P();
+    }
+
+    /** updateRememberedValue under the name updateSlot. */
+    public void updateSlot(Object value) {
+        k0(value);
+    }
+
     public Object rememberedValue() {
         return self().P();
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierMaterializer that the code uses: materializeModifier.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static f2.q_2 materialize(Object modifier, Object composer) {
+        return f2.a_2.c((f2.q_2) modifier, (runtime.Composer) composer);
+    }
+}
