@@ -9,6 +9,11 @@ import belbedex.echo.music.db.InternalDatabase
 class SongRepository2(@JvmField val delegate: InternalDatabase) {
     @JvmField val dao: ListenTogetherActions = delegate.listenTogetherActions()
 
+    // Other names that callers give the same DAO.
+    @JvmField val actions: ListenTogetherActions = dao
+    @JvmField val database: ListenTogetherActions = dao
+    @JvmField val store: ListenTogetherActions = dao
+
     fun query(block: SongRepository2.() -> Unit) {
         delegate.queryExecutor.execute { block(this) }
     }
@@ -30,4 +35,17 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) {
     fun playlist(id: String) = dao.playlist(id)
     fun playlists(sort: Any?, descending: Boolean) = dao.playlists(sort, descending)
     fun playlistSongs(playlistId: String) = dao.playlistSongs(playlistId)
+    fun album(id: String) = dao.album(id)
+
+    /** The most played songs of range; tab is the number of songs that the charts screen shows. */
+    fun mostPlayedSongs(range: hg.TimeRange, tab: String, hideExplicit: Boolean) =
+        dao.mostPlayedSongs(range, tab.toInt(), hideExplicit)
+    fun albumWithSongs(id: String) = dao.albumWithSongs(id)
+    fun clearLocalSongs() = dao.clearLocalSongs()
+    fun clearAlbumArtists(albumIds: List<String>) = dao.clearAlbumArtists(albumIds)
+    fun removeOrphanedArtists() = dao.removeOrphanedArtists()
+    fun removeOrphanedAlbums() = dao.removeOrphanedAlbums()
+    fun removeOrphanedSongArtistMaps() = dao.removeOrphanedSongArtistMaps()
+    fun removeOrphanedSongAlbumMaps() = dao.removeOrphanedSongAlbumMaps()
+    fun setPlaylistSongs(playlist: entities.Playlist, songs: List<*>) = dao.setPlaylistSongs(playlist.id, songs)
 }

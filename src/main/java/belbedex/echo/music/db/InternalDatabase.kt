@@ -91,7 +91,25 @@ class InternalDatabase(
                 thumbnailUrl TEXT, albumId TEXT, albumName TEXT, liked INTEGER NOT NULL DEFAULT 0,
                 year INTEGER, likedDate INTEGER, dateModified INTEGER, inLibrary INTEGER,
                 libraryAddedAt INTEGER, totalPlayTime INTEGER NOT NULL DEFAULT 0, dateDownload INTEGER,
-                isLocal INTEGER NOT NULL DEFAULT 0)""",
+                isLocal INTEGER NOT NULL DEFAULT 0, libraryAddToken TEXT, libraryRemoveToken TEXT,
+                explicit INTEGER NOT NULL DEFAULT 0)""",
+            """CREATE TABLE IF NOT EXISTS album (
+                id TEXT NOT NULL PRIMARY KEY, playlistId TEXT, title TEXT NOT NULL, year INTEGER,
+                thumbnailUrl TEXT, themeColor INTEGER, songCount INTEGER NOT NULL, duration INTEGER NOT NULL,
+                explicit INTEGER NOT NULL DEFAULT 0, lastUpdateTime INTEGER NOT NULL, bookmarkedAt INTEGER,
+                likedAt INTEGER, libraryAddedAt INTEGER)""",
+            """CREATE TABLE IF NOT EXISTS format (
+                id TEXT NOT NULL PRIMARY KEY, itag INTEGER NOT NULL, mimeType TEXT NOT NULL, codecs TEXT NOT NULL,
+                bitrate INTEGER NOT NULL, sampleRate INTEGER, contentLength INTEGER NOT NULL, loudnessDb REAL,
+                perceptualLoudnessDb REAL, playbackUrl TEXT)""",
+            """CREATE TABLE IF NOT EXISTS song_album_map (
+                songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
+                albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE,
+                `index` INTEGER NOT NULL, PRIMARY KEY (songId, albumId))""",
+            """CREATE TABLE IF NOT EXISTS album_artist_map (
+                albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE,
+                artistId TEXT NOT NULL REFERENCES artist(id) ON DELETE CASCADE,
+                `order` INTEGER NOT NULL, PRIMARY KEY (albumId, artistId))""",
             """CREATE TABLE IF NOT EXISTS artist (
                 id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, thumbnailUrl TEXT, channelId TEXT,
                 lastUpdateTime INTEGER NOT NULL, bookmarkedAt INTEGER, isLocal INTEGER NOT NULL DEFAULT 0)""",
@@ -108,6 +126,16 @@ class InternalDatabase(
                 playlistId TEXT NOT NULL REFERENCES playlist(id) ON DELETE CASCADE,
                 songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
                 position INTEGER NOT NULL, setVideoId TEXT)""",
+            """CREATE TABLE IF NOT EXISTS event (
+                id INTEGER PRIMARY KEY AUTOINCREMENT,
+                songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,
+                timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)""",
+            "CREATE INDEX IF NOT EXISTS index_event_songId ON event (songId)",
+            """CREATE TABLE IF NOT EXISTS recognition_history (
+                id INTEGER PRIMARY KEY AUTOINCREMENT, trackId TEXT NOT NULL, title TEXT NOT NULL,
+                artist TEXT NOT NULL, album TEXT, coverArtUrl TEXT, coverArtHqUrl TEXT, genre TEXT,
+                releaseDate TEXT, label TEXT, shazamUrl TEXT, appleMusicUrl TEXT, spotifyUrl TEXT,
+                isrc TEXT, youtubeVideoId TEXT, timestamp INTEGER NOT NULL)""",
             "CREATE INDEX IF NOT EXISTS index_song_artist_map_artistId ON song_artist_map (artistId)",
             "CREATE INDEX IF NOT EXISTS index_playlist_song_map_playlistId ON playlist_song_map (playlistId)",
         )

@@ -1,0 +1,7 @@
+// Stand-in for Compose LazyListLayoutInfo (obfuscated name f0.p_2): n is totalItemsCount, k_2 the visible items' info.
+package f0;
+
+public class p_2 {
+    public int n;
+    public java.util.List<Object> k_2 = java.util.Collections.emptyList();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Outline.Generic (obfuscated name m2.m0_2): carries what it was made of; nothing is drawn.
+package m2;
+
+public class m0_2 {
+    public final Object value;
+
+    public m0_2(Object path) {
+        this.value = path;
+    }
+}

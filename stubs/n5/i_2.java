@@ -1,0 +1,47 @@
+// Stand-in for kotlin.collections functions that R8 merged into one class (obfuscated name n5.i_2): list builders and helpers
+// handing on to kotlin-stdlib.
+package n5;
+
+import java.util.List;
+
+public class i_2 {
+    public static <T> T A(Object... a) { return null; }
+
+    /// listOf(elements) of an array.
+    public static List f(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /// build() of a list builder.
+    public static List h(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /// listOf(element).
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /// listOf(elements); a Kotlin caller passes the elements' array as its one argument.
+    public static List M(Object... elements) {
+        if (elements.length == 1 && elements[0] instanceof Object[]) {
+            return kotlin.collections.CollectionsKt.listOf((Object[]) elements[0]);
+        }
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /// createListBuilder().
+    public static List s() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /// shuffled().
+    public static List X(Iterable items) {
+        return kotlin.collections.CollectionsKt.shuffled(items);
+    }
+
+    /// throwIndexOverflow().
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
