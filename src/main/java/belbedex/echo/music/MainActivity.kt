@@ -1,6 +1,7 @@
 package belbedex.echo.music
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import app.di.HiltComponentActivity
 
 /** The app's one activity; its members are filled by the activity component when the context is ready. */
@@ -8,6 +9,7 @@ class MainActivity : HiltComponentActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        setContent { MainContent() }
     }
 
     companion object {
