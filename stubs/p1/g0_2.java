@@ -355,18 +355,25 @@ public class g0_2 extends Composer {
         }
     }
 
-    /** remember(calculation) without keys. */
+    /**
+     * remember(calculation) without keys. Kotlin callers have no compiler plugin to group their
+     * branches, so the slot sits in a group keyed by the calculation's class (one per call site):
+     * a remember that a branch skips does not hand its value to the next one.
+     */
     public Object remember(kotlin.jvm.functions.Function0 calculation) {
+        start(calculation.getClass(), false);
         Object value = P();
         if (value == k.a) {
             value = calculation.invoke();
             k0(value);
         }
+        endGroupOrNode(false);
         return value;
     }
 
-    /** remember(keys..., calculation). */
+    /** remember(keys..., calculation), grouped like remember(calculation). */
     public Object remember(Object[] keys, kotlin.jvm.functions.Function0 calculation) {
+        start(calculation.getClass(), false);
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= f(key);
@@ -376,6 +383,7 @@ public class g0_2 extends Composer {
             value = calculation.invoke();
             k0(value);
         }
+        endGroupOrNode(false);
         return value;
     }
 
