@@ -17,4 +17,7 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val likedAt: LocalDateTime? = null,
     @JvmField val libraryAddedAt: LocalDateTime? = null,
-)
+) {
+    /** The same album, marked as updated now. */
+    fun updated(): AlbumInfo = copy(lastUpdateTime = LocalDateTime.now())
+}

@@ -22,4 +22,5 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val libraryAddToken: String? = null,
     @JvmField val libraryRemoveToken: String? = null,
     @JvmField val explicit: Boolean = false,
+    @JvmField val hidden: Boolean = false,
 )

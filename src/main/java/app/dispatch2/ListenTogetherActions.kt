@@ -348,6 +348,7 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         put("libraryAddToken", libraryAddToken)
         put("libraryRemoveToken", libraryRemoveToken)
         put("explicit", explicit)
+        put("hidden", hidden)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -441,7 +442,7 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         string("id")!!, string("title")!!, long("duration")!!.toInt(), string("thumbnailUrl"), string("albumId"),
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
-        string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L,
+        string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L, long("hidden") == 1L,
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(
