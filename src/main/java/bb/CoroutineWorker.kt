@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import lg.Song
+import lg.SongItem as Song
 import o.EqProfileParser
 import app.player.ui.CanvasCache
 import app.equalizer.ui.EqualizerViewModel

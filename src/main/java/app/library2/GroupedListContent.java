@@ -59,7 +59,7 @@ public final class GroupedListContent implements ej.l_2 {
                     // HashSet.add returns false for a repeated id, so later duplicates are dropped
                     // and first-seen order is kept. For ids [a, b, a], two items remain. Each
                     // element must be an ArtistItem or the cast throws. A null id is kept once.
-                    if (hashSet.add(((app.model.ArtistItem) next).artist.id)) {
+                    if (hashSet.add(((lg.ArtistItem) next).artist.id)) {
                         arrayList.add(next);
                     }
                 }
@@ -97,7 +97,7 @@ public final class GroupedListContent implements ej.l_2 {
                     Object next2 = it2.next();
                     // Same rule as the list branch. Keep the two loops alike so list and grid show
                     // the same artists.
-                    if (hashSet2.add(((app.model.ArtistItem) next2).artist.id)) {
+                    if (hashSet2.add(((lg.ArtistItem) next2).artist.id)) {
                         arrayList2.add(next2);
                     }
                 }

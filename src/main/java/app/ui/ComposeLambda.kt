@@ -326,7 +326,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
             }
 
             10 -> {
-                val song = cb as lg.Song
+                val song = cb as lg.SongItem
                 val composer = arg2 as p1.g0_2
                 val changed = arg3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {

@@ -23,11 +23,11 @@ import app.audio.route.AudioDevice
 import app.audio.route.AudioOutputType
 import app.audio.route.refreshAudioDevices
 import app.dispatch2.MusicDatabase
-import app.db.entities.AlbumWithSongs
-import app.db.entities.ArtistEntity
-import app.db.entities.PlaylistEntity
-import app.db.entities.Song
-import app.db.entities.SongEntity
+import entities.AlbumWithSongs
+import entities.ArtistEntity
+import entities.PlaylistEntity
+import entities.Song
+import entities.SongEntity
 import app.innertube.models.AlbumItem
 import app.innertube.models.PlaylistItem
 import app.innertube.models.SongItem

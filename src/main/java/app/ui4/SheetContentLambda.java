@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction;
  */
 public final class SheetContentLambda implements Function3 {
 
-    public SheetContentLambda(int i, SheetController sheetController, entities.ImageContentItem imageContentItem, pj.b0_2 coroutineScope) {
+    public SheetContentLambda(int i, SheetController sheetController, lg.ImageContentItem imageContentItem, pj.b0_2 coroutineScope) {
         this.kind = i;
         this.state = imageContentItem;
         this.scope = coroutineScope;
@@ -24,7 +24,7 @@ public final class SheetContentLambda implements Function3 {
     /**
      * This constructor always sets kind 2, which lands in the default branch.
      */
-    public SheetContentLambda(SheetController sheetController, entities.ImageContentItem imageContentItem, pj.b0_2 coroutineScope) {
+    public SheetContentLambda(SheetController sheetController, lg.ImageContentItem imageContentItem, pj.b0_2 coroutineScope) {
         this.kind = 2;
         this.viewModel = sheetController;
         this.state = imageContentItem;
@@ -32,7 +32,7 @@ public final class SheetContentLambda implements Function3 {
     }
 
     public final int kind;
-    public final entities.ImageContentItem state;
+    public final lg.ImageContentItem state;
     public final pj.b0_2 scope;
     public final SheetController viewModel;
 
@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function3 {
                 intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    entities.ImageContentItem state = this.state;
+                    lg.ImageContentItem state = this.state;
                     entities.LyricsState lyricsState = state.lyricsState;
                     boolean z = lyricsState.isLocal;
                     pj.b0_2 coroutineScope2 = this.scope;
@@ -116,7 +116,7 @@ public final class SheetContentLambda implements Function3 {
                 intValue = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    entities.ImageContentItem state2 = this.state;
+                    lg.ImageContentItem state2 = this.state;
                     entities.LyricsState lyricsState2 = state2.lyricsState;
                     boolean z2 = lyricsState2.isLocal;
                     pj.b0_2 coroutineScope3 = this.scope;
@@ -172,7 +172,7 @@ public final class SheetContentLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     SheetController sheetController3 = this.viewModel;
                     boolean changed5 = composer.f(sheetController3);
-                    entities.ImageContentItem imageContentItem = this.state;
+                    lg.ImageContentItem imageContentItem = this.state;
                     // All three inputs are checked with the non-short-circuit |, so every check
                     // runs on each pass. The remembered SetContentLambda is rebuilt when any one
                     // of them reports a change.

@@ -51,7 +51,7 @@ import app.dispatch2.SongRepository2
 
 import lg.ArtistItem
 import lg.ItemSong
-import lg.SongEntity
+import entities.SongEntity
 import lg.SongItem
 
 import app.resumable.BatchAction

@@ -8,11 +8,11 @@ public final class EffectRunner implements ej.p_2 {
     public final int mode;
     public final pj.b0_2 scope;
     public final app.dispatch2.SongRepository2 playerState;
-    public final entities.ArtistItem listener;
+    public final lg.ArtistItem listener;
     public final app.playback.PlayerController repository;
     public final ej.a_2 onDone;
 
-    public EffectRunner(pj.b0_2 coroutineScope, app.dispatch2.SongRepository2 repository, entities.ArtistItem listener, app.playback.PlayerController player, ej.a_2 onDone, int i) {
+    public EffectRunner(pj.b0_2 coroutineScope, app.dispatch2.SongRepository2 repository, lg.ArtistItem listener, app.playback.PlayerController player, ej.a_2 onDone, int i) {
         this.mode=i;
         this.scope = coroutineScope;
         this.playerState = repository;

@@ -70,7 +70,7 @@ public final class ItemListContent2 implements ej.r_2 {
                     } else {
                         // index must be within items or get throws, and each element must be an
                         // ImageContentItem.
-                        entities.ImageContentItem item = (entities.ImageContentItem) this.items.get(index);
+                        lg.ImageContentItem item = (lg.ImageContentItem) this.items.get(index);
                         composer.b0(1702193841);
                         // Positions are passed 1-based, so index 0 becomes 1.
                         m2.v0_2 interactionSource = app.work.Utils.createItemPadding(index + 1, this.columnCount);
@@ -115,7 +115,7 @@ public final class ItemListContent2 implements ej.r_2 {
                     if (!composer.S(dirty & 1, (dirty & 147) != 146)) {
                         composer.V();
                     } else {
-                        entities.ImageContentItem item = (entities.ImageContentItem) this.items.get(index);
+                        lg.ImageContentItem item = (lg.ImageContentItem) this.items.get(index);
                         composer.b0(-131588185);
                         m2.v0_2 interactionSource = app.work.Utils.createItemPadding(index + 1, this.columnCount);
                         // In mode 1, callbackA, callbackB and callbackC are also checked, while

@@ -15,7 +15,7 @@ public final class ListenTogetherSheetContent implements ej.l_2 {
     public final boolean isConnected;
     public final ej.a_2 onDismiss;
     public final app.playback.PlayerController playerController;
-    public final entities.SongItem songItem;
+    public final lg.SongItem songItem;
     public final p1.x0_2 mutableA;
     public final Context context;
     public final ListenTogetherManager manager;
@@ -45,7 +45,7 @@ public final class ListenTogetherSheetContent implements ej.l_2 {
      * Parameters are stored by position, not by name: mutableB goes to snapshotA, mutableC to
      * mutableB, mutableD to snapshotB, mutableE to snapshotC and mutableF to mutableC.
      */
-    public ListenTogetherSheetContent(boolean isHost, boolean isConnected, ej.a_2 onDismiss, app.playback.PlayerController playerController, entities.SongItem songItem, p1.x0_2 mutableA, Context context, ListenTogetherManager manager, p1.x0_2 mutableB, p1.x0_2 mutableC, pj.b0_2 scopeA, p1.x0_2 mutableD, app.dispatch2.SongRepository2 repository, entities.ItemInfo itemH, entities.PlaylistItem playlistItem, String label, boolean flagA, library.LibraryState libraryState, p1.x0_2 mutableE, boolean flagB, boolean flagC, String label2, PlayerViewModel viewModel, u8.w_2 navigator, p1.x0_2 mutableF, pj.b0_2 scopeB, app.ui4.SelectionState selectionState, p1.k2_2 snapshotD, p1.c1 floatState) {
+    public ListenTogetherSheetContent(boolean isHost, boolean isConnected, ej.a_2 onDismiss, app.playback.PlayerController playerController, lg.SongItem songItem, p1.x0_2 mutableA, Context context, ListenTogetherManager manager, p1.x0_2 mutableB, p1.x0_2 mutableC, pj.b0_2 scopeA, p1.x0_2 mutableD, app.dispatch2.SongRepository2 repository, entities.ItemInfo itemH, entities.PlaylistItem playlistItem, String label, boolean flagA, library.LibraryState libraryState, p1.x0_2 mutableE, boolean flagB, boolean flagC, String label2, PlayerViewModel viewModel, u8.w_2 navigator, p1.x0_2 mutableF, pj.b0_2 scopeB, app.ui4.SelectionState selectionState, p1.k2_2 snapshotD, p1.c1 floatState) {
         this.isHost = isHost;
         this.isConnected = isConnected;
         this.onDismiss = onDismiss;
@@ -87,7 +87,7 @@ public final class ListenTogetherSheetContent implements ej.l_2 {
         final Context context = this.context;
         ej.a_2 dismiss = this.onDismiss;
         app.playback.PlayerController playerController = this.playerController;
-        entities.SongItem songItem = this.songItem;
+        lg.SongItem songItem = this.songItem;
         p1.x0_2 mutableState = this.mutableA;
         // Entries are added in a fixed sequence. Each composed entry gets its own integer in
         // z1.c_2, and the separators are shared constants from MenuComposables.

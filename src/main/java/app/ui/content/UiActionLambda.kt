@@ -97,7 +97,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
             2 -> {
                 val onDismiss = primary as Function0<*>
                 val playerConnection = secondary as app.playback.PlayerConnection
-                val song = tertiary as lg.Song?
+                val song = tertiary as lg.SongItem?
                 val composer = first as p1.g0_2
                 val flags = second as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {
@@ -112,7 +112,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
             3 -> {
                 val onDismiss = primary as Function0<*>
                 val context = secondary as Context
-                val song = tertiary as lg.Song
+                val song = tertiary as lg.SongItem
                 val composer = first as p1.g0_2
                 val flags = second as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {
