@@ -166,12 +166,13 @@ class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun localSongIds(): List<String> = query("SELECT id FROM song WHERE isLocal = 1", emptyArray()) { it.getString(0) }
 
-    fun playlistSongs(playlistId: String): Flow<List<Song>> = observe {
-        readSongs(
-            "SELECT song.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId " +
-                "WHERE playlistId = ? ORDER BY position",
+    /** The playlist's songs in their order, each with its place in the playlist. */
+    fun playlistSongs(playlistId: String): Flow<List<lg.PlaylistItem>> = observe {
+        query(
+            "SELECT id, songId, position, setVideoId FROM playlist_song_map WHERE playlistId = ? ORDER BY position",
             arrayOf(playlistId),
-        )
+        ) { PlaylistSongMap(playlistId, it.string("songId")!!, it.long("position")!!.toInt(), it.string("setVideoId"), it.long("id")!!.toInt()) }
+            .mapNotNull { entry -> getSongById(entry.songId)?.let { lg.PlaylistItem(entry, it) } }
     }
 
     fun playlist(id: String): Flow<Playlist?> = observe {
