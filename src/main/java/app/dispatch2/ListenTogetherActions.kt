@@ -30,7 +30,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 
 /** The library's data-access object: songs, artists and playlists in song.db. */
-class ListenTogetherActions(private val database: InternalDatabase) {
+open class ListenTogetherActions(private val database: InternalDatabase) {
     private val db: SQLiteDatabase get() = database.writableDatabase
 
     /** A flow that reads again after every write to the database. */
@@ -191,6 +191,67 @@ class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     fun playlistsSorted(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    /** Liked songs, in the order of songs(sort, descending). */
+    fun likedSongs(sort: Any?, descending: Boolean): Flow<List<Song>> =
+        songs(sort, descending).map { songs -> songs.filter { it.song.liked } }
+
+    /** Albums in the library (bookmarked), ordered by the sort constant's name (the time they were added by default). */
+    fun albums(sort: Any?, descending: Boolean): Flow<List<Album>> = observe {
+        val column = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "title COLLATE NOCASE"
+            "YEAR" -> "year"
+            "SONG_COUNT" -> "songCount"
+            "LENGTH" -> "duration"
+            else -> "bookmarkedAt"
+        }
+        query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray()) {
+            it.albumEntity()
+        }.map { Album(it, albumArtists(it.id)) }
+    }
+
+    /** The library's items of each kind, by the time they were added. */
+    fun songsByDate(sort: Any?, descending: Boolean) = songs(sort, descending)
+
+    fun albumsByDate(sort: Any?, descending: Boolean) = albums(sort, descending)
+
+    fun playlistsByDate(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist " +
+                "WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt " + if (descending) "DESC" else "ASC",
+            emptyArray(),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
+    }
+
+    /** Albums, playlists and artists whose name contains query, at most limit of each. */
+    fun searchAlbums(limit: Int, query: String): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE title LIKE '%' || ? || '%' LIMIT ?", arrayOf(query, limit.toString())) { it.albumEntity() }
+            .map { Album(it, albumArtists(it.id)) }
+    }
+
+    fun searchPlaylists(limit: Int, query: String): Flow<List<Playlist>> = observe {
+        readPlaylists("SELECT * FROM playlist WHERE name LIKE '%' || ? || '%' LIMIT ?", arrayOf(query, limit.toString()))
+    }
+
+    fun searchArtists(limit: Int, query: String): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist " +
+                "WHERE name LIKE '%' || ? || '%' LIMIT ?",
+            arrayOf(query, limit.toString()),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
+    }
+
+    fun findAlbums(limit: Int, query: String) = searchAlbums(limit, query)
+
+    fun findPlaylists(limit: Int, query: String) = searchPlaylists(limit, query)
+
+    fun findArtists(limit: Int, query: String) = searchArtists(limit, query)
 
     fun insertPlaylist(playlist: PlaylistEntity) = insert(playlist)
 
