@@ -1,6 +1,6 @@
 package app.library
 
-import app.db.SongItem
+import lg.SongItem
 import app.innertube.serializers.VideoItem
 import com.music.innertube.models.BrowseEndpoint
 

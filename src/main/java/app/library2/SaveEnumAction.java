@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes one enum value for key into the receiver passed to create.
  */
-public final class SaveEnumAction extends SuspendLambda implements Function2 {
+public final class SaveEnumAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final int index;
    public final b_2 key;

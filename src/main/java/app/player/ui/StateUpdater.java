@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.lazy.UrlBuilder;
+
 import app.prefs.PrefReader;
 import i5.SettingsStore;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body taking a PrefReader as its single argument. It writes `state` into `target`.
  * `stateIndex`, fixed at construction, picks the branch in `create` and `invokeSuspend`. Indices
- * 0-4 call UrlBuilder.update, and every other value, including negative ones, writes the enum's
+ * 0-4 call f0.l_2.w, and every other value, including negative ones, writes the enum's
  * name.
  */
 public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -438,7 +438,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
         Enum stateValue = this.state;
         SettingsStore settingsStore = this.target;
 
-        // Cases 0-4 go through UrlBuilder.update; the rest store the enum's name directly.
+        // Cases 0-4 go through f0.l_2.w; the rest store the enum's name directly.
         switch (i) {
             case 0:
                 // The cast comes before the failure check. A `data` of the wrong type throws
@@ -448,32 +448,32 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
                 // reaches the store.
                 kotlin.ResultKt.throwOnFailure(obj);
                 // `state`, the PrefReader and the store are passed through unchanged. What gets
-                // written for indices 0-4 depends entirely on UrlBuilder.update.
-                UrlBuilder.update(stateValue, prefReader, settingsStore);
+                // written for indices 0-4 depends entirely on f0.l_2.w.
+                f0.l_2.w(stateValue, (i5.a_2) prefReader, settingsStore);
                 return unit;
 
             case 1:
                 PrefReader prefReader2 = (PrefReader) this.data;
                 kotlin.ResultKt.throwOnFailure(obj);
-                UrlBuilder.update(stateValue, prefReader2, settingsStore);
+                f0.l_2.w(stateValue, (i5.a_2) prefReader2, settingsStore);
                 return unit;
 
             case 2:
                 PrefReader prefReader3 = (PrefReader) this.data;
                 kotlin.ResultKt.throwOnFailure(obj);
-                UrlBuilder.update(stateValue, prefReader3, settingsStore);
+                f0.l_2.w(stateValue, (i5.a_2) prefReader3, settingsStore);
                 return unit;
 
             case 3:
                 PrefReader prefReader4 = (PrefReader) this.data;
                 kotlin.ResultKt.throwOnFailure(obj);
-                UrlBuilder.update(stateValue, prefReader4, settingsStore);
+                f0.l_2.w(stateValue, (i5.a_2) prefReader4, settingsStore);
                 return unit;
 
             case 4:
                 PrefReader prefReader5 = (PrefReader) this.data;
                 kotlin.ResultKt.throwOnFailure(obj);
-                UrlBuilder.update(stateValue, prefReader5, settingsStore);
+                f0.l_2.w(stateValue, (i5.a_2) prefReader5, settingsStore);
                 return unit;
 
             case 5:
