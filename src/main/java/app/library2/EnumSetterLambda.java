@@ -1,6 +1,6 @@
 package app.library2;
 
-import androidx.compose.runtime.MutableState;
+import p1.MutableState;
 import app.di.DiEnumState;
 import app.ui9.LanguageEnumState;
 import app.ui9.PersistedEnumState;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single setter class shared by many state holders; k selects which owner type to cast to.
  */
-public final class EnumSetterLambda implements Function1 {
+public final class EnumSetterLambda implements ej.Function1, ej.l_2 {
    public final int k;
    public final MutableState owner;
 

@@ -41,7 +41,7 @@ import app.ui.EnumLoadTask;
  * $fallthrough decides both the type this$0 is cast to and the task built for it. Pairing a target
  * with the wrong selector fails with ClassCastException.
  */
-public final class EnumActionLauncher implements Function1 {
+public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
     public final int $fallthrough;
     public final Object this$0;
 
