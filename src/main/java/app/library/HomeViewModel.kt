@@ -2,7 +2,7 @@ package app.library
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.SongRepository
+import app.dispatch2.SongRepository2 as SongRepository
 import app.echo.music.utils.NetworkChecker
 import app.music.dispatch.MultiDispatcher
 import kotlinx.coroutines.Job

@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.work.WorkInfo
 import app.ui4.SheetController
-import app.data.SongRepository
+import app.dispatch2.SongRepository2 as SongRepository
 import app.download.DownloadMessage
 import app.echo.music.utils.StateHolder
 import app.ui.ListItemGetter
