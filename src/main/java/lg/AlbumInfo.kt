@@ -20,4 +20,7 @@ data class AlbumInfo @JvmOverloads constructor(
 ) {
     /** The same album, marked as updated now. */
     fun updated(): AlbumInfo = copy(lastUpdateTime = LocalDateTime.now())
+
+    /** The same album liked now, or no longer liked when it was. */
+    fun toggleLike(): AlbumInfo = copy(likedAt = if (likedAt == null) LocalDateTime.now() else null)
 }

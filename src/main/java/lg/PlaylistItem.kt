@@ -6,4 +6,7 @@ import entities.PlaylistSongMap
 data class PlaylistItem(
     @JvmField val entry: PlaylistSongMap,
     @JvmField val song: SongItem,
-)
+) {
+    /** The same place, under the name that part of the code reads. */
+    @JvmField val map: PlaylistSongMap = entry
+}

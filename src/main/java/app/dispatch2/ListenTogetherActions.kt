@@ -194,6 +194,20 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
+    /** Empties the playlist; the playlist itself stays. */
+    fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
+
+    fun getAllArtists() = allArtists()
+
+    /** Songs in the library, by the time they were added. */
+    fun librarySongsFlow() = songs(null, false)
+
+    /** Liked albums, most recently liked first. */
+    fun likedAlbums(): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE likedAt IS NOT NULL ORDER BY likedAt DESC", emptyArray()) { it.albumEntity() }
+            .map { Album(it, albumArtists(it.id)) }
+    }
+
     /** Liked songs, in the order of songs(sort, descending). */
     fun likedSongs(sort: Any?, descending: Boolean): Flow<List<Song>> =
         songs(sort, descending).map { songs -> songs.filter { it.song.liked } }
