@@ -47,16 +47,19 @@ interface d_2 : ServedEncoder {
     fun a(descriptor: SerialDescriptor): b_2
 }
 
-interface CompositeDecoder : ServedCompositeDecoder
+/** The cut-package names; some decompiled files call the obfuscated members on them. */
+interface CompositeDecoder : a_2
 
-interface CompositeEncoder : ServedCompositeEncoder
+interface CompositeEncoder : b_2
 
-interface Decoder : ServedDecoder {
+interface Decoder : c_2 {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder
+    override fun a(descriptor: SerialDescriptor): CompositeDecoder
 }
 
-interface Encoder : ServedEncoder {
+interface Encoder : d_2 {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder
+    override fun a(descriptor: SerialDescriptor): CompositeEncoder
 }
 
 /** A served composite decoder seen through the names above. */
@@ -72,7 +75,7 @@ class ServedDecoderView(private val served: ServedDecoder) : c_2, Decoder, Serve
     override fun beginStructure(descriptor: SerialDescriptor): ServedCompositeDecoderView =
         ServedCompositeDecoderView(served.beginStructure(descriptor))
 
-    override fun a(descriptor: SerialDescriptor): a_2 = beginStructure(descriptor)
+    override fun a(descriptor: SerialDescriptor): ServedCompositeDecoderView = beginStructure(descriptor)
 
     companion object {
         @JvmStatic
@@ -86,7 +89,7 @@ class ServedEncoderView(private val served: ServedEncoder) : d_2, Encoder, Serve
     override fun beginStructure(descriptor: SerialDescriptor): ServedCompositeEncoderView =
         ServedCompositeEncoderView(served.beginStructure(descriptor))
 
-    override fun a(descriptor: SerialDescriptor): b_2 = beginStructure(descriptor)
+    override fun a(descriptor: SerialDescriptor): ServedCompositeEncoderView = beginStructure(descriptor)
 
     companion object {
         @JvmStatic

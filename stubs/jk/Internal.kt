@@ -56,6 +56,10 @@ class StringSerializer private constructor() : fk.KSerializer<String>, ServedKSe
     companion object {
         @JvmField
         val INSTANCE = StringSerializer()
+
+        /** INSTANCE under its obfuscated name. */
+        @JvmField
+        val a = INSTANCE
     }
 }
 

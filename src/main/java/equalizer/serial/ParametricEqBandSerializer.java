@@ -120,16 +120,16 @@ public final class ParametricEqBandSerializer implements GeneratedSerializer {
         // The defaults are q 1.41, filterType PK and enabled true. A value equal to its default is
         // written only when t(...) returns true. Double.compare matches 1.41 exactly, so 1.4100001
         // is written. It also treats NaN as equal to NaN.
-        if (beginStructure.t(serialDescriptor) || Double.compare(q, 1.41d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(q, 1.41d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, q);
         }
         FilterType filterType = parametricEQBand.filterType;
-        if (beginStructure.t(serialDescriptor) || filterType != FilterType.PK) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || filterType != FilterType.PK) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ParametricEQBand.childSerializers[3].getValue(), filterType);
         }
         boolean enabled = parametricEQBand.enabled;
         // enabled is written only when it is false or when t(...) returns true.
-        if (beginStructure.t(serialDescriptor) || !enabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !enabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, enabled);
         }
         beginStructure.endStructure(serialDescriptor);

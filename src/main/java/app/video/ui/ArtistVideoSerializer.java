@@ -122,22 +122,22 @@ public final class ArtistVideoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
         // A null field is written only when t returns true, and omitted otherwise. A non-null
         // field is always written.
-        if (compositeEncoder.t(serialDescriptor) || artistVideoResponse.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || artistVideoResponse.name != null) {
             compositeEncoder.s(serialDescriptor, 0, StringSerializer.a, artistVideoResponse.name);
         }
-        if (compositeEncoder.t(serialDescriptor) || artistVideoResponse.artist != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || artistVideoResponse.artist != null) {
             compositeEncoder.s(serialDescriptor, 1, StringSerializer.a, artistVideoResponse.artist);
         }
-        if (compositeEncoder.t(serialDescriptor) || artistVideoResponse.albumId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || artistVideoResponse.albumId != null) {
             compositeEncoder.s(serialDescriptor, 2, StringSerializer.a, artistVideoResponse.albumId);
         }
-        if (compositeEncoder.t(serialDescriptor) || artistVideoResponse.staticUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || artistVideoResponse.staticUrl != null) {
             compositeEncoder.s(serialDescriptor, 3, StringSerializer.a, artistVideoResponse.staticUrl);
         }
-        if (compositeEncoder.t(serialDescriptor) || artistVideoResponse.animatedUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || artistVideoResponse.animatedUrl != null) {
             compositeEncoder.s(serialDescriptor, 4, StringSerializer.a, artistVideoResponse.animatedUrl);
         }
-        if (compositeEncoder.t(serialDescriptor) || artistVideoResponse.videoUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || artistVideoResponse.videoUrl != null) {
             compositeEncoder.s(serialDescriptor, 5, StringSerializer.a, artistVideoResponse.videoUrl);
         }
         compositeEncoder.c(serialDescriptor);
