@@ -2,7 +2,7 @@
 package fk
 
 /** kotlinx.serialization.KSerializer under its obfuscated name. */
-interface b_2<T> : kotlinx.serialization.KSerializer<T>
+interface b_2<T> : serialization.KSerializer<T>
 
 /** kotlinx.serialization.KSerializer under the cut package fk. */
 interface KSerializer<T> : b_2<T>

@@ -64,14 +64,14 @@ interface Encoder : d_2 {
 
 /** A served composite decoder seen through the names above. */
 class ServedCompositeDecoderView(private val served: ServedCompositeDecoder) :
-    a_2, CompositeDecoder, ServedCompositeDecoder by served
+    a_2, encoding.CompositeDecoder, ServedCompositeDecoder by served
 
 /** A served composite encoder seen through the names above. */
 class ServedCompositeEncoderView(private val served: ServedCompositeEncoder) :
-    b_2, CompositeEncoder, ServedCompositeEncoder by served
+    b_2, encoding.CompositeEncoder, ServedCompositeEncoder by served
 
 /** A served decoder seen through the names above. */
-class ServedDecoderView(private val served: ServedDecoder) : c_2, Decoder, ServedDecoder by served {
+class ServedDecoderView(private val served: ServedDecoder) : c_2, encoding.Decoder, ServedDecoder by served {
     override fun beginStructure(descriptor: SerialDescriptor): ServedCompositeDecoderView =
         ServedCompositeDecoderView(served.beginStructure(descriptor))
 
@@ -85,7 +85,7 @@ class ServedDecoderView(private val served: ServedDecoder) : c_2, Decoder, Serve
 }
 
 /** A served encoder seen through the names above. */
-class ServedEncoderView(private val served: ServedEncoder) : d_2, Encoder, ServedEncoder by served {
+class ServedEncoderView(private val served: ServedEncoder) : d_2, encoding.Encoder, ServedEncoder by served {
     override fun beginStructure(descriptor: SerialDescriptor): ServedCompositeEncoderView =
         ServedCompositeEncoderView(served.beginStructure(descriptor))
 
