@@ -40,7 +40,7 @@ internal class ElementDescriptor(
      * The hash is computed once and uses only serialName and typeParameters, both of which equals
      * also compares, so equal descriptors hash alike.
      */
-    private val hashHolder = lazy { (serialName.hashCode() * 31) xor typeParameters.contentHashCode() }
+    private val hashHolder = lazy { (serialName.hashCode() * 31) xor this.typeParameters.contentHashCode() }
 
     override val isNullable: Boolean = false
     override val isInline: Boolean = false

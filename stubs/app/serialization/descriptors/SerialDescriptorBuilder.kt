@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the cut package app.serialization.descriptors (its lists are internal in the library).
+package app.serialization.descriptors
+
+class SerialDescriptorBuilder(val serialName: String) {
+    var annotations: List<Annotation> = emptyList()
+    val elementNames: MutableList<String> = ArrayList()
+    val elementDescriptors: MutableList<SerialDescriptor> = ArrayList()
+    val elementAnnotations: MutableList<List<Annotation>> = ArrayList()
+    val elementOptional: MutableList<Boolean> = ArrayList()
+
+    fun element(elementName: String, descriptor: SerialDescriptor, annotations: List<Annotation> = emptyList(), isOptional: Boolean = false) {
+        require(elementName !in elementNames) { "Element with name '$elementName' is already registered in $serialName" }
+        elementNames += elementName
+        elementDescriptors += descriptor
+        elementAnnotations += annotations
+        elementOptional += isOptional
+    }
+}
