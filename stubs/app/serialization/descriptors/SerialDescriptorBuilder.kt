@@ -15,4 +15,11 @@ class SerialDescriptorBuilder(val serialName: String) {
         elementAnnotations += annotations
         elementOptional += isOptional
     }
+
+    companion object {
+        /** element(name, descriptor) for callers that pass the builder. */
+        @JvmStatic
+        fun element(builder: SerialDescriptorBuilder, elementName: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+            builder.element(elementName, descriptor as? SerialDescriptor ?: DescriptorView(descriptor))
+    }
 }
