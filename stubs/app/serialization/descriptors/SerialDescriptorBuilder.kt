@@ -21,5 +21,10 @@ class SerialDescriptorBuilder(val serialName: String) {
         @JvmStatic
         fun element(builder: SerialDescriptorBuilder, elementName: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
             builder.element(elementName, descriptor as? SerialDescriptor ?: DescriptorView(descriptor))
+
+        /** element under its obfuscated name. */
+        @JvmStatic
+        fun a(builder: SerialDescriptorBuilder, elementName: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+            element(builder, elementName, descriptor)
     }
 }
