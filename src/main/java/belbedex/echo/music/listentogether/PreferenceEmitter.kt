@@ -1,8 +1,8 @@
 package belbedex.echo.music.listentogether
 
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.PrefReader
-import settings.SettingsKeys
+import app.prefs.PrefReader
+import app.settings.SettingsKeys
 
 internal class PreferenceEmitter(
     private val downstream: FlowCollector<Boolean>,
