@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable), and a.BuiltinSerializersKt under the cut package.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable; B is Compose's rememberPagerState, merged into the class), and a.BuiltinSerializersKt under the cut package.
 package a
 
 import kotlinx.serialization.KSerializer
@@ -9,6 +9,16 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun s(serializer: KSerializer<*>): fk.KSerializer<Any?> =
         fk.ServedSerializer((serializer as KSerializer<Any>).nullable)
+
+    /** rememberPagerState(pageCount), which R8 put in the same class: the pager state kept by the composition. */
+    @JvmStatic
+    fun B(pageCount: ej.a_2, composer: p1.g0_2): j1.p_2 {
+        val remembered = composer.P()
+        if (remembered is j1.p_2) return remembered
+        val state = j1.p_2()
+        composer.k0(state)
+        return state
+    }
 }
 
 object BuiltinSerializersKt {
