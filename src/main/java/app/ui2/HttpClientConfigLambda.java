@@ -59,30 +59,38 @@ public final class HttpClientConfigLambda implements Function1 {
             // Variants 3 to 6 and the default pass both actions and value straight to library
             // code. The casts throw ClassCastException on a value of the wrong type.
             case 3:
-                return HttpClientConfig.d(firstAction, this.secondAction, value);
+                firstAction.invoke(value);
+                this.secondAction.invoke(value);
+                return Unit.INSTANCE;
             case 4:
                 {
                     Function1 secondAction = this.secondAction;
                     HttpClientEngineConfig config = (HttpClientEngineConfig) value;
-                    return HttpClientConfig.g(firstAction, secondAction, config);
+                    firstAction.invoke(config);
+                    secondAction.invoke(config);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Function1 secondAction = this.secondAction;
-                    pk.x_2 builder = (pk.x_2) value;
-                    return OkHttpConfig.d(firstAction, secondAction, builder);
+                    okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) value;
+                    firstAction.invoke(builder);
+                    secondAction.invoke(builder);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Function1 secondAction = this.secondAction;
                     Frame frame = (Frame) value;
-                    return WebSocketDeflateExtension.Config.e(firstAction, secondAction, frame);
+                    return (Boolean) firstAction.invoke(frame) && (Boolean) secondAction.invoke(frame);
                 }
             default:
                 {
                     Function1 secondAction = this.secondAction;
                     List list = (List) value;
-                    return WebSocketDeflateExtension.Config.a(firstAction, secondAction, list);
+                    firstAction.invoke(list);
+                    secondAction.invoke(list);
+                    return Unit.INSTANCE;
                 }
         }
     }

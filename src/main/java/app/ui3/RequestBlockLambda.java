@@ -33,28 +33,35 @@ public final class RequestBlockLambda implements Function1 {
             case 1: {
                 // For kinds 1 and above the argument must be an HttpRequestBuilder, or the cast
                 // throws ClassCastException.
-                return BuildersKt.m(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
             case 2: {
-                return BuildersKt.k(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
             case 3: {
-                return BuildersKt.a(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
             case 4: {
-                return BuildersKt.t(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
             case 5: {
-                return io.ktor.client.plugins.websocket.BuildersKt.k(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
             case 6: {
-                return io.ktor.client.plugins.websocket.BuildersKt.n(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
             // Kind 7 and above, and negative kinds, all use this WebSocket helper.
             default: {
-                return io.ktor.client.plugins.websocket.BuildersKt.d(this.text, this.block, (HttpRequestBuilder) object);
+                return urlThenBlock(this.text, this.block, (HttpRequestBuilder) object);
             }
         }
+    }
+
+    /** Ktor's builder block for a URL given as text: the URL is taken first, then the caller's block runs. */
+    private static Object urlThenBlock(String text, Function1 block, HttpRequestBuilder builder) {
+        io.ktor.client.request.HttpRequestKt.url(builder, text);
+        block.invoke(builder);
+        return Unit.INSTANCE;
     }
 
     public RequestBlockLambda(int kind, Function1 block, String text) {

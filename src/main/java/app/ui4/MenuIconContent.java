@@ -192,27 +192,31 @@ public final class MenuIconContent implements Function2 {
                 ((Function1) obj2).invoke(drawScope);
                 return unit;
             case 19:
-                // Cases from here through 28 only cast both arguments and pass them on to Ktor
-                // helpers, returning those helpers' results.
-                return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) obj, (HttpRequestBuilder) obj2);
+                // Cases from here through 28 are Ktor's own small blocks: the retry's request change
+                // (none by default), the ws/wss scheme, and parser lookups by character.
+                return unit;
             case 20:
-                return BuildersKt.b((URLBuilder) obj, (URLBuilder) obj2);
+                ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWS());
+                ((URLBuilder) obj).setPort(((URLBuilder) obj).getProtocol().getDefaultPort());
+                return unit;
             case 21:
-                return BuildersKt.q((URLBuilder) obj, (URLBuilder) obj2);
+                ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWSS());
+                ((URLBuilder) obj).setPort(((URLBuilder) obj).getProtocol().getDefaultPort());
+                return unit;
             case 22:
-                return ConnectionOptions.a((pi.i_2) obj, (Integer) obj2);
+                return ((String) ((kotlin.Pair) obj).getFirst()).charAt((Integer) obj2);
             case 23:
-                return ((ConnectionOptions.Companion) null).b((Character) obj, (Integer) obj2);
+                return (Character) obj == ',';
             case 24:
-                return ((ConnectionOptions.Companion) null).a((Character) obj, (Integer) obj2);
+                return (Character) obj == ' ' || (Character) obj == ',';
             case 25:
-                return HttpParserKt.a((Character) obj, (Integer) obj2);
+                return (Character) obj == ' ';
             case 26:
-                return HttpParserKt.b((Character) obj, (Integer) obj2);
+                return (Character) obj == ' ';
             case 27:
-                return ((AsciiCharTree.Companion) null).b((CharSequence) obj, (Integer) obj2);
+                return ((CharSequence) obj).charAt((Integer) obj2);
             case 28:
-                return CharsKt.a((HttpMethod) obj, (Integer) obj2);
+                return ((HttpMethod) obj).getValue().charAt((Integer) obj2);
             default:
                 c2.c_2 saverScope3 = (c2.c_2) obj;
                 j1.n_2 otherPagerState = (j1.n_2) obj2;
