@@ -170,9 +170,9 @@ public final class DiscordUserInfoCoroutine extends SuspendLambda implements Fun
                     discordSessionStore.socket = null;
                     pk.y_2 client = discordSessionStore.dispatcher2;
                     if (client != null) {
-                        na.i_2 dispatcher = client.a;
+                        okhttp3.Dispatcher dispatcher = client.a;
                         if (dispatcher != null) {
-                            ((ThreadPoolExecutor) dispatcher.j()).shutdown();
+                            ((ThreadPoolExecutor) dispatcher.executorService()).shutdown();
                         }
                     }
                     discordSessionStore.dispatcher2 = null;
