@@ -37,8 +37,16 @@ public final class ArgumentSupplier implements Function0 {
                 // null.
                 obj.getClass();
                 return (Integer) obj;
-            case 4:
-                return Url.d(this.arguments);
+            case 4: {
+                // Url's segments: the raw path segments without an empty first one (when more
+                // follow) and without an empty last one.
+                if (this.arguments.isEmpty()) {
+                    return java.util.Collections.emptyList();
+                }
+                int start = ((CharSequence) this.arguments.get(0)).length() == 0 && this.arguments.size() > 1 ? 1 : 0;
+                int end = ((CharSequence) this.arguments.get(this.arguments.size() - 1)).length() == 0 ? this.arguments.size() - 1 : this.arguments.size();
+                return this.arguments.subList(start, end);
+            }
             case 5:
                 Object obj2 = this.arguments.get(2);
                 obj2.getClass();
