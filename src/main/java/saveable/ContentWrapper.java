@@ -480,14 +480,21 @@ public final class ContentWrapper implements Function2 {
             case 17:
                 String str = (String) first;
                 List list2 = (List) second;
-                // content is passed through unchanged together with the String and List arguments.
-                // The result is returned as is.
-                return UtilsKt.b(this.content, str, list2);
+                // Ktor's header merge: Content-Length and Content-Type are left out, date headers go
+                // one value at a time, the others joined (";" for Cookie, "," otherwise).
+                if (str.equals("Content-Length") || str.equals("Content-Type")) return Unit.INSTANCE;
+                if (java.util.Set.of("Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since").contains(str)) {
+                    for (Object value : list2) this.content.invoke(str, value);
+                } else {
+                    this.content.invoke(str, String.join(str.equals("Cookie") ? ";" : ",", list2));
+                }
+                return Unit.INSTANCE;
             case 18:
                 String str2 = (String) first;
                 List list3 = (List) second;
-                // Same shape as kind 17, but delegating to StringValuesKt.
-                return StringValuesKt.b(this.content, str2, list3);
+                // Ktor's flattenForEach: content gets the name with each of its values.
+                for (Object value : list3) this.content.invoke(str2, value);
+                return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 18, including negative values, ends up here.
                 Composer composer17 = (Composer) first;

@@ -115,9 +115,10 @@ public final class ConfiguredLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 10:
-            return ConcurrentMap.b(valueProvider, argument);
+            return valueProvider.invoke();
          case 11:
-            return ByteWriteChannelOperationsKt.a(valueProvider, (Throwable)argument);
+            valueProvider.invoke();
+            return Unit.INSTANCE;
          case 12: {
             LazyItemsBuilder b = (LazyItemsBuilder)argument;
             b.getClass();

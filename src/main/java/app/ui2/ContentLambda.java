@@ -236,9 +236,16 @@ public final class ContentLambda implements functions.Function2 {
                 preferences.PreferenceComposables.section((preferences.PreferenceGroup) first, flag, (lazylist.ListState) second, (runtime.ComposerImpl) value1, runtime.RuntimeHelpers.updateChangedFlags(9));
                 break;
             case 7:
-                // The only branch that is not a composable body. It returns the helper's result
-                // directly, with value1 as a String and value2 as a List.
-                return StringValuesKt.a(flag, (StringValuesBuilder) first, (functions.Function2) second, (String) value1, (List) value2);
+                // The only branch that is not a composable body: Ktor's appendFiltered, with value1
+                // as the name and value2 as its values; the name is kept without values when flag is set.
+                {
+                    List kept = new java.util.ArrayList(((List) value2).size());
+                    for (Object v : (List) value2) {
+                        if ((Boolean) ((functions.Function2) second).invoke(value1, v)) kept.add(v);
+                    }
+                    if (flag || !kept.isEmpty()) ((StringValuesBuilder) first).appendAll((String) value1, kept);
+                    return kotlin.Unit.INSTANCE;
+                }
             case 8: {
                 RoomState roomState = (RoomState) first;
                 Context context = (Context) second;

@@ -114,7 +114,8 @@ public final class ChatBubbleContent implements Function2 {
                 }
             case 2:
                 // Here the two arguments are a retry delay context and the retry count.
-                return HttpRequestRetryConfig.d(this.color, (HttpRequestRetryConfig) this.message, this.textColor, (HttpRetryDelayContext) obj, ((Number) obj2).intValue());
+                // constantDelay: the fixed delay plus a random part below the randomization bound.
+                return this.color + (this.textColor == 0L ? 0L : kotlin.random.Random.Default.nextLong(this.textColor));
             default:
                 {
                     ChatMessagePayload chatMessagePayload = (ChatMessagePayload) this.message;

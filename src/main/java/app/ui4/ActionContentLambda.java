@@ -342,11 +342,14 @@ public final class ActionContentLambda implements ej.q_2 {
             case 20:
                 // The result of HttpRequestRetryConfig is returned as is, not unit. Cases 20 and
                 // 22 expect a response in obj3, and case 21 expects a Throwable.
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                // noRetry: never on a response.
+                return false;
             case 21:
-                return HttpRequestRetryConfig.b((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
+                // noRetry: never on an exception.
+                return false;
             case 22:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                // retryOnServerErrors: a 5xx status.
+                return ((HttpResponse) obj3).getStatus().getValue() >= 500 && ((HttpResponse) obj3).getStatus().getValue() < 600;
             case 23: {
                 d3.f1_2 measureScope = (d3.f1_2) obj;
                 d3.c1 measurable = (d3.c1) obj2;

@@ -99,11 +99,11 @@ public final class DefaultValueProvider implements Function0 {
             case 26:
                 return surface.SurfaceDefaults.Default;
             case 27:
-                return HttpClientConfig.f();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 28:
-                return OkHttpEngine.x();
+                return new okhttp3.OkHttpClient.Builder().build();
             default:
-                return DefaultRequest.DefaultRequestBuilder.b();
+                return new java.util.LinkedHashMap();
         }
     }
 }
