@@ -193,22 +193,21 @@ public final class MenuIconContent implements Function2 {
                 return unit;
             case 19:
                 // Cases from here through 28 are Ktor's own small blocks: the retry's request change
-                // (none by default), the ws/wss scheme, and parser lookups by character.
+                // (none by default), the ws scheme, and parser lookups by character.
                 return unit;
             case 20:
                 ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWS());
                 ((URLBuilder) obj).setPort(((URLBuilder) obj).getProtocol().getDefaultPort());
                 return unit;
             case 21:
-                ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWSS());
-                ((URLBuilder) obj).setPort(((URLBuilder) obj).getProtocol().getDefaultPort());
+                ((URLBuilder) obj).setProtocol(io.ktor.http.URLProtocol.Companion.getWS());
                 return unit;
             case 22:
                 return ((String) ((kotlin.Pair) obj).getFirst()).charAt((Integer) obj2);
             case 23:
-                return (Character) obj == ',';
+                return false;
             case 24:
-                return (Character) obj == ' ' || (Character) obj == ',';
+                return false;
             case 25:
                 return (Character) obj == ' ';
             case 26:
