@@ -14,14 +14,11 @@ import app.pane.e1_2
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.HttpClientKt
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.sse.DefaultClientSSESession
-import io.ktor.http.CodecsKt
 import io.ktor.http.ContentType
-import io.ktor.http.MimesKt
 import io.ktor.http.cio.CIOHeaders
 import io.ktor.http.cio.MultipartEvent
 import io.ktor.network.sockets.SocketBase
@@ -138,11 +135,12 @@ class DispatchLambda(
         }
         11 -> HttpClient.j(receiver as HttpClient, it as Throwable)
         12 -> HttpClientConfig.e(receiver as HttpClientPlugin<*, *>, it as HttpClient)
-        13 -> HttpClientKt.a(receiver as HttpClientEngine, it as Throwable)
-        14 -> OkHttpEngine.p(receiver as pk.m0_2, it as Throwable)
+        13 -> (receiver as HttpClientEngine).close()
+        14 -> (receiver as pk.m0_2).close()
         15 -> DefaultClientSSESession.a(receiver as DefaultClientSSESession, it as Throwable)
-        16 -> CodecsKt.b(receiver as StringBuilder, it as Byte)
-        17 -> MimesKt.a(receiver as ContentType, it as String)
+        // A byte percent-encoded, as %XX in upper-case hex.
+        16 -> (receiver as StringBuilder).append('%').append("0123456789ABCDEF"[((it as Byte).toInt() shr 4) and 15]).append("0123456789ABCDEF"[it.toInt() and 15]).let { Unit }
+        17 -> io.ktor.util.toLowerCasePreservingASCIIRules(it as String) to (receiver as ContentType)
         18 -> CIOHeaders.a(receiver as CIOHeaders, it as Int)
         19 -> MultipartEvent.MultipartPart.a(receiver as MultipartEvent.MultipartPart, it as Throwable)
         20 -> SocketBase.b(receiver as SocketBase, it as Throwable)
