@@ -1,0 +1,8 @@
+// Stand-in for Compose PaddingValues (obfuscated name d0.f1_2): a is calculateBottomPadding, d calculateTopPadding.
+package d0;
+
+public interface f1_2 {
+    float a();
+
+    float d();
+}

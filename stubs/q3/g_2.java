@@ -1,0 +1,53 @@
+// Stand-in for Compose AnnotatedString (obfuscated name q3.g_2): its text and string annotations; b finds annotations by tag at a range.
+package q3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 implements CharSequence {
+    public final String text;
+    /// The text (the name the code reads).
+    public final String s;
+    public final List<e_2> annotations;
+
+    public g_2(String text) {
+        this(text, new ArrayList<>());
+    }
+
+    public g_2(String text, List<e_2> annotations) {
+        this.text = text;
+        this.s = text;
+        this.annotations = annotations;
+    }
+
+    /// getStringAnnotations(tag, start, end).
+    public List<e_2> b(int start, int end, String tag) {
+        List<e_2> out = new ArrayList<>();
+        for (e_2 annotation : annotations) {
+            if (tag.equals(annotation.d) && annotation.b <= end && annotation.c >= start) {
+                out.add(annotation);
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
