@@ -14,6 +14,7 @@ import app.pages.SearchPage
 import app.paging.loadAll
 import com.music.innertube.models.BrowseEndpoint
 import com.music.innertube.models.WatchEndpoint
+import com.music.innertube.models.response.BrowseResponse
 import pages.AlbumPage
 import pages.ArtistPage
 import pages.ArtistSection
@@ -345,6 +346,11 @@ object MusicRepository {
         Renderers.sections(settings.browse("FEmusic_history", null, null)).mapNotNull { Renderers.row(it) }.map { ItemPage(it.title, it.items) }
     }
 
+    /** A playlist's browse answer as the model, for callers that read the renderers themselves. */
+    suspend fun fetchPage(playlistId: String) = runCatching {
+        settings.json.decodeFromJsonElement(BrowseResponse.serializer(), settings.browse("VL" + playlistId.removePrefix("VL"), null, null))
+    }
+
     /** All the songs of the remote playlist that a local playlist was saved from. */
     suspend fun resolveSource(playlistId: String) = playlist(playlistId).loadAll().map { it.songs }
 
@@ -356,6 +362,7 @@ object MusicRepository {
     @JvmName("fetchHome") suspend fun fetchHome() = feed()
     @JvmName("fetchLibrary") suspend fun fetchLibrary() = library()
     @JvmName("fetchLyrics") suspend fun fetchLyrics(videoId: String) = fetchSubtitle(videoId)
+    @JvmName("fetchWatch") suspend fun fetchWatch(endpoint: WatchEndpoint, continuation: String?) = next(endpoint, continuation)
     @JvmName("loadQueue") suspend fun loadQueue(videoIds: List<String>?, playlistId: String?) = loadItems(videoIds, playlistId)
 
     private fun JsonObject.runsText(key: String): String? =
