@@ -2,6 +2,7 @@ package app.remote
 
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.compression.ContentEncodingConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
@@ -16,8 +17,10 @@ class PluginConfigurer(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
         when (kind) {
             0 -> (config as ContentNegotiationConfig).json(MusicRepository.settings.json)
-            // gzip is asked for and undone by OkHttp itself, so the plugin needs no settings here.
-            1 -> Unit
+            1 -> (config as ContentEncodingConfig).apply {
+                gzip()
+                deflate()
+            }
             2 -> (config as HttpTimeoutConfig).apply {
                 connectTimeoutMillis = 30_000
                 requestTimeoutMillis = 60_000
