@@ -4,6 +4,7 @@ import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
+import app.paging.fetchAllPages
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,5 +120,12 @@ class MusicRepositoryTest {
         assertEquals("Workout Pressure", page.playlist.title)
         assertEquals("Catalogue Editors", page.playlist.author?.name)
         assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), page.songs.map { it.id })
+    }
+
+    @Test
+    fun savedAlbumJoinsTheLibraryList() = runBlocking {
+        assertTrue(MusicRepository.markItem("OLAK5uy_pressure0005", true).isSuccess)
+        val albums = MusicRepository.library("FEmusic_liked_albums").fetchAllPages().getOrThrow().items
+        assertTrue(albums.any { (it as ChannelItem).browseId == "MPREb_pressure0005" })
     }
 }
