@@ -15,6 +15,9 @@ import app.paging.loadAll
 import com.music.innertube.models.BrowseEndpoint
 import com.music.innertube.models.WatchEndpoint
 import com.music.innertube.models.response.BrowseResponse
+import com.music.innertube.models.response.GetQueueResponse
+import com.music.innertube.models.response.NextResponse
+import com.music.innertube.models.response.SearchResponse
 import pages.AlbumPage
 import pages.ArtistPage
 import pages.ArtistSection
@@ -154,35 +157,44 @@ object MusicRepository {
         comments to next
     }
 
+    /** The answers decoded through serial's models, whose serializers are the first commit's. */
+    private fun <T> decode(serializer: kotlinx.serialization.KSerializer<T>, e: JsonElement): T = settings.json.decodeFromJsonElement(serializer, e)
+
+    private suspend fun browsePage(browseId: String?, params: String?, continuation: String?) =
+        decode(BrowseResponse.serializer(), settings.browse(browseId, params, continuation))
+
+    private suspend fun searchPage(query: String, params: String?) =
+        decode(SearchResponse.serializer(), settings.search(query, params, null)).contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()
+            ?.tabRenderer?.content?.sectionListRenderer?.contents.orEmpty()
+
     /** Results of all kinds for [query], one row per kind. The page has no next token. */
     suspend fun search(query: String) = runCatching {
-        val page = settings.search(query, null, null)
-        SearchPage(sections = Renderers.sections(page).mapNotNull { Renderers.row(it) }.filter { it.items.isNotEmpty() }, continuation = null)
+        SearchPage(sections = searchPage(query, null).mapNotNull { Renderers.row(it) }.filter { it.items.isNotEmpty() }, continuation = null)
     }
 
     /** Results of the one kind that [params] selects (songs, albums, ...) and the token of the next page. */
     suspend fun search(query: String, params: String?) = runCatching {
-        val shelf = Renderers.sections(settings.search(query, params, null)).firstNotNullOfOrNull { it.path("musicShelfRenderer") }
-        SearchResult(Renderers.items(shelf?.path("contents")), Renderers.continuation(shelf))
+        val shelf = searchPage(query, params).firstNotNullOfOrNull { it.musicShelfRenderer }
+        SearchResult(Renderers.shelfItems(shelf?.contents), Renderers.continuation(shelf?.continuations))
     }
 
     /** The home feed with all its carousels: the sections of the first page and of every next page. */
     suspend fun feed() = runCatching {
-        var page: JsonElement = settings.browse("FEmusic_home", null, null)
+        var page = browsePage("FEmusic_home", null, null)
         val sections = ArrayList<HomeSection>()
         while (true) {
             for (s in Renderers.sections(page)) {
-                val carousel = s.path("musicCarouselShelfRenderer") ?: continue
-                val title = carousel.path("header", "musicCarouselShelfBasicHeaderRenderer", "title")
+                val carousel = s.musicCarouselShelfRenderer ?: continue
+                val title = carousel.header?.musicCarouselShelfBasicHeaderRenderer?.title
                 sections += HomeSection(
                     Renderers.text(title) ?: "",
-                    Renderers.browseEndpoint(Renderers.runs(title).firstOrNull()?.get("navigationEndpoint")),
-                    Renderers.items(carousel.path("contents")),
+                    title?.runs?.firstOrNull()?.navigationEndpoint?.browseEndpoint,
+                    Renderers.carouselItems(carousel.contents),
                 )
             }
-            val token = Renderers.continuation(page.path("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")
-                ?: page.path("continuationContents", "sectionListContinuation")) ?: break
-            page = settings.browse(null, null, token)
+            val token = Renderers.continuation(Renderers.sectionList(page)?.continuations ?: page.continuationContents?.sectionListContinuation?.continuations)
+                ?: break
+            page = browsePage(null, null, token)
         }
         HomePage(sections, null)
     }
@@ -191,110 +203,108 @@ object MusicRepository {
 
     /** Any one-column browse page (explore, moods, a genre): its title and its rows. */
     suspend fun browse(browseId: String, params: String?) = runCatching {
-        val page = settings.browse(browseId, params, null)
-        val title = Renderers.text(page.path("header", "musicHeaderRenderer", "title") ?: page.path("header", "musicImmersiveHeaderRenderer", "title"))
+        val page = browsePage(browseId, params, null)
+        val title = Renderers.text(page.header?.musicHeaderRenderer?.title ?: page.header?.musicImmersiveHeaderRenderer?.title)
         BrowseResult(title, Renderers.sections(page).mapNotNull { Renderers.row(it) })
     }
 
     suspend fun charts() = runCatching {
-        ChartsPage(Renderers.sections(settings.browse("FEmusic_charts", null, null)).mapNotNull { Renderers.row(it) })
+        ChartsPage(Renderers.sections(browsePage("FEmusic_charts", null, null)).mapNotNull { Renderers.row(it) })
     }
 
     /** An album with its tracks; the tracks get the album's artwork and name, which the page leaves out of them. */
     suspend fun album(browseId: String) = runCatching {
-        val page = settings.browse(browseId, null, null)
-        val header = page.path("contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0, "musicResponsiveHeaderRenderer")
-            ?: error("No album header in the answer")
-        val title = Renderers.text(header.path("title")) ?: ""
-        val thumbnail = Renderers.thumbnail(header.path("thumbnail")) ?: ""
-        val playlistId = Renderers.watchEndpoint(header.path("buttons", 0, "musicPlayButtonRenderer", "playNavigationEndpoint"))?.playlistId
-            ?: lookupId(browseId)
+        val page = browsePage(browseId, null, null)
+        val header = Renderers.headerSection(page)?.musicResponsiveHeaderRenderer ?: error("No album header in the answer")
+        val title = Renderers.text(header.title) ?: ""
+        val thumbnail = header.thumbnail?.url ?: ""
+        val artists = header.straplineTextOne?.runs.orEmpty().map { Renderers.artist(it) }
+        val songs = Renderers.sections(page).flatMap { Renderers.row(it)?.items.orEmpty() }.filterIsInstance<VideoItem>()
+            .map { it.copy(album = it.album ?: RemoteImage(title, browseId), thumbnail = it.thumbnail.ifEmpty { thumbnail }, artists = it.artists.ifEmpty { artists }) }
         val album = ChannelItem(
             browseId = browseId,
-            playlistId = playlistId,
+            playlistId = Renderers.watchEndpoint(header.buttons.firstNotNullOfOrNull { it?.musicPlayButtonRenderer }?.playNavigationEndpoint)?.playlistId
+                ?: page.microformat?.microformatDataRenderer?.urlCanonical?.substringAfter("list=", "")?.substringBefore('&') ?: "",
             title = title,
-            artists = Renderers.runs(header.path("straplineTextOne")).map { RemoteArtist(it.string("text") ?: "", Renderers.browseEndpoint(it["navigationEndpoint"])?.browseId) },
-            year = Renderers.runs(header.path("subtitle")).lastOrNull()?.string("text")?.toIntOrNull(),
+            artists = artists,
+            year = header.subtitle?.runs?.lastOrNull()?.text?.toIntOrNull(),
             thumbnail = thumbnail,
-            explicit = header.path("subtitleBadge") != null,
+            explicit = songs.any { it.explicit },
         )
-        val songs = Renderers.sections(page).flatMap { Renderers.row(it)?.items.orEmpty() }.filterIsInstance<VideoItem>()
-            .map { it.copy(album = it.album ?: RemoteImage(title, browseId), thumbnail = it.thumbnail.ifEmpty { thumbnail }, artists = it.artists.ifEmpty { album.artists.orEmpty() }) }
-        AlbumPage(album, songs, Renderers.text(header.path("description", "musicDescriptionShelfRenderer", "description")))
+        AlbumPage(album, songs, Renderers.text(header.description?.musicDescriptionShelfRenderer?.description))
     }
 
     /** An artist: its header as an item, its shelves and its description. */
     suspend fun artist(browseId: String) = runCatching {
-        val page = settings.browse(browseId, null, null)
-        val header = page.path("header", "musicImmersiveHeaderRenderer") ?: page.path("header", "musicVisualHeaderRenderer")
-            ?: error("No artist header in the answer")
+        val page = browsePage(browseId, null, null)
+        val header = page.header?.musicImmersiveHeaderRenderer
+        val visual = page.header?.musicVisualHeaderRenderer
+        if (header == null && visual == null) error("No artist header in the answer")
         val artist = PlaylistData(
             id = browseId,
-            title = Renderers.text(header.path("title")) ?: "",
-            thumbnail = Renderers.thumbnail(header.path("thumbnail")),
-            channelId = header.path("subscriptionButton", "subscribeButtonRenderer", "channelId")?.content,
-            playEndpoint = Renderers.watchEndpoint(header.path("playButton", "buttonRenderer", "navigationEndpoint")),
-            shuffleEndpoint = Renderers.watchEndpoint(header.path("playButton", "buttonRenderer", "navigationEndpoint")),
-            radioEndpoint = Renderers.watchEndpoint(header.path("startRadioButton", "buttonRenderer", "navigationEndpoint")),
+            title = Renderers.text(header?.title ?: visual?.title) ?: "",
+            thumbnail = (header?.thumbnail ?: visual?.foregroundThumbnail ?: visual?.thumbnail)?.url,
+            channelId = (header?.subscriptionButton ?: visual?.subscriptionButton)?.subscribeButtonRenderer?.channelId,
+            playEndpoint = Renderers.watchEndpoint(header?.playButton?.buttonRenderer?.navigationEndpoint),
+            shuffleEndpoint = Renderers.watchEndpoint(header?.playButton?.buttonRenderer?.navigationEndpoint),
+            radioEndpoint = Renderers.watchEndpoint(header?.startRadioButton?.buttonRenderer?.navigationEndpoint),
         )
         val sections = Renderers.sections(page).mapNotNull { s ->
             val row = Renderers.row(s) ?: return@mapNotNull null
-            val title = s.path("musicShelfRenderer", "title") ?: s.path("musicCarouselShelfRenderer", "header", "musicCarouselShelfBasicHeaderRenderer", "title")
-            ArtistSection(row.title, row.items, Renderers.browseEndpoint(Renderers.runs(title).firstOrNull()?.get("navigationEndpoint")))
+            ArtistSection(row.title, row.items, Renderers.titleRuns(s)?.runs?.firstOrNull()?.navigationEndpoint?.browseEndpoint)
         }
-        val about = Renderers.sections(page).firstNotNullOfOrNull { it.path("musicDescriptionShelfRenderer", "description") }
-        ArtistPage(artist, sections, Renderers.text(about ?: header.path("description")))
+        val about = Renderers.sections(page).firstNotNullOfOrNull { it.musicDescriptionShelfRenderer?.description }
+        ArtistPage(artist, sections, Renderers.text(about ?: header?.description))
     }
 
     /** A playlist (by id, with or without VL) with its songs and the token of the rest. */
     suspend fun playlist(playlistId: String) = runCatching {
         val id = playlistId.removePrefix("VL")
-        val page = settings.browse("VL$id", null, null)
-        val top = page.path("contents", "twoColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents", 0)
-        val editable = top?.path("musicEditablePlaylistDetailHeaderRenderer")
-        val header = editable?.path("header", "musicResponsiveHeaderRenderer") ?: top?.path("musicResponsiveHeaderRenderer")
+        val page = browsePage("VL$id", null, null)
+        val top = Renderers.headerSection(page)
+        val editable = top?.musicEditablePlaylistDetailHeaderRenderer
+        val header = editable?.header?.musicResponsiveHeaderRenderer ?: top?.musicResponsiveHeaderRenderer
             ?: error("No playlist header in the answer")
-        val author = Renderers.runs(header.path("straplineTextOne")).firstOrNull()
         val playlist = PlaylistRef(
             id = id,
-            title = Renderers.text(header.path("title")) ?: "",
-            author = author?.let { RemoteArtist(it.string("text") ?: "", Renderers.browseEndpoint(it["navigationEndpoint"])?.browseId) },
-            songCountText = Renderers.runs(header.path("secondSubtitle")).firstOrNull()?.string("text"),
-            thumbnail = Renderers.thumbnail(header.path("thumbnail")) ?: "",
-            playEndpoint = Renderers.watchEndpoint(header.path("buttons", 0, "musicPlayButtonRenderer", "playNavigationEndpoint")),
+            title = Renderers.text(header.title) ?: "",
+            author = header.straplineTextOne?.runs?.firstOrNull()?.let { Renderers.artist(it) },
+            songCountText = header.secondSubtitle?.runs?.firstOrNull()?.text,
+            thumbnail = header.thumbnail?.url ?: "",
+            playEndpoint = Renderers.watchEndpoint(header.buttons.firstNotNullOfOrNull { it?.musicPlayButtonRenderer }?.playNavigationEndpoint),
             isEditable = editable != null,
         )
-        val shelf = Renderers.sections(page).firstNotNullOfOrNull { it.path("musicPlaylistShelfRenderer") ?: it.path("musicShelfRenderer") }
-        PlaylistPage(playlist, Renderers.items(shelf?.path("contents")).filterIsInstance<VideoItem>(), Renderers.continuation(shelf))
+        val shelf = Renderers.sections(page).firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
+        PlaylistPage(playlist, Renderers.shelfItems(shelf?.contents).filterIsInstance<VideoItem>(), Renderers.continuation(shelf?.continuations))
     }
 
     /** The watch queue for [endpoint], or its next part for [continuation], with the lyrics and related tabs. */
     suspend fun next(endpoint: WatchEndpoint, continuation: String?) = runCatching {
-        val page = settings.next(endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation)
-        val tabs = page.path("contents", "singleColumnMusicWatchNextResultsRenderer", "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs") as? JsonArray
-        val panel = page.path("continuationContents", "playlistPanelContinuation")
-            ?: tabs?.getOrNull(0)?.path("tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer")
-        val entries = (panel?.path("contents") as? JsonArray).orEmpty()
-        val items = entries.mapNotNull { (it.path("playlistPanelVideoRenderer") as? JsonObject)?.let(Renderers::queueItem) }
+        val page = decode(NextResponse.serializer(),
+            settings.next(endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index, endpoint.params, continuation))
+        val tabs = page.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer?.tabs.orEmpty()
+        val panel = page.continuationContents?.playlistPanelContinuation
+            ?: tabs.firstOrNull()?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
+        val entries = panel?.contents.orEmpty().mapNotNull { it?.playlistPanelVideoRenderer }
         NextResult(
-            title = panel?.path("title")?.content,
-            items = items,
-            currentIndex = entries.indexOfFirst { it.path("playlistPanelVideoRenderer", "selected")?.content == "true" }.takeIf { it >= 0 },
-            lyricsEndpoint = Renderers.browseEndpoint(tabs?.getOrNull(1)?.path("tabRenderer", "endpoint")),
-            relatedEndpoint = Renderers.browseEndpoint(tabs?.getOrNull(2)?.path("tabRenderer", "endpoint")),
-            continuation = Renderers.continuation(panel),
-            endpoint = Renderers.watchEndpoint(page.path("currentVideoEndpoint")) ?: endpoint,
+            title = panel?.title,
+            items = entries.mapNotNull { Renderers.item(it) },
+            currentIndex = entries.indexOfFirst { it.selected }.takeIf { it >= 0 },
+            lyricsEndpoint = tabs.getOrNull(1)?.tabRenderer?.endpoint?.browseEndpoint,
+            relatedEndpoint = tabs.getOrNull(2)?.tabRenderer?.endpoint?.browseEndpoint,
+            continuation = Renderers.continuation(panel?.continuations),
+            endpoint = page.currentVideoEndpoint?.watchEndpoint ?: endpoint,
         )
     }
 
     /** What a song's related tab lists: songs, playlists and artists. */
     suspend fun related(endpoint: BrowseEndpoint) = runCatching {
-        val items = Renderers.sections(settings.browse(endpoint.browseId, endpoint.params, null)).flatMap { Renderers.row(it)?.items.orEmpty() }
+        val items = Renderers.sections(browsePage(endpoint.browseId, endpoint.params, null)).flatMap { Renderers.row(it)?.items.orEmpty() }
         RelatedPage(items.filterIsInstance<VideoItem>(), items.filterIsInstance<PlaylistRef>(), items.filterIsInstance<PlaylistData>())
     }
 
     /** A library list (liked songs by default): its items and the token of the next page. */
-    suspend fun library(browseId: String = "FEmusic_liked_videos") = runCatching { libraryPage(settings.browse(browseId, null, null)) }
+    suspend fun library(browseId: String = "FEmusic_liked_videos") = runCatching { libraryPage(browsePage(browseId, null, null)) }
 
     suspend fun libraryArtists() = library("FEmusic_library_corpus_artists")
 
@@ -302,15 +312,17 @@ object MusicRepository {
 
     suspend fun uploadedAlbums() = library("FEmusic_library_privately_owned_releases")
 
-    /** The next page of a library list or artist shelf. */
-    suspend fun itemsContinuation(continuation: String) = runCatching { libraryPage(settings.browse(null, null, continuation)) }
+    /** The next page of a library list or playlist. */
+    suspend fun itemsContinuation(continuation: String) = runCatching { libraryPage(browsePage(null, null, continuation)) }
 
-    private fun libraryPage(page: JsonElement): LibraryPage {
-        val list = Renderers.sections(page).firstNotNullOfOrNull { s ->
-            s.path("gridRenderer") ?: s.path("musicShelfRenderer") ?: s.path("musicPlaylistShelfRenderer")
-        } ?: page.path("continuationContents", "gridContinuation") ?: page.path("continuationContents", "musicShelfContinuation")
-            ?: page.path("continuationContents", "musicPlaylistShelfContinuation")
-        return LibraryPage(Renderers.items(list?.path("items") ?: list?.path("contents")), null, Renderers.continuation(list))
+    private fun libraryPage(page: BrowseResponse): LibraryPage {
+        val section = Renderers.sections(page).firstOrNull { it.gridRenderer != null || it.musicShelfRenderer != null || it.musicPlaylistShelfRenderer != null }
+        section?.gridRenderer?.let { return LibraryPage(Renderers.gridItems(it.items), null, Renderers.continuation(it.continuations)) }
+        section?.musicShelfRenderer?.let { return LibraryPage(Renderers.shelfItems(it.contents), null, Renderers.continuation(it.continuations)) }
+        section?.musicPlaylistShelfRenderer?.let { return LibraryPage(Renderers.shelfItems(it.contents), null, Renderers.continuation(it.continuations)) }
+        page.continuationContents?.gridContinuation?.let { return LibraryPage(Renderers.gridItems(it.items), null, Renderers.continuation(it.continuations)) }
+        page.continuationContents?.musicPlaylistShelfContinuation?.let { return LibraryPage(Renderers.shelfItems(it.contents), null, Renderers.continuation(it.continuations)) }
+        return LibraryPage(emptyList(), null, null)
     }
 
     /** The songs for these video ids, in their order. */
@@ -322,8 +334,8 @@ object MusicRepository {
 
     /** The queue for these video ids or for a playlist. */
     suspend fun loadItems(videoIds: List<String>?, playlistId: String?) = runCatching {
-        (settings.queue(videoIds, playlistId).path("queueDatas") as? JsonArray).orEmpty()
-            .mapNotNull { (it.path("content", "playlistPanelVideoRenderer") as? JsonObject)?.let(Renderers::queueItem) }
+        decode(GetQueueResponse.serializer(), settings.queue(videoIds, playlistId)).queueDatas.orEmpty()
+            .mapNotNull { data -> data.content?.playlistPanelVideoRenderer?.let { Renderers.item(it) } }
     }
 
     /** The album page under the name that the library refresh calls. */
@@ -334,8 +346,8 @@ object MusicRepository {
     /** The lyrics of a song (by video id) from its lyrics tab; null when it has none. */
     suspend fun fetchSubtitle(videoId: String): Result<java.io.Serializable?> = runCatching {
         val lyrics = next(WatchEndpoint(videoId), null).getOrThrow().lyricsEndpoint ?: return@runCatching null
-        val page = settings.browse(lyrics.browseId, lyrics.params, null)
-        Renderers.sections(page).firstNotNullOfOrNull { Renderers.text(it.path("musicDescriptionShelfRenderer", "description")) }
+        Renderers.sections(browsePage(lyrics.browseId, lyrics.params, null))
+            .firstNotNullOfOrNull { Renderers.text(it.musicDescriptionShelfRenderer?.description) }
     }
 
     /** The explore page (new releases, moods and genres, trending). */
@@ -343,13 +355,11 @@ object MusicRepository {
 
     /** The account's watch history, one titled group per shelf (Today, Yesterday, ...). */
     suspend fun fetchBanners() = runCatching {
-        Renderers.sections(settings.browse("FEmusic_history", null, null)).mapNotNull { Renderers.row(it) }.map { ItemPage(it.title, it.items) }
+        Renderers.sections(browsePage("FEmusic_history", null, null)).mapNotNull { Renderers.row(it) }.map { ItemPage(it.title, it.items) }
     }
 
     /** A playlist's browse answer as the model, for callers that read the renderers themselves. */
-    suspend fun fetchPage(playlistId: String) = runCatching {
-        settings.json.decodeFromJsonElement(BrowseResponse.serializer(), settings.browse("VL" + playlistId.removePrefix("VL"), null, null))
-    }
+    suspend fun fetchPage(playlistId: String) = runCatching { browsePage("VL" + playlistId.removePrefix("VL"), null, null) }
 
     /** All the songs of the remote playlist that a local playlist was saved from. */
     suspend fun resolveSource(playlistId: String) = playlist(playlistId).loadAll().map { it.songs }

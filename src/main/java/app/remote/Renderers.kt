@@ -8,44 +8,34 @@ import app.innertube.serializers.RemoteArtist
 import app.innertube.serializers.RemoteImage
 import app.innertube.serializers.VideoItem
 import app.pages.TrackRow
-import com.music.innertube.models.BrowseEndpoint
+import com.music.innertube.models.Badges
+import com.music.innertube.models.Continuation
+import com.music.innertube.models.GridRenderer
+import com.music.innertube.models.Menu
+import com.music.innertube.models.MusicCarouselShelfRenderer
+import com.music.innertube.models.MusicResponsiveListItemRenderer
+import com.music.innertube.models.MusicShelfRenderer
+import com.music.innertube.models.MusicTwoRowItemRenderer
+import com.music.innertube.models.NavigationEndpoint
+import com.music.innertube.models.PlaylistPanelVideoRenderer
+import com.music.innertube.models.Run
+import com.music.innertube.models.Runs
+import com.music.innertube.models.SectionListRenderer
 import com.music.innertube.models.WatchEndpoint
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
+import com.music.innertube.models.response.BrowseResponse
 
 /**
- * Reads InnerTube's renderers (list items, two-row items, queue entries, shelves and carousels)
- * into the app's items and rows.
+ * Reads InnerTube's renderers (list items, two-row items, queue entries, shelves and carousels),
+ * as serial's models decode them, into the app's items and rows.
  */
 internal object Renderers {
-    private val json get() = MusicRepository.settings.json
+    fun text(runs: Runs?): String? = runs?.runs?.joinToString("") { it.text }
 
-    fun text(e: JsonElement?): String? =
-        (e?.path("runs") as? JsonArray)?.joinToString("") { (it as JsonObject).string("text") ?: "" }
-            ?: (e as? JsonObject)?.string("simpleText")
+    private fun pageType(e: NavigationEndpoint?) =
+        e?.browseEndpoint?.browseEndpointContextSupportedConfigs?.browseEndpointContextMusicConfig?.pageType
 
-    fun runs(e: JsonElement?): List<JsonObject> = (e?.path("runs") as? JsonArray)?.map { it as JsonObject } ?: emptyList()
-
-    /** The largest thumbnail under a renderer's thumbnail, thumbnailRenderer or musicThumbnailRenderer. */
-    fun thumbnail(e: JsonElement?): String? {
-        val o = e as? JsonObject ?: return null
-        val list = (o.path("musicThumbnailRenderer", "thumbnail", "thumbnails")
-            ?: o.path("thumbnail", "thumbnails") ?: o.path("thumbnails")) as? JsonArray
-        return (list?.lastOrNull() as? JsonObject)?.string("url")
-    }
-
-    fun watchEndpoint(e: JsonElement?): WatchEndpoint? =
-        (e?.path("watchEndpoint") ?: e?.path("watchPlaylistEndpoint"))?.let { json.decodeFromJsonElement(WatchEndpoint.serializer(), it) }
-
-    fun browseEndpoint(e: JsonElement?): BrowseEndpoint? =
-        e?.path("browseEndpoint")?.let { json.decodeFromJsonElement(BrowseEndpoint.serializer(), it) }
-
-    private fun pageType(e: JsonElement?) =
-        e?.path("browseEndpoint", "browseEndpointContextSupportedConfigs", "browseEndpointContextMusicConfig", "pageType")?.content
-
-    private fun explicit(badges: JsonElement?) =
-        (badges as? JsonArray)?.any { it.path("musicInlineBadgeRenderer", "icon", "iconType")?.content == "MUSIC_EXPLICIT_BADGE" } == true
+    private fun explicit(badges: List<Badges?>?) =
+        badges?.any { it?.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" } == true
 
     /** "3:34" or "1:02:03" in seconds; null for anything else. */
     fun duration(s: String?): Int? {
@@ -54,184 +44,194 @@ internal object Renderers {
         return parts.fold(0) { acc, p -> acc * 60 + p }
     }
 
-    private fun artists(runs: List<JsonObject>): List<RemoteArtist> = runs.filter {
-        pageType(it["navigationEndpoint"]).let { t -> t == "MUSIC_PAGE_TYPE_ARTIST" || t == "MUSIC_PAGE_TYPE_USER_CHANNEL" }
-    }.map { RemoteArtist(it.string("text") ?: "", browseEndpoint(it["navigationEndpoint"])?.browseId) }
+    fun artist(run: Run) = RemoteArtist(run.text, run.navigationEndpoint?.browseEndpoint?.browseId)
 
-    private fun album(runs: List<JsonObject>): RemoteImage? = runs.firstOrNull { pageType(it["navigationEndpoint"]) == "MUSIC_PAGE_TYPE_ALBUM" }
-        ?.let { RemoteImage(it.string("text") ?: "", browseEndpoint(it["navigationEndpoint"])!!.browseId) }
+    fun artists(runs: List<Run>): List<RemoteArtist> = runs.filter {
+        pageType(it.navigationEndpoint).let { t -> t == "MUSIC_PAGE_TYPE_ARTIST" || t == "MUSIC_PAGE_TYPE_USER_CHANNEL" }
+    }.map { artist(it) }
+
+    private fun album(runs: List<Run>): RemoteImage? = runs.firstOrNull { pageType(it.navigationEndpoint) == "MUSIC_PAGE_TYPE_ALBUM" }
+        ?.let { RemoteImage(it.text, it.navigationEndpoint!!.browseEndpoint!!.browseId) }
 
     /** The menu entry whose icon is [icon] (MIX for radio, MUSIC_SHUFFLE for shuffle). */
-    private fun menuEndpoint(menu: JsonElement?, icon: String): WatchEndpoint? =
-        (menu?.path("menuRenderer", "items") as? JsonArray)?.firstNotNullOfOrNull { item ->
-            item.path("menuNavigationItemRenderer")?.takeIf { it.path("icon", "iconType")?.content == icon }
-                ?.let { watchEndpoint(it.path("navigationEndpoint")) }
+    private fun menuEndpoint(menu: Menu?, icon: String): WatchEndpoint? =
+        menu?.menuRenderer?.items?.firstNotNullOfOrNull { item ->
+            item.menuNavigationItemRenderer?.takeIf { it.icon?.iconType == icon }?.navigationEndpoint?.let(::watchEndpoint)
         }
 
-    private fun feedbackToken(menu: JsonElement?, key: String): String? =
-        (menu?.path("menuRenderer", "items") as? JsonArray)?.firstNotNullOfOrNull {
-            it.path("toggleMenuServiceItemRenderer", key, "feedbackEndpoint", "feedbackToken")?.content
+    private fun feedbackToken(menu: Menu?, toggled: Boolean): String? =
+        menu?.menuRenderer?.items?.firstNotNullOfOrNull { item ->
+            item.toggleMenuServiceItemRenderer?.let { if (toggled) it.toggledServiceEndpoint else it.defaultServiceEndpoint }?.feedbackEndpoint?.feedbackToken
         }
 
-    private fun overlayEndpoint(overlay: JsonElement?) =
-        watchEndpoint(overlay?.path("musicItemThumbnailOverlayRenderer", "content", "musicPlayButtonRenderer", "playNavigationEndpoint"))
+    fun watchEndpoint(e: NavigationEndpoint?): WatchEndpoint? = e?.watchEndpoint ?: e?.watchPlaylistEndpoint
 
-    /** Any item renderer ({musicResponsiveListItemRenderer: ...} and the like); null for what is not an item. */
-    fun item(e: JsonElement): ClientInfo? {
-        val o = e as? JsonObject ?: return null
-        (o["musicResponsiveListItemRenderer"] as? JsonObject)?.let { return listItem(it) }
-        (o["musicTwoRowItemRenderer"] as? JsonObject)?.let { return twoRowItem(it) }
-        (o["playlistPanelVideoRenderer"] as? JsonObject)?.let { return queueItem(it) }
-        return null
-    }
+    private fun overlayEndpoint(overlay: MusicResponsiveListItemRenderer.Overlay?) =
+        watchEndpoint(overlay?.musicItemThumbnailOverlayRenderer?.content?.musicPlayButtonRenderer?.playNavigationEndpoint)
 
-    private fun listItem(r: JsonObject): ClientInfo? {
-        val columns = (r["flexColumns"] as? JsonArray)?.map { it.path("musicResponsiveListItemFlexColumnRenderer", "text") } ?: emptyList()
-        val title = text(columns.getOrNull(0)) ?: return null
-        val second = runs(columns.getOrNull(1))
-        val thumbnail = thumbnail(r["thumbnail"]) ?: ""
-        val explicit = explicit(r["badges"])
-        val videoId = r.path("playlistItemData", "videoId")?.content
+    private fun videoType(e: WatchEndpoint?) = e?.watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType
+
+    /** A song, video, album, artist or playlist row of a shelf; null for what is none of these. */
+    fun item(r: MusicResponsiveListItemRenderer): ClientInfo? {
+        val columns = r.flexColumns.map { it.musicResponsiveListItemFlexColumnRenderer?.text?.runs.orEmpty() }
+        val title = columns.getOrNull(0)?.joinToString("") { it.text }?.takeIf { it.isNotEmpty() } ?: return null
+        val second = columns.getOrNull(1).orEmpty()
+        val thumbnail = r.thumbnail?.url ?: ""
+        val videoId = r.playlistItemData?.videoId
         if (videoId != null) {
-            val endpoint = watchEndpoint(runs(columns.getOrNull(0)).firstOrNull()?.get("navigationEndpoint"))
+            val endpoint = watchEndpoint(columns[0].firstOrNull()?.navigationEndpoint)
             return VideoItem(
                 id = videoId,
                 title = title,
                 artists = artists(second),
-                album = album(second) ?: album(runs(columns.getOrNull(2))),
-                duration = duration(text(r.path("fixedColumns", 0, "musicResponsiveListItemFixedColumnRenderer", "text")))
-                    ?: duration(second.lastOrNull()?.string("text")),
+                album = album(second) ?: album(columns.getOrNull(2).orEmpty()),
+                duration = duration(text(r.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text))
+                    ?: duration(second.lastOrNull()?.text),
                 thumbnail = thumbnail,
-                explicit = explicit,
+                explicit = explicit(r.badges),
                 endpoint = endpoint,
-                setVideoId = r.path("playlistItemData", "playlistSetVideoId")?.content,
-                musicVideoType = if (second.firstOrNull()?.string("text") == "Video") "MUSIC_VIDEO_TYPE_OMV"
-                    else endpoint?.watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType,
-                libraryAddToken = feedbackToken(r["menu"], "defaultServiceEndpoint"),
-                libraryRemoveToken = feedbackToken(r["menu"], "toggledServiceEndpoint"),
+                setVideoId = r.playlistItemData?.playlistSetVideoId,
+                musicVideoType = if (second.firstOrNull()?.text == "Video") "MUSIC_VIDEO_TYPE_OMV" else videoType(endpoint),
+                libraryAddToken = feedbackToken(r.menu, false),
+                libraryRemoveToken = feedbackToken(r.menu, true),
             )
         }
-        val browse = browseEndpoint(r["navigationEndpoint"]) ?: return null
-        return when (pageType(r["navigationEndpoint"])) {
+        val browseId = r.navigationEndpoint?.browseEndpoint?.browseId ?: return null
+        return when (pageType(r.navigationEndpoint)) {
             "MUSIC_PAGE_TYPE_ALBUM" -> ChannelItem(
-                browseId = browse.browseId,
-                playlistId = overlayEndpoint(r["overlay"])?.playlistId ?: "",
+                browseId = browseId,
+                playlistId = overlayEndpoint(r.overlay)?.playlistId ?: "",
                 title = title,
                 artists = artists(second),
-                year = second.lastOrNull()?.string("text")?.takeIf { it.length == 4 }?.toIntOrNull(),
+                year = second.lastOrNull()?.text?.takeIf { it.length == 4 }?.toIntOrNull(),
                 thumbnail = thumbnail,
-                explicit = explicit,
+                explicit = explicit(r.badges),
             )
             "MUSIC_PAGE_TYPE_ARTIST", "MUSIC_PAGE_TYPE_USER_CHANNEL" -> PlaylistData(
-                id = browse.browseId,
+                id = browseId,
                 title = title,
                 thumbnail = thumbnail,
-                shuffleEndpoint = menuEndpoint(r["menu"], "MUSIC_SHUFFLE"),
-                radioEndpoint = menuEndpoint(r["menu"], "MIX"),
+                shuffleEndpoint = menuEndpoint(r.menu, "MUSIC_SHUFFLE"),
+                radioEndpoint = menuEndpoint(r.menu, "MIX"),
             )
             "MUSIC_PAGE_TYPE_PLAYLIST" -> PlaylistRef(
-                id = browse.browseId.removePrefix("VL"),
+                id = browseId.removePrefix("VL"),
                 title = title,
-                author = second.firstOrNull()?.let { RemoteArtist(it.string("text") ?: "", browseEndpoint(it["navigationEndpoint"])?.browseId) },
-                songCountText = second.lastOrNull()?.string("text")?.takeIf { it.firstOrNull()?.isDigit() == true },
+                author = second.firstOrNull()?.let(::artist),
+                songCountText = second.lastOrNull()?.text?.takeIf { it.firstOrNull()?.isDigit() == true },
                 thumbnail = thumbnail,
-                playEndpoint = overlayEndpoint(r["overlay"]),
-                shuffleEndpoint = menuEndpoint(r["menu"], "MUSIC_SHUFFLE"),
-                radioEndpoint = menuEndpoint(r["menu"], "MIX"),
+                playEndpoint = overlayEndpoint(r.overlay),
+                shuffleEndpoint = menuEndpoint(r.menu, "MUSIC_SHUFFLE"),
+                radioEndpoint = menuEndpoint(r.menu, "MIX"),
             )
             else -> null
         }
     }
 
-    private fun twoRowItem(r: JsonObject): ClientInfo? {
-        val title = text(r["title"]) ?: return null
-        val subtitle = runs(r["subtitle"])
-        val thumbnail = thumbnail(r["thumbnailRenderer"]) ?: ""
-        watchEndpoint(r["navigationEndpoint"])?.takeIf { it.videoId != null }?.let { endpoint ->
+    /** A song, album, artist or playlist card of a carousel or grid. */
+    fun item(r: MusicTwoRowItemRenderer): ClientInfo? {
+        val title = text(r.title) ?: return null
+        val subtitle = r.subtitle?.runs.orEmpty()
+        val thumbnail = r.thumbnailRenderer?.url ?: ""
+        r.navigationEndpoint?.watchEndpoint?.takeIf { it.videoId != null }?.let { endpoint ->
             return VideoItem(
                 id = endpoint.videoId!!,
                 title = title,
                 artists = artists(subtitle),
                 album = album(subtitle),
                 thumbnail = thumbnail,
-                explicit = explicit(r["subtitleBadges"]),
+                explicit = explicit(r.subtitleBadges),
                 endpoint = endpoint,
-                musicVideoType = endpoint.watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType,
+                musicVideoType = videoType(endpoint),
             )
         }
-        val browse = browseEndpoint(r["navigationEndpoint"]) ?: return null
-        return when (pageType(r["navigationEndpoint"])) {
+        val browseId = r.navigationEndpoint?.browseEndpoint?.browseId ?: return null
+        return when (pageType(r.navigationEndpoint)) {
             "MUSIC_PAGE_TYPE_ALBUM" -> ChannelItem(
-                browseId = browse.browseId,
-                playlistId = overlayEndpoint(r["thumbnailOverlay"])?.playlistId ?: "",
+                browseId = browseId,
+                playlistId = overlayEndpoint(r.thumbnailOverlay)?.playlistId ?: "",
                 title = title,
                 artists = artists(subtitle),
-                year = subtitle.lastOrNull()?.string("text")?.takeIf { it.length == 4 }?.toIntOrNull(),
+                year = subtitle.lastOrNull()?.text?.takeIf { it.length == 4 }?.toIntOrNull(),
                 thumbnail = thumbnail,
-                explicit = explicit(r["subtitleBadges"]),
+                explicit = explicit(r.subtitleBadges),
             )
             "MUSIC_PAGE_TYPE_ARTIST", "MUSIC_PAGE_TYPE_USER_CHANNEL" -> PlaylistData(
-                id = browse.browseId,
+                id = browseId,
                 title = title,
                 thumbnail = thumbnail,
-                shuffleEndpoint = menuEndpoint(r["menu"], "MUSIC_SHUFFLE"),
-                radioEndpoint = menuEndpoint(r["menu"], "MIX"),
+                shuffleEndpoint = menuEndpoint(r.menu, "MUSIC_SHUFFLE"),
+                radioEndpoint = menuEndpoint(r.menu, "MIX"),
             )
             "MUSIC_PAGE_TYPE_PLAYLIST" -> PlaylistRef(
-                id = browse.browseId.removePrefix("VL"),
+                id = browseId.removePrefix("VL"),
                 title = title,
-                author = subtitle.getOrNull(2)?.let { RemoteArtist(it.string("text") ?: "", browseEndpoint(it["navigationEndpoint"])?.browseId) },
-                songCountText = subtitle.lastOrNull()?.string("text")?.takeIf { it.firstOrNull()?.isDigit() == true },
+                author = subtitle.getOrNull(2)?.let(::artist),
+                songCountText = subtitle.lastOrNull()?.text?.takeIf { it.firstOrNull()?.isDigit() == true },
                 thumbnail = thumbnail,
-                playEndpoint = overlayEndpoint(r["thumbnailOverlay"]),
-                shuffleEndpoint = menuEndpoint(r["menu"], "MUSIC_SHUFFLE"),
-                radioEndpoint = menuEndpoint(r["menu"], "MIX"),
+                playEndpoint = overlayEndpoint(r.thumbnailOverlay),
+                shuffleEndpoint = menuEndpoint(r.menu, "MUSIC_SHUFFLE"),
+                radioEndpoint = menuEndpoint(r.menu, "MIX"),
             )
             else -> null
         }
     }
 
-    /** An entry of the watch queue (playlistPanelVideoRenderer). */
-    fun queueItem(r: JsonObject): VideoItem? {
-        val id = r.string("videoId") ?: return null
-        val byline = runs(r["longBylineText"])
-        val endpoint = watchEndpoint(r["navigationEndpoint"])
+    /** An entry of the watch queue. */
+    fun item(r: PlaylistPanelVideoRenderer): VideoItem? {
+        val byline = r.longBylineText?.runs.orEmpty()
+        val endpoint = watchEndpoint(r.navigationEndpoint)
         return VideoItem(
-            id = id,
-            title = text(r["title"]) ?: return null,
+            id = r.videoId ?: return null,
+            title = text(r.title) ?: return null,
             artists = artists(byline),
             album = album(byline),
-            duration = duration(text(r["lengthText"])),
-            thumbnail = thumbnail(r["thumbnail"]) ?: "",
-            explicit = explicit(r["badges"]),
+            duration = duration(text(r.lengthText)),
+            thumbnail = r.thumbnail?.thumbnails?.lastOrNull()?.url ?: "",
+            explicit = explicit(r.badges),
             endpoint = endpoint,
-            setVideoId = r.string("playlistSetVideoId"),
-            musicVideoType = endpoint?.watchEndpointMusicSupportedConfigs?.watchEndpointMusicConfig?.musicVideoType,
+            setVideoId = r.playlistSetVideoId,
+            musicVideoType = videoType(endpoint),
+            libraryAddToken = feedbackToken(r.menu, false),
+            libraryRemoveToken = feedbackToken(r.menu, true),
         )
     }
 
-    fun items(list: JsonElement?): List<ClientInfo> = (list as? JsonArray)?.mapNotNull { item(it) } ?: emptyList()
+    fun shelfItems(contents: List<MusicShelfRenderer.Content>?): List<ClientInfo> =
+        contents.orEmpty().mapNotNull { c -> c.musicResponsiveListItemRenderer?.let { item(it) } }
+
+    fun gridItems(items: List<GridRenderer.Item>?): List<ClientInfo> =
+        items.orEmpty().mapNotNull { i -> i.musicTwoRowItemRenderer?.let { item(it) } }
+
+    fun carouselItems(contents: List<MusicCarouselShelfRenderer.Content>): List<ClientInfo> =
+        contents.mapNotNull { c -> c.musicTwoRowItemRenderer?.let { item(it) } ?: c.musicResponsiveListItemRenderer?.let { item(it) } }
+
+    /** The title runs of a shelf or carousel, whose first run may lead to its full list. */
+    fun titleRuns(section: SectionListRenderer.Content): Runs? =
+        section.musicShelfRenderer?.title ?: section.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title
 
     /** A shelf, carousel or grid as a titled row; null for other sections. */
-    fun row(section: JsonElement): TrackRow? {
-        section.path("musicShelfRenderer")?.let { return TrackRow(text(it.path("title")) ?: "", items(it.path("contents"))) }
-        section.path("musicCarouselShelfRenderer")?.let {
-            return TrackRow(text(it.path("header", "musicCarouselShelfBasicHeaderRenderer", "title")) ?: "", items(it.path("contents")))
-        }
-        section.path("musicPlaylistShelfRenderer")?.let { return TrackRow("", items(it.path("contents"))) }
-        section.path("gridRenderer")?.let { return TrackRow(text(it.path("header", "gridHeaderRenderer", "title")) ?: "", items(it.path("items"))) }
+    fun row(section: SectionListRenderer.Content): TrackRow? {
+        section.musicShelfRenderer?.let { return TrackRow(text(it.title) ?: "", shelfItems(it.contents)) }
+        section.musicCarouselShelfRenderer?.let { return TrackRow(text(it.header?.musicCarouselShelfBasicHeaderRenderer?.title) ?: "", carouselItems(it.contents)) }
+        section.musicPlaylistShelfRenderer?.let { return TrackRow("", shelfItems(it.contents)) }
+        section.gridRenderer?.let { return TrackRow(text(it.header?.gridHeaderRenderer?.title) ?: "", gridItems(it.items)) }
         return null
     }
 
-    /** The sections of a one-column browse page (home, artist, charts, library lists). */
-    fun sections(page: JsonElement): List<JsonElement> =
-        (page.path("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents")
-            ?: page.path("contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents")
-            ?: page.path("contents", "tabbedSearchResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer", "contents")
-            ?: page.path("continuationContents", "sectionListContinuation", "contents")) as? JsonArray ?: emptyList()
+    /** The section list of a browse page: the single column's first tab, or a two-column page's secondary list. */
+    fun sectionList(page: BrowseResponse): SectionListRenderer? =
+        page.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
+            ?: page.contents?.sectionListRenderer
+            ?: page.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer
 
-    /** The next-page token of a shelf, grid or section list. */
-    fun continuation(o: JsonElement?): String? =
-        (o?.path("continuations", 0, "nextContinuationData", "continuation")
-            ?: o?.path("continuations", 0, "nextRadioContinuationData", "continuation"))?.content
+    /** The sections of a browse page or of its continuation. */
+    fun sections(page: BrowseResponse): List<SectionListRenderer.Content> =
+        sectionList(page)?.contents ?: page.continuationContents?.sectionListContinuation?.contents.orEmpty()
+
+    /** The first section of a two-column page's tab: the album or playlist header. */
+    fun headerSection(page: BrowseResponse): SectionListRenderer.Content? =
+        page.contents?.twoColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer?.contents?.firstOrNull()
+
+    fun continuation(list: List<Continuation>?): String? = list?.firstNotNullOfOrNull { it.continuation }
 }
