@@ -14,7 +14,9 @@ import app.pages.SearchPage
 import app.paging.loadAll
 import com.music.innertube.models.BrowseEndpoint
 import com.music.innertube.models.WatchEndpoint
+import com.music.innertube.models.response.AccountMenuResponse
 import com.music.innertube.models.response.BrowseResponse
+import com.music.innertube.models.response.CreatePlaylistResponse
 import com.music.innertube.models.response.GetQueueResponse
 import com.music.innertube.models.response.NextResponse
 import com.music.innertube.models.response.SearchResponse
@@ -33,10 +35,7 @@ import com.music.innertube.models.Thumbnail
 import com.music.innertube.models.Thumbnails
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The app's view of InnerTube: each member sends its requests through [settings] and hands back
@@ -65,7 +64,7 @@ object MusicRepository {
 
     /** Returns the new playlist's id; a failed request throws. */
     suspend fun createPlaylist(title: String): String =
-        settings.createPlaylist(title, null).string("playlistId") ?: error("No playlist id in the answer")
+        decode(CreatePlaylistResponse.serializer(), settings.createPlaylist(title, null)).playlistId ?: error("No playlist id in the answer")
 
     suspend fun addToPlaylist(playlistId: String, videoId: String) = runCatching {
         settings.editPlaylist(playlistId, listOf(mapOf("action" to "ACTION_ADD_VIDEO", "addedVideoId" to videoId)))
@@ -92,17 +91,15 @@ object MusicRepository {
 
     /** The playlist id of an album, read from its page; empty when there is none. */
     suspend fun lookupId(browseId: String): String = runCatching {
-        val page = settings.browse(browseId, null, null)
-        val url = page.path("microformat", "microformatDataRenderer", "urlCanonical")?.content
+        val url = browsePage(browseId, null, null).microformat?.microformatDataRenderer?.urlCanonical
         url?.substringAfter("list=", "")?.substringBefore('&') ?: ""
     }.getOrDefault("")
 
     /** The channel id behind an artist page; empty when there is none. */
     suspend fun resolveChannelId(browseId: String): String = runCatching {
-        val page = settings.browse(browseId, null, null)
-        page.path("header", "musicImmersiveHeaderRenderer", "subscriptionButton", "subscribeButtonRenderer", "channelId")?.content
-            ?: page.path("header", "musicVisualHeaderRenderer", "subscriptionButton", "subscribeButtonRenderer", "channelId")?.content
-            ?: ""
+        val header = browsePage(browseId, null, null).header
+        (header?.musicImmersiveHeaderRenderer?.subscriptionButton ?: header?.musicVisualHeaderRenderer?.subscriptionButton)
+            ?.subscribeButtonRenderer?.channelId ?: ""
     }.getOrDefault("")
 
     /** Sends feedback tokens (library add and remove). */
@@ -112,13 +109,13 @@ object MusicRepository {
     }
 
     suspend fun accountInfo() = runCatching {
-        val header = settings.accountMenu().path("actions", 0, "openPopupAction", "popup", "multiPageMenuRenderer", "header", "activeAccountHeaderRenderer") as? JsonObject
-            ?: error("No account in the answer")
+        val header = decode(AccountMenuResponse.serializer(), settings.accountMenu()).actions?.firstOrNull()
+            ?.openPopupAction?.popup?.multiPageMenuRenderer?.header?.activeAccountHeaderRenderer ?: error("No account in the answer")
         AccountInfo(
-            name = header.runsText("accountName") ?: "",
-            email = header.runsText("email"),
-            channelHandle = header.runsText("channelHandle"),
-            thumbnailUrl = header.path("accountPhoto", "thumbnails", 0, "url")?.content,
+            name = Renderers.text(header.accountName) ?: "",
+            email = Renderers.text(header.email),
+            channelHandle = Renderers.text(header.channelHandle),
+            thumbnailUrl = header.accountPhoto.thumbnails.firstOrNull()?.url,
         )
     }
 
@@ -374,9 +371,6 @@ object MusicRepository {
     @JvmName("fetchLyrics") suspend fun fetchLyrics(videoId: String) = fetchSubtitle(videoId)
     @JvmName("fetchWatch") suspend fun fetchWatch(endpoint: WatchEndpoint, continuation: String?) = next(endpoint, continuation)
     @JvmName("loadQueue") suspend fun loadQueue(videoIds: List<String>?, playlistId: String?) = loadItems(videoIds, playlistId)
-
-    private fun JsonObject.runsText(key: String): String? =
-        (path(key, "runs") as? JsonArray)?.joinToString("") { (it as JsonObject).string("text") ?: "" }
 }
 
 class AccountInfo(
@@ -385,20 +379,3 @@ class AccountInfo(
     @JvmField val channelHandle: String?,
     @JvmField val thumbnailUrl: String?,
 )
-
-/** Follows keys and list indexes down a JSON tree; null where a step is missing. */
-internal fun JsonElement.path(vararg steps: Any): JsonElement? {
-    var e: JsonElement? = this
-    for (s in steps) {
-        e = when (s) {
-            is Int -> (e as? JsonArray)?.getOrNull(s)
-            else -> (e as? JsonObject)?.get(s.toString())
-        }
-        if (e == null) return null
-    }
-    return e
-}
-
-internal val JsonElement.content: String? get() = (this as? JsonPrimitive)?.content
-
-internal fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.content

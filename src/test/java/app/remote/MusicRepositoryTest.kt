@@ -5,6 +5,7 @@ import app.innertube.serializers.PlaylistData
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.paging.fetchAllPages
+import com.music.innertube.models.response.NextResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,9 +33,7 @@ class MusicRepositoryTest {
     fun createdPlaylistGetsTheAddedSong() = runBlocking {
         val id = MusicRepository.createPlaylist("Road trip")
         assertTrue(MusicRepository.addToPlaylist(id, "cinder00001").isSuccess)
-        val page = MusicRepository.settings.browse("VL$id", null, null)
-        val shelf = page.path("contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicPlaylistShelfRenderer", "contents") as kotlinx.serialization.json.JsonArray
-        assertEquals("cinder00001", shelf.single().path("musicResponsiveListItemRenderer", "playlistItemData", "videoId")?.content)
+        assertEquals(listOf("cinder00001"), MusicRepository.playlist(id).getOrThrow().songs.map { it.id })
     }
 
     @Test
@@ -51,13 +50,11 @@ class MusicRepositoryTest {
         assertEquals("@testlistener", info.channelHandle)
     }
 
-    // CommentResponse.serializers[0] hands out the served ArrayListSerializer unwrapped, and
-    // CommentResponseSerializer casts it to fk.KSerializer: a ClassCastException until part serial wraps it.
     @Test
     fun commentsArePagedFromTheWatchPageToken() = runBlocking {
-        val watch = MusicRepository.settings.next("aurora00001", null, null, null, null, null)
-        val token = watch.path("engagementPanels", 0, "engagementPanelSectionListRenderer", "content", "sectionListRenderer", "contents", 0,
-            "itemSectionRenderer", "contents", 0, "continuationItemRenderer", "continuationEndpoint", "continuationCommand", "token")!!.content!!
+        val watch = MusicRepository.settings.json.decodeFromJsonElement(NextResponse.serializer(), MusicRepository.settings.next("aurora00001", null, null, null, null, null))
+        val token = watch.engagementPanels!![0]!!.engagementPanelSectionListRenderer!!.content!!.sectionListRenderer!!.contents!![0]
+            .itemSectionRenderer!!.contents!![0].continuationItemRenderer!!.continuationEndpoint!!.continuationCommand!!.token!!
         val (first, next) = MusicRepository.fetchComments(token).getOrThrow()
         assertEquals(listOf("Ugx0001", "Ugx0002"), first.map { it.commentId })
         assertEquals("@tidewatcher", first[0].authorText?.runs?.single()?.text)
