@@ -15,6 +15,64 @@ public abstract class Composer {
     public long compoundKey;
     public long compositeKeyHashCode;
 
+    /** Composer.Empty (Composer.Companion's a). */
+    public static final p1.c_2 a = EmptyMarker.EMPTY;
+
+    /** inserting: true while the current group is new in this composition (p1.g0_2's name). */
+    public boolean S;
+    /** compoundKeyHash (p1.g0_2's name). */
+    public long T;
+
+    // The composer's obfuscated members, implemented by p1.g0_2 and declared here so that every
+    // name of the composer has them (see p1.g0_2 for what each does).
+    public abstract p1.g0_2 c0(int key);
+
+    public abstract p1.p1_2 t();
+
+    public abstract void b0(int key);
+
+    public abstract void Z(int key, Object dataKey);
+
+    public abstract void p(boolean isNode);
+
+    public abstract void X();
+
+    public abstract void q();
+
+    public abstract boolean B();
+
+    public abstract boolean E();
+
+    public abstract boolean S(int flags, boolean parametersChanged);
+
+    public abstract void V();
+
+    public abstract void e0();
+
+    public abstract void k(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void n0();
+
+    public abstract Object P();
+
+    public abstract void k0(Object value);
+
+    public abstract boolean f(Object value);
+
+    public abstract boolean h(Object value);
+
+    public abstract boolean g(boolean value);
+
+    public abstract boolean d(int value);
+
+    public abstract boolean e(long value);
+
+    public abstract boolean c(float value);
+
+    public abstract Object j(p1.Backing local);
+
+    public abstract z1.g_2 l();
+
     private p1.g0_2 self() {
         return (p1.g0_2) this;
     }
@@ -49,6 +107,10 @@ public abstract class Composer {
 
     public boolean shouldRun(boolean parametersChanged, int flags) {
         return self().S(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
     }
 
     public boolean shouldSkip(int flags, boolean parametersChanged) {
@@ -263,19 +325,23 @@ public abstract class Composer {
         self().p(true);
     }
 
-    public Object currentNode() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentNode() {
+        return self().l();
     }
 
-    public Object currentComposerNode() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentComposerNode() {
+        return self().l();
     }
 
-    public Object currentNodeScope() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentNodeScope() {
+        return self().l();
     }
 
-    public Object currentApplier() {
-        return self().currentNode();
+    /** The locals map in force (the code reads it under this name and sets it on the node). */
+    public z1.g_2 currentApplier() {
+        return self().l();
     }
 }

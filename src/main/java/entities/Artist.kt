@@ -1,0 +1,4 @@
+package entities
+
+/** The name that part of the code gives lg.ArtistItem. */
+typealias Artist = lg.ArtistItem

@@ -1,0 +1,14 @@
+// Stand-in for Compose SemanticsPropertyReceiver (obfuscated name n3.a0_2): e sets a property; the properties are kept by key.
+package n3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class a0_2 {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    /// set(key, value).
+    public void e(Object key, Object value) {
+        properties.put(key, value);
+    }
+}
