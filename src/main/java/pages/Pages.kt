@@ -59,7 +59,10 @@ data class HomePage(
 data class SearchResult(
     @JvmField val items: List<ClientInfo>,
     @JvmField val continuation: String?,
-)
+) {
+    /** The items, under the name that the cached results list reads. */
+    val albums: List<ClientInfo> get() = items
+}
 
 /** The charts' rows (top songs, trending, top artists). */
 data class ChartsPage(
