@@ -2,7 +2,6 @@ package app.remote
 
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
-import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.paging.fetchAllPages
 import com.music.innertube.models.response.NextResponse
