@@ -27,10 +27,11 @@ public final class Material {
         return at + 2 < args.length && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
     }
 
-    /** The last composable lambda (content) before the composer. */
+    /** The last composable lambda (content) before the composer; a Kotlin caller's plain lambda right before it counts too. */
     public static Object content(Object[] args) {
         for (int i = composerAt(args) - 1; i >= 0; i--) {
-            if (args[i] instanceof z1.c_2 || args[i] instanceof kotlin.jvm.functions.Function2 || args[i] instanceof kotlin.jvm.functions.Function3) {
+            if (args[i] instanceof z1.c_2 || args[i] instanceof kotlin.jvm.functions.Function2 || args[i] instanceof kotlin.jvm.functions.Function3
+                    || (i == composerAt(args) - 1 && (args[i] instanceof kotlin.jvm.functions.Function1 || args[i] instanceof kotlin.jvm.functions.Function0))) {
                 return args[i];
             }
         }

@@ -11,6 +11,15 @@ public final class j_2 {
     /// Bold (700).
     public static final j_2 w = new j_2(700);
 
+    /// The same weights under the names Kotlin code uses.
+    public static final j_2 Normal = t;
+    public static final j_2 Medium = u;
+    public static final j_2 SemiBold = v;
+    public static final j_2 Bold = w;
+    public static final j_2 Light = new j_2(300);
+    public static final j_2 ExtraBold = new j_2(800);
+    public static final j_2 Black = new j_2(900);
+
     public final int a;
 
     public j_2(int weight) {

@@ -14,9 +14,11 @@ fun f2.q_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role
 fun f2.q_2.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): f2.q_2 =
     w.m_2.n(this, enabled, onLongClick, onClick, 0)
 
-fun f2.q_2.background(color: Long, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.f(this, color, shape)
+fun f2.q_2.background(color: androidx.compose.ui.graphics.Color, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.f(this, color.packed, shape)
 
-fun f2.q_2.border(width: Float, color: Long, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.i(this, width, color, shape)
+fun f2.q_2.background(brush: n2.c_2, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.e(this, brush)
+
+fun f2.q_2.border(width: Float, color: androidx.compose.ui.graphics.Color, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.i(this, width, color.packed, shape)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): w.b2_2 = w.m_2.u(currentComposer)
@@ -32,3 +34,6 @@ fun Image(painter: r2.b_2, contentDescription: String?, modifier: f2.q_2 = f2.q_
 
 @Composable
 fun isSystemInDarkTheme(): Boolean = w.m_2.t(currentComposer)
+
+@Composable
+fun Canvas(modifier: f2.q_2, onDraw: Any.() -> Unit) = w.m_2.b(modifier, onDraw, currentComposer, 0)

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.animation.core for Kotlin users on the u.* stand-ins: specs, easings, Animatable, animate*AsState
+// (values go straight to their targets).
+@file:Suppress("unused", "UNUSED_PARAMETER")
+
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+typealias AnimationSpec<T> = u.Spec
+typealias Easing = u.x_2.Easing
+
+object AnimationVector1D
+
+val FastOutSlowInEasing: u.s_2 = u.x_2.a
+val LinearOutSlowInEasing: u.s_2 = u.x_2.b
+val FastOutLinearInEasing: u.s_2 = u.x_2.c
+val LinearEasing: u.x_2.Easing = u.x_2.d
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = FastOutSlowInEasing): u.Spec =
+    u.w1_2(durationMillis, delayMillis, easing)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): u.Spec =
+    u.e1_2(dampingRatio, stiffness, visibilityThreshold)
+
+/** Animatable of a Float: its value goes to each target at once. */
+class Animatable(initialValue: Float) {
+    private val impl = u.c_2(initialValue, u.d_2.m, null, 0)
+
+    val value: Float get() = impl.d() as Float
+
+    suspend fun animateTo(targetValue: Float, animationSpec: Any? = null) {
+        impl.f(targetValue, null)
+    }
+
+    suspend fun snapTo(targetValue: Float) {
+        impl.f(targetValue, null)
+    }
+}
+
+fun Animatable(initialValue: Float, visibilityThreshold: Float): Animatable = Animatable(initialValue)
+
+@Composable
+fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, label: String = "", finishedListener: ((Float) -> Unit)? = null):
+    p1.k2_2<Float> = u.e_2.b(targetValue, animationSpec, label, currentComposer, 0, 0) as p1.k2_2<Float>
+
+@Composable
+fun animateDpAsState(targetValue: Float, animationSpec: Any? = null, label: String = "", finishedListener: ((Float) -> Unit)? = null):
+    p1.k2_2<Float> = u.e_2.a(targetValue, animationSpec, label, currentComposer, 0, 0) as p1.k2_2<Float>

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text for Kotlin users: TextStyle is q3.p0_2, AnnotatedString q3.g_2.
+@file:Suppress("unused", "FunctionName")
+
+package androidx.compose.ui.text
+
+typealias TextStyle = q3.p0_2
+typealias AnnotatedString = q3.g_2
+
+fun TextStyle(
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: Long = 0L,
+    fontWeight: u3.j_2? = null,
+    fontStyle: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = 0L,
+    textAlign: Int = 0,
+    lineHeight: Long = 0L,
+): q3.p0_2 = q3.p0_2(color.packed, fontSize, fontWeight, fontStyle, letterSpacing, 0L, null, textAlign, lineHeight, null, null, 0)
