@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name a3.c0_2 (the members the code calls).
+// Stand-in for Compose's PointerInputScope implementation (obfuscated name a3.c0_2).
 package a3;
 
-public class c0_2 {
+public class c0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
 }
