@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal (obfuscated name p1.l2_2).
 package p1;
 
-public abstract class l2_2 {
+public abstract class l2_2 extends runtime.CompositionLocal {
     final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -24,7 +24,7 @@ public abstract class l2_2 {
     }
 
     /** current: the value where the composer is now. */
-    public final Object getCurrent() {
+    public final Object readCurrent() {
         g0_2 composer = g0_2.current();
         return composer != null ? composer.j(this) : defaultValue();
     }

@@ -4,7 +4,16 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import belbedex.echo.music.db.InternalDatabase
+import app.model.HistoryEntry
+import entities.Album
+import entities.AlbumArtistMap
+import entities.AlbumEntity
+import entities.AlbumWithSongs
+import entities.Artist
+import entities.Event
 import entities.ArtistEntity
+import entities.FormatEntity
+import entities.SongAlbumMap
 import entities.Playlist
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
@@ -16,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import hg.TimeRange
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -37,6 +47,41 @@ class ListenTogetherActions(private val database: InternalDatabase) {
     fun upsertSong(song: SongEntity) = write { insertWithOnConflict("song", null, song.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
     fun update(song: SongEntity) = write { update("song", song.values(), "id = ?", arrayOf(song.id)) }
+
+    fun updateSong(song: SongEntity) = update(song)
+
+    fun incrementPlayTime(playTime: Long, songId: String) = write {
+        execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", arrayOf<Any>(playTime, songId))
+    }
+
+    fun insertEvent(event: Event) = write {
+        val values = ContentValues()
+        values.put("songId", event.songId)
+        values.put("timestamp", event.timestamp.millis())
+        values.put("playTime", event.playTime)
+        insertOrThrow("event", null, values)
+    }
+
+    /**
+     * The songs played longest since the start of range, at most limit of them; explicit songs
+     * are left out when hideExplicit is set.
+     */
+    fun mostPlayedSongs(range: TimeRange, limit: Int, hideExplicit: Boolean): Flow<List<Song>> = observe {
+        val now = LocalDateTime.now()
+        val from = when (range) {
+            TimeRange.ALL_TIME -> null
+            TimeRange.PAST_24_HOURS -> now.minusDays(1)
+            TimeRange.PAST_WEEK -> now.minusWeeks(1)
+            TimeRange.PAST_MONTH -> now.minusMonths(1)
+            TimeRange.PAST_YEAR -> now.minusYears(1)
+        }
+        readSongs(
+            "SELECT song.* FROM event JOIN song ON song.id = event.songId WHERE event.timestamp >= ? " +
+                (if (hideExplicit) "AND song.explicit = 0 " else "") +
+                "GROUP BY song.id ORDER BY SUM(event.playTime) DESC LIMIT ?",
+            arrayOf((from.millis() ?: 0L).toString(), limit.toString()),
+        )
+    }
 
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
@@ -74,9 +119,49 @@ class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
-    /** Songs in the library, by the time they were added to it. */
+    /** Songs in the library, ordered by the sort constant's name (the time they were added by default). */
     fun songs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
-        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary " + if (descending) "DESC" else "ASC", emptyArray())
+        val column = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "title COLLATE NOCASE"
+            "ARTIST" -> "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
+                "WHERE songId = song.id ORDER BY position LIMIT 1) COLLATE NOCASE"
+            "YEAR" -> "year"
+            "LENGTH" -> "duration"
+            "PLAY_TIME" -> "totalPlayTime"
+            else -> "inLibrary"
+        }
+        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
+    }
+
+    fun songsSorted(sort: Any?, descending: Boolean) = songs(sort, descending)
+
+    /** Every stored song, in the library or not. */
+    fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
+
+    fun songById(id: String): Flow<Song?> = song(id)
+
+    fun songsByIds(ids: List<String>): Flow<List<Song>> = observe {
+        val byId = readSongs("SELECT * FROM song WHERE id IN (" + ids.joinToString(",") { "?" } + ")", ids.toTypedArray())
+            .associateBy { it.id }
+        ids.mapNotNull { byId[it] }
+    }
+
+    /** Library songs whose title contains query, at most limit of them. */
+    fun searchSongs(limit: Int, query: String): Flow<List<Song>> = observe {
+        readSongs(
+            "SELECT * FROM song WHERE inLibrary IS NOT NULL AND title LIKE '%' || ? || '%' LIMIT ?",
+            arrayOf(query, limit.toString()),
+        )
+    }
+
+    fun saveSong(song: SongEntity) = upsertSong(song)
+
+    fun artist(id: String): Flow<Artist?> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE id = ?",
+            arrayOf(id),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }.firstOrNull()
     }
 
     fun localSongIds(): List<String> = query("SELECT id FROM song WHERE isLocal = 1", emptyArray()) { it.getString(0) }
@@ -93,9 +178,130 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         readPlaylists("SELECT * FROM playlist WHERE id = ?", arrayOf(id)).firstOrNull()
     }
 
+    /** Playlists ordered by the sort constant's name (the time they were made by default). */
     fun playlists(sort: Any?, descending: Boolean): Flow<List<Playlist>> = observe {
-        readPlaylists("SELECT * FROM playlist ORDER BY createdAt " + if (descending) "DESC" else "ASC", emptyArray())
+        val column = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "name COLLATE NOCASE"
+            "SONG_COUNT" -> "(SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id)"
+            "LAST_UPDATED" -> "lastUpdateTime"
+            else -> "createdAt"
+        }
+        readPlaylists("SELECT * FROM playlist ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
     }
+
+    fun playlistsSorted(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    fun insertPlaylist(playlist: PlaylistEntity) = insert(playlist)
+
+    fun updatePlaylist(playlist: PlaylistEntity) = update(playlist)
+
+    /** Adds the album unless one with its id is stored; the row id, or -1 when it was already there. */
+    fun insertAlbum(album: AlbumEntity): Long {
+        val row = db.insertWithOnConflict("album", null, album.values(), SQLiteDatabase.CONFLICT_IGNORE)
+        database.invalidate()
+        return row
+    }
+
+    fun update(album: AlbumEntity) = write { update("album", album.values(), "id = ?", arrayOf(album.id)) }
+
+    fun updateAlbum(album: AlbumEntity) = update(album)
+
+    fun upsertAlbum(album: AlbumEntity) = write { insertWithOnConflict("album", null, album.values(), SQLiteDatabase.CONFLICT_REPLACE) }
+
+    fun insertAlbumArtist(map: AlbumArtistMap) = write {
+        val values = ContentValues()
+        values.put("albumId", map.albumId)
+        values.put("artistId", map.artistId)
+        values.put("`order`", map.order)
+        insertWithOnConflict("album_artist_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
+    }
+
+    fun insertSongAlbum(map: SongAlbumMap) = write {
+        val values = ContentValues()
+        values.put("songId", map.songId)
+        values.put("albumId", map.albumId)
+        values.put("`index`", map.index)
+        insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
+    }
+
+    fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
+
+    fun clearAlbumArtists(albumIds: List<String>) = write {
+        if (albumIds.isNotEmpty()) delete("album_artist_map", "albumId IN (" + albumIds.joinToString(",") { "?" } + ")", albumIds.toTypedArray())
+    }
+
+    fun upsertFormat(format: FormatEntity) = write { insertWithOnConflict("format", null, format.values(), SQLiteDatabase.CONFLICT_REPLACE) }
+
+    fun upsert(format: FormatEntity) = upsertFormat(format)
+
+    /** Songs that only the device has are cleared, with their links. */
+    fun clearLocalSongs() = write { delete("song", "isLocal = 1", null) }
+
+    /** Artists, albums and links that nothing refers to any more are removed. */
+    fun removeOrphanedArtists() = write {
+        execSQL("DELETE FROM artist WHERE bookmarkedAt IS NULL AND id NOT IN (SELECT artistId FROM song_artist_map) AND id NOT IN (SELECT artistId FROM album_artist_map)")
+    }
+
+    fun removeOrphanedAlbums() = write {
+        execSQL("DELETE FROM album WHERE bookmarkedAt IS NULL AND id NOT IN (SELECT albumId FROM song_album_map)")
+    }
+
+    fun removeOrphanedSongArtistMaps() = write {
+        execSQL("DELETE FROM song_artist_map WHERE songId NOT IN (SELECT id FROM song) OR artistId NOT IN (SELECT id FROM artist)")
+    }
+
+    fun removeOrphanedSongAlbumMaps() = write {
+        execSQL("DELETE FROM song_album_map WHERE songId NOT IN (SELECT id FROM song) OR albumId NOT IN (SELECT id FROM album)")
+    }
+
+    /** The playlist's songs become songs, in that order; items that are not songs are skipped. */
+    fun setPlaylistSongs(playlistId: String, songs: List<*>) = database.runInTransaction {
+        db.delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId))
+        songs.mapNotNull { (it as? Song)?.id ?: (it as? SongEntity)?.id }.forEachIndexed { position, songId ->
+            insertPlaylistSongMap(PlaylistSongMap(playlistId, songId, position))
+        }
+    }
+
+    /** Artists of the library songs, with their song counts, by name. */
+    fun allArtists(): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist ORDER BY name",
+            emptyArray(),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
+    }
+
+    fun album(id: String): Flow<Album?> = observe {
+        query("SELECT * FROM album WHERE id = ?", arrayOf(id)) { it.albumEntity() }.firstOrNull()?.let { Album(it, albumArtists(it.id)) }
+    }
+
+    fun albumWithSongs(id: String): Flow<AlbumWithSongs?> = observe {
+        query("SELECT * FROM album WHERE id = ?", arrayOf(id)) { it.albumEntity() }.firstOrNull()?.let { album ->
+            val songs = readSongs(
+                "SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
+                    "WHERE albumId = ? ORDER BY `index`",
+                arrayOf(id),
+            )
+            AlbumWithSongs(album, albumArtists(id), songs)
+        }
+    }
+
+    private fun albumArtists(albumId: String): List<ArtistEntity> = query(
+        "SELECT artist.* FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId " +
+            "WHERE albumId = ? ORDER BY `order`",
+        arrayOf(albumId),
+    ) { it.artistEntity() }
+
+    /** The recognition history, newest first. */
+    fun getAllHistory(): Flow<List<HistoryEntry>> = observe {
+        query("SELECT * FROM recognition_history ORDER BY timestamp DESC, id DESC", emptyArray()) { it.historyEntry() }
+    }
+
+    fun insert(entry: HistoryEntry) = write { insertOrThrow("recognition_history", null, entry.values()) }
+
+    fun deleteHistory(entry: HistoryEntry) = write { delete("recognition_history", "id = ?", arrayOf(entry.id.toString())) }
+
+    fun clearHistory() = write { delete("recognition_history", null, null) }
 
     private fun <T> query(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> =
         db.rawQuery(sql, args).use { cursor ->
@@ -111,12 +317,7 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         "SELECT artist.* FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
             "WHERE songId = ? ORDER BY position",
         arrayOf(songId),
-    ) {
-        ArtistEntity(
-            it.string("id")!!, it.string("name")!!, it.string("thumbnailUrl"), it.string("channelId"),
-            it.time("lastUpdateTime") ?: LocalDateTime.now(), it.time("bookmarkedAt"), it.long("isLocal") == 1L,
-        )
-    }
+    ) { it.artistEntity() }
 
     private fun readPlaylists(sql: String, args: Array<String>): List<Playlist> = query(sql, args) { it.playlistEntity() }.map { entity ->
         val count = query("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", arrayOf(entity.id)) { it.getInt(0) }.first()
@@ -144,6 +345,9 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         put("totalPlayTime", totalPlayTime)
         put("dateDownload", dateDownload.millis())
         put("isLocal", isLocal)
+        put("libraryAddToken", libraryAddToken)
+        put("libraryRemoveToken", libraryRemoveToken)
+        put("explicit", explicit)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -168,10 +372,76 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         put("remoteSongCount", remoteSongCount)
     }
 
+    private fun HistoryEntry.values() = ContentValues().apply {
+        put("trackId", trackId)
+        put("title", title)
+        put("artist", artist)
+        put("album", album)
+        put("coverArtUrl", coverArtUrl)
+        put("coverArtHqUrl", coverArtHqUrl)
+        put("genre", genre)
+        put("releaseDate", releaseDate)
+        put("label", label)
+        put("shazamUrl", shazamUrl)
+        put("appleMusicUrl", appleMusicUrl)
+        put("spotifyUrl", spotifyUrl)
+        put("isrc", isrc)
+        put("youtubeVideoId", youtubeVideoId)
+        put("timestamp", timestamp.millis())
+    }
+
+    private fun Cursor.historyEntry() = HistoryEntry(
+        string("trackId")!!, string("title")!!, string("artist")!!, string("album"), string("coverArtUrl"),
+        string("coverArtHqUrl"), string("genre"), string("releaseDate"), string("label"), string("shazamUrl"),
+        string("appleMusicUrl"), string("spotifyUrl"), string("isrc"), string("youtubeVideoId"), time("timestamp")!!,
+        long("id")!!,
+    )
+
+    private fun AlbumEntity.values() = ContentValues().apply {
+        put("id", id)
+        put("playlistId", playlistId)
+        put("title", title)
+        put("year", year)
+        put("thumbnailUrl", thumbnailUrl)
+        put("themeColor", themeColor)
+        put("songCount", songCount)
+        put("duration", duration)
+        put("explicit", explicit)
+        put("lastUpdateTime", lastUpdateTime.millis())
+        put("bookmarkedAt", bookmarkedAt.millis())
+        put("likedAt", likedAt.millis())
+        put("libraryAddedAt", libraryAddedAt.millis())
+    }
+
+    private fun FormatEntity.values() = ContentValues().apply {
+        put("id", id)
+        put("itag", itag)
+        put("mimeType", mimeType)
+        put("codecs", codecs)
+        put("bitrate", bitrate)
+        put("sampleRate", sampleRate)
+        put("contentLength", contentLength)
+        put("loudnessDb", loudnessDb)
+        put("perceptualLoudnessDb", perceptualLoudnessDb)
+        put("playbackUrl", playbackUrl)
+    }
+
+    private fun Cursor.artistEntity() = ArtistEntity(
+        string("id")!!, string("name")!!, string("thumbnailUrl"), string("channelId"),
+        time("lastUpdateTime") ?: LocalDateTime.now(), time("bookmarkedAt"), long("isLocal") == 1L,
+    )
+
+    private fun Cursor.albumEntity() = AlbumEntity(
+        string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
+        long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
+        time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"),
+    )
+
     private fun Cursor.songEntity() = SongEntity(
         string("id")!!, string("title")!!, long("duration")!!.toInt(), string("thumbnailUrl"), string("albumId"),
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
+        string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L,
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(

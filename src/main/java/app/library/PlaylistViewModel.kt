@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.dispatch2.SongRepository2
 import app.echo.music.utils.MediaUtils
 import app.filter.SongListFilter
-import app.media.SettingsKeys
+import app.settings.SettingsKeys
 import app.model.TrackItem
 import app.music.loader.SuspendTask
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class PlaylistViewModel(
     fun List<TrackItem>.distinctById(): List<TrackItem> {
         // The preference is read on every call, so a change applies to the next list without
         // recreating the model.
-        val enabled = MediaUtils.readPreference(MediaUtils.dataStore(context), SettingsKeys.PlaylistSongFilterKey, false) as Boolean
+        val enabled = MediaUtils.get(MediaUtils.dataStore(context), SettingsKeys.PlaylistSongFilterKey, false)
         val seenIds = HashSet<Any?>()
         val out = ArrayList<TrackItem>()
         // add returns false for an id already seen, so only the first item with each id is kept.
