@@ -1,8 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name c0.a_2 (the members the code calls).
+// Stand-in for Compose's InlineClassHelper in foundation (obfuscated name c0.a_2): a throws IllegalArgumentException, c IllegalStateException.
 package c0;
 
 public class a_2 {
-    public static Object c = null;
-    public static void a(Object... a) { }
-    public static void c(Object... a) { }
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

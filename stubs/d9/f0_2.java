@@ -1,4 +1,4 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d9.f0_2 (the members the code calls).
+// Stand-in for Compose functions that R8 merged into one class (obfuscated name d9.f0_2): Dialog, Icons.Filled.ArrowDropDown, lerp of offsets.
 package d9;
 
 public class f0_2 {
@@ -9,7 +9,22 @@ public class f0_2 {
     }
 
     static final t2.f_2 ARROW_DROP_DOWN = new t2.f_2("ArrowDropDown");
-    public static <T> T I(Object... a) { return null; }
+    /// lerp(start, stop, fraction) of two packed offsets.
+    public static long I(long start, long stop, float fraction) {
+        float x = lerp(Float.intBitsToFloat((int) (start >>> 32)), Float.intBitsToFloat((int) (stop >>> 32)), fraction);
+        float y = lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    static float lerp(float a, float b, float f) {
+        return a + (b - a) * f;
+    }
     public static void Y(Object... a) { }
-    public static void a(Object... a) { }
+    /// Dialog(onDismissRequest, properties, content): a dialog node holding the content.
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, h4.u_2 properties, Object content, p1.g0_2 composer, int changed,
+                         int defaults) {
+        composeui.Ui.start(composer, "Dialog", f2.n_2.b, "dismiss", onDismiss);
+        composeui.Ui.content(content, null, composer);
+        composeui.Ui.end(composer);
+    }
 }

@@ -1,10 +1,10 @@
-// Part of the Compose stand-in: LazyColumn and LazyRow compose every item at once (nothing is measured, so nothing is left out), each keyed by its key.
+// Part of the Compose stand-in: LazyColumn, LazyRow and the lazy grids compose every item at once (nothing is measured, so nothing is left out), each keyed by its key.
 package f0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyList implements i_2, b_2 {
+public final class LazyList implements i_2, b_2, g0.g_2, g0.i_2 {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

@@ -1,7 +1,10 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g0.b_2 (the members the code calls).
+// Stand-in for Compose GridCells.Fixed (obfuscated name g0.b_2): a is the count.
 package g0;
 
 public class b_2 {
-    public b_2() { }
-    public b_2(Object... a) { }
+    public final int a;
+
+    public b_2(int count) {
+        this.a = count;
+    }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g0.g_2 (the members the code calls).
+// Stand-in for Compose LazyGridScope (obfuscated name g0.g_2): s is items; r and t are item$default.
 package g0;
 
-public class g_2 {
-    public static void r(Object... a) { }
-    public static void t(Object... a) { }
+public interface g_2 {
+    /// items(count, key(index), contentType(index), itemContent(LazyGridItemScope, index, composer, changed)).
+    void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, z1.c_2 itemContent);
+
+    /// item(key, span, content) with defaults.
+    static void r(g_2 scope, Object span, z1.c_2 content, int defaults) {
+        scope.s(1, null, null, new z1.c_2(0, true, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
+                content.invoke(itemScope, composer, changed)));
+    }
+
+    /// item(content) with defaults.
+    static void t(g_2 scope, int defaults, z1.c_2 content) {
+        r(scope, null, content, defaults);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g0.i_2 (the members the code calls).
+// Stand-in for Compose LazyGridItemScope (obfuscated name g0.i_2): a is animateItem (the modifier as it is).
 package g0;
 
-public class i_2 {
-    public static Object a = null;
-    public static <T> T a(Object... a) { return null; }
+public interface i_2 {
+    static f2.q_2 a(Object scope, f2.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name k2.d_2 (the members the code calls).
+// Stand-in for Compose focus modifiers (obfuscated name k2.d_2): k focusRequester, t onFocusChanged; nothing holds focus here,
+// so each leaves the modifier as it is.
 package k2;
 
 public class d_2 {
-    public static Object k = null;
-    public static <T> T k(Object... a) { return null; }
-    public static <T> T t(Object... a) { return null; }
+    public static f2.q_2 k(f2.q_2 modifier, Object focusRequester) {
+        return modifier;
+    }
+
+    public static f2.q_2 t(f2.q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier;
+    }
 }

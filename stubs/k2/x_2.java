@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name k2.x_2 (the members the code calls).
+// Stand-in for Compose FocusRequester (obfuscated name k2.x_2): a requests focus (nothing holds focus here).
 package k2;
 
 public class x_2 {
-    public static Object a = null;
-    public static void a(Object... a) { }
+    public static void a(Object focusRequester) {
+    }
 }

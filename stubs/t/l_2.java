@@ -1,7 +1,40 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name t.l_2 (the members the code calls).
+// Stand-in for Compose AnimatedContentKt (obfuscated name t.l_2): a is AnimatedContent (the target's content, nothing animates),
+// c togetherWith.
 package t;
 
 public class l_2 {
-    public static void a(Object... a) { }
-    public static <T> T c(Object... a) { return null; }
+    /// AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
+    public static void a(Object targetState, f2.q_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+                         Object content, p1.g0_2 composer, int changed, int defaults) {
+        composer.Z(0, targetState);
+        composeui.Ui.start(composer, null, composeui.Ui.mod(modifier));
+        if (content instanceof z1.c_2) {
+            ((z1.c_2) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
+        }
+        composeui.Ui.end(composer);
+        composer.p(false);
+    }
+
+    /// enter togetherWith exit.
+    public static ContentTransform c(b1 enter, c1 exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /// The enter and exit transitions of AnimatedContent.
+    public static final class ContentTransform {
+        public final b1 enter;
+        public final c1 exit;
+
+        ContentTransform(b1 enter, c1 exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
+    }
+
+    /// The scope AnimatedContent's content runs in.
+    public static final class AnimatedContentScope {
+        public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name z.h2_2 (the members the code calls).
+// Stand-in for Compose Orientation (obfuscated name z.h2_2).
 package z;
 
-public class h2_2 {
-    public static Object Horizontal = null;
-    public static Object Vertical = null;
+public enum h2_2 {
+    Vertical,
+    Horizontal
 }
