@@ -1,11 +1,31 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d3.r1_2 (the members the code calls).
+// Stand-in for Compose Placeable.PlacementScope's place calls (obfuscated name d3.r1_2): nothing is placed on this host.
 package d3;
 
 public class r1_2 {
-    public static void D(Object... a) { }
-    public static void H(Object... a) { }
-    public static void k(Object... a) { }
-    public static void n(Object... a) { }
-    public static void o(Object... a) { }
-    public static void r(Object... a) { }
+    /// placeRelativeWithLayer(placeable, x, y, layerBlock) with defaults.
+    public static void D(Object scope, Object placeable, int x, int y, Object layerBlock, int defaults) {
+    }
+
+    /// placeWithLayer(placeable, position, layerBlock) with defaults.
+    public static void H(Object scope, Object placeable, long position, Object layerBlock, int defaults) {
+    }
+
+    /// place(placeable, x, y).
+    public static void k(Object scope, Object placeable, int x, int y) {
+    }
+
+    /// placeRelative(placeable, x, y).
+    public static void n(Object scope, Object placeable, int x, int y) {
+    }
+
+    public static void n(Object scope, Object placeable, int x, int y, float zIndex) {
+    }
+
+    /// placeRelative(placeable, x, y, zIndex) with defaults.
+    public static void o(Object scope, Object placeable, int x, int y, Object layerBlock, int defaults) {
+    }
+
+    /// place(placeable, position).
+    public static void r(Object scope, Object placeable, long position) {
+    }
 }
