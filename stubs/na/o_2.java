@@ -4,5 +4,10 @@ package na;
 public class o_2 {
     public static <T> T F(Object... a) { return null; }
     public static void a(Object... a) { }
-    public static <T> T z(Object... a) { return null; }
+    /// Set.plus(element).
+    public static java.util.Set z(java.util.Set set, Object element) {
+        java.util.Set out = new java.util.LinkedHashSet(set);
+        out.add(element);
+        return out;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name t.f2_2 (the members the code calls).
+// Stand-in for Compose SharedTransitionScope helpers (obfuscated name t.f2_2): b rememberSharedContentState, d sharedElement
+// (nothing animates, so the modifier stays as it is).
 package t;
 
 public class f2_2 {
-    public static t.b2_2 b(Object... a) { return null; }
-    public static <T> T d(Object... a) { return null; }
+    public static b2_2 b(Object key, p1.g0_2 composer) {
+        return (b2_2) composer.remember(new Object[]{key}, () -> new b2_2(key));
+    }
+
+    public static f2.q_2 d(Object scope, f2.q_2 modifier, b2_2 state, Object visibilityScope, int defaults) {
+        return modifier;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name t.h0_2 (the members the code calls).
+// Stand-in for Compose AnimationModifierKt (obfuscated name t.h0_2): a is animateContentSize (the modifier as it is).
 package t;
 
 public class h0_2 {
-    public static <T> T a(Object... a) { return null; }
+    public static f2.q_2 a(f2.q_2 modifier, Object spec, int defaults) {
+        return modifier;
+    }
 }

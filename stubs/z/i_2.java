@@ -3,5 +3,12 @@ package z;
 
 public class i_2 {
     public static Object d(Object... a) { return null; }
-    public static Object k(Object... a) { return null; }
+    /// awaitEachGesture(block): no pointer events reach it on this host, so it returns at once.
+    public static Object k(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object k(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name z.p3_2 (the members the code calls).
+// Stand-in for Compose TapGestureDetectorKt (obfuscated name z.p3_2): d is detectTapGestures with defaults; no pointer events reach
+// it on this host, so it returns at once.
 package z;
 
 public class p3_2 {
-    public static Object d = null;
-    public static Object d(Object... a) { return null; }
+    public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, Object continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
