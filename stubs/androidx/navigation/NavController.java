@@ -16,13 +16,33 @@ public class NavController {
         changed();
     }
 
-    /** navigate(route) { builder }: the builder's options (popUpTo, launchSingleTop) are not kept. */
-    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+    /** navigate(route) with options: pop up to a route (inclusive or not), and keep a single copy on top. */
+    public void navigate(String route, String popUpTo, boolean inclusive, boolean singleTop) {
+        if (popUpTo != null) {
+            int at = -1;
+            for (int i = backQueue.size() - 1; i >= 0; i--) {
+                if (backQueue.get(i).route.equals(popUpTo) || backQueue.get(i).pattern.equals(popUpTo)) {
+                    at = i;
+                    break;
+                }
+            }
+            if (at >= 0) {
+                while (backQueue.size() > at + (inclusive ? 0 : 1)) {
+                    backQueue.remove(backQueue.size() - 1);
+                }
+            }
+        }
         u8.h_2 top = getCurrentBackStackEntry();
-        if (top != null && top.route.equals(route)) {
+        if (singleTop && top != null && top.route.equals(route)) {
+            changed();
             return;
         }
         navigate(route);
+    }
+
+    /** The start destination's route (the bottom of the back stack). */
+    public String startRoute() {
+        return backQueue.isEmpty() ? null : backQueue.get(0).route;
     }
 
     /** popBackStack(): drops the top entry unless it is the last. */

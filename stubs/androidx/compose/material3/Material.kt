@@ -193,3 +193,26 @@ fun Scaffold(modifier: f2.q_2 = f2.q_2.Companion, topBar: @Composable () -> Unit
     bottomBar()
     composeui.Ui.end(composer)
 }
+
+/** NavigationBar(modifier, containerColor, content): the bottom bar, a row of items. */
+@Composable
+fun NavigationBar(modifier: f2.q_2 = f2.q_2.Companion, containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+                  tonalElevation: Float = 0f, content: @Composable d0.LayoutScope.() -> Unit) {
+    val composer = currentComposer
+    composeui.Ui.start(composer, "NavigationBar", modifier)
+    d0.h2_2.a.content()
+    composeui.Ui.end(composer)
+}
+
+/** NavigationBarItem(selected, onClick, icon, modifier, enabled, label): an item tapped by its label. */
+@Composable
+fun d0.LayoutScope.NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit,
+                                      modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
+                                      label: (@Composable () -> Unit)? = null, alwaysShowLabel: Boolean = true, colors: Any? = null) {
+    val composer = currentComposer
+    val node = composeui.Ui.start(composer, "NavigationBarItem", modifier, "click", onClick, "selected", selected)
+    if (!enabled) node.set("enabled", false)
+    icon()
+    label?.invoke()
+    composeui.Ui.end(composer)
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation's Kotlin API: navigate(route) { popUpTo(...); launchSingleTop } on the stand-in NavController.
+@file:Suppress("unused")
+
+package androidx.navigation
+
+/** The options of one navigate call. */
+class NavOptionsBuilder(private val controller: NavController) {
+    var launchSingleTop = false
+    var restoreState = false
+    internal var popUpTo: String? = null
+    internal var inclusive = false
+
+    class PopUpToBuilder {
+        var inclusive = false
+        var saveState = false
+    }
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = route
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    /** popUpTo(the start destination). */
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = controller.startRoute()
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+fun NavController.navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    val options = NavOptionsBuilder(this).apply(builder)
+    navigate(route, options.popUpTo, options.inclusive, options.launchSingleTop)
+}
+
+/** graph.findStartDestination().id: the start destination stands for itself here. */
+val NavController.graph: NavController get() = this
+fun NavController.findStartDestination(): NavController = this
+val NavController.id: Int get() = 0
