@@ -21,6 +21,16 @@ public class v_2 {
         return new v_2(new q3.g_2(text), selection, composition);
     }
 
+    /// text, for Kotlin users.
+    public String getText() {
+        return a.text;
+    }
+
+    /// selection, for Kotlin users.
+    public long getSelection() {
+        return b;
+    }
+
     @Override
     public String toString() {
         return a.text;

@@ -216,3 +216,29 @@ fun d0.LayoutScope.NavigationBarItem(selected: Boolean, onClick: () -> Unit, ico
     label?.invoke()
     composeui.Ui.end(composer)
 }
+
+/** RadioButton(selected, onClick, modifier, enabled). */
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true, colors: Any? = null) {
+    val node = composeui.Ui.leaf(currentComposer, "RadioButton", modifier, "click", onClick, "selected", selected)
+    if (!enabled) node.set("enabled", false)
+}
+
+/** SnackbarHostState: the message shown now, if any. */
+class SnackbarHostState {
+    val current = p1.g1_2<String?>(null)
+
+    val currentSnackbarData: String? get() = current.value
+
+    /** Shows the message (until the next one; nothing times out here). */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null): Any {
+        current.value = message
+        return Unit
+    }
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: f2.q_2 = f2.q_2.Companion) {
+    val message = hostState.current.value
+    if (message != null) composeui.Ui.leaf(currentComposer, "Snackbar", modifier, "text", message)
+}

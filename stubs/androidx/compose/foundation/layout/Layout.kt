@@ -10,7 +10,6 @@ typealias RowScope = d0.LayoutScope
 typealias ColumnScope = d0.LayoutScope
 typealias BoxScope = d0.LayoutScope
 typealias PaddingValues = d0.f1_2
-typealias WindowInsets = d0.v2_2
 
 object Arrangement {
     val Start: d0.g_2 = d0.j_2.a
@@ -87,6 +86,34 @@ fun f2.q_2.aspectRatio(ratio: Float): f2.q_2 = this
 fun f2.q_2.offset(x: Float = 0f, y: Float = 0f): f2.q_2 = d0.c_2.y(this, x, y)
 fun f2.q_2.windowInsetsPadding(insets: d0.v2_2): f2.q_2 = d0.c_2.M(this, insets)
 
-@Composable
-fun d0.v2_2.asPaddingValues(): d0.f1_2 = d0.c_2.l(this, currentComposer)
 
+
+/** WindowInsets for Kotlin users: the d0.v2_2 insets (none on this host: no system bars). */
+interface WindowInsets : d0.v2_2 {
+    companion object
+}
+
+private class InsetsOf(val insets: d0.v2_2, val sides: Int) : WindowInsets {
+    override fun a(density: d4.c_2?, layoutDirection: d4.m_2?) = if (sides and WindowInsetsSides.Left != 0) insets.a(density, layoutDirection) else 0
+    override fun b(density: d4.c_2?, layoutDirection: d4.m_2?) = if (sides and WindowInsetsSides.Right != 0) insets.b(density, layoutDirection) else 0
+    override fun c(density: d4.c_2?) = if (sides and WindowInsetsSides.Top != 0) insets.c(density) else 0
+    override fun d(density: d4.c_2?) = if (sides and WindowInsetsSides.Bottom != 0) insets.d(density) else 0
+}
+
+/** WindowInsetsSides as the side bits of d0.q1_2. */
+object WindowInsetsSides {
+    const val Left = 1
+    const val Right = 2
+    const val Horizontal = 3
+    const val Top = 16
+    const val Bottom = 32
+    const val Vertical = 48
+}
+
+val WindowInsets.Companion.systemBars: WindowInsets
+    @Composable get() = InsetsOf(d0.v0_2.e(currentComposer).g, 51)
+
+fun WindowInsets.only(sides: Int): WindowInsets = InsetsOf(this, sides)
+
+@Composable
+fun WindowInsets.asPaddingValues(): d0.f1_2 = d0.c_2.l(this, currentComposer)

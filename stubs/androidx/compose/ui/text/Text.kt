@@ -16,3 +16,8 @@ fun TextStyle(
     textAlign: Int = 0,
     lineHeight: Long = 0L,
 ): q3.p0_2 = q3.p0_2(color.packed, fontSize, fontWeight, fontStyle, letterSpacing, 0L, null, textAlign, lineHeight, null, null, 0)
+
+/** TextRange(index): a collapsed range, packed. */
+fun TextRange(index: Int): Long = q3.f0_2.b(index, index)
+
+fun TextRange(start: Int, end: Int): Long = q3.f0_2.b(start, end)

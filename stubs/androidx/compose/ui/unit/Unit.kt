@@ -11,3 +11,6 @@ val Double.dp: Float get() = toFloat()
 val Int.sp: Long get() = na.f_2.Z(this)
 val Float.sp: Long get() = na.f_2.Y(toDouble())
 val Double.sp: Long get() = na.f_2.X(this)
+
+typealias Density = d4.c_2
+typealias LayoutDirection = d4.m_2

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input for Kotlin users: TextFieldValue is v3.v_2.
+@file:Suppress("unused", "FunctionName")
+
+package androidx.compose.ui.text.input
+
+typealias TextFieldValue = v3.v_2
+
+fun TextFieldValue(text: String = "", selection: Long = q3.f0_2.b(text.length, text.length)): v3.v_2 = v3.v_2(selection, text, 0)
