@@ -28,3 +28,9 @@ fun AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: @Composable t.e0_2.AnimatedVisibilityScope.() -> Unit,
 ) = t.e0_2.e(visible, modifier, enter, exit, label, content, currentComposer, 0, 0)
+
+typealias ContentTransform = t.l_2.ContentTransform
+
+infix fun t.b1.togetherWith(exit: t.c1): t.l_2.ContentTransform = t.l_2.c(this, exit)
+
+fun f2.q_2.animateContentSize(animationSpec: Any? = null): f2.q_2 = t.h0_2.a(this, animationSpec, 0)

@@ -37,3 +37,10 @@ fun isSystemInDarkTheme(): Boolean = w.m_2.t(currentComposer)
 
 @Composable
 fun Canvas(modifier: f2.q_2, onDraw: Any.() -> Unit) = w.m_2.b(modifier, onDraw, currentComposer, 0)
+
+@RequiresOptIn
+annotation class ExperimentalFoundationApi
+
+typealias MutatePriority = u.m0_2
+
+fun f2.q_2.basicMarquee(iterations: Int = Int.MAX_VALUE): f2.q_2 = this

@@ -47,3 +47,20 @@ fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, label: S
 @Composable
 fun animateDpAsState(targetValue: Float, animationSpec: Any? = null, label: String = "", finishedListener: ((Float) -> Unit)? = null):
     p1.k2_2<Float> = u.e_2.a(targetValue, animationSpec, label, currentComposer, 0, 0) as p1.k2_2<Float>
+
+typealias RepeatMode = u.r0_2
+typealias FiniteAnimationSpec<T> = u.Spec
+typealias SpringSpec<T> = u.e1_2
+
+fun <T> infiniteRepeatable(animation: u.Spec, repeatMode: u.r0_2 = u.r0_2.Restart): u.Spec = u.d_2.t(animation, repeatMode, 0L, 0)
+
+/** animate(initialValue, targetValue): the block sees the target at once. */
+suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, animationSpec: Any? = null,
+                    block: (value: Float, velocity: Float) -> Unit) = block(targetValue, 0f)
+
+@Composable
+fun animateIntAsState(targetValue: Int, animationSpec: Any? = null, label: String = ""): p1.k2_2<Int> {
+    val state = androidx.compose.runtime.remember { p1.g1_2(targetValue) }
+    state.value = targetValue
+    return state
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.gestures for Kotlin users: the gesture detectors (no pointer events reach them here).
+@file:Suppress("unused", "UNUSED_PARAMETER")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+typealias Orientation = z.h2_2
+
+suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Long) -> Unit)? = null, onLongPress: ((Long) -> Unit)? = null,
+                                                onPress: (suspend Any.(Long) -> Unit)? = null, onTap: ((Long) -> Unit)? = null) {}
+
+suspend fun PointerInputScope.detectDragGestures(onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
+                                                 onDrag: (Any, Long) -> Unit) {}
+
+suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {},
+                                                           onDragCancel: () -> Unit = {}, onHorizontalDrag: (Any, Float) -> Unit) {}

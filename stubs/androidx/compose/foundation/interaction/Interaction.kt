@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.interaction for Kotlin users: interaction sources (no presses happen on this host).
+@file:Suppress("unused")
+
+package androidx.compose.foundation.interaction
+
+import androidx.compose.runtime.Composable
+
+interface Interaction
+
+interface InteractionSource
+
+class MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction) {}
+    fun tryEmit(interaction: Interaction): Boolean = true
+}
+
+
+object PressInteraction {
+    class Press(val pressPosition: Long) : Interaction
+    class Release(val press: Press) : Interaction
+}
+
+@Composable
+fun InteractionSource.collectIsPressedAsState(): p1.k2_2<Boolean> = androidx.compose.runtime.remember { p1.g1_2(false) }
