@@ -1,6 +1,12 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name b4.l_2 (the members the code calls).
+// Stand-in for Compose TextDecoration (obfuscated name b4.l_2): b is None.
 package b4;
 
 public class l_2 {
-    public static Object b = null;
+    public static final l_2 b = new l_2(0);
+
+    public final int mask;
+
+    public l_2(int mask) {
+        this.mask = mask;
+    }
 }

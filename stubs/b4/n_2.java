@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name b4.n_2 (the members the code calls).
+// Stand-in for Compose TextForegroundStyle (obfuscated name b4.n_2): a is Unspecified.
 package b4;
 
 public class n_2 {
-    public static Object a = null;
+    public static final n_2 a = new n_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d2.g_2 (the members the code calls).
+// Stand-in for Compose Snapshot (obfuscated name d2.g_2): one global snapshot here (no isolation between snapshots).
 package d2;
 
 public class g_2 {
+    static final g_2 GLOBAL = new g_2();
 }

@@ -1,9 +1,29 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d2.t_2 (the members the code calls).
+// Stand-in for Compose SnapshotKt (obfuscated name d2.t_2): e the current snapshot, h makeCurrent, k restore (one global snapshot
+// here), f a state list's current record (c its items).
 package d2;
 
 public class t_2 {
-    public static d2.g_2 e(Object... a) { return null; }
-    public static <T> T f(Object... a) { return null; }
-    public static d2.g_2 h(Object... a) { return null; }
-    public static void k(Object... a) { }
+    public static g_2 e() {
+        return g_2.GLOBAL;
+    }
+
+    public static g_2 h(g_2 snapshot) {
+        return g_2.GLOBAL;
+    }
+
+    public static void k(g_2 snapshot, g_2 previous, Object observer) {
+    }
+
+    /// The list's current state record: c is a copy of its items.
+    public static Record f(s_2 list) {
+        return new Record(new java.util.ArrayList<>(list));
+    }
+
+    public static final class Record {
+        public final java.util.List<Object> c;
+
+        Record(java.util.List<Object> items) {
+            this.c = items;
+        }
+    }
 }

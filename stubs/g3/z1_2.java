@@ -1,6 +1,6 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g3.z1_2 (the members the code calls).
+// Stand-in for Compose InspectionModeKt (obfuscated name g3.z1_2): a is LocalInspectionMode (false: this is not a preview).
 package g3;
 
 public class z1_2 {
-    public static Object a = null;
+    public static final p1.u_2 a = new p1.u_2(() -> Boolean.FALSE);
 }
