@@ -1,0 +1,12 @@
+package lg
+
+import entities.PlaylistSongMap
+
+/** A song in a playlist: its place there and the song. */
+data class PlaylistItem(
+    @JvmField val entry: PlaylistSongMap,
+    @JvmField val song: SongItem,
+) {
+    /** The same place, under the name that part of the code reads. */
+    @JvmField val map: PlaylistSongMap = entry
+}
