@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (cut name ui.callbacks.StringUtils in the code; split with the defaults
-// mask, isBlank, isBlankValue and T0 isBlank, truncate take).
+// mask, isBlank, isBlankValue and T0 isBlank, truncate take, contains, containsChar, containsIgnoreCase,
+// trim, u1 substringBefore).
 package ui.callbacks;
 
 import kotlin.text.StringsKt;
@@ -26,5 +27,25 @@ public final class StringUtils {
 
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String u1(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 }
