@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt, merged under obfuscated name mj.o_2 (H0 contains, M0 endsWith(char),
-// T0 isBlank, V0 lastIndexOf, b1 removePrefix, d1 removeSurrounding, j1 split, m1 startsWith(char),
+// T0 isBlank, V0 lastIndexOf, b1 removePrefix, d1 removeSurrounding, j1 split, k1 split(chars), m1 startsWith(char),
 // p1/q1 substringAfter, r1 substringAfterLast, u1 substringBefore, w1 take, x1 trim). A leading or
 // trailing int is the defaults mask of the original call.
 package mj;
@@ -64,5 +64,9 @@ public class o_2 {
 
     public static CharSequence x1(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static java.util.List k1(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt, merged under obfuscated name qi.k (o0 contains, q0 drop,
-// w0 firstOrNull, x0 getOrNull, A0 joinTo, B0 joinToString, C0 last, D0 lastOrNull, G0 plus,
+// Stand-in for kotlin.collections.CollectionsKt, merged under obfuscated name qi.k (o0 contains, q0 drop, s0 filterNotNull,
+// w0 firstOrNull, x0 getOrNull, A0 joinTo, B0 joinToString, C0 last, D0 lastOrNull, G0 plus, H0 plus(element) taking the element first,
 // T0 sortedWith, U0 take, Z0 toIntArray, a1 toList, c1 toMutableList, d1 toMutableSet). The trailing
 // int of A0 and B0 is the defaults mask of the original call.
 package qi;
@@ -74,5 +74,13 @@ public final class k {
 
     public static java.util.Set d1(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static List s0(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static List H0(Object element, Collection collection) {
+        return CollectionsKt.plus(collection, element);
     }
 }
