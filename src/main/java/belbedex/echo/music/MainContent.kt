@@ -39,8 +39,8 @@ fun MainContent() {
                 val selected = backStackEntry?.route == screen.route
                 @Suppress("UNCHECKED_CAST")
                 Column(Modifier.clickable(onClick = ActionLambda(onSelect, screen, selected, 0) as () -> Unit)) {
-                    z1.c_2(700841869, true, TextContent(selected, screen, colors.a, colors.s, 1)).invoke()
-                    z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke()
+                    z1.c_2(700841869, true, TextContent(selected, screen, colors.scheme.a, colors.scheme.s, 1)).invoke()
+                    z1.c_2(66542860, true, TextContent(screen, selected, colors.scheme.a, colors.scheme.s)).invoke()
                 }
             }
         }
