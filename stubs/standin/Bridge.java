@@ -19,8 +19,11 @@ public final class Bridge {
         return new ContinuationAdapter(c);
     }
 
-    /** A lambda's receiver: a plain library scope is handed on as the stand-in scope. */
+    /** A lambda's receiver: a plain library scope is handed on as the stand-in scope, a producer scope as rj.e0_2. */
     public static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof rj.e0_2)) {
+            return as(rj.e0_2.class, value);
+        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof coroutines.CoroutineScope)
                 && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);
