@@ -91,19 +91,19 @@ public final class f_2 {
     }
 
     static void launched(Object[] keys, kotlin.jvm.functions.Function2 block, g0_2 composer) {
-        composer.remember(keys, () -> new Effects.Launched(composer.composition.scope, block));
+        composer.remember(block.getClass(), keys, () -> new Effects.Launched(composer.composition.scope, block));
     }
 
     /** DisposableEffect(key, effect). */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer anyComposer) {
         g0_2 composer = (g0_2) anyComposer;
-        composer.remember(new Object[]{key}, () -> new Effects.Disposable(effect));
+        composer.remember(effect.getClass(), new Object[]{key}, () -> new Effects.Disposable(effect));
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, runtime.Composer anyComposer) {
         g0_2 composer = (g0_2) anyComposer;
-        composer.remember(new Object[]{key1, key2, key3}, () -> new Effects.Disposable(effect));
+        composer.remember(effect.getClass(), new Object[]{key1, key2, key3}, () -> new Effects.Disposable(effect));
     }
 
     /** SideEffect(effect). */

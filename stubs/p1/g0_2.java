@@ -373,7 +373,12 @@ public class g0_2 extends Composer {
 
     /** remember(keys..., calculation), grouped like remember(calculation). */
     public Object remember(Object[] keys, kotlin.jvm.functions.Function0 calculation) {
-        start(calculation.getClass(), false);
+        return remember(calculation.getClass(), keys, calculation);
+    }
+
+    /** remember(keys..., calculation) in a group of the given key (effects key it by their block's class). */
+    public Object remember(Object groupKey, Object[] keys, kotlin.jvm.functions.Function0 calculation) {
+        start(groupKey, false);
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= f(key);
