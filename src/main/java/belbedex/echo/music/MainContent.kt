@@ -27,7 +27,7 @@ fun MainContent() {
     Column {
         NavHost(navController, startDestination = HomeNavItem.HOME.route) {
         }
-        val colors = MaterialTheme.colorScheme
+        val colors = MaterialTheme.colorScheme.scheme
         val onSelect = object : ej.p_2 {
             override fun invoke(item: Any?, selected: Any?): Any? {
                 if (selected != true) navController.navigate((item as MediaItem).route)
