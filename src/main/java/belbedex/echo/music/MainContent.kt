@@ -1,9 +1,10 @@
 package belbedex.echo.music
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -17,32 +18,37 @@ import app.ui7.MediaItem
 
 /**
  * MainActivity's content: the navigation host, started at home, and the bottom bar of the
- * top-level screens. Each bar item is the first commit's TextContent (icon, then label) and taps
+ * top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
  * through its ActionLambda, which navigates to the item's route unless it is the current one.
  */
 @Composable
 fun MainContent() {
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
-    Column {
-        NavHost(navController, startDestination = HomeNavItem.HOME.route) {
+    val colors = MaterialTheme.colorScheme.scheme
+    val onSelect = object : ej.p_2 {
+        override fun invoke(item: Any?, selected: Any?): Any? {
+            if (selected != true) navController.navigate((item as MediaItem).route)
+            return Unit
         }
-        val colors = MaterialTheme.colorScheme.scheme
-        val onSelect = object : ej.p_2 {
-            override fun invoke(item: Any?, selected: Any?): Any? {
-                if (selected != true) navController.navigate((item as MediaItem).route)
-                return Unit
-            }
-        }
-        Row {
-            for (screen in MediaItem.entries) {
-                val selected = backStackEntry?.route == screen.route
-                @Suppress("UNCHECKED_CAST")
-                Column(Modifier.clickable(onClick = ActionLambda(onSelect, screen, selected, 0) as () -> Unit)) {
-                    z1.c_2(700841869, true, TextContent(selected, screen, colors.a, colors.s, 1)).invoke()
-                    z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke()
+    }
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                for (screen in MediaItem.entries) {
+                    val selected = backStackEntry?.route == screen.route
+                    @Suppress("UNCHECKED_CAST")
+                    NavigationBarItem(
+                        selected = selected,
+                        onClick = ActionLambda(onSelect, screen, selected, 0) as () -> Unit,
+                        icon = { z1.c_2(700841869, true, TextContent(selected, screen, colors.a, colors.s, 1)).invoke() },
+                        label = { z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke() },
+                    )
                 }
             }
+        },
+    ) { padding ->
+        NavHost(navController, startDestination = HomeNavItem.HOME.route, modifier = Modifier.padding(padding)) {
         }
     }
 }
