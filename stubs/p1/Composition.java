@@ -24,6 +24,12 @@ public final class Composition {
     private boolean composing;
     private boolean disposed;
     public final Dispatcher dispatcher = new Dispatcher();
+    /**
+     * Work of the host's main thread, run by awaitIdle between the composition's own work, so that
+     * coroutines on Dispatchers.Main (view models) go on as well; under Robolectric the launcher or
+     * a test sets it to idle the main looper. Null: only the composition's work runs.
+     */
+    public static volatile Runnable hostIdler;
     public final CompositionScope scope;
 
     /** The dispatcher of the composition's coroutines: runs them in runPending(). */
@@ -118,9 +124,16 @@ public final class Composition {
         long deadline = System.currentTimeMillis() + maxMillis;
         while (true) {
             runPending();
+            Runnable idler = hostIdler;
+            if (idler != null) {
+                idler.run();
+            }
             long now = System.currentTimeMillis();
             if (now >= deadline) {
                 return;
+            }
+            if (!tasks.isEmpty()) {
+                continue;
             }
             synchronized (idleLock) {
                 if (tasks.isEmpty()) {
@@ -133,7 +146,14 @@ public final class Composition {
                 }
             }
             if (tasks.isEmpty()) {
-                return;
+                if (idler == null) {
+                    return;
+                }
+                // Host work that arrived while waiting may post back here.
+                idler.run();
+                if (tasks.isEmpty()) {
+                    return;
+                }
             }
         }
     }
