@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated name f2.p_2): a modifier's node. Nothing is laid out or drawn here, so nothing attaches it.
+package f2;
+
+public abstract class p_2 {
+    /** isAttached. */
+    public boolean E;
+    private p1.CompositionScope scope;
+
+    /** coroutineScope: made on first use, on the main dispatcher. */
+    public p1.CompositionScope O0() {
+        if (scope == null) {
+            scope = new p1.CompositionScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    /** shouldAutoInvalidate. */
+    public boolean P0() {
+        return true;
+    }
+
+    /** onAttach. */
+    public void S0() {
+    }
+
+    /** onDetach. */
+    public void T0() {
+    }
+}
