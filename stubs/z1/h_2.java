@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name z1.h_2): d is rememberComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name z1.h_2): d is rememberComposableLambda; R8 merged the thread-map helpers here too (b, b()).
 package z1;
 
 public class h_2 {
+    /** emptyThreadMap. */
+    public static final j_2 b = new j_2(new long[0], new Object[0]);
+
     protected h_2() {
+    }
+
+    /** currentThreadId. */
+    public static long b() {
+        return Thread.currentThread().getId();
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda per position, its block kept current. */
