@@ -32,7 +32,7 @@ public final class f_2 {
     }
 
     /** derivedStateOf(calculation): computed on each read, so its reads are tracked directly. */
-    public static k2_2 s(kotlin.jvm.functions.Function0 calculation) {
+    public static x_2 s(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 

@@ -67,7 +67,7 @@ object Updater {
 fun createCompositionCoroutineScope(composer: Any?): kotlinx.coroutines.CoroutineScope = p1.f_2.q(composer as p1.g0_2)
 
 /** The reader of CompositionLocal values in a composition (compositionLocalWithComputedDefaultOf). */
-interface CompositionLocalAccessorScope {
+interface CompositionLocalAccessorScope : p1.q_2 {
     val p1.l2_2.currentValue: Any?
         get() = readCurrent()
 }
