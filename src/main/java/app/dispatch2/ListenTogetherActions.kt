@@ -83,6 +83,50 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         )
     }
 
+    /** Songs played from from (inclusive) to to (exclusive), in epoch milliseconds, longest played first. */
+    fun songsPlayed(from: Long, to: Long): Flow<List<Song>> = topSongs(from, -1, to)
+
+    /** Like songsPlayed, at most limit of them; a negative limit means no limit. */
+    fun topSongs(from: Long, limit: Int, to: Long): Flow<List<Song>> = observe {
+        readSongs(
+            "SELECT song.* FROM event JOIN song ON song.id = event.songId WHERE event.timestamp >= ? AND event.timestamp < ? " +
+                "GROUP BY song.id ORDER BY SUM(event.playTime) DESC LIMIT ?",
+            arrayOf(from.toString(), to.toString(), limit.toString()),
+        )
+    }
+
+    /** Artists of the songs played in the window, with how long they were listened to, longest first. */
+    fun artistsPlayed(from: Long, to: Long): Flow<List<Artist>> = topArtists(from, -1, to)
+
+    fun topArtists(from: Long, limit: Int, to: Long): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, COUNT(DISTINCT event.songId) AS songCount, SUM(event.playTime) AS timeListened FROM event " +
+                "JOIN song_artist_map ON song_artist_map.songId = event.songId JOIN artist ON artist.id = song_artist_map.artistId " +
+                "WHERE event.timestamp >= ? AND event.timestamp < ? GROUP BY artist.id ORDER BY timeListened DESC LIMIT ?",
+            arrayOf(from.toString(), to.toString(), limit.toString()),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt(), it.long("timeListened")!!.toInt()) }
+    }
+
+    /** Albums of the songs played in the window, longest played first. */
+    fun albumsPlayed(from: Long, to: Long): Flow<List<Album>> = topAlbums(from, -1, to)
+
+    fun topAlbums(from: Long, limit: Int, to: Long): Flow<List<Album>> = observe {
+        query(
+            "SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId " +
+                "JOIN album ON album.id = song_album_map.albumId WHERE event.timestamp >= ? AND event.timestamp < ? " +
+                "GROUP BY album.id ORDER BY SUM(event.playTime) DESC LIMIT ?",
+            arrayOf(from.toString(), to.toString(), limit.toString()),
+        ) { it.albumEntity() }.map { Album(it, albumArtists(it.id)) }
+    }
+
+    /** The plays in the window, newest first. */
+    fun playEvents(from: Long, to: Long): Flow<List<Event>> = observe {
+        query(
+            "SELECT * FROM event WHERE timestamp >= ? AND timestamp < ? ORDER BY timestamp DESC",
+            arrayOf(from.toString(), to.toString()),
+        ) { Event(it.long("id")!!, it.string("songId")!!, it.time("timestamp")!!, it.long("playTime")!!) }
+    }
+
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
     fun insertSongArtist(map: SongArtistMap) = write {

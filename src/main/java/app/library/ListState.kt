@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.dispatch2.SongRepository2
 
-/** The view model that ViewModelDependencyProvider builds at index 36; no screen reads it by this name. */
+/** The listening-stats view model (ViewModelDependencyProvider index 36): its charts read the plays through repository. */
 class ListState(
     context: Context,
-    repository: SongRepository2,
+    val repository: SongRepository2,
 ) : ViewModel()

@@ -78,7 +78,7 @@ class StatsChartCollector(private val variant: Int, private val holder: ListStat
                 val booleanValue = u.third as Boolean
                 val l = MathUtils.periodStart(range, intValue)
                 val l2 = if (range == TimeRangeOption.CONTINUOUS || intValue == 0) LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli() else MathUtils.periodStart(range, intValue - 1)
-                val flow = ListenTogetherActions.topArtists(repository, l, -1, l2, 4)
+                val flow = repository.dao.topArtists(l, -1, l2)
                 sj.m_2.m(collector)
                 // Same pattern as variant 4, but fed from topArtists and with 8 passed to
                 // DiscoverCollector.
@@ -90,7 +90,7 @@ class StatsChartCollector(private val variant: Int, private val holder: ListStat
                 val intValue = (u.second as kotlin.Number).toInt()
                 val l = MathUtils.periodStart(range, intValue)
                 val l2 = if (range == TimeRangeOption.CONTINUOUS || intValue == 0) LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli() else MathUtils.periodStart(range, intValue - 1)
-                val flow = ListenTogetherActions.topAlbums(repository, l, -1, l2, 4)
+                val flow = repository.dao.topAlbums(l, -1, l2)
                 sj.m_2.m(collector)
                 // Variant 6 carries no Boolean, so it passes through ChartCollector with 21
                 // instead.
@@ -104,7 +104,7 @@ class StatsChartCollector(private val variant: Int, private val holder: ListStat
                 val intValue = (u.second as kotlin.Number).toInt()
                 val l = MathUtils.periodStart(range, intValue)
                 val l2 = if (range == TimeRangeOption.CONTINUOUS || intValue == 0) LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli() else MathUtils.periodStart(range, intValue - 1)
-                val flow = ListenTogetherActions.topSongs(repository, l, -1, l2, 4)
+                val flow = repository.dao.topSongs(l, -1, l2)
                 collector.emitAll(flow)
             }
         }
