@@ -23,4 +23,8 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val libraryRemoveToken: String? = null,
     @JvmField val explicit: Boolean = false,
     @JvmField val hidden: Boolean = false,
-)
+    @JvmField val isUploaded: Boolean = false,
+) {
+    /** The same song, no longer among the account's uploads. */
+    fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
+}

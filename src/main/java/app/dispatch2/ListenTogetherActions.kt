@@ -165,16 +165,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Songs in the library, ordered by the sort constant's name (the time they were added by default). */
     fun songs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
-        val column = when ((sort as? Enum<*>)?.name) {
-            "NAME" -> "title COLLATE NOCASE"
-            "ARTIST" -> "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
-                "WHERE songId = song.id ORDER BY position LIMIT 1) COLLATE NOCASE"
-            "YEAR" -> "year"
-            "LENGTH" -> "duration"
-            "PLAY_TIME" -> "totalPlayTime"
-            else -> "inLibrary"
-        }
-        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
+        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
+    }
+
+    /** The ORDER BY term of a songs query for the sort constant's name. */
+    private fun songOrder(sort: Any?): String = when ((sort as? Enum<*>)?.name) {
+        "NAME" -> "title COLLATE NOCASE"
+        "ARTIST" -> "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
+            "WHERE songId = song.id ORDER BY position LIMIT 1) COLLATE NOCASE"
+        "YEAR" -> "year"
+        "LENGTH" -> "duration"
+        "PLAY_TIME" -> "totalPlayTime"
+        else -> "inLibrary"
     }
 
     fun songsSorted(sort: Any?, descending: Boolean) = songs(sort, descending)
@@ -242,6 +244,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
 
     fun getAllArtists() = allArtists()
+
+    /** The account's uploaded songs, in the order of songs(sort, descending). */
+    fun uploadedSongs(sort: Any? = null, descending: Boolean = false): Flow<List<Song>> = observe {
+        readSongs("SELECT * FROM song WHERE isUploaded = 1 ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
+    }
 
     /** Songs in the library, by the time they were added. */
     fun librarySongsFlow() = songs(null, false)
@@ -469,6 +476,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("libraryRemoveToken", libraryRemoveToken)
         put("explicit", explicit)
         put("hidden", hidden)
+        put("isUploaded", isUploaded)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -563,6 +571,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
         string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L, long("hidden") == 1L,
+        long("isUploaded") == 1L,
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(

@@ -92,7 +92,8 @@ class InternalDatabase(
                 year INTEGER, likedDate INTEGER, dateModified INTEGER, inLibrary INTEGER,
                 libraryAddedAt INTEGER, totalPlayTime INTEGER NOT NULL DEFAULT 0, dateDownload INTEGER,
                 isLocal INTEGER NOT NULL DEFAULT 0, libraryAddToken TEXT, libraryRemoveToken TEXT,
-                explicit INTEGER NOT NULL DEFAULT 0, hidden INTEGER NOT NULL DEFAULT 0)""",
+                explicit INTEGER NOT NULL DEFAULT 0, hidden INTEGER NOT NULL DEFAULT 0,
+                isUploaded INTEGER NOT NULL DEFAULT 0)""",
             """CREATE TABLE IF NOT EXISTS album (
                 id TEXT NOT NULL PRIMARY KEY, playlistId TEXT, title TEXT NOT NULL, year INTEGER,
                 thumbnailUrl TEXT, themeColor INTEGER, songCount INTEGER NOT NULL, duration INTEGER NOT NULL,
