@@ -37,7 +37,7 @@ import shape.LazyScope;
 import model.ArtistItem;
 import model.DownloadRecord;
 import model.ImageContentItem;
-import model.SongItem;
+import lg.SongItem;
 
 import app.core2.ColorHelper;
 import app.core2.Colors;

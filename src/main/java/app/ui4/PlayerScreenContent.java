@@ -5,7 +5,7 @@ import app.ui.DispatchLambda2;
 import app.ui.IndexedListAccessor;
 import java.util.List;
 import models.DownloadRecord;
-import models.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 
 /**

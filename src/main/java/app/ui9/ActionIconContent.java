@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import model.PlaylistItem;
-import model.SongItem;
+import lg.SongItem;
 
 import p1.l2_2;
 
