@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * removes stored preferences, any other value closes the session. The label is fixed at
  * construction, so create() must keep it for the copy that runs.
  */
-public final class DiscordUserInfoCoroutine extends SuspendLambda implements Function2 {
+public final class DiscordUserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object data;
 
@@ -170,9 +170,9 @@ public final class DiscordUserInfoCoroutine extends SuspendLambda implements Fun
                     discordSessionStore.socket = null;
                     pk.y_2 client = discordSessionStore.dispatcher2;
                     if (client != null) {
-                        na.i_2 dispatcher = client.a;
+                        okhttp3.Dispatcher dispatcher = client.a;
                         if (dispatcher != null) {
-                            ((ThreadPoolExecutor) dispatcher.j()).shutdown();
+                            ((ThreadPoolExecutor) dispatcher.executorService()).shutdown();
                         }
                     }
                     discordSessionStore.dispatcher2 = null;
