@@ -2,7 +2,7 @@ package menus
 
 import sponsorblock.ArtistState
 import app.ui.content.ListDialogs
-import library.ArtistItem
+import lg.ArtistItem
 import library.PlaylistItem
 import app.media.MediaUtils
 import app.ui4.SheetController

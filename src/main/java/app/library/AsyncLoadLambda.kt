@@ -1,6 +1,6 @@
 package app.library
 
-import app.dispatch3.SongItem
+import lg.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package app.library
 
-import app.db.SongItem
+import lg.SongItem
 import app.remote.MusicRepository
 import com.music.innertube.models.WatchEndpoint
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.library
 
 import app.lyrics.StringSimilarity
-import app.models.SongItem
+import lg.SongItem
 import com.music.lrclib.models.Track
 import java.util.Comparator
 

@@ -7,7 +7,7 @@ import app.innertube.serializers.RemoteArtist
 
 import app.music.actions.ThemeColors
 
-import app.music.models.ArtworkInfo
+import lg.ArtworkInfo
 import app.music.models.Actions
 
 import app.serialization.JsonDefaults

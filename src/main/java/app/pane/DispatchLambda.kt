@@ -5,7 +5,7 @@ import androidx.mediarouter.media.MediaRouter
 import app.ui3.ActionChannel
 import app.ui3.LazyValueFactory
 
-import album.AlbumInfo
+import lg.AlbumInfo
 
 import app.pane.b0_2
 import app.pane.c0_2

@@ -42,7 +42,7 @@ import snapshots.RecomposeScope
 import snapshots.ScopeNode
 import snapshots.ScopeOwner
 import snapshots.SnapshotState
-import songs.SongItem
+import lg.SongItem
 import strings.StringResolver
 import style.TextAlign
 import styling.LayoutNode

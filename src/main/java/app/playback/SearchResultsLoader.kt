@@ -5,7 +5,7 @@ import app.innertube.serializers.VideoItem
 import app.media.MediaFilter
 import app.media2.SearchCallback
 import app.media2.SearchOutcome
-import app.music.loader.SongItem
+import lg.SongItem
 import app.remote.MusicRepository
 import app.settings.SettingsKeys
 import kotlinx.coroutines.flow.first

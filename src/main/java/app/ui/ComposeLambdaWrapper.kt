@@ -42,9 +42,9 @@ import app.ui.content.ListDialogs
 import app.cards.InfoCards
 import app.dispatch2.SongRepository2
 import app.handlers.ToggleLambda
-import app.models.ActionsImpl
-import app.models.ArtistItem
-import app.models.ImageContentItem
+import lg.ActionsImpl
+import lg.ArtistItem
+import lg.ImageContentItem
 import app.state.StateAction
 import app.state.StateScreens
 import app.tabs.TabItem

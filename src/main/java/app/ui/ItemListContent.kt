@@ -3,9 +3,9 @@ package app.ui
 import app.ui4.ComposableHelpersKt
 import app.ui4.SheetController
 import content.Actions
-import content.ActionsImpl
-import content.ArtistItem
-import content.ImageContentItem
+import lg.ActionsImpl
+import lg.ArtistItem
+import lg.ImageContentItem
 import library.ImageContentNavigateAction
 import library.ImageContentSheetAction
 import library.ImageContentTrailing

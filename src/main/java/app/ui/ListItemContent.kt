@@ -1,11 +1,11 @@
 package app.ui
 
 import android.content.Context
-import app.library2.ArtistItem
-import app.library2.ImageContentItem
+import lg.ArtistItem
+import lg.ImageContentItem
 import app.library2.ListItem
 import app.library2.PlaylistItem
-import app.library2.SongItem
+import lg.SongItem
 import app.lists.SongItemAction
 import app.playback.PlayerController
 import sponsorblock.ArtistState

@@ -18,7 +18,7 @@ import app.ui4.SheetController
 import app.library.SearchSuggestionViewState
 import app.models.AlbumItem
 import app.models.SearchItem
-import app.models.SongItem
+import lg.SongItem
 import app.music.ui.MediaMetadata
 import app.playback.PlayerController
 import app.shapes.listItemShape

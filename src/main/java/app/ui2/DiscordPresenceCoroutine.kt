@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.models.SongItem
+import lg.SongItem
 import com.music.echo.discord.DiscordSettings
 import app.echo.music.utils.resolveDiscordImages
 import kotlinx.coroutines.CoroutineScope

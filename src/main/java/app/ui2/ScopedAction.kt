@@ -30,7 +30,7 @@ import entities.Song
 import entities.SongEntity
 import app.innertube.models.AlbumItem
 import app.innertube.models.PlaylistItem
-import app.innertube.models.SongItem
+import lg.SongItem
 import app.library.LibraryTask
 import app.library.LibraryViewModel
 import app.library.ListenTogetherViewModel

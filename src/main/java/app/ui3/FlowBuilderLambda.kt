@@ -2,11 +2,11 @@ package app.ui3
 
 import androidx.compose.animation.core.Animatable
 import androidx.lifecycle.viewModelScope
-import app.library.ActionsImpl
-import app.library.ArtistItem
-import app.library.ImageContentItem
+import lg.ActionsImpl
+import lg.ArtistItem
+import lg.ImageContentItem
 import app.library.LibraryItem
-import app.library.SongItem
+import lg.SongItem
 import app.pages.ResultPage
 import app.library.LocalSearchResult
 import app.library.MediaFilterType

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.dispatch2.SongRepository2
-import app.music.loader.SongItem
+import lg.SongItem
 import app.echo.music.utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import lyrics2.GlyphData

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.ProduceStateScope
 import app.dispatch2.SongRepository2
-import app.music.loader.ImageContentItem
+import lg.ImageContentItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.music.layout.LyricsAlignment
-import app.music.player.SongItem
+import lg.SongItem
 import app.music.style.LyricsSource
 import app.music.ui.Lyric
 import app.playback.PlayerController

@@ -2,7 +2,7 @@ package app.ui4
 
 import app.dispatch2.SongRepository2
 import app.library.LibraryListener
-import app.music.loader.ActionsImpl
+import lg.ActionsImpl
 import app.remote.MusicRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull

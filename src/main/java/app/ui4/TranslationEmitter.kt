@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.dispatch2.SongRepository2
-import app.music.loader.SongItem
+import lg.SongItem
 import com.nullcore.music.R
 import app.echo.music.utils.AppUtils
 import kotlinx.coroutines.CoroutineScope

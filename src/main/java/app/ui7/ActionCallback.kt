@@ -22,11 +22,11 @@ import app.dispatch2.SongRepository2
 import app.equalizer.compose.PreferenceStore
 import spotify.importer.SpotifyImportViewModel
 import app.innertube.serializers.VideoItem
-import app.items.ActionsImpl
-import app.items.ArtistItem
-import app.items.ImageContentItem
+import lg.ActionsImpl
+import lg.ArtistItem
+import lg.ImageContentItem
 import app.items.MusicItem
-import app.items.SongItem
+import lg.SongItem
 import app.library.ArtistListener
 import app.library.ArtistViewModel
 import app.library.DailyDiscoverItem

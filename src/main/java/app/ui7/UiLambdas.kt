@@ -16,7 +16,7 @@ import font.Weight
 import icons.ArrowBackIcon
 import lambdas.Lambda2
 import layout.Spacing
-import library.ArtistItem
+import lg.ArtistItem
 import library.ClipItem
 import library.FormatKind
 import library.LoadLinkMethod

@@ -13,7 +13,7 @@ import d6.ClippingProperties
 import d6.DrmConfiguration
 import d6.LocalConfiguration
 import d6.MediaItem
-import db.SongItem
+import lg.SongItem
 import app.innertube.serializers.RemoteImage
 import app.innertube.serializers.VideoItem
 import sponsorblock.ArtistState

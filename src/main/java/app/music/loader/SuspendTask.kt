@@ -14,8 +14,8 @@ import app.echo.music.utils.ArtistFormatter
 import app.echo.music.utils.ChangeBatch
 import app.echo.music.utils.SongChangeTracker
 import app.echo.music.utils.dataStore
-import app.items.AlbumInfo
-import app.items.ArtworkInfo
+import lg.AlbumInfo
+import lg.ArtworkInfo
 import app.items.LyricsState
 import app.library.ArtistViewModel
 import app.library.BannerViewModel

@@ -2,7 +2,7 @@ package app.ui.content
 
 import app.dispatch2.SongRepository2
 import app.dispatch3.Callbacks
-import app.music.loader.SongItem
+import lg.SongItem
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import java.net.URLDecoder

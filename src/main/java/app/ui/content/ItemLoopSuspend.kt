@@ -2,7 +2,7 @@ package app.ui.content
 
 import app.checks.ItemChecks
 import app.innertube.serializers.VideoItem
-import app.music.loader.SongItem
+import lg.SongItem
 import app.remote.MusicRepository
 import java.util.ArrayList
 

@@ -1,7 +1,7 @@
 package app.ui.content
 
 import app.dispatch2.SongRepository2
-import app.remote.ImageContentItem
+import lg.ImageContentItem
 import app.remote.MusicRepository
 import androidx.compose.runtime.MutableState
 

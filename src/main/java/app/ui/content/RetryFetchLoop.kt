@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.dispatch.SongListUpdate
 import app.dispatch2.SongRepository2
-import app.remote.ImageContentItem
+import lg.ImageContentItem
 import app.remote.MusicRepository
 import app.remote.SongEntry
 import app.resumable.ResumableTask

@@ -18,7 +18,7 @@ import concurrency.CoroutineElement
 import font.ButtonStyle
 import functions.Lambda2
 import helpers.ColumnLayoutHelper
-import items.SongItem
+import lg.SongItem
 import kotlin.jvm.internal.PathBuilder
 import layout.Arrangements
 import layout.ColumnLayout
