@@ -66,7 +66,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.echo.music.utils.rememberPreference
-import app.locals.LocalPlayerController
+import app.di.LocalPlayerController
 import app.nav.Navigator
 import app.ui.HeaderContent
 import com.nullcore.music.R

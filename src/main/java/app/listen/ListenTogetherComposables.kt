@@ -54,7 +54,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.LocalPlayerAwareWindowInsets
+import app.di.LocalPlayerAwareWindowInsets
 import com.nullcore.music.R
 import component.DefaultDialog
 import component.SettingsGroup

@@ -52,10 +52,10 @@ import constants.ShowRecentsKey
 import constants.SimpleHomeKey
 import extensions.isScrollingUp
 import app.echo.music.utils.rememberPreference
-import locals.LocalDatabase
-import locals.LocalListenTogetherManager
-import locals.LocalPlayerAwareWindowInsets
-import locals.LocalPlayerConnection
+import app.di.LocalDatabase
+import app.di.LocalListenTogetherManager
+import app.di.LocalPlayerAwareWindowInsets
+import app.di.LocalPlayerConnection
 import models.SongItem
 import viewmodels.LibraryViewModel
 
