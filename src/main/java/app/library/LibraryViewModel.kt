@@ -30,7 +30,7 @@ class LibraryViewModel @Inject constructor(
     val playlists = MutableStateFlow<List<PlaylistItem>?>(null)
     val albums = MutableStateFlow<List<ChannelItem>?>(null)
     val artists = MutableStateFlow<List<PlaylistData>?>(null)
-    val selectedTab = MutableStateFlow(LibraryContentType.PLAYLISTS)
+    val selectedTab = MutableStateFlow(LibraryTab.PLAYLISTS)
 
     /**
      * Both coroutines call loadLikedPlaylists at startup, so liked playlists are fetched twice and

@@ -1008,17 +1008,17 @@ public final class SwitchLambda implements ej.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     pi.i_2[] options = new pi.i_2[3];
                     String playlistsLabel = qc.b_2.i0(R.string.filter_playlists, composer);
-                    app.library.LibraryContentType playlists = app.library.LibraryContentType.PLAYLISTS;
+                    app.library.LibraryTab playlists = app.library.LibraryTab.PLAYLISTS;
                     options[0] = new pi.i_2(playlists, playlistsLabel);
                     String albumsLabel = qc.b_2.i0(R.string.filter_albums, composer);
-                    app.library.LibraryContentType albums = app.library.LibraryContentType.ALBUMS;
+                    app.library.LibraryTab albums = app.library.LibraryTab.ALBUMS;
                     options[1] = new pi.i_2(albums, albumsLabel);
                     String artistsLabel = qc.b_2.i0(R.string.filter_artists, composer);
-                    app.library.LibraryContentType artists = app.library.LibraryContentType.ARTISTS;
+                    app.library.LibraryTab artists = app.library.LibraryTab.ARTISTS;
                     options[2] = new pi.i_2(artists, artistsLabel);
                     List optionList = n5.i_2.M(options);
-                    app.library.LibraryContentType selectedType =
-                            (app.library.LibraryContentType) contentTypeState.getValue();
+                    app.library.LibraryTab selectedType =
+                            (app.library.LibraryTab) contentTypeState.getValue();
                     boolean controllerChanged = composer.h(libraryController);
                     Object onSelect = composer.P();
                     if (controllerChanged || onSelect == p1.k.a) {
