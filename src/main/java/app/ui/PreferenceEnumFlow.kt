@@ -11,7 +11,7 @@ import app.settings.MusicMode
 import app.settings.PickMode
 import app.settings.PlaylistSort
 import app.settings.ScreenMode
-import app.settings.SortOrder
+import app.model.SortOrder
 import app.settings.StreamSource
 import app.ui2.AutoMode
 import app.ui2.HorizontalAlignment
