@@ -11,7 +11,7 @@ data class ChannelItem(
     @JvmField val year: Int? = null,
     @JvmField val thumbnail: String = "",
     @JvmField val explicit: Boolean = false,
-) : ClientInfo() {
+) : BrowseItem() {
     /** The browse id, under the name that lists key albums by. */
     @JvmField val id: String = browseId
 

@@ -11,7 +11,7 @@ data class PlaylistData(
     @JvmField val playEndpoint: WatchEndpoint? = null,
     @JvmField val shuffleEndpoint: WatchEndpoint? = null,
     @JvmField val radioEndpoint: WatchEndpoint? = null,
-) : ClientInfo() {
+) : BrowseItem() {
     /** The browse id, under the name that the navigation reads. */
     @JvmField val playlistId: String = id
 

@@ -16,7 +16,7 @@ data class VideoItem(
     @JvmField val musicVideoType: String? = null,
     @JvmField val libraryAddToken: String? = null,
     @JvmField val libraryRemoveToken: String? = null,
-) : ClientInfo() {
+) : BrowseItem() {
     /** The id under the name that the player-facing callers read. */
     @JvmField val videoId: String = id
 

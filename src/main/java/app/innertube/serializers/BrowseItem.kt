@@ -1,0 +1,9 @@
+package app.innertube.serializers
+
+/** An item of a page (song, album, artist or playlist) as list rows take it: its title is getDeviceModel. */
+abstract class BrowseItem : ClientInfo() {
+    fun getTitle(): String = deviceModel
+}
+
+/** The playlist item under the name that a worker uses. */
+typealias PlaylistItem = PlaylistRef
