@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.serialization names under the cut package app.serialization: PolymorphicSerializer (DescriptorHolder), the app's Json instance (JsonDefaults), and the lookups of parametrized serializers that the library keeps internal.
+// Stand-ins for kotlinx.serialization names under the cut package app.serialization: PolymorphicSerializer as the descriptor code sees it (DescriptorHolder), the app's Json instance (JsonDefaults), and the lookups of parametrized serializers that the library keeps internal.
 package app.serialization
 
 import kotlin.reflect.KClass
@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 
-typealias DescriptorHolder = kotlinx.serialization.PolymorphicSerializer<*>
+typealias DescriptorHolder = serializers.ClassTypeInfo
 
 object JsonDefaults {
     @JvmField
