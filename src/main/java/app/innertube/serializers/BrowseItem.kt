@@ -7,3 +7,6 @@ abstract class BrowseItem : ClientInfo() {
 
 /** The playlist item under the name that a worker uses. */
 typealias PlaylistItem = PlaylistRef
+
+/** The song item under the name that queue rows use. */
+typealias SongItem = VideoItem
