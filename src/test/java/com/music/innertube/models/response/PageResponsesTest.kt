@@ -16,7 +16,7 @@ class PageResponsesTest {
     fun albumPageDecodesThroughTwoColumnAndShelfSerializers() {
         val body = """
             {"contents":{"twoColumnBrowseResultsRenderer":{
-               "tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[{"musicResponsiveHeaderRenderer":{
+               "tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"header":{"chipCloudRenderer":{"chips":[{"chipCloudChipRenderer":{"text":{"runs":[{"text":"Songs"}]}}}]}},"contents":[{"musicResponsiveHeaderRenderer":{
                   "title":{"runs":[{"text":"Album"}]},
                   "buttons":[{"musicPlayButtonRenderer":{"playNavigationEndpoint":{"watchEndpoint":{"videoId":"v1"}}}},
                              {"menuRenderer":{"items":[{"menuNavigationItemRenderer":{"text":{"runs":[{"text":"Radio"}]}}}]}}]}}]}}}}],
@@ -29,7 +29,9 @@ class PageResponsesTest {
         """.trimIndent()
         val page = json.decodeFromString(BrowseResponse.serializer(), body)
         val renderer = page.contents!!.twoColumnBrowseResultsRenderer!!
-        val header = renderer.tabs!!.single()!!.tabRenderer!!.content!!.sectionListRenderer!!.contents!!.single().musicResponsiveHeaderRenderer!!
+        val sections = renderer.tabs!!.single()!!.tabRenderer!!.content!!.sectionListRenderer!!
+        assertEquals("Songs", sections.header!!.chipCloudRenderer!!.chips!!.single().chipCloudChipRenderer!!.text!!.runs!!.single().text)
+        val header = sections.contents!!.single().musicResponsiveHeaderRenderer!!
         assertEquals("v1", header.buttons[0]!!.musicPlayButtonRenderer!!.playNavigationEndpoint!!.watchEndpoint!!.videoId)
         assertNull(header.buttons[1]!!.menuRenderer!!.topLevelButtons)
         val song = renderer.secondaryContents!!.sectionListRenderer!!.contents!!.single().musicShelfRenderer!!.contents!!.single().musicResponsiveListItemRenderer!!
