@@ -30,7 +30,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 
 /** The library's data-access object: songs, artists and playlists in song.db. */
-class ListenTogetherActions(private val database: InternalDatabase) {
+open class ListenTogetherActions(private val database: InternalDatabase) {
     private val db: SQLiteDatabase get() = database.writableDatabase
 
     /** A flow that reads again after every write to the database. */
@@ -166,12 +166,13 @@ class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun localSongIds(): List<String> = query("SELECT id FROM song WHERE isLocal = 1", emptyArray()) { it.getString(0) }
 
-    fun playlistSongs(playlistId: String): Flow<List<Song>> = observe {
-        readSongs(
-            "SELECT song.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId " +
-                "WHERE playlistId = ? ORDER BY position",
+    /** The playlist's songs in their order, each with its place in the playlist. */
+    fun playlistSongs(playlistId: String): Flow<List<lg.PlaylistItem>> = observe {
+        query(
+            "SELECT id, songId, position, setVideoId FROM playlist_song_map WHERE playlistId = ? ORDER BY position",
             arrayOf(playlistId),
-        )
+        ) { PlaylistSongMap(playlistId, it.string("songId")!!, it.long("position")!!.toInt(), it.string("setVideoId"), it.long("id")!!.toInt()) }
+            .mapNotNull { entry -> getSongById(entry.songId)?.let { lg.PlaylistItem(entry, it) } }
     }
 
     fun playlist(id: String): Flow<Playlist?> = observe {
@@ -190,6 +191,81 @@ class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     fun playlistsSorted(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    /** Empties the playlist; the playlist itself stays. */
+    fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
+
+    fun getAllArtists() = allArtists()
+
+    /** Songs in the library, by the time they were added. */
+    fun librarySongsFlow() = songs(null, false)
+
+    /** Liked albums, most recently liked first. */
+    fun likedAlbums(): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE likedAt IS NOT NULL ORDER BY likedAt DESC", emptyArray()) { it.albumEntity() }
+            .map { Album(it, albumArtists(it.id)) }
+    }
+
+    /** Liked songs, in the order of songs(sort, descending). */
+    fun likedSongs(sort: Any?, descending: Boolean): Flow<List<Song>> =
+        songs(sort, descending).map { songs -> songs.filter { it.song.liked } }
+
+    /** Albums in the library (bookmarked), ordered by the sort constant's name (the time they were added by default). */
+    fun albums(sort: Any?, descending: Boolean): Flow<List<Album>> = observe {
+        val column = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "title COLLATE NOCASE"
+            "YEAR" -> "year"
+            "SONG_COUNT" -> "songCount"
+            "LENGTH" -> "duration"
+            else -> "bookmarkedAt"
+        }
+        query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray()) {
+            it.albumEntity()
+        }.map { Album(it, albumArtists(it.id)) }
+    }
+
+    /** The library's items of each kind, by the time they were added. */
+    fun songsByDate(sort: Any?, descending: Boolean) = songs(sort, descending)
+
+    fun albumsByDate(sort: Any?, descending: Boolean) = albums(sort, descending)
+
+    fun playlistsByDate(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist " +
+                "WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt " + if (descending) "DESC" else "ASC",
+            emptyArray(),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
+    }
+
+    /** Albums, playlists and artists whose name contains query, at most limit of each. */
+    fun searchAlbums(limit: Int, query: String): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE title LIKE '%' || ? || '%' LIMIT ?", arrayOf(query, limit.toString())) { it.albumEntity() }
+            .map { Album(it, albumArtists(it.id)) }
+    }
+
+    fun searchPlaylists(limit: Int, query: String): Flow<List<Playlist>> = observe {
+        readPlaylists("SELECT * FROM playlist WHERE name LIKE '%' || ? || '%' LIMIT ?", arrayOf(query, limit.toString()))
+    }
+
+    fun searchArtists(limit: Int, query: String): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
+                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist " +
+                "WHERE name LIKE '%' || ? || '%' LIMIT ?",
+            arrayOf(query, limit.toString()),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
+    }
+
+    fun findAlbums(limit: Int, query: String) = searchAlbums(limit, query)
+
+    fun findPlaylists(limit: Int, query: String) = searchPlaylists(limit, query)
+
+    fun findArtists(limit: Int, query: String) = searchArtists(limit, query)
 
     fun insertPlaylist(playlist: PlaylistEntity) = insert(playlist)
 
@@ -348,6 +424,7 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         put("libraryAddToken", libraryAddToken)
         put("libraryRemoveToken", libraryRemoveToken)
         put("explicit", explicit)
+        put("hidden", hidden)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -441,7 +518,7 @@ class ListenTogetherActions(private val database: InternalDatabase) {
         string("id")!!, string("title")!!, long("duration")!!.toInt(), string("thumbnailUrl"), string("albumId"),
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
-        string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L,
+        string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L, long("hidden") == 1L,
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(
