@@ -24,6 +24,9 @@ class Continuation(
 ) {
     @Serializable
     class NextContinuationData(@JvmField val continuation: String)
+
+    /** The token of whichever continuation is set. */
+    val continuation: String? get() = (nextContinuationData ?: nextRadioContinuationData)?.continuation
 }
 
 /** The continuation row at the end of a list: its endpoint carries the next page's token. */
@@ -143,6 +146,9 @@ class ThumbnailRenderer(
 ) {
     @Serializable
     class MusicThumbnailRenderer(@JvmField val thumbnail: Thumbnails? = null)
+
+    /** The url of the largest thumbnail of either renderer. */
+    val url: String? get() = (musicThumbnailRenderer ?: croppedSquareThumbnailRenderer)?.thumbnail?.thumbnails?.lastOrNull()?.url
 }
 
 @Serializable
