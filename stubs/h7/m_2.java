@@ -1,25 +1,25 @@
-// Stand-in for the throw helpers of kotlin and kotlinx.serialization that R8 merged into h7.m_2.
+// Stand-in for the throw helpers of kotlin and kotlinx.serialization that R8 merged into h7.m_2, and for media3's extension constructor supplier that shares the name (a).
 package h7;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class m_2 {
-    private m_2() {
-    }
+public interface m_2 {
+    /** The constructor of an extension's extractor. */
+    java.lang.reflect.Constructor<?> a() throws Exception;
 
     /** An element index that the descriptor doesn't have. */
-    public static void g(int index) {
+    static void g(int index) {
         throw new UnknownFieldException(index);
     }
 
     /** A when without a matching branch. */
-    public static void d() {
+    static void d() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An illegal state, described by the message and the value. */
-    public static void i(Object value, String message) {
+    static void i(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 }
