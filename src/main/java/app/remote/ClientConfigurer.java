@@ -51,7 +51,7 @@ public final class ClientConfigurer implements Function1 {
             }
             case 1 -> {
                 ((OkHttpConfig) $this$null).getClass();
-                ((OkHttpConfig) $this$null).config(new ClientConfigurer(settings, 2));
+                ((OkHttpConfig) $this$null).config((kotlin.jvm.functions.Function1) new ClientConfigurer(settings, 2));
             }
             default -> {
                 OkHttpClient.Builder httpClientBuilder = (OkHttpClient.Builder) $this$null;
