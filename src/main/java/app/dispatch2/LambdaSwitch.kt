@@ -8,7 +8,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
-import io.ktor.http.auth.HttpAuthHeaderKt
 import io.ktor.serialization.kotlinx.json.json
 import jb.SwitchLambda
 import kotlin.reflect.KTypeProjection
@@ -137,7 +136,8 @@ class LambdaSwitch(@JvmField val mode: Int) : Function1<Any?, Any?> {
                 Unit
             }
 
-            5 -> HttpAuthHeaderKt.a(p1 as mj.g_2)
+            // An escaped character of an auth header value: the character without its backslash.
+            5 -> (p1 as MatchResult).value.takeLast(1)
 
             6 -> {
                 p1 as n3.a0_2

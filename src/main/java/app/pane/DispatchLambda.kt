@@ -24,7 +24,6 @@ import io.ktor.http.cio.MultipartEvent
 import io.ktor.network.sockets.SocketBase
 import io.ktor.network.tls.cipher.CBCCipher
 import io.ktor.util.cio.FileChannelsKt
-import io.ktor.websocket.PingPongKt
 
 import kotlinx.serialization.json.JsonElement
 
@@ -140,13 +139,14 @@ class DispatchLambda(
         15 -> DefaultClientSSESession.a(receiver as DefaultClientSSESession, it as Throwable)
         // A byte percent-encoded, as %XX in upper-case hex.
         16 -> (receiver as StringBuilder).append('%').append("0123456789ABCDEF"[((it as Byte).toInt() shr 4) and 15]).append("0123456789ABCDEF"[it.toInt() and 15]).let { Unit }
-        17 -> io.ktor.util.toLowerCasePreservingASCIIRules(it as String) to (receiver as ContentType)
+        // A file extension (ASCII letters lower-cased) paired with its content type.
+        17 -> buildString { for (c in it as String) append(if (c in 'A'..'Z') c + 32 else c) } to (receiver as ContentType)
         18 -> CIOHeaders.a(receiver as CIOHeaders, it as Int)
         19 -> MultipartEvent.MultipartPart.a(receiver as MultipartEvent.MultipartPart, it as Throwable)
         20 -> SocketBase.b(receiver as SocketBase, it as Throwable)
         21 -> CBCCipher.a(receiver as CBCCipher, it as bk.l_2)
         22 -> FileChannelsKt.a(receiver as pi.m_2, it as Throwable)
-        23 -> PingPongKt.a(receiver as pj.l1_2, it as Throwable)
+        23 -> (receiver as kotlinx.coroutines.Job).cancel()
         24 -> {
             val serializer = receiver as jk.s1_2
             val builder = it as hk.a_2

@@ -5,7 +5,6 @@ import io.ktor.client.plugins.compression.ContentEncodingConfig
 import io.ktor.client.plugins.compression.ContentEncodingKt
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeadersBuilder
-import io.ktor.network.sockets.CIOReaderKt
 import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.SocketAddress
 import io.ktor.network.tls.TLSClientHandshake
@@ -243,7 +242,7 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
                 second as Function1<*, *>,
                 arg as ContentEncodingConfig,
             )
-            20 -> CIOReaderKt.a(first as kotlin.jvm.internal.b0_2, second as ReadableByteChannel, arg as ByteBuffer)
+            20 -> { (first as kotlin.jvm.internal.Ref.IntRef).element = (second as ReadableByteChannel).read(arg as ByteBuffer); Unit }
             21 -> TLSClientHandshake.i(first as TLSClientHandshake, second as ByteWriteChannel, arg as Throwable?)
             22 -> {
                 val dao = first as app.dispatch2.DatabaseDao

@@ -59,7 +59,6 @@ import belbedex.echo.music.playback.queues.YouTubePlaylistQueue
 import app.echo.music.utils.ResolvedStream
 import images.ImageUtils
 import io.ktor.network.tls.TLSConfigBuilder
-import io.ktor.network.tls.TLSKt
 import java.time.LocalDateTime
 import java.util.Collections
 import java.util.Random
@@ -504,13 +503,14 @@ class DispatchLambda(
                 return Unit
             }
             11 -> {
-                return TLSKt.a(
-                    captured as X509TrustManager?,
-                    captured2 as String?,
-                    captured3 as List<*>,
-                    captured4 as String?,
-                    p1 as TLSConfigBuilder,
-                )
+                // Ktor's tls block: trust manager, random by algorithm, cipher suites, server name.
+                val config = p1 as TLSConfigBuilder
+                config.trustManager = captured as X509TrustManager?
+                config.random = java.security.SecureRandom.getInstance(captured2 as String?)
+                @Suppress("UNCHECKED_CAST")
+                config.cipherSuites = captured3 as List<io.ktor.network.tls.CipherSuite>
+                config.serverName = captured4 as String?
+                return Unit
             }
             12 -> {
                 val dao = captured as DatabaseDaoImpl
