@@ -88,7 +88,7 @@ class HpackEncoder(val out: Buffer) {
         // 1. Calculate Huffman bits
         var huffBits = 0L
         for (i in 0 until len) {
-            val c = (value.getByte(i).toInt() and 0xff)
+            val c = (value[i].toInt() and 0xff)
             huffBits += StateAction.codeLengths[c]
         }
         // Rounds bits up to whole bytes, so 13 bits give 2.
@@ -100,7 +100,7 @@ class HpackEncoder(val out: Buffer) {
             var buffer = 0L
             var bitsInBuffer = 0
             for (i in 0 until len) {
-                val b = (value.getByte(i).toInt() and 0xff)
+                val b = (value[i].toInt() and 0xff)
                 val code = StateAction.codes[b]
                 val nbits = StateAction.codeLengths[b]
 
