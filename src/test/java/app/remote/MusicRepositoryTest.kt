@@ -2,8 +2,10 @@ package app.remote
 
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
+import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.paging.fetchAllPages
+import com.music.innertube.models.WatchEndpoint
 import com.music.innertube.models.response.NextResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -123,5 +125,21 @@ class MusicRepositoryTest {
         assertTrue(MusicRepository.markItem("OLAK5uy_pressure0005", true).isSuccess)
         val albums = MusicRepository.library("FEmusic_liked_albums").fetchAllPages().getOrThrow().items
         assertTrue(albums.any { (it as ChannelItem).browseId == "MPREb_pressure0005" })
+    }
+
+    @Test
+    fun moodPageListsItsPlaylistsAndSongs() = runBlocking {
+        val page = MusicRepository.browse("FEmusic_moods_and_genres_category", "ggMPOg1uX1dvcmtvdXQ%3D").getOrThrow()
+        assertEquals("Workout", page.title)
+        assertEquals(listOf("Workout Pressure"), page.sections[0].items.map { (it as PlaylistRef).title })
+        assertEquals(6, page.sections[1].items.filterIsInstance<VideoItem>().size)
+    }
+
+    @Test
+    fun watchQueueLeadsToRelatedSongs() = runBlocking {
+        val next = MusicRepository.next(WatchEndpoint("delta000002"), null).getOrThrow()
+        assertEquals("delta000002", next.items[next.currentIndex!!].id)
+        val related = MusicRepository.related(next.relatedEndpoint!!).getOrThrow()
+        assertTrue(related.items.isNotEmpty() && related.items.none { it.id == "delta000002" })
     }
 }
