@@ -628,7 +628,7 @@ object InnerTubeServer {
         return obj("actions" to listOf(obj("updateEngagementPanelAction" to obj("content" to obj("transcriptRenderer" to obj(
             "body" to obj("transcriptBodyRenderer" to obj("cueGroups" to lines.mapIndexed { i, l ->
                 obj("transcriptCueGroupRenderer" to obj("cues" to listOf(obj("transcriptCueRenderer" to obj(
-                    "cue" to text(l), "startOffsetMs" to (i * 10000).toString(), "durationMs" to "10000",
+                    "cue" to obj("simpleText" to l), "startOffsetMs" to (i * 10000).toString(), "durationMs" to "10000",
                 )))))
             })),
         ))))))

@@ -18,6 +18,7 @@ import com.music.innertube.models.response.AccountMenuResponse
 import com.music.innertube.models.response.BrowseResponse
 import com.music.innertube.models.response.CreatePlaylistResponse
 import com.music.innertube.models.response.GetQueueResponse
+import com.music.innertube.models.response.GetTranscriptResponse
 import com.music.innertube.models.response.NextResponse
 import com.music.innertube.models.response.SearchResponse
 import pages.AlbumPage
@@ -35,6 +36,7 @@ import com.music.innertube.models.Thumbnail
 import com.music.innertube.models.Thumbnails
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
+import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -340,8 +342,19 @@ object MusicRepository {
 
     suspend fun fetchPlaylist(playlistId: String) = playlist(playlistId)
 
-    /** The lyrics of a song (by video id) from its lyrics tab; null when it has none. */
+    /** A video's transcript as timed lines ("[01:02.50]text", the synced form the lyrics screen reads); null when it has none. */
     suspend fun fetchSubtitle(videoId: String): Result<java.io.Serializable?> = runCatching {
+        val cues = decode(GetTranscriptResponse.serializer(), settings.transcript(videoId)).actions.orEmpty()
+            .firstNotNullOfOrNull { it.updateEngagementPanelAction }?.content?.transcriptRenderer?.body?.transcriptBodyRenderer?.cueGroups.orEmpty()
+            .flatMap { it.transcriptCueGroupRenderer.cues }.map { it.transcriptCueRenderer }
+        cues.takeIf { it.isNotEmpty() }?.joinToString("\n") {
+            String.format(Locale.ROOT, "[%02d:%05.2f]%s", it.startOffsetMs / 60000, it.startOffsetMs % 60000 / 1000.0, it.cue.simpleText)
+        }
+    }
+
+    /** The lyrics of a song (by video id) from its lyrics tab; null when it has none. */
+    @JvmName("fetchLyrics")
+    suspend fun fetchLyrics(videoId: String): Result<String?> = runCatching {
         val lyrics = next(WatchEndpoint(videoId), null).getOrThrow().lyricsEndpoint ?: return@runCatching null
         Renderers.sections(browsePage(lyrics.browseId, lyrics.params, null))
             .firstNotNullOfOrNull { Renderers.text(it.musicDescriptionShelfRenderer?.description) }
@@ -368,7 +381,6 @@ object MusicRepository {
     @JvmName("fetchCharts") suspend fun fetchCharts() = charts()
     @JvmName("fetchHome") suspend fun fetchHome() = feed()
     @JvmName("fetchLibrary") suspend fun fetchLibrary() = library()
-    @JvmName("fetchLyrics") suspend fun fetchLyrics(videoId: String) = fetchSubtitle(videoId)
     @JvmName("fetchWatch") suspend fun fetchWatch(endpoint: WatchEndpoint, continuation: String?) = next(endpoint, continuation)
     @JvmName("loadQueue") suspend fun loadQueue(videoIds: List<String>?, playlistId: String?) = loadItems(videoIds, playlistId)
 }

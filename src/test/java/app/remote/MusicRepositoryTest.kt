@@ -142,4 +142,9 @@ class MusicRepositoryTest {
         val related = MusicRepository.related(next.relatedEndpoint!!).getOrThrow()
         assertTrue(related.items.isNotEmpty() && related.items.none { it.id == "delta000002" })
     }
+
+    @Test
+    fun transcriptGivesTimedLines() = runBlocking {
+        assertEquals("[00:00.00]Verse one of Cold Front\n[00:10.00]Chorus: Cold Front", MusicRepository.fetchSubtitle("delta000002").getOrThrow())
+    }
 }
