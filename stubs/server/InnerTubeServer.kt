@@ -275,14 +275,12 @@ object InnerTubeServer {
             id == "FEmusic_liked_albums" -> grid("Albums", lib.albums.mapNotNull { cat.album(it) }.map { albumTwoRow(it) })
             id == "FEmusic_library_corpus_artists" || id == "FEmusic_library_corpus_track_artists" ->
                 shelfPage("Artists", lib.subscribed.mapNotNull { cat.artist(it) }.map { artistListItem(it) })
-            id == "FEmusic_liked_videos" || id == "VLLM" -> playlistPage(Catalogue.Playlist("LM", "Liked music", "You", "", lib.liked.toList()))
+            id == "FEmusic_liked_videos" -> playlistOf("LM")?.let { playlistPage(it) }
             id == "FEmusic_history" -> shelfPage("History", lib.history.reversed().mapNotNull { cat.song(it) }.map { songItem(it) })
             id == "FEmusic_library_privately_owned_tracks" || id == "FEmusic_library_privately_owned_releases" -> shelfPage("Uploads", emptyList())
             id.startsWith("MPREb_") -> cat.album(id)?.let { albumPage(it) }
             id.startsWith("UC") -> cat.artist(id)?.let { artistPage(it) }
-            id.startsWith("VL") -> (cat.playlist(id.removePrefix("VL")) ?: lib.created[id.removePrefix("VL")]
-                ?: cat.albums.firstOrNull { it.playlistId == id.removePrefix("VL") }?.let { a -> Catalogue.Playlist(a.playlistId, a.title, cat.artist(a.artist)?.name ?: "", "", cat.songs.filter { it.album == a.id }.map { it.id }) })
-                ?.let { playlistPage(it) }
+            id.startsWith("VL") -> playlistOf(id.removePrefix("VL"))?.let { playlistPage(it) }
             id.startsWith("MPLYt_") -> cat.song(id.removePrefix("MPLYt_"))?.let { lyrics(it) }
             id.startsWith("MPTRt_") -> cat.song(id.removePrefix("MPTRt_"))?.let { related(it) }
             id.startsWith("MPSP") -> cat.artist(id.removePrefix("MPSP"))?.let { artistPage(it) }
@@ -343,7 +341,21 @@ object InnerTubeServer {
         continuation = if (cat.home.size > 2) "home:2" else null,
     )
 
+    /** A playlist by id: the catalogue's, one made in this run, an album's, or LM for the liked songs. */
+    private fun playlistOf(id: String): Catalogue.Playlist? =
+        if (id == "LM") Catalogue.Playlist("LM", "Liked music", "You", "", lib.liked.toList())
+        else cat.playlist(id) ?: lib.created[id]
+            ?: cat.albums.firstOrNull { it.playlistId == id }?.let { a -> Catalogue.Playlist(a.playlistId, a.title, cat.artist(a.artist)?.name ?: "", "", cat.songs.filter { it.album == a.id }.map { it.id }) }
+
     private fun browseContinuation(token: String): JsonElement? {
+        if (token.startsWith("playlist:")) {
+            val (_, id, from) = token.split(':')
+            val p = playlistOf(id) ?: return null
+            return obj("continuationContents" to obj("musicPlaylistShelfContinuation" to obj(
+                "contents" to playlistRows(p, from.toInt()),
+                "continuations" to playlistToken(p, from.toInt()),
+            )))
+        }
         if (!token.startsWith("home:")) return null
         val from = token.removePrefix("home:").toInt()
         return obj("continuationContents" to obj("sectionListContinuation" to obj(
@@ -475,14 +487,21 @@ object InnerTubeServer {
         val shelf = obj("musicPlaylistShelfRenderer" to obj(
             "playlistId" to p.id,
             "collapsedItemCount" to songs.size,
-            "contents" to songs.map { s ->
-                val r = songRenderer(s).toMutableMap()
-                r["playlistItemData"] = obj("videoId" to s.id, "playlistSetVideoId" to "set_${p.id}_${s.id}")
-                obj("musicResponsiveListItemRenderer" to JsonObject(r))
-            },
+            "contents" to playlistRows(p, 0),
+            "continuations" to playlistToken(p, 0),
         ))
         return twoColumn(header, shelf, "https://music.youtube.com/playlist?list=${p.id}")
     }
+
+    /** A page of a playlist's rows from [from]; pages are PAGE songs long. */
+    private fun playlistRows(p: Catalogue.Playlist, from: Int) = p.songs.drop(from).take(PAGE).mapNotNull { cat.song(it) }.map { s ->
+        val r = songRenderer(s).toMutableMap()
+        r["playlistItemData"] = obj("videoId" to s.id, "playlistSetVideoId" to "set_${p.id}_${s.id}")
+        obj("musicResponsiveListItemRenderer" to JsonObject(r))
+    }
+
+    private fun playlistToken(p: Catalogue.Playlist, from: Int) =
+        if (p.songs.size > from + PAGE) listOf(obj("nextContinuationData" to obj("continuation" to "playlist:${p.id}:${from + PAGE}"))) else null
 
     private fun lyrics(s: Catalogue.Song) = singleColumn(listOf(obj("musicDescriptionShelfRenderer" to obj(
         "description" to text(listOf(

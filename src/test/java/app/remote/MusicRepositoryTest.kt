@@ -5,6 +5,7 @@ import app.innertube.serializers.PlaylistData
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.paging.fetchAllPages
+import app.paging.loadAll
 import com.music.innertube.models.WatchEndpoint
 import com.music.innertube.models.response.NextResponse
 import kotlinx.coroutines.runBlocking
@@ -117,7 +118,11 @@ class MusicRepositoryTest {
         assertEquals("PLworkout0000000000002", page.playlist.id)
         assertEquals("Workout Pressure", page.playlist.title)
         assertEquals("Catalogue Editors", page.playlist.author?.name)
-        assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), page.songs.map { it.id })
+        // The first page has five songs; loadAll follows the token to the sixth.
+        assertEquals(5, page.songs.size)
+        val all = MusicRepository.playlist("PLworkout0000000000002").loadAll().getOrThrow()
+        assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), all.songs.map { it.id })
+        assertEquals(null, all.continuation)
     }
 
     @Test
