@@ -23,7 +23,7 @@ import kotlinx.serialization.json.longOrNull
 /**
  * POST /youtubei/v1/{search, browse, next, player, music/get_search_suggestions, music/get_queue,
  * account/account_menu, like/like, like/removelike, playlist/create, playlist/delete,
- * browse/edit_playlist, subscription/subscribe, subscription/unsubscribe, feedback}, and
+ * browse/edit_playlist, subscription/subscribe, subscription/unsubscribe, feedback, get_transcript}, and
  * GET /stream/{videoId} (a WAV tone as long as the song) and /thumb/{id} (a PNG).
  * Answers are built from the catalogue and the request; library edits are kept in memory.
  */
