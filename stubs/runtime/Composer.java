@@ -145,6 +145,16 @@ public abstract class Composer {
         self().V();
     }
 
+    /** rememberedValue under the name nextSlot. */
+    public Object nextSlot() {
+        return P();
+    }
+
+    /** updateRememberedValue under the name updateSlot. */
+    public void updateSlot(Object value) {
+        k0(value);
+    }
+
     public Object rememberedValue() {
         return self().P();
     }
@@ -271,6 +281,28 @@ public abstract class Composer {
 
     public void endMovableGroup() {
         self().p(false);
+    }
+
+    /** end(isNode) under the names the code gives it. */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** shouldExecute under the name changed(flags, parametersChanged). */
+    public boolean changed(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
     }
 
     public void endGroup() {
