@@ -217,7 +217,8 @@ object MusicRepository {
         val header = Renderers.headerSection(page)?.musicResponsiveHeaderRenderer ?: error("No album header in the answer")
         val title = Renderers.text(header.title) ?: ""
         val thumbnail = header.thumbnail?.url ?: ""
-        val artists = header.straplineTextOne?.runs.orEmpty().map { Renderers.artist(it) }
+        val strapline = header.straplineTextOne?.runs.orEmpty()
+        val artists = Renderers.artists(strapline).ifEmpty { strapline.map { Renderers.artist(it) } }
         val songs = Renderers.sections(page).flatMap { Renderers.row(it)?.items.orEmpty() }.filterIsInstance<VideoItem>()
             .map { it.copy(album = it.album ?: RemoteImage(title, browseId), thumbnail = it.thumbnail.ifEmpty { thumbnail }, artists = it.artists.ifEmpty { artists }) }
         val album = ChannelItem(
