@@ -1,6 +1,5 @@
 package pages
 
-import app.home.HomeSection
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.ClientInfo
 import app.innertube.serializers.PlaylistData
@@ -49,11 +48,8 @@ data class PlaylistPage(
     val items: List<VideoItem> get() = songs
 }
 
-/** The home feed: its carousels and the token of the next ones. */
-data class HomePage(
-    @JvmField val sections: List<HomeSection>,
-    @JvmField val continuation: String?,
-)
+/** The all-kinds search page, under the name that the search screen's list reads. */
+typealias ItemSectionsPage = app.pages.SearchPage
 
 /** Results of one search kind (songs, albums, ...) and the token of the next page. */
 data class SearchResult(

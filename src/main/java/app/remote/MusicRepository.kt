@@ -1,5 +1,6 @@
 package app.remote
 
+import app.home.HomeFeed
 import app.home.HomeSection
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
@@ -25,7 +26,6 @@ import pages.AlbumPage
 import pages.ArtistPage
 import pages.ArtistSection
 import pages.ChartsPage
-import pages.HomePage
 import pages.NextResult
 import pages.PlaylistPage
 import pages.RelatedPage
@@ -195,7 +195,7 @@ object MusicRepository {
                 ?: break
             page = browsePage(null, null, token)
         }
-        HomePage(sections, null)
+        HomeFeed(sections, null)
     }
 
     suspend fun browse(endpoint: BrowseEndpoint) = browse(endpoint.browseId, endpoint.params)

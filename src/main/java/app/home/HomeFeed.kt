@@ -9,3 +9,9 @@ data class HomeSection(
     @JvmField val endpoint: BrowseEndpoint?,
     @JvmField val items: List<ClientInfo>,
 )
+
+/** The home feed: its carousels and the token of the next ones. */
+data class HomeFeed(
+    @JvmField val sections: List<HomeSection>,
+    @JvmField val continuation: String?,
+)
