@@ -8,12 +8,12 @@ public final class LazyList implements i_2, b_2, g0.g_2, g0.i_2 {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override
-    public void q(Object key, Object contentType, z1.c_2 content) {
+    public void q(Object key, Object contentType, Object content) {
         entries.add(new Object[]{key, content, -1});
     }
 
     @Override
-    public void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, z1.c_2 itemContent) {
+    public void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i});
         }
@@ -28,11 +28,10 @@ public final class LazyList implements i_2, b_2, g0.g_2, g0.i_2 {
             Object[] entry = list.entries.get(i);
             composer.Z(i, entry[0]);
             int index = (Integer) entry[2];
-            z1.c_2 lambda = (z1.c_2) entry[1];
             if (index < 0) {
-                lambda.invoke(list, composer, 0);
+                ((kotlin.jvm.functions.Function3) entry[1]).invoke(list, composer, 0);
             } else {
-                lambda.invoke(list, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) entry[1]).invoke(list, index, composer, 0);
             }
             composer.p(false);
         }

@@ -3,18 +3,18 @@ package f0;
 
 public interface i_2 {
     /// item(key, contentType, content(LazyItemScope, composer, changed)).
-    void q(Object key, Object contentType, z1.c_2 content);
+    void q(Object key, Object contentType, Object content);
 
     /// items(count, key(index), contentType(index), itemContent(LazyItemScope, index, composer, changed)).
-    void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, z1.c_2 itemContent);
+    void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 
     /// item(key, content) with defaults.
-    static void r(i_2 scope, Object key, z1.c_2 content, int defaults) {
+    static void r(i_2 scope, Object key, Object content, int defaults) {
         scope.q(key, null, content);
     }
 
     /// stickyHeader(key, content) with defaults.
-    static void t(i_2 scope, Object key, z1.c_2 content, int defaults) {
+    static void t(i_2 scope, Object key, Object content, int defaults) {
         scope.q(key, null, content);
     }
 }

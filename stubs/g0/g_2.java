@@ -3,16 +3,16 @@ package g0;
 
 public interface g_2 {
     /// items(count, key(index), contentType(index), itemContent(LazyGridItemScope, index, composer, changed)).
-    void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, z1.c_2 itemContent);
+    void s(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 
     /// item(key, span, content) with defaults.
-    static void r(g_2 scope, Object span, z1.c_2 content, int defaults) {
+    static void r(g_2 scope, Object span, Object content, int defaults) {
         scope.s(1, null, null, new z1.c_2(0, true, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
-                content.invoke(itemScope, composer, changed)));
+                ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed)));
     }
 
     /// item(content) with defaults.
-    static void t(g_2 scope, int defaults, z1.c_2 content) {
+    static void t(g_2 scope, int defaults, Object content) {
         r(scope, null, content, defaults);
     }
 }
