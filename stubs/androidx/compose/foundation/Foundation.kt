@@ -36,7 +36,7 @@ fun Image(painter: r2.b_2, contentDescription: String?, modifier: f2.q_2 = f2.q_
 fun isSystemInDarkTheme(): Boolean = w.m_2.t(currentComposer)
 
 @Composable
-fun Canvas(modifier: f2.q_2, onDraw: Any.() -> Unit) = w.m_2.b(modifier, onDraw, currentComposer, 0)
+fun Canvas(modifier: f2.q_2, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) = w.m_2.b(modifier, onDraw, currentComposer, 0)
 
 @RequiresOptIn
 annotation class ExperimentalFoundationApi

@@ -9,4 +9,4 @@ fun f2.q_2.blur(radius: Float): f2.q_2 = j2.h_2.c(this, radius)
 fun f2.q_2.shadow(elevation: Float, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = j2.h_2.k(this, elevation, shape)
 fun f2.q_2.rotate(degrees: Float): f2.q_2 = this
 fun f2.q_2.scale(scale: Float): f2.q_2 = this
-fun f2.q_2.drawBehind(onDraw: Any.() -> Unit): f2.q_2 = this
+fun f2.q_2.drawBehind(onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit): f2.q_2 = this

@@ -51,3 +51,17 @@ fun f2.q_2.graphicsLayer(block: Any.() -> Unit): f2.q_2 = this
 
 fun f2.q_2.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
                          rotationZ: Float = 0f): f2.q_2 = this
+
+typealias Path = m2.h_2
+
+fun m2.h_2.moveTo(x: Float, y: Float) = h(x, y)
+fun m2.h_2.lineTo(x: Float, y: Float) = g(x, y)
+fun m2.h_2.cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = e(x1, y1, x2, y2, x3, y3)
+fun m2.h_2.close() = d()
+fun m2.h_2.reset() = k()
+
+object StrokeCap {
+    const val Butt = 0
+    const val Round = 1
+    const val Square = 2
+}
