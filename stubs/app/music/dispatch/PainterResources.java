@@ -1,0 +1,63 @@
+// Stand-in for the R8-merged Compose class na.f_2 (painterResource, sp/em units, LazyColumn) under the readable name
+// app.music.dispatch.PainterResources that some files use, with the readable member names they call.
+package app.music.dispatch;
+
+public final class PainterResources extends na.f_2 {
+    private PainterResources() {
+    }
+
+    /// painterResource(id).
+    public static r2.b_2 painterResource(int id, Object composer, int changed) {
+        return e0(id, composer, changed);
+    }
+
+    public static r2.b_2 painter(int id, Object composer, int changed) {
+        return e0(id, composer, changed);
+    }
+
+    public static r2.b_2 painterFor(int id, Object composer, int changed) {
+        return e0(id, composer, changed);
+    }
+
+    public static r2.b_2 painterOf(int id, Object composer, int changed) {
+        return e0(id, composer, changed);
+    }
+
+    /// The int's .sp.
+    public static long sp(int value) {
+        return Z(value);
+    }
+
+    /// TextUnit(value, type).
+    public static long spValue(float value, long type) {
+        return d0(value, type);
+    }
+
+    /// The double's .em.
+    public static long em(double value) {
+        return d0((float) value, 2L << 32);
+    }
+
+    public static long emSpacing(double value) {
+        return em(value);
+    }
+
+    /// LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed.
+    public static void lazyColumn(f2.q_2 modifier, f0.z_2 state, d0.f1_2 contentPadding, Object arrangement, Object alignment, Object fling,
+                                  boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer,
+                                  int changed, int defaults) {
+        G(modifier, state, contentPadding, arrangement, alignment, fling, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    /// A LazyColumn given its state first: every item is composed.
+    public static void ContentList(f2.q_2 modifier, f0.z_2 state, Object padding, Object arrangement, Object alignment, Object fling,
+                                   boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer,
+                                   int changed, int defaults) {
+        f0.LazyList.compose("LazyColumn", modifier, content, composer);
+    }
+
+    /// GridItemSpan(span), packed.
+    public static long F(int span) {
+        return span;
+    }
+}
