@@ -1,0 +1,148 @@
+// Stand-in for material3's theme values (e1.e6_2) under the readable name app.ui3.AppTheme that some files use: the colour scheme
+// (a), typography (b), and the same colours and styles under the readable names those files read (colors, colorScheme, typography).
+package app.ui3;
+
+public class AppTheme extends e6_2 {
+    public final Colors colors;
+    public final Colors colorScheme;
+    public final Styles typography;
+
+    public AppTheme(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography type) {
+        super(scheme, type, null);
+        this.colors = new Colors(scheme);
+        this.colorScheme = colors;
+        this.typography = new Styles(type);
+    }
+
+    /// The scheme's colours by readable name (packed as m2.u_2 packs them).
+    public static final class Colors {
+        public final long a;
+        public final long A;
+        public final long primary;
+        public final long onPrimary;
+        public final long primaryContainer;
+        public final long onPrimaryContainer;
+        public final long secondary;
+        public final long accent;
+        public final long background;
+        public final long onBackground;
+        public final long surface;
+        public final long onSurface;
+        public final long surfaceVariant;
+        public final long onSurfaceVariant;
+        public final long outline;
+        public final long error;
+        public final long destructive;
+        public final long errorCardColor;
+        public final long textColor;
+        public final long content;
+        public final long contentColor;
+        public final long labelColor;
+        public final long secondaryTextColor;
+        public final long subtitleColor;
+        public final long muted;
+        public final long mutedContent;
+        public final long tint;
+        public final long iconTint;
+        public final long highlight;
+        public final long cardColor;
+        public final long chipColor;
+        public final long panelColor;
+        public final long dialogBackground;
+        public final long activeContainer;
+        public final long onActiveContainer;
+        public final long inactiveContainer;
+        public final long onInactiveContainer;
+
+        Colors(androidx.compose.material3.ColorScheme s) {
+            a = s.a;
+            A = s.A;
+            primary = s.a;
+            onPrimary = s.b;
+            primaryContainer = s.c;
+            onPrimaryContainer = s.d;
+            secondary = s.f;
+            accent = s.j;
+            background = s.n;
+            onBackground = s.o;
+            surface = s.p;
+            onSurface = s.q;
+            surfaceVariant = s.r;
+            onSurfaceVariant = s.s;
+            outline = s.A;
+            error = s.w;
+            destructive = s.w;
+            errorCardColor = s.y;
+            textColor = s.q;
+            content = s.q;
+            contentColor = s.q;
+            labelColor = s.s;
+            secondaryTextColor = s.s;
+            subtitleColor = s.s;
+            muted = s.B;
+            mutedContent = s.s;
+            tint = s.a;
+            iconTint = s.s;
+            highlight = s.c;
+            cardColor = s.F;
+            chipColor = s.H;
+            panelColor = s.E;
+            dialogBackground = s.G;
+            activeContainer = s.h;
+            onActiveContainer = s.i;
+            inactiveContainer = s.G;
+            onInactiveContainer = s.s;
+        }
+    }
+
+    /// The typography's styles by readable name.
+    public static final class Styles {
+        public final q3.p0_2 title;
+        public final q3.p0_2 titleStyle;
+        public final q3.p0_2 titleMedium;
+        public final q3.p0_2 titleSmall;
+        public final q3.p0_2 headerStyle;
+        public final q3.p0_2 headingStyle;
+        public final q3.p0_2 body;
+        public final q3.p0_2 bodyText;
+        public final q3.p0_2 bodyStyle;
+        public final q3.p0_2 bodyLarge;
+        public final q3.p0_2 bodyMedium;
+        public final q3.p0_2 bodySmall;
+        public final q3.p0_2 secondaryStyle;
+        public final q3.p0_2 detailStyle;
+        public final q3.p0_2 caption;
+        public final q3.p0_2 captionStyle;
+        public final q3.p0_2 small;
+        public final q3.p0_2 label;
+        public final q3.p0_2 labelStyle;
+        public final q3.p0_2 labelLarge;
+        public final q3.p0_2 labelMedium;
+        public final q3.p0_2 labelSmall;
+
+        Styles(androidx.compose.material3.Typography t) {
+            title = t.g;
+            titleStyle = t.g;
+            titleMedium = t.h;
+            titleSmall = t.i;
+            headerStyle = t.f;
+            headingStyle = t.f;
+            body = t.j;
+            bodyText = t.j;
+            bodyStyle = t.k;
+            bodyLarge = t.j;
+            bodyMedium = t.k;
+            bodySmall = t.l;
+            secondaryStyle = t.l;
+            detailStyle = t.l;
+            caption = t.l;
+            captionStyle = t.l;
+            small = t.o;
+            label = t.m;
+            labelStyle = t.m;
+            labelLarge = t.m;
+            labelMedium = t.n;
+            labelSmall = t.o;
+        }
+    }
+}
