@@ -7,6 +7,12 @@ public class AppTheme extends e6_2 {
     public final Colors colorScheme;
     public final Styles typography;
 
+    /// The theme where the composer is, as an AppTheme.
+    public static AppTheme of(Object composer) {
+        Object theme = ((p1.g0_2) composer).j(e1.i6_2.a);
+        return theme instanceof AppTheme ? (AppTheme) theme : new AppTheme(((e6_2) theme).a, ((e6_2) theme).b);
+    }
+
     public AppTheme(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography type) {
         super(scheme, type, null);
         this.colors = new Colors(scheme);
@@ -97,6 +103,10 @@ public class AppTheme extends e6_2 {
 
     /// The typography's styles by readable name.
     public static final class Styles {
+        public final q3.p0_2 displayLarge;
+        public final q3.p0_2 headlineMedium;
+        public final q3.p0_2 headlineSmall;
+        public final q3.p0_2 titleLarge;
         public final q3.p0_2 title;
         public final q3.p0_2 titleStyle;
         public final q3.p0_2 titleMedium;
@@ -121,6 +131,10 @@ public class AppTheme extends e6_2 {
         public final q3.p0_2 labelSmall;
 
         Styles(androidx.compose.material3.Typography t) {
+            displayLarge = t.a;
+            headlineMedium = t.e;
+            headlineSmall = t.f;
+            titleLarge = t.g;
             title = t.g;
             titleStyle = t.g;
             titleMedium = t.h;

@@ -1,0 +1,76 @@
+// Stand-in for the R8-merged material3 class e1.c2_2 under the readable name app.ui3.ActionButton that some files use: the theme's
+// colours and styles (as AppTheme's readable ones) and the buttons under the names they call.
+package app.ui3;
+
+public final class ActionButton extends e1.c2_2 {
+    private ActionButton() {
+    }
+
+    public static AppTheme.Colors colorScheme(Object composer) {
+        return AppTheme.of(composer).colors;
+    }
+
+    public static AppTheme.Colors colors(Object composer) {
+        return colorScheme(composer);
+    }
+
+    public static AppTheme.Colors currentColors(Object composer) {
+        return colorScheme(composer);
+    }
+
+    public static AppTheme.Colors getColors(Object composer) {
+        return colorScheme(composer);
+    }
+
+    public static AppTheme.Styles typography(Object composer) {
+        return AppTheme.of(composer).typography;
+    }
+
+    public static AppTheme.Styles currentTypography(Object composer) {
+        return typography(composer);
+    }
+
+    public static AppTheme.Styles getTypography(Object composer) {
+        return typography(composer);
+    }
+
+    /// Button(onClick, modifier, enabled, ...).
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("Button", onClick, composeui.Ui.mod(modifier), enabled, 4, rest);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        Button(onClick, modifier, enabled, rest);
+    }
+
+    public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        Button(onClick, modifier, enabled, rest);
+    }
+
+    public static void Render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        Button(onClick, modifier, enabled, rest);
+    }
+
+    /// TextButton(onClick, modifier, enabled, ...).
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("TextButton", onClick, composeui.Ui.mod(modifier), enabled, 4, rest);
+    }
+
+    public static void textAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        textButton(onClick, modifier, enabled, rest);
+    }
+
+    /// IconButton(onClick, modifier, enabled, ...).
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        composeui.Material.button("IconButton", onClick, composeui.Ui.mod(modifier), enabled, 4, rest);
+    }
+
+    public static void iconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        iconButton(onClick, modifier, enabled, rest);
+    }
+
+    /// HorizontalDivider(modifier, thickness, color).
+    public static void divider(Object modifier, float thickness, long color, p1.g0_2 composer, int changed, int defaults) {
+        m(composeui.Ui.mod(modifier), thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for material3 IconKt (e1.a5_2) under the readable name app.ui3.IconKt that some files use: Icon under the names they call.
+package app.ui3;
+
+public final class IconKt extends e1.a5_2 {
+    private IconKt() {
+    }
+
+    /// Icon(painter or image vector, contentDescription, modifier, tint).
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        a(icon, contentDescription, composeui.Ui.mod(modifier), tint, (p1.g0_2) composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void AppIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3 TextKt (e1.xe_2) under the readable name app.ui3.TextKt that some files use: Text under the names they call.
+package app.ui3;
+
+public final class TextKt extends e1.xe_2 {
+    private TextKt() {
+    }
+
+    /// Text(text, modifier, color, ...).
+    public static void text(Object text, Object modifier, long color, Object... rest) {
+        b(text, composeui.Ui.mod(modifier), color, rest);
+    }
+
+    public static void Text(Object text, Object modifier, long color, Object... rest) {
+        b(text, composeui.Ui.mod(modifier), color, rest);
+    }
+
+    public static void AppText(Object text, Object modifier, long color, Object... rest) {
+        b(text, composeui.Ui.mod(modifier), color, rest);
+    }
+
+    /// ProvideTextStyle(style, content).
+    public static void Text(q3.p0_2 style, Object content, p1.g0_2 composer, int changed) {
+        composer.startProviders(new n.u_2[]{e1.xe_2.a.a(style)});
+        composeui.Ui.content(content, null, composer);
+        composer.endProviders();
+    }
+}
