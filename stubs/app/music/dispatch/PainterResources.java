@@ -28,6 +28,11 @@ public final class PainterResources extends na.f_2 {
         return Z(value);
     }
 
+    /// The double's .sp.
+    public static long sp(double value) {
+        return X(value);
+    }
+
     /// TextUnit(value, type).
     public static long spValue(float value, long type) {
         return d0(value, type);
