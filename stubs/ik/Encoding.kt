@@ -47,32 +47,35 @@ interface d_2 : ServedEncoder {
     fun a(descriptor: SerialDescriptor): b_2
 }
 
-interface CompositeDecoder : ServedCompositeDecoder
+/** The cut-package names; some decompiled files call the obfuscated members on them. */
+interface CompositeDecoder : a_2
 
-interface CompositeEncoder : ServedCompositeEncoder
+interface CompositeEncoder : b_2
 
-interface Decoder : ServedDecoder {
+interface Decoder : c_2 {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder
+    override fun a(descriptor: SerialDescriptor): CompositeDecoder
 }
 
-interface Encoder : ServedEncoder {
+interface Encoder : d_2 {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder
+    override fun a(descriptor: SerialDescriptor): CompositeEncoder
 }
 
 /** A served composite decoder seen through the names above. */
 class ServedCompositeDecoderView(private val served: ServedCompositeDecoder) :
-    a_2, CompositeDecoder, ServedCompositeDecoder by served
+    a_2, encoding.CompositeDecoder, ServedCompositeDecoder by served
 
 /** A served composite encoder seen through the names above. */
 class ServedCompositeEncoderView(private val served: ServedCompositeEncoder) :
-    b_2, CompositeEncoder, ServedCompositeEncoder by served
+    b_2, encoding.CompositeEncoder, ServedCompositeEncoder by served
 
 /** A served decoder seen through the names above. */
-class ServedDecoderView(private val served: ServedDecoder) : c_2, Decoder, ServedDecoder by served {
+class ServedDecoderView(private val served: ServedDecoder) : c_2, encoding.Decoder, ServedDecoder by served {
     override fun beginStructure(descriptor: SerialDescriptor): ServedCompositeDecoderView =
         ServedCompositeDecoderView(served.beginStructure(descriptor))
 
-    override fun a(descriptor: SerialDescriptor): a_2 = beginStructure(descriptor)
+    override fun a(descriptor: SerialDescriptor): ServedCompositeDecoderView = beginStructure(descriptor)
 
     companion object {
         @JvmStatic
@@ -82,11 +85,11 @@ class ServedDecoderView(private val served: ServedDecoder) : c_2, Decoder, Serve
 }
 
 /** A served encoder seen through the names above. */
-class ServedEncoderView(private val served: ServedEncoder) : d_2, Encoder, ServedEncoder by served {
+class ServedEncoderView(private val served: ServedEncoder) : d_2, encoding.Encoder, ServedEncoder by served {
     override fun beginStructure(descriptor: SerialDescriptor): ServedCompositeEncoderView =
         ServedCompositeEncoderView(served.beginStructure(descriptor))
 
-    override fun a(descriptor: SerialDescriptor): b_2 = beginStructure(descriptor)
+    override fun a(descriptor: SerialDescriptor): ServedCompositeEncoderView = beginStructure(descriptor)
 
     companion object {
         @JvmStatic

@@ -2,8 +2,9 @@ package app.remote
 
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
-import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
+import app.paging.fetchAllPages
+import com.music.innertube.models.response.NextResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,9 +32,7 @@ class MusicRepositoryTest {
     fun createdPlaylistGetsTheAddedSong() = runBlocking {
         val id = MusicRepository.createPlaylist("Road trip")
         assertTrue(MusicRepository.addToPlaylist(id, "cinder00001").isSuccess)
-        val page = MusicRepository.settings.browse("VL$id", null, null)
-        val shelf = page.path("contents", "twoColumnBrowseResultsRenderer", "secondaryContents", "sectionListRenderer", "contents", 0, "musicPlaylistShelfRenderer", "contents") as kotlinx.serialization.json.JsonArray
-        assertEquals("cinder00001", shelf.single().path("musicResponsiveListItemRenderer", "playlistItemData", "videoId")?.content)
+        assertEquals(listOf("cinder00001"), MusicRepository.playlist(id).getOrThrow().songs.map { it.id })
     }
 
     @Test
@@ -50,13 +49,11 @@ class MusicRepositoryTest {
         assertEquals("@testlistener", info.channelHandle)
     }
 
-    // CommentResponse.serializers[0] hands out the served ArrayListSerializer unwrapped, and
-    // CommentResponseSerializer casts it to fk.KSerializer: a ClassCastException until part serial wraps it.
     @Test
     fun commentsArePagedFromTheWatchPageToken() = runBlocking {
-        val watch = MusicRepository.settings.next("aurora00001", null, null, null, null, null)
-        val token = watch.path("engagementPanels", 0, "engagementPanelSectionListRenderer", "content", "sectionListRenderer", "contents", 0,
-            "itemSectionRenderer", "contents", 0, "continuationItemRenderer", "continuationEndpoint", "continuationCommand", "token")!!.content!!
+        val watch = MusicRepository.settings.json.decodeFromJsonElement(NextResponse.serializer(), MusicRepository.settings.next("aurora00001", null, null, null, null, null))
+        val token = watch.engagementPanels!![0]!!.engagementPanelSectionListRenderer!!.content!!.sectionListRenderer!!.contents!![0]
+            .itemSectionRenderer!!.contents!![0].continuationItemRenderer!!.continuationEndpoint!!.continuationCommand!!.token!!
         val (first, next) = MusicRepository.fetchComments(token).getOrThrow()
         assertEquals(listOf("Ugx0001", "Ugx0002"), first.map { it.commentId })
         assertEquals("@tidewatcher", first[0].authorText?.runs?.single()?.text)
@@ -119,5 +116,12 @@ class MusicRepositoryTest {
         assertEquals("Workout Pressure", page.playlist.title)
         assertEquals("Catalogue Editors", page.playlist.author?.name)
         assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), page.songs.map { it.id })
+    }
+
+    @Test
+    fun savedAlbumJoinsTheLibraryList() = runBlocking {
+        assertTrue(MusicRepository.markItem("OLAK5uy_pressure0005", true).isSuccess)
+        val albums = MusicRepository.library("FEmusic_liked_albums").fetchAllPages().getOrThrow().items
+        assertTrue(albums.any { (it as ChannelItem).browseId == "MPREb_pressure0005" })
     }
 }
