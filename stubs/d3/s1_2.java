@@ -1,5 +1,15 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d3.s1_2 (the members the code calls).
+// Stand-in for Compose Placeable (obfuscated name d3.s1_2): its measured width and height in px.
 package d3;
 
 public class s1_2 {
+    public int width;
+    public int height;
+
+    public s1_2() {
+    }
+
+    public s1_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }
