@@ -2,7 +2,6 @@
 package a3;
 
 public class w_2 {
-    public static Object a = null;
     public static <T> T a(Object... a) { return null; }
     public static <T> T h(Object... a) { return null; }
 }

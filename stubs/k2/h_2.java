@@ -2,7 +2,6 @@
 package k2;
 
 public class h_2 {
-    public static Object b = null;
     public static <T> T b(Object... a) { return null; }
     public static <T> T c(Object... a) { return null; }
 }

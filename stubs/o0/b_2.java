@@ -2,6 +2,5 @@
 package o0;
 
 public class b_2 {
-    public static Object a = null;
     public static void a(Object... a) { }
 }

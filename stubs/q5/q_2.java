@@ -2,6 +2,5 @@
 package q5;
 
 public class q_2 {
-    public static Object b = null;
     public static <T> T b(Object... a) { return null; }
 }

@@ -2,6 +2,5 @@
 package t;
 
 public class i2_2 {
-    public static Object a = null;
     public static void a(Object... a) { }
 }

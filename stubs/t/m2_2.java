@@ -2,6 +2,5 @@
 package t;
 
 public class m2_2 {
-    public static Object a = null;
     public static <T> T a(Object... a) { return null; }
 }

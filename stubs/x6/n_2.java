@@ -2,7 +2,6 @@
 package x6;
 
 public class n_2 {
-    public static Object e = null;
     public static void d(Object... a) { }
     public static void e(Object... a) { }
 }

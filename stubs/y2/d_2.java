@@ -2,7 +2,6 @@
 package y2;
 
 public class d_2 {
-    public static Object c = null;
     public static <T> T a(Object... a) { return null; }
     public static int c(Object... a) { return 0; }
     public static <T> T e(Object... a) { return null; }
