@@ -1,0 +1,117 @@
+// Stand-in for Compose layout functions (d0.c_2 and the Column/Spacer composables) under the readable name layout.ColumnLayout that
+// some files use: padding modifiers (nothing is measured, so each returns its modifier), Spacer, Column, the column policy.
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    static f2.q_2 m(Object modifier) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    public static f2.q_2 padding(Object modifier, Object... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingSymmetric(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingDefaults(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingWithDefaults(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingTo(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingAll(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingStart(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingSides(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingXY(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingStartEnd(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingEdges(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 padded(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 offset(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 aspectRatio(Object modifier, float ratio, boolean matchHeightConstraintsFirst, Object... rest) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 insetsPadding(Object modifier, Object insets) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 windowInsetsPadding(Object modifier, Object insets) {
+        return m(modifier);
+    }
+
+    /// The obfuscated names some of those files kept: D padding(all), E padding(horizontal, vertical).
+    public static f2.q_2 D(Object modifier, float all) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 E(Object modifier, float horizontal, float vertical) {
+        return m(modifier);
+    }
+
+    /// Spacer(modifier).
+    public static void spacer(Object modifier, Object composer) {
+        d0.c_2.i(m(modifier), (p1.g0_2) composer);
+    }
+
+    public static void Spacer(Object modifier, Object composer) {
+        spacer(modifier, composer);
+    }
+
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        spacer(modifier, composer);
+    }
+
+    public static void Item(Object modifier, Object composer) {
+        spacer(modifier, composer);
+    }
+
+    public static void i(Object modifier, Object composer) {
+        spacer(modifier, composer);
+    }
+
+    /// Column(modifier, verticalArrangement, horizontalAlignment, ..., content): a column node holding the content.
+    public static void Column(Object modifier, Object... rest) {
+        p1.g0_2 composer = composeui.Ui.composer(rest);
+        composeui.Ui.box(composer, "Column", m(modifier), composeui.Material.content(rest), d0.b0_2.a);
+    }
+
+    /// columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+    public static d0.a0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return d0.y_2.a(arrangement, alignment, composer, changed);
+    }
+}
