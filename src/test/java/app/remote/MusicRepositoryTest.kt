@@ -2,8 +2,11 @@ package app.remote
 
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
+import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.paging.fetchAllPages
+import app.paging.loadAll
+import com.music.innertube.models.WatchEndpoint
 import com.music.innertube.models.response.NextResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -115,7 +118,11 @@ class MusicRepositoryTest {
         assertEquals("PLworkout0000000000002", page.playlist.id)
         assertEquals("Workout Pressure", page.playlist.title)
         assertEquals("Catalogue Editors", page.playlist.author?.name)
-        assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), page.songs.map { it.id })
+        // The first page has five songs; loadAll follows the token to the sixth.
+        assertEquals(5, page.songs.size)
+        val all = MusicRepository.playlist("PLworkout0000000000002").loadAll().getOrThrow()
+        assertEquals(listOf("delta000001", "delta000002", "brass000001", "brass000003", "aurora00004", "delta000003"), all.songs.map { it.id })
+        assertEquals(null, all.continuation)
     }
 
     @Test
@@ -123,5 +130,26 @@ class MusicRepositoryTest {
         assertTrue(MusicRepository.markItem("OLAK5uy_pressure0005", true).isSuccess)
         val albums = MusicRepository.library("FEmusic_liked_albums").fetchAllPages().getOrThrow().items
         assertTrue(albums.any { (it as ChannelItem).browseId == "MPREb_pressure0005" })
+    }
+
+    @Test
+    fun moodPageListsItsPlaylistsAndSongs() = runBlocking {
+        val page = MusicRepository.browse("FEmusic_moods_and_genres_category", "ggMPOg1uX1dvcmtvdXQ%3D").getOrThrow()
+        assertEquals("Workout", page.title)
+        assertEquals(listOf("Workout Pressure"), page.sections[0].items.map { (it as PlaylistRef).title })
+        assertEquals(6, page.sections[1].items.filterIsInstance<VideoItem>().size)
+    }
+
+    @Test
+    fun watchQueueLeadsToRelatedSongs() = runBlocking {
+        val next = MusicRepository.next(WatchEndpoint("delta000002"), null).getOrThrow()
+        assertEquals("delta000002", next.items[next.currentIndex!!].id)
+        val related = MusicRepository.related(next.relatedEndpoint!!).getOrThrow()
+        assertTrue(related.items.isNotEmpty() && related.items.none { it.id == "delta000002" })
+    }
+
+    @Test
+    fun transcriptGivesTimedLines() = runBlocking {
+        assertEquals("[00:00.00]Verse one of Cold Front\n[00:10.00]Chorus: Cold Front", MusicRepository.fetchSubtitle("delta000002").getOrThrow())
     }
 }
