@@ -2,7 +2,7 @@
 // real Result.Failure or the stand-in pi.j_2.
 package pi;
 
-public final class k {
+public class k {
     public final Object r;
 
     public k(Object r) {
