@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders and job helpers, merged under obfuscated name pj.e0_2
 // (B launch, f async, L withContext, n coroutineScope, o delay, g awaitAll, l cancelAndJoin,
-// u the context's Job, c Job(parent), y isActive, a CancellationException(message, cause),
+// W withTimeout, u the context's Job, c Job(parent), y isActive, a CancellationException(message, cause),
 // C newCoroutineContext). A frame of the code goes through standin.Frames. The trailing int of B and f is the defaults mask of the original calls.
 package pj;
 
@@ -66,5 +66,9 @@ public final class e0_2 {
 
     public static ti.g_2 C(CoroutineScope scope, CoroutineContext context) {
         return standin.Bridge.as(ti.g_2.class, kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
+
+    public static Object W(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, (Function2) standin.Frames.adapt(block), continuation);
     }
 }
