@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name functions.Function1 in the code).
+// Stand-in for kotlin.jvm.functions.Function1 (name functions.Function1 in the code); also the next spelling in the line ej.FunctionN < functions.FunctionN < the obfuscated name, as the code hands these on.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends ej.l_2 {
 }
