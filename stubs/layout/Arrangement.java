@@ -1,7 +1,7 @@
 // Stand-in for Compose Arrangement (d0.j_2) under the readable name layout.Arrangement that some files use.
 package layout;
 
-public final class Arrangement {
+public class Arrangement {
     public static final d0.g_2 Top = d0.j_2.c;
     public static final d0.g_2 top = Top;
     public static final d0.g_2 TOP = Top;
@@ -18,7 +18,7 @@ public final class Arrangement {
     public static final d0.g_2 c = Top;
     public static final d0.g_2 e = SpaceBetween;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     public static d0.g_2 spacedBy(float space) {

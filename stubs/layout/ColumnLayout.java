@@ -2,8 +2,8 @@
 // some files use: padding modifiers (nothing is measured, so each returns its modifier), Spacer, Column, the column policy.
 package layout;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    protected ColumnLayout() {
     }
 
     static f2.q_2 m(Object modifier) {

@@ -2,8 +2,8 @@
 // under the names they call (nothing is measured, so each returns its modifier).
 package layout;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     static f2.q_2 m(Object modifier) {
