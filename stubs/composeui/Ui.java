@@ -115,4 +115,12 @@ public final class Ui {
         }
         return false;
     }
+
+    /** A Row's measure policy for a vertical alignment, a Column's for a horizontal one (the decompiled names don't say which). */
+    public static Object policy(Object arrangement, Object alignment, p1.g0_2 composer) {
+        if (alignment instanceof f2.h_2) {
+            return d0.d2_2.a(arrangement, alignment, composer, 0);
+        }
+        return d0.y_2.a(arrangement, alignment, composer, 0);
+    }
 }

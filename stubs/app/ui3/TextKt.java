@@ -1,8 +1,8 @@
 // Stand-in for material3 TextKt (e1.xe_2) under the readable name app.ui3.TextKt that some files use: Text under the names they call.
 package app.ui3;
 
-public final class TextKt extends e1.xe_2 {
-    private TextKt() {
+public class TextKt extends e1.xe_2 {
+    protected TextKt() {
     }
 
     /// Text(text, modifier, color, ...).

@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation modifiers (w.m_2) under the readable name foundation.BackgroundKt that some files use: background,
+// border, clickable, scroll (nothing is drawn or measured; a click handler rides on the node).
+package foundation;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static f2.q_2 background(Object modifier, long color, Object shape) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    public static f2.q_2 background(Object modifier, Object brush) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    public static f2.q_2 border(Object modifier, float width, long color, Object shape) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    /// clickable(onClick): the click handler rides on the node.
+    public static f2.q_2 clickable(Object modifier, boolean enabled, Object label, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return w.m_2.l(defaults, onClick, composeui.Ui.mod(modifier), role, enabled);
+    }
+
+    public static f2.q_2 verticalScroll(Object modifier, w.b2_2 state, boolean enabled) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    public static w.b2_2 rememberScrollState(Object composer) {
+        return w.m_2.u((p1.g0_2) composer);
+    }
+}
