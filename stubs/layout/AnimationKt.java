@@ -21,8 +21,8 @@ public final class AnimationKt {
         return d0.y_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static Object a(Object arrangement, Object alignment, Object composer, int changed) {
-        return composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
+    public static layout.BoxLayout a(Object arrangement, Object alignment, Object composer, int changed) {
+        return (layout.BoxLayout) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
 
     public static d3.d1 boxLayout(Object alignment, boolean propagateMinConstraints) {

@@ -1,15 +1,13 @@
-// Stand-in for Compose's Box measure policy under the readable name layout.BoxLayout that some files use.
+// Stand-in for Compose's MeasurePolicy under the readable name layout.BoxLayout that some files use as its type (the Box, Row and
+// Column policies are one), with the Box policy factories.
 package layout;
 
-public final class BoxLayout {
-    private BoxLayout() {
-    }
-
-    public static d3.d1 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+public interface BoxLayout {
+    static d3.d1 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
     }
 
-    public static d3.d1 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static d3.d1 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
     }
 }

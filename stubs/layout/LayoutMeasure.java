@@ -17,11 +17,11 @@ public final class LayoutMeasure {
         return d0.d2_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static Object measure(Object arrangement, Object alignment, Object composer, int changed) {
-        return composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
+    public static layout.BoxLayout measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return (layout.BoxLayout) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
 
-    public static Object a(Object arrangement, Object alignment, Object composer, int changed) {
-        return composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
+    public static layout.BoxLayout a(Object arrangement, Object alignment, Object composer, int changed) {
+        return (layout.BoxLayout) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
 }
