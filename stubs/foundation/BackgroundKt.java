@@ -23,6 +23,11 @@ public final class BackgroundKt {
         return w.m_2.l(defaults, onClick, composeui.Ui.mod(modifier), role, enabled);
     }
 
+    /// clickable(enabled, onClickLabel, role, onClick) with defaults, in the decompiled argument order.
+    public static f2.q_2 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, Object modifier, Object role, boolean enabled) {
+        return w.m_2.l(defaults, onClick, composeui.Ui.mod(modifier), role, enabled);
+    }
+
     public static f2.q_2 verticalScroll(Object modifier, w.b2_2 state, boolean enabled) {
         return composeui.Ui.mod(modifier);
     }
