@@ -1,0 +1,15 @@
+// Stand-in for Compose Arrangement (layout.Arrangement) under the readable name layout.Arrangements that some files use.
+package layout;
+
+public final class Arrangements extends Arrangement {
+    public static final d0.g_2 center = Center;
+    public static final d0.g_2 ROW = Start;
+    public static final d0.g_2 columnArrangement = Top;
+
+    private Arrangements() {
+    }
+
+    public static d0.g_2 spaced(float space) {
+        return d0.j_2.i(space);
+    }
+}

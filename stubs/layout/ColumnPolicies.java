@@ -1,0 +1,15 @@
+// Stand-in for Compose's Column measure policy factory under the readable name layout.ColumnPolicies that some files use.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static d0.a0_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return d0.y_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static d0.a0_2 of(Object arrangement, Object alignment, Object composer, int changed) {
+        return d0.y_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under the readable name measure.MeasurePolicy that some files use as a type (layout.MeasurePolicy, which the
+// Box, Row and Column policies implement, is one).
+package measure;
+
+public interface MeasurePolicy {
+}
