@@ -83,6 +83,50 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         )
     }
 
+    /** Songs played from from (inclusive) to to (exclusive), in epoch milliseconds, longest played first. */
+    fun songsPlayed(from: Long, to: Long): Flow<List<Song>> = topSongs(from, -1, to)
+
+    /** Like songsPlayed, at most limit of them; a negative limit means no limit. */
+    fun topSongs(from: Long, limit: Int, to: Long): Flow<List<Song>> = observe {
+        readSongs(
+            "SELECT song.* FROM event JOIN song ON song.id = event.songId WHERE event.timestamp >= ? AND event.timestamp < ? " +
+                "GROUP BY song.id ORDER BY SUM(event.playTime) DESC LIMIT ?",
+            arrayOf(from.toString(), to.toString(), limit.toString()),
+        )
+    }
+
+    /** Artists of the songs played in the window, with how long they were listened to, longest first. */
+    fun artistsPlayed(from: Long, to: Long): Flow<List<Artist>> = topArtists(from, -1, to)
+
+    fun topArtists(from: Long, limit: Int, to: Long): Flow<List<Artist>> = observe {
+        query(
+            "SELECT artist.*, COUNT(DISTINCT event.songId) AS songCount, SUM(event.playTime) AS timeListened FROM event " +
+                "JOIN song_artist_map ON song_artist_map.songId = event.songId JOIN artist ON artist.id = song_artist_map.artistId " +
+                "WHERE event.timestamp >= ? AND event.timestamp < ? GROUP BY artist.id ORDER BY timeListened DESC LIMIT ?",
+            arrayOf(from.toString(), to.toString(), limit.toString()),
+        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt(), it.long("timeListened")!!.toInt()) }
+    }
+
+    /** Albums of the songs played in the window, longest played first. */
+    fun albumsPlayed(from: Long, to: Long): Flow<List<Album>> = topAlbums(from, -1, to)
+
+    fun topAlbums(from: Long, limit: Int, to: Long): Flow<List<Album>> = observe {
+        query(
+            "SELECT album.* FROM event JOIN song_album_map ON song_album_map.songId = event.songId " +
+                "JOIN album ON album.id = song_album_map.albumId WHERE event.timestamp >= ? AND event.timestamp < ? " +
+                "GROUP BY album.id ORDER BY SUM(event.playTime) DESC LIMIT ?",
+            arrayOf(from.toString(), to.toString(), limit.toString()),
+        ) { it.albumEntity() }.map { Album(it, albumArtists(it.id)) }
+    }
+
+    /** The plays in the window, newest first. */
+    fun playEvents(from: Long, to: Long): Flow<List<Event>> = observe {
+        query(
+            "SELECT * FROM event WHERE timestamp >= ? AND timestamp < ? ORDER BY timestamp DESC",
+            arrayOf(from.toString(), to.toString()),
+        ) { Event(it.long("id")!!, it.string("songId")!!, it.time("timestamp")!!, it.long("playTime")!!) }
+    }
+
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
     fun insertSongArtist(map: SongArtistMap) = write {
@@ -121,16 +165,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Songs in the library, ordered by the sort constant's name (the time they were added by default). */
     fun songs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
-        val column = when ((sort as? Enum<*>)?.name) {
-            "NAME" -> "title COLLATE NOCASE"
-            "ARTIST" -> "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
-                "WHERE songId = song.id ORDER BY position LIMIT 1) COLLATE NOCASE"
-            "YEAR" -> "year"
-            "LENGTH" -> "duration"
-            "PLAY_TIME" -> "totalPlayTime"
-            else -> "inLibrary"
-        }
-        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
+        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
+    }
+
+    /** The ORDER BY term of a songs query for the sort constant's name. */
+    private fun songOrder(sort: Any?): String = when ((sort as? Enum<*>)?.name) {
+        "NAME" -> "title COLLATE NOCASE"
+        "ARTIST" -> "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId " +
+            "WHERE songId = song.id ORDER BY position LIMIT 1) COLLATE NOCASE"
+        "YEAR" -> "year"
+        "LENGTH" -> "duration"
+        "PLAY_TIME" -> "totalPlayTime"
+        else -> "inLibrary"
     }
 
     fun songsSorted(sort: Any?, descending: Boolean) = songs(sort, descending)
@@ -198,6 +244,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
 
     fun getAllArtists() = allArtists()
+
+    /** The account's uploaded songs, in the order of songs(sort, descending). */
+    fun uploadedSongs(sort: Any? = null, descending: Boolean = false): Flow<List<Song>> = observe {
+        readSongs("SELECT * FROM song WHERE isUploaded = 1 ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
+    }
 
     /** Songs in the library, by the time they were added. */
     fun librarySongsFlow() = songs(null, false)
@@ -425,6 +476,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("libraryRemoveToken", libraryRemoveToken)
         put("explicit", explicit)
         put("hidden", hidden)
+        put("isUploaded", isUploaded)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -519,6 +571,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
         string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L, long("hidden") == 1L,
+        long("isUploaded") == 1L,
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(
