@@ -1,7 +1,7 @@
 // Stand-in for Compose Arrangement.HorizontalOrVertical (obfuscated name d0.g_2): named, with its spacing in dp.
 package d0;
 
-public class g_2 implements e_2, d_2, layout.VerticalArrangement {
+public class g_2 implements e_2, d_2, layout.VerticalArrangement, layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose AnimatedVisibility (t.e0_2) under the readable name animation.AnimatedVisibility that some files use.
+package animation;
+
+public final class AnimatedVisibility {
+    private AnimatedVisibility() {
+    }
+
+    /// ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is there while visible.
+    public static void show(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                            p1.g0_2 composer, int changed, int defaults) {
+        t.e0_2.e(visible, composeui.Ui.mod(modifier), (t.b1) enter, (t.c1) exit, label, content, composer, changed, defaults);
+    }
+}
