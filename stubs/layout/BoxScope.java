@@ -1,0 +1,6 @@
+// Stand-in for Compose's BoxScope / ColumnScope under the readable name layout.BoxScope that some files use as a type (d0.LayoutScope
+// implements it).
+package layout;
+
+public interface BoxScope {
+}
