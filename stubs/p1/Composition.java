@@ -158,9 +158,29 @@ public final class Composition {
         }
     }
 
+    /** Leaves the composition: everything remembered is forgotten (effects end) and its coroutines are cancelled. */
     public void dispose() {
+        if (disposed) {
+            return;
+        }
         disposed = true;
+        List<RememberObserver> remembered = new ArrayList<>();
+        collectRemembered(rootGroup, remembered);
+        for (int i = remembered.size() - 1; i >= 0; i--) {
+            remembered.get(i).onForgotten();
+        }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private static void collectRemembered(g0_2.Group group, List<RememberObserver> out) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                out.add((RememberObserver) slot);
+            }
+        }
+        for (g0_2.Group child : group.children) {
+            collectRemembered(child, out);
+        }
     }
 
     public g0_2 composer() {

@@ -35,6 +35,15 @@ public final class ComponentActivityKt {
         synchronized (COMPOSITIONS) {
             COMPOSITIONS.put(host, composition);
         }
+        if (host instanceof androidx.lifecycle.LifecycleOwner) {
+            // The content leaves the composition when the activity is destroyed.
+            ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                            composition.dispose();
+                        }
+                    });
+        }
         composition.compose();
         composition.runPending();
         return composition;
