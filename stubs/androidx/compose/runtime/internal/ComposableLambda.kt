@@ -10,3 +10,6 @@ fun rememberComposableLambda(key: Int, block: Any, composer: p1.g0_2): z1.c_2 = 
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): z1.c_2 =
     z1.h_2.d(key, block, p1.g0_2.current())
+
+/** rememberComposableLambda under its obfuscated name, for Java callers of ComposableLambdaKt. */
+fun d(key: Int, block: Any, composer: Any?): z1.c_2 = z1.h_2.lambda(key, block, composer)
