@@ -51,6 +51,11 @@ public abstract class Composer {
 
     public abstract void k(kotlin.jvm.functions.Function0 factory);
 
+    /** createNode with the node constructor under one of its other type names. */
+    public void k(Object factory) {
+        k((kotlin.jvm.functions.Function0) factory);
+    }
+
     public abstract void n0();
 
     public abstract Object P();
