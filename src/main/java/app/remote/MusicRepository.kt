@@ -1,5 +1,6 @@
 package app.remote
 
+import app.home.HomeFeed
 import app.home.HomeSection
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
@@ -18,13 +19,13 @@ import com.music.innertube.models.response.AccountMenuResponse
 import com.music.innertube.models.response.BrowseResponse
 import com.music.innertube.models.response.CreatePlaylistResponse
 import com.music.innertube.models.response.GetQueueResponse
+import com.music.innertube.models.response.GetTranscriptResponse
 import com.music.innertube.models.response.NextResponse
 import com.music.innertube.models.response.SearchResponse
 import pages.AlbumPage
 import pages.ArtistPage
 import pages.ArtistSection
 import pages.ChartsPage
-import pages.HomePage
 import pages.NextResult
 import pages.PlaylistPage
 import pages.RelatedPage
@@ -35,6 +36,7 @@ import com.music.innertube.models.Thumbnail
 import com.music.innertube.models.Thumbnails
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
+import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -193,7 +195,7 @@ object MusicRepository {
                 ?: break
             page = browsePage(null, null, token)
         }
-        HomePage(sections, null)
+        HomeFeed(sections, null)
     }
 
     suspend fun browse(endpoint: BrowseEndpoint) = browse(endpoint.browseId, endpoint.params)
@@ -215,7 +217,8 @@ object MusicRepository {
         val header = Renderers.headerSection(page)?.musicResponsiveHeaderRenderer ?: error("No album header in the answer")
         val title = Renderers.text(header.title) ?: ""
         val thumbnail = header.thumbnail?.url ?: ""
-        val artists = header.straplineTextOne?.runs.orEmpty().map { Renderers.artist(it) }
+        val strapline = header.straplineTextOne?.runs.orEmpty()
+        val artists = Renderers.artists(strapline).ifEmpty { strapline.map { Renderers.artist(it) } }
         val songs = Renderers.sections(page).flatMap { Renderers.row(it)?.items.orEmpty() }.filterIsInstance<VideoItem>()
             .map { it.copy(album = it.album ?: RemoteImage(title, browseId), thumbnail = it.thumbnail.ifEmpty { thumbnail }, artists = it.artists.ifEmpty { artists }) }
         val album = ChannelItem(
@@ -340,8 +343,19 @@ object MusicRepository {
 
     suspend fun fetchPlaylist(playlistId: String) = playlist(playlistId)
 
-    /** The lyrics of a song (by video id) from its lyrics tab; null when it has none. */
+    /** A video's transcript as timed lines ("[01:02.50]text", the synced form the lyrics screen reads); null when it has none. */
     suspend fun fetchSubtitle(videoId: String): Result<java.io.Serializable?> = runCatching {
+        val cues = decode(GetTranscriptResponse.serializer(), settings.transcript(videoId)).actions.orEmpty()
+            .firstNotNullOfOrNull { it.updateEngagementPanelAction }?.content?.transcriptRenderer?.body?.transcriptBodyRenderer?.cueGroups.orEmpty()
+            .flatMap { it.transcriptCueGroupRenderer.cues }.map { it.transcriptCueRenderer }
+        cues.takeIf { it.isNotEmpty() }?.joinToString("\n") {
+            String.format(Locale.ROOT, "[%02d:%05.2f]%s", it.startOffsetMs / 60000, it.startOffsetMs % 60000 / 1000.0, it.cue.simpleText)
+        }
+    }
+
+    /** The lyrics of a song (by video id) from its lyrics tab; null when it has none. */
+    @JvmName("fetchLyrics")
+    suspend fun fetchLyrics(videoId: String): Result<String?> = runCatching {
         val lyrics = next(WatchEndpoint(videoId), null).getOrThrow().lyricsEndpoint ?: return@runCatching null
         Renderers.sections(browsePage(lyrics.browseId, lyrics.params, null))
             .firstNotNullOfOrNull { Renderers.text(it.musicDescriptionShelfRenderer?.description) }
@@ -368,7 +382,6 @@ object MusicRepository {
     @JvmName("fetchCharts") suspend fun fetchCharts() = charts()
     @JvmName("fetchHome") suspend fun fetchHome() = feed()
     @JvmName("fetchLibrary") suspend fun fetchLibrary() = library()
-    @JvmName("fetchLyrics") suspend fun fetchLyrics(videoId: String) = fetchSubtitle(videoId)
     @JvmName("fetchWatch") suspend fun fetchWatch(endpoint: WatchEndpoint, continuation: String?) = next(endpoint, continuation)
     @JvmName("loadQueue") suspend fun loadQueue(videoIds: List<String>?, playlistId: String?) = loadItems(videoIds, playlistId)
 }
