@@ -17,6 +17,9 @@ import java.util.Objects;
  * recomposition. f/h/g/d/e/c are changed(Object / instance / boolean / int / long / float).
  * S(flags, changed) is shouldExecute: always true here, since every recomposition re-runs the
  * whole content from the root (state reads are tracked per composition, see StateTracking).
+ * Kotlin callers have no compiler plugin to group their branches: remember(...) and the effects
+ * keep their slot in a group keyed by the call site's lambda class. The members are declared on
+ * runtime.Composer, the root of every name the code gives the composer.
  *
  * API for emitting nodes (for the other Compose stand-ins):
  *   f3.h0_2 n = composer.startNode("Text");   // start a node group; creates or reuses the node
