@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node's node helpers (obfuscated name f3.l_2): h is currentValueOf, m is invalidateDraw.
+package f3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** currentValueOf(local): the value where the composer is now, else its default (nodes are not attached here). */
+    public static Object h(Object node, p1.Backing local) {
+        return ((p1.l2_2) local).readCurrent();
+    }
+
+    /** invalidateDraw: nothing is drawn. */
+    public static void m(Object node) {
+    }
+}
