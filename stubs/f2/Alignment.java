@@ -46,6 +46,7 @@ public class Alignment extends b_2 {
     public static final e_2 rowCenter = B;
     public static final e_2 rowVertical = A;
     public static final d_2 start = D;
+    public static final d_2 end = F;
     public static final d_2 centerHorizontally = E;
     public static final d_2 horizontalCenter = E;
     public static final d_2 verticalAlignment = D;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name p1.d1): i() reads, j() writes.
 package p1;
 
-public class d1 extends StateTracking implements x0_2<Integer>, IntState, runtime.IntState, runtime.MutableIntState, runtime.IntStateValue, app.runtime.IntState, app.compose.runtime.IntState, androidx.compose.runtime.IntState {
+public class d1 extends StateTracking implements x0_2<Integer>, IntState, runtime.IntState, runtime.MutableIntState, runtime.IntStateValue, app.runtime.IntState, app.compose.runtime.IntState, androidx.compose.runtime.IntState, app.state.IntState {
     private volatile int value;
 
     public d1(int value) {

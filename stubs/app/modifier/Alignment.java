@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.Alignment that the code uses: f2.Alignment's alignments.
+package app.modifier;
+
+public final class Alignment extends f2.Alignment {
+    private Alignment() {
+    }
+}

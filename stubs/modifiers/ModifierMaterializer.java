@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name modifiers.ModifierMaterializer that the code uses: materializeModifier.
+package modifiers;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static f2.q_2 materialize(Object modifier, Object composer) {
+        return f2.a_2.c((f2.q_2) modifier, (runtime.Composer) composer);
+    }
+
+    public static f2.q_2 materializeModifier(Object modifier, Object composer) {
+        return materialize(modifier, composer);
+    }
+
+    public static f2.q_2 c(Object modifier, Object composer) {
+        return materialize(modifier, composer);
+    }
+
+    public static f2.q_2 apply(Object modifier, Object composer) {
+        return materialize(modifier, composer);
+    }
+}
