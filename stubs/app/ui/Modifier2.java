@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name app.ui.Modifier2 that the code uses; f2.q_2 extends it.
+package app.ui;
+
+public interface Modifier2 extends f2.Modifier {
+}
