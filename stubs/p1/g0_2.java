@@ -438,7 +438,7 @@ public class g0_2 extends Composer {
 
     /** consume(local). */
     public Object j(Backing anyLocal) {
-        l2_2 local = (l2_2) anyLocal;
+        l2_2 local = ((l2_2) anyLocal).key;
         return locals.has(local) ? locals.get(local) : local.defaultValue();
     }
 

@@ -3,11 +3,20 @@ package p1;
 
 public abstract class l2_2 extends runtime.CompositionLocal {
     final kotlin.jvm.functions.Function0 defaultFactory;
+    /** The local this one is: itself, or the local it gives another (typed) name to. */
+    public final l2_2 key;
     private Object defaultValue;
     private boolean defaultMade;
 
     protected l2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+        this.key = this;
+    }
+
+    /** Another name for named: providing or reading either is providing or reading the same local. */
+    protected l2_2(l2_2 named) {
+        this.defaultFactory = null;
+        this.key = named.key;
     }
 
     /** provides(value). */
@@ -16,6 +25,9 @@ public abstract class l2_2 extends runtime.CompositionLocal {
     }
 
     synchronized Object defaultValue() {
+        if (key != this) {
+            return key.defaultValue();
+        }
         if (!defaultMade) {
             defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
             defaultMade = true;

@@ -13,18 +13,18 @@ public final class g_2 extends LocalValues {
     }
 
     public boolean has(p1.l2_2 local) {
-        return values.containsKey(local);
+        return values.containsKey(local.key);
     }
 
     public Object get(p1.l2_2 local) {
-        return values.get(local);
+        return values.get(local.key);
     }
 
     /** A new map with the provided values over these. */
     public g_2 plus(n.u_2... provided) {
         Map<p1.l2_2, Object> next = new HashMap<>(values);
         for (n.u_2 value : provided) {
-            next.put(value.local, value.value);
+            next.put(value.local.key, value.value);
         }
         return new g_2(next);
     }

@@ -118,7 +118,12 @@ fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: R, contex
     p1.f_2.n(this, initial, context, currentComposer, 0, 0) as p1.k2_2<R>
 
 /** A CompositionLocal made in Kotlin: p1.u_2, with its value's type for Kotlin readers. */
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : p1.u_2(defaultFactory)
+open class ProvidableCompositionLocal<T> : p1.u_2 {
+    constructor(defaultFactory: () -> T) : super(defaultFactory)
+
+    /** A typed name for a CompositionLocal made elsewhere (a p1.u_2 the Java code reads): the same local. */
+    constructor(named: p1.l2_2) : super(named)
+}
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
