@@ -89,6 +89,9 @@ public class ComposerKt {
     public static void applyHash(Object setter, Object composer) {
     }
 
+    public static void applyToNode(Object setter, Object composer) {
+    }
+
     public static void applyNodeAction(Object setter, Object composer) {
     }
 
@@ -221,6 +224,10 @@ public class ComposerKt {
     /** rememberCoroutineScope's scope, made (the caller remembers it). */
     public static p1.CompositionScope createCoroutineScope(Object composer) {
         return p1.f_2.q(composer(composer));
+    }
+
+    public static p1.CompositionScope createCompositionCoroutineScope(Object composer) {
+        return createCoroutineScope(composer);
     }
 
     public static p1.CompositionScope rememberCoroutineScope(Object composer) {
