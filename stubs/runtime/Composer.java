@@ -2,9 +2,12 @@
 package runtime;
 
 /**
- * Root of the composer's alias chain: p1.g0_2 extends p1.Composer, p1.ComposerImpl,
- * runtime.ComposeContext, ComposerSession, GroupComposer, UiComposer, ComposerImpl and this class,
- * so a composer casts to every name the code uses. The members here hand on to p1.g0_2.
+ * Root of the composer's alias chain: p1.g0_2 extends every name the code gives the composer
+ * (p1.Composer, p1.ComposerImpl, androidx.compose.runtime.Composer, runtime.ComposeContext, ...,
+ * app.compose.Composer, runtime.ComposerCore) and this class, so a composer casts to each of them.
+ * p1.g0_2's obfuscated members are declared here; the Compose-named members hand on to them.
+ * A variable of one of these names converts to the names above it only: helpers that take the
+ * composer take this root type.
  */
 public abstract class Composer {
     /** inserting, kept equal to p1.g0_2.S. */
