@@ -2,17 +2,17 @@ package app.ui
 
 import androidx.datastore.preferences.core.Preferences
 import app.innertube.serializers.SerializerMode
-import app.settings.ArtworkSize
-import app.settings.AudioFormat
-import app.settings.BackgroundStyle
-import app.settings.ColorStyle
-import app.settings.LibraryTab
+import app.constants.ArtworkSize
+import app.audio.AudioFormat
+import hg.BackgroundStyle
+import settings.ColorStyle
+import app.constants.LibraryTab
 import app.settings.MusicMode
 import app.settings.PickMode
-import app.settings.PlaylistSort
-import app.settings.ScreenMode
+import hg.PlaylistSort
+import hg.ScreenMode
 import app.model.SortOrder
-import app.settings.StreamSource
+import app.audio.StreamSource
 import app.ui2.AutoMode
 import app.ui2.HorizontalAlignment
 import app.ui2.LoadingFlags

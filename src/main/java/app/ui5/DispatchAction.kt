@@ -37,7 +37,7 @@ import decoder.DecodeResult
 import decoder.DrawDefaults
 import decoder.ImageRequest
 import decoder.Orientation
-import decoder.StreamSource
+import app.audio.StreamSource
 import dimension.Precision
 import dimension.Size
 import errors.WhenErrors

@@ -4,7 +4,7 @@ import com.nullcore.music.R;
 
 import app.player.ui.StateToggleAction;
 
-import audio.AudioFormat;
+import app.audio.AudioFormat;
 
 import app.ui4.ComposableHelpersKt;
 import components.SettingsItem;

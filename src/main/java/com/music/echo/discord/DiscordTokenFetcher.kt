@@ -2,7 +2,7 @@ package com.music.echo.discord
 
 import android.content.Context
 import android.net.ConnectivityManager
-import constants.AudioFormat
+import app.audio.AudioFormat
 import app.settings.SettingsKeys
 import app.echo.music.utils.StreamResolver
 import app.echo.music.utils.dataStore

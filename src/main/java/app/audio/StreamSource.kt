@@ -1,0 +1,4 @@
+package app.audio
+
+/** Where streams are resolved from. */
+enum class StreamSource { YOUTUBE }

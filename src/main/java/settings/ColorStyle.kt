@@ -1,0 +1,4 @@
+package settings
+
+/** The colour style setting of the player. */
+enum class ColorStyle { DEFAULT }
