@@ -1,6 +1,6 @@
 package app.di
 
-import db.MappedFlow
+import app.library.MappedFlow
 import belbedex.echo.music.MainActivity
 import app.echo.music.utils.dataStore
 import app.flow2.h

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import loader.ListBuffer
-import mapping.MappedFlow
+import app.library.MappedFlow
 import nav.ScrollSpec
 import navigation.ContentNode
 import coroutines.nodes.ObserverRegistry

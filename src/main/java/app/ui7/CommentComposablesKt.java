@@ -616,7 +616,7 @@ public abstract class CommentComposablesKt {
                 scheduling.DefaultScheduler defaultDispatcher = dispatch.DispatcherSet.DEFAULT;
                 // Window layout updates are delivered on the main dispatcher.
                 flows.DataStream mainFlow = flows.FlowOps.flowOn(layoutFlow, mainthread.MainDispatchers.MAIN);
-                postures = new flowmaps.MappedFlow(mainFlow, 24);
+                postures = new app.library.MappedFlow(mainFlow, 24);
                 composer.updateRememberedValue(postures);
             }
             // Until the flow first emits, the feature list is empty, so no tabletop posture and no
