@@ -27,4 +27,7 @@ data class DownloadRecord @JvmOverloads constructor(
 ) {
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
+
+    /** The same song added to the library now, or taken out of it when it was in. */
+    fun withLibraryToggled(): DownloadRecord = copy(inLibrary = if (inLibrary == null) LocalDateTime.now() else null)
 }
