@@ -17,10 +17,14 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val likedAt: LocalDateTime? = null,
     @JvmField val libraryAddedAt: LocalDateTime? = null,
+    @JvmField val isUploaded: Boolean = false,
 ) {
     /** The same album, marked as updated now. */
     fun updated(): AlbumInfo = copy(lastUpdateTime = LocalDateTime.now())
 
     /** The same album liked now, or no longer liked when it was. */
     fun toggleLike(): AlbumInfo = copy(likedAt = if (likedAt == null) LocalDateTime.now() else null)
+
+    /** The same album marked as one of the account's uploads, or no longer. */
+    fun toggleUploaded(): AlbumInfo = copy(isUploaded = !isUploaded)
 }

@@ -253,6 +253,12 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Songs in the library, by the time they were added. */
     fun librarySongsFlow() = songs(null, false)
 
+    /** The account's uploaded albums, by title. */
+    fun uploadedAlbums(): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE isUploaded = 1 ORDER BY title COLLATE NOCASE", emptyArray()) { it.albumEntity() }
+            .map { Album(it, albumArtists(it.id)) }
+    }
+
     /** Liked albums, most recently liked first. */
     fun likedAlbums(): Flow<List<Album>> = observe {
         query("SELECT * FROM album WHERE likedAt IS NOT NULL ORDER BY likedAt DESC", emptyArray()) { it.albumEntity() }
@@ -540,6 +546,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("bookmarkedAt", bookmarkedAt.millis())
         put("likedAt", likedAt.millis())
         put("libraryAddedAt", libraryAddedAt.millis())
+        put("isUploaded", isUploaded)
     }
 
     private fun FormatEntity.values() = ContentValues().apply {
@@ -563,7 +570,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     private fun Cursor.albumEntity() = AlbumEntity(
         string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
         long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
-        time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"),
+        time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"), long("isUploaded") == 1L,
     )
 
     private fun Cursor.songEntity() = SongEntity(
