@@ -10,3 +10,4 @@ val LocalPlayerConnection = CompositionLocals.LocalPlayerController
 val LocalSyncUtils = CompositionLocals.LocalMusicRepository
 val LocalPlayerAwareWindowInsets = CompositionLocals.LocalWindowInsets
 val LocalListenTogetherManager = CompositionLocals.LocalListenTogetherManager
+val LocalWindowInsets = CompositionLocals.LocalWindowInsets
