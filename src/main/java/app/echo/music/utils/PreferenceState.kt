@@ -22,3 +22,6 @@ class PreferenceState<T>(
         scope.launch { dataStore.edit { it[key] = value } }
     }
 }
+
+/** A text setting as its callers name it. */
+typealias StringPreference = PreferenceState<String>
