@@ -3,12 +3,12 @@ package app.library
 import app.dispatch2.SongRepository2
 import app.coroutines.FlowSource
 import app.media.AltSortType
-import app.media.DateSort
+import hg.DateSort
 import app.media.LibraryFilter
-import app.media.LikeFilter
-import app.media.ListKind
-import app.media.ListKindAlt
-import app.media.PlaylistSort
+import hg.LikeFilter
+import hg.ListKind
+import hg.ListKindAlt
+import hg.PlaylistSort
 import app.playback.CombinedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,7 +5,7 @@ import app.db.PlaylistSummary
 import app.equalizer.compose.ScrollOffsetStoreEvent
 import app.music.flow.ImageFlowSource
 import app.playlist.PlaylistSongsFlow
-import app.sort.DateSort
+import hg.DateSort
 import app.swipe.ScrollOffsetStore
 import app.swipe.SwipeNode
 import app.swipe.SwipeOrderFlow

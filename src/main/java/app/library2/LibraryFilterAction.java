@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.tabs.LibraryTab;
+import app.constants.LibraryTab;
 import core.Unit;
 import functions.Function0;
 

@@ -11,7 +11,7 @@ import java.io.IOException
 import java.time.LocalDateTime
 import kotlin.jvm.internal.d0_2
 import kotlin.math.ceil
-import navigation.LibraryTab
+import app.constants.LibraryTab
 import pi.y_2
 import app.player.ui.ActionDispatcher
 import s8.j_2

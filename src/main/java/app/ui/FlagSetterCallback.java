@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import models.ThumbnailItem;
 import settings.AlbumSort;
-import settings.ArtworkSize;
-import settings.BackgroundStyle;
+import app.constants.ArtworkSize;
+import hg.BackgroundStyle;
 import settings.ColorStyle;
 import settings.ImageStyle;
-import settings.LibraryTab;
+import app.constants.LibraryTab;
 import settings.PlayerStyle;
 
 /**

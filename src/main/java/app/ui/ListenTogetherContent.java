@@ -28,7 +28,7 @@ import app.innertube.serializers.VideoItem;
 import app.innertube.serializers.RemoteArtist;
 import app.models.ImageContentItem;
 import app.models.SongItem;
-import app.prefs.SortOrder;
+import app.model.SortOrder;
 import app.settings.PlayerComposables;
 import app.ui7.ActionHandler;
 import app.ui7.ActionCallback;

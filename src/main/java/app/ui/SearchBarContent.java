@@ -3,7 +3,7 @@ package app.ui;
 import app.components.StateEffect;
 import app.components.TripleStateAction;
 import app.composables.ButtonRowComposables;
-import app.search.SortOrder;
+import app.model.SortOrder;
 
 import com.nullcore.music.R;
 

@@ -15,7 +15,7 @@ import app.runtime.Composer
 import app.runtime.EmptyMarker
 import app.runtime.MutableState
 import app.settings.SettingsKeys
-import app.settings.SortOrder
+import app.model.SortOrder
 import app.text.StringResolver
 import app.ui2.FlagSetterAction
 import app.ui2.FlagSetterAction2

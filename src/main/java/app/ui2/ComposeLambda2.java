@@ -19,8 +19,8 @@ import app.ui3.mc;
 import app.ui3.od_2;
 import app.ui3.xe_2;
 import java.util.List;
-import playlist.CustomSort;
-import playlist.PlaylistSort;
+import hg.CustomSort;
+import hg.PlaylistSort;
 
 /**
  * One class backs four composable bodies, chosen by id. Each constructor fills first to fourth in

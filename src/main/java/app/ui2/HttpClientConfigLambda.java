@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.style.BackgroundStyle;
+import hg.BackgroundStyle;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.okhttp.OkHttpConfig;

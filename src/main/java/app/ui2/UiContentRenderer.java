@@ -5,10 +5,10 @@ import com.nullcore.music.R;
 import app.ui3.fc_2;
 import app.ui3.hd_2;
 import app.ui3.xe_2;
-import settings.ArtworkSize;
-import settings.BackgroundStyle;
+import app.constants.ArtworkSize;
+import hg.BackgroundStyle;
 import settings.ColorStyle;
-import settings.LibraryTab;
+import app.constants.LibraryTab;
 
 /**
  * Renders a fixed piece of UI for each value of kind, which is set once at construction and never

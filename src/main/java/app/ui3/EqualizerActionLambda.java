@@ -41,7 +41,7 @@ import app.format.ArtistNameFormatter;
 import app.lists.PanelContentHolder;
 import app.ui7.QueueHelper;
 import app.nav.Navigator;
-import app.options.CustomSort;
+import hg.CustomSort;
 import app.options.SortOption;
 import app.ranges.NumberProgression;
 import app.ranges.NumberRange;

@@ -3,7 +3,7 @@ package app.ui9;
 import app.dispatch2.SongRepository2;
 import app.playback.PlayerController;
 import app.playlist.PlaylistItem;
-import app.sort.CustomSort;
+import hg.CustomSort;
 import app.ui4.SheetController;
 
 import java.util.List;

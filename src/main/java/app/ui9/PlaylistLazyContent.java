@@ -3,7 +3,7 @@ package app.ui9;
 import app.dispatch.MusicScreenLambda;
 import app.dispatch2.SongRepository2;
 import app.entities.PlaylistSummary;
-import app.models.CustomSort;
+import hg.CustomSort;
 import app.playback.PlayerController;
 import app.ui.content.ControlsRowContent;
 import app.ui.content.ListItemAccessor;

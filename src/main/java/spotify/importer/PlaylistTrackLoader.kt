@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
-import appearance.BackgroundStyle
+import hg.BackgroundStyle
 import coil3.SingletonImageLoader
 import image.result.ImageRequest
 import coil3.request.allowHardware

@@ -7,7 +7,7 @@ import content.ExportAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import theme.BackgroundStyle;
+import hg.BackgroundStyle;
 import app.ui4.PlayerSheetState;
 
 public final class ContentSlotRenderer implements Function3 {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.style.BackgroundStyle;
+import hg.BackgroundStyle;
 import app.style.MoodKind;
 import app.style.RepeatMode;
 

@@ -36,7 +36,7 @@ import app.ui4.SelectionState;
 import app.ui4.SheetController;
 import sheet.SheetTrackAction;
 
-import style.BackgroundStyle;
+import hg.BackgroundStyle;
 
 import widgets.ButtonLabelContent;
 

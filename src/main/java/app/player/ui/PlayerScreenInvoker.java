@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import sponsorblock.ArtistState;
 import app.playback.CastManager;
 import app.playback.PlayerController;
-import theme.BackgroundStyle;
+import hg.BackgroundStyle;
 import app.ui4.PlayerSheetState;
 import app.ui4.SelectionState;
 import app.ui4.SheetController;

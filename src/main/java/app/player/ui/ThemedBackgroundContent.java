@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.playback.PlayerController;
-import app.theme.BackgroundStyle;
+import hg.BackgroundStyle;
 import app.ui.content.ContentTransitions;
 
 import ej.Function1;

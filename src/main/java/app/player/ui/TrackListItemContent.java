@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sponsorblock.ArtistState;
 import app.playback.PlayerController;
-import app.theme.BackgroundStyle;
+import hg.BackgroundStyle;
 
 import java.util.List;
 

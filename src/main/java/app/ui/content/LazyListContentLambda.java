@@ -15,7 +15,7 @@ import app.playback.PlayerController;
 import app.ui2.ImageOption;
 import app.ui2.ListenTogetherSections;
 import app.dispatch2.SongRepository2;
-import sorting.SongSortField;
+import hg.SongSortField;
 
 import java.util.List;
 

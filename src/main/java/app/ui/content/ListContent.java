@@ -17,7 +17,7 @@ import runtime.MutableValue;
 import runtime.SnapshotState;
 import snapshots.Callbacks;
 import snapshots.ItemList;
-import theme.PlaylistSort;
+import hg.PlaylistSort;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ import sheets.OptionsSheetContent;
 
 import app.ui8.SwitchFunction1;
 
-import theme.DateSort;
+import hg.DateSort;
 
 import java.util.List;
 

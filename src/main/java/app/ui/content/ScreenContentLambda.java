@@ -6,7 +6,7 @@ import app.data.SongRepository;
 import app.innertube.serializers.ChannelItem;
 import app.innertube.serializers.PlaylistRef;
 import app.playback.PlayerController;
-import app.sorting.DateSort;
+import hg.DateSort;
 import app.ui.common.FilterState;
 import app.ui.common.ItemKeyLambda;
 import app.ui.filters.FilterRowLambda;

@@ -23,7 +23,7 @@ import sponsorblock.ArtistState
 import profile.AccountState
 import profile.LinkedAccount
 import sync.ProfileSync
-import theme.BackgroundStyle
+import hg.BackgroundStyle
 
 // Loads a small copy of the artwork and hands the extracted palette colors to the caller on the main thread.
 suspend fun loadArtwork(
