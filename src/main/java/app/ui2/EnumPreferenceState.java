@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.state.EnumSetterLambda;
+import app.library2.EnumSetterLambda;
 import app.ui.EnumLoadTask;
 
 import kotlin.jvm.functions.Function1;

@@ -6,10 +6,10 @@ import app.audio.route.RouteSelectionState;
 import app.ui7.EnumPreferenceHolder;
 import app.ui7.EnumState;
 import app.ui7.PreferenceDelegate;
-import components.PreferenceHolder;
+import app.ui7.PreferenceHolder;
 
-import content.ObservableEnumState;
-import content.ObservableEnumStateHolder;
+import app.ui.content.ObservableEnumState;
+import app.ui.content.ObservableEnumStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +26,12 @@ import app.ui8.SavedEnumStateC;
 import pj.e0_2;
 import pj.l_2;
 
-import player.EnumPreferenceState;
-import player.EnumPreferenceState2;
-import player.EnumPreferenceState3;
+import app.player.ui.EnumPreferenceState;
+import app.player.ui.EnumPreferenceState2;
+import app.player.ui.EnumPreferenceState3;
 import app.player.ui.ItemLoadCoroutine;
-import player.PlayerEnumState;
-import player.PlayerEnumStateHolder;
+import app.player.ui.PlayerEnumState;
+import app.player.ui.PlayerEnumStateHolder;
 import app.player.ui.PreferenceEnumState;
 import app.player.ui.PreferenceStateHolder;
 
@@ -41,7 +41,7 @@ import app.ui.EnumLoadTask;
  * $fallthrough decides both the type this$0 is cast to and the task built for it. Pairing a target
  * with the wrong selector fails with ClassCastException.
  */
-public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
+public final class EnumActionLauncher implements ej.Function1, ej.l_2, functions.Function1 {
     public final int $fallthrough;
     public final Object this$0;
 
@@ -84,7 +84,7 @@ public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
             case 3:
                 value = (Enum) arg;
                 value.getClass();
-                player.ObservableEnumState observableEnumState2 = (player.ObservableEnumState) this.this$0;
+                app.player.ui.ObservableEnumState observableEnumState2 = (app.player.ui.ObservableEnumState) this.this$0;
                 e0_2.B(observableEnumState2.scope, null, null, new EnumLoadTask(observableEnumState2.context, observableEnumState2.settings, value, null, 28), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -113,7 +113,7 @@ public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
                 value = (Enum) arg;
                 value.getClass();
                 EnumPreferenceState3 enumPreferenceState3 = (EnumPreferenceState3) this.this$0;
-                e0_2.B(enumPreferenceState3.scope, null, null, new ItemLoadCoroutine(enumPreferenceState3.context, enumPreferenceState3.preferences, value, null, 2), 3);
+                e0_2.B(enumPreferenceState3.scope, null, null, new ItemLoadCoroutine(enumPreferenceState3.context, enumPreferenceState3.dataStore, value, null, 2), 3);
                 return Unit.INSTANCE;
             case 8:
                 value = (Enum) arg;
@@ -141,7 +141,7 @@ public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
             case 12:
                 value = (Enum) arg;
                 value.getClass();
-                components.EnumPreferenceState enumPreferenceState4 = (components.EnumPreferenceState) this.this$0;
+                app.ui7.EnumPreferenceState enumPreferenceState4 = (app.ui7.EnumPreferenceState) this.this$0;
                 e0_2.B(enumPreferenceState4.scope, null, null, new ItemLoadCoroutine(enumPreferenceState4.context, enumPreferenceState4.repository, value, null, 6), 3);
                 return Unit.INSTANCE;
             case 13:
@@ -159,13 +159,13 @@ public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
             case 15:
                 value = (Enum) arg;
                 value.getClass();
-                components.EnumPreferenceState2 enumPreferenceState22 = (components.EnumPreferenceState2) this.this$0;
-                e0_2.B(enumPreferenceState22.scope, null, null, new ItemLoadCoroutine(enumPreferenceState22.context, enumPreferenceState22.prefs, value, null, 9), 3);
+                app.ui7.EnumPreferenceState2 enumPreferenceState22 = (app.ui7.EnumPreferenceState2) this.this$0;
+                e0_2.B(enumPreferenceState22.$prefs, null, null, new ItemLoadCoroutine(enumPreferenceState22.$scope, enumPreferenceState22.$preference, value, null, 9), 3);
                 return Unit.INSTANCE;
             case 16:
                 value = (Enum) arg;
                 value.getClass();
-                components.EnumPreferenceState3 enumPreferenceState32 = (components.EnumPreferenceState3) this.this$0;
+                app.ui7.EnumPreferenceState3 enumPreferenceState32 = (app.ui7.EnumPreferenceState3) this.this$0;
                 e0_2.B(enumPreferenceState32.scope, null, null, new ItemLoadCoroutine(enumPreferenceState32.context, enumPreferenceState32.preferences, value, null, 10), 3);
                 return Unit.INSTANCE;
             case 17:
@@ -231,14 +231,14 @@ public final class EnumActionLauncher implements ej.Function1, ej.l_2 {
             case 27:
                 value = (Enum) arg;
                 value.getClass();
-                library.EnumStateHolder enumStateHolder2 = (library.EnumStateHolder) this.this$0;
+                app.library2.EnumStateHolder enumStateHolder2 = (app.library2.EnumStateHolder) this.this$0;
                 e0_2.B(enumStateHolder2.scope, null, null, new ItemLoadCoroutine(enumStateHolder2.context, enumStateHolder2.launcher, value, null, 21), 3);
                 return Unit.INSTANCE;
             case 28:
                 value = (Enum) arg;
                 value.getClass();
-                library.EnumPreferenceState2 enumPreferenceState23 = (library.EnumPreferenceState2) this.this$0;
-                e0_2.B(enumPreferenceState23.scope, null, null, new ItemLoadCoroutine(enumPreferenceState23.context, enumPreferenceState23.settingsStore, value, null, 22), 3);
+                app.library2.EnumPreferenceState2 enumPreferenceState23 = (app.library2.EnumPreferenceState2) this.this$0;
+                e0_2.B(enumPreferenceState23.scope, null, null, new ItemLoadCoroutine(enumPreferenceState23.context, enumPreferenceState23.store, value, null, 22), 3);
                 return Unit.INSTANCE;
             // Every value not matched above, including 29 and negatives, lands here and casts
             // this$0 to EnumPreference.

@@ -37,7 +37,7 @@ public final class EnumPreferenceHolder implements MutableState {
     }
 
     @Override
-    public final Object getSelected() {
+    public final Object f() {
         return (Enum) source.getValue();
     }
 
@@ -61,7 +61,7 @@ public final class EnumPreferenceHolder implements MutableState {
      * to ItemLoadCoroutine.
      */
     @Override
-    public final Function1 toFlow() {
+    public final Function1 a() {
         return new EnumActionLauncher(this, 17);
     }
 

@@ -37,7 +37,7 @@ public final class EnumPreferenceState implements MutableState {
     }
 
     @Override
-    public final Object getSelected() {
+    public final Object f() {
         return (Enum) source.getValue();
     }
 
@@ -57,7 +57,7 @@ public final class EnumPreferenceState implements MutableState {
     }
 
     @Override
-    public final Function1 toFlow() {
+    public final Function1 a() {
         return new EnumActionLauncher(this, 12);
     }
 
