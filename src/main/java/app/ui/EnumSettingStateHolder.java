@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.music.loader.StateSetterLambda;
+import app.music.loader.StateLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class EnumSettingStateHolder implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new StateSetterLambda(this, 2);
+        return new StateLambda(this, 2);
     }
 
     @Override

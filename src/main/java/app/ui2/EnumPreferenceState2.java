@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.music.loader.StateSetterLambda;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class EnumPreferenceState2 implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new StateSetterLambda(this, 21);
+        return new StateLambda(this, 21);
     }
 
     @Override

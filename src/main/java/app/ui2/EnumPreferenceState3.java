@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import callbacks.StateLambda;
+import app.music.loader.StateLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function1;
@@ -29,12 +29,12 @@ public final class EnumPreferenceState3 implements MutableState {
     }
 
     @Override
-    public final Function1 asFunction() {
+    public final Function1 a() {
         return new StateLambda(this, 17);
     }
 
     @Override
-    public final Object readValue() {
+    public final Object f() {
         // Both readers cast to Enum, so a non-enum value in state throws ClassCastException.
         return (Enum) this.state.getValue();
     }

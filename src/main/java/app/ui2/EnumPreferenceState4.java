@@ -9,7 +9,7 @@ import functions.Function1;
 import app.ui.EnumLoadTask;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import state.SetterLambda;
+import app.music.loader.StateLambda;
 
 /**
  * Reads come from the delegate; writes go to the settings store through a launched task. setValue
@@ -31,13 +31,13 @@ public final class EnumPreferenceState4 implements MutableState {
     }
 
     @Override
-    public final Object readValue() {
+    public final Object f() {
         return (Enum) delegate.getValue();
     }
 
     @Override
-    public final Function1 toSetter() {
-        return new SetterLambda(this, 12);
+    public final Function1 a() {
+        return new StateLambda(this, 12);
     }
 
     @Override

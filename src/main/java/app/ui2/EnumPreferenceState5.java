@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.music.loader.SetterLambda;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 
 /**
@@ -22,8 +22,8 @@ public final class EnumPreferenceState5 implements p1.x0_2 {
 
     @Override
     public final ej.l_2 a() {
-        // Each call returns a new SetterLambda instance.
-        return new SetterLambda(this, 18);
+        // Each call returns a new StateLambda instance.
+        return new StateLambda(this, 18);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.music.loader.StateSetterLambda;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class EnumPreferenceStateAlt implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new StateSetterLambda(this, 10);
+        return new StateLambda(this, 10);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.music.loader.StateUpdateLambda;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 import ej.Function1;
 import i5.b_2;
@@ -29,7 +29,7 @@ public final class EnumStateHolder implements MutableState {
 
     @Override // p1.MutableState
     public final Function1 component2() {
-        return new StateUpdateLambda(this, 4);
+        return new StateLambda(this, 4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.music.loader.SetterFunction;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ public final class PreferenceState implements p1.x0_2 {
 
     @Override
     public final Function1 a() {
-        return new SetterFunction(this, 7);
+        return new StateLambda(this, 7);
     }
 
     @Override

@@ -7,7 +7,7 @@ import functions.Function1;
 import runtime.MutableState;
 import runtime.State;
 import app.ui.EnumLoadTask;
-import setters.SetterLambda;
+import app.music.loader.StateLambda;
 import i5.SettingsStore;
 
 /**
@@ -27,12 +27,12 @@ public final class PreferenceStateHolder implements MutableState {
     }
 
     @Override
-    public final Function1 asSetterLambda() {
-        return new SetterLambda(this, 8);
+    public final Function1 a() {
+        return new StateLambda(this, 8);
     }
 
     @Override
-    public final Object readValue() {
+    public final Object f() {
         // Both reads cast to Enum, so a non-enum value in settingState throws ClassCastException.
         return (Enum) this.settingState.getValue();
     }

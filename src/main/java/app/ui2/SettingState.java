@@ -1,9 +1,9 @@
 package app.ui2;
 
 import android.content.Context;
-import app.music.loader.ValueFunction;
-import app.music.actions.CoroutineScope;
-import app.music.actions.CoroutineLauncher;
+import app.music.loader.StateLambda;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 import app.ui.EnumLoadTask;
 import i5.SettingsStore;
 import runtime.MutableState;
@@ -30,8 +30,8 @@ public final class SettingState implements MutableState {
 
     @Override
     public final Function1 component2() {
-        // Each call returns a new ValueFunction with variant 9 over this wrapper.
-        return new ValueFunction(this, 9);
+        // Each call returns a new StateLambda with variant 9 over this wrapper.
+        return new StateLambda(this, 9);
     }
 
     @Override

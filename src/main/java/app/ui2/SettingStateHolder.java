@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.music.loader.StateSetterLambda;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 
 /**
@@ -24,7 +24,7 @@ public final class SettingStateHolder implements p1.x0_2 {
 
     @Override
     public final ej.l_2 a() {
-        return new StateSetterLambda(this, 20);
+        return new StateLambda(this, 20);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.music.loader.EnumChangeLambda;
+import app.music.loader.StateLambda;
 import i5.SettingsStore;
 import app.ui.EnumLoadTask;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class EnumPreferenceState implements p1.x0_2 {
 
     @Override
     public final Function1 a() {
-        return new EnumChangeLambda(this, 22);
+        return new StateLambda(this, 22);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import app.music.loader.StateCallbackLambda;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 
 /**
@@ -37,7 +37,7 @@ public final class EnumPreferenceState2 implements p1.x0_2 {
 
     @Override
     public final ej.l_2 a() {
-        return new StateCallbackLambda(this, 23);
+        return new StateLambda(this, 23);
     }
 
     @Override

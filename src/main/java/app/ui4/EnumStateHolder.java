@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.music.loader.StateSetterLambda;
+import app.music.loader.StateLambda;
 import i5.SettingsStore;
 import app.ui.EnumLoadTask;
 
@@ -25,7 +25,7 @@ public final class EnumStateHolder implements p1.x0_2 {
 
     @Override
     public final ej.l_2 a() {
-        return new StateSetterLambda(this, 26);
+        return new StateLambda(this, 26);
     }
 
     public final Enum getEnumValue() {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import app.music.loader.ValueSetter;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
@@ -28,7 +28,7 @@ public final class SettingsStateHolder implements MutableState {
     }
 
     @Override
-    public final Object component() {
+    public final Object f() {
         // Casting to Enum means a non-enum stored value fails here with ClassCastException.
         return (Enum) this.state.getValue();
     }
@@ -47,7 +47,7 @@ public final class SettingsStateHolder implements MutableState {
     }
 
     @Override
-    public final Function1 asLambda() {
-        return new ValueSetter(this, 25);
+    public final Function1 a() {
+        return new StateLambda(this, 25);
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.music.loader.StateSetter;
+import app.music.loader.StateLambda;
 import app.ui.EnumLoadTask;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class StateBinding implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new StateSetter(this, 24);
+        return new StateLambda(this, 24);
     }
 
     @Override
