@@ -59,6 +59,16 @@ class PageResponsesTest {
     }
 
     @Test
+    fun queueEntriesDecodeThroughQueueDataSerializer() {
+        // The absent automixPreviewVideoRenderer is read as null.
+        val body = """{"queueDatas":[{"content":{"playlistPanelVideoRenderer":{"videoId":"v1","title":{"runs":[{"text":"One"}]}}}}]}"""
+        val queue = json.decodeFromString(GetQueueResponse.serializer(), body)
+        val content = queue.queueDatas!!.single().content!!
+        assertEquals("v1", content.playlistPanelVideoRenderer!!.videoId)
+        assertNull(content.automixPreviewVideoRenderer)
+    }
+
+    @Test
     fun watchPageGivesTitleAndCommentsContinuation() {
         val body = """
             {"results":{"results":{"contents":[
