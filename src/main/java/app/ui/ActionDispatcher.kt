@@ -34,7 +34,8 @@ import belbedex.echo.music.listentogether.`ListenTogetherManager$playerListener$
 import belbedex.echo.music.listentogether.ListenTogetherServer
 
 import io.ktor.client.engine.cio.CIOEngine
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
+import io.ktor.utils.io.writer
+import kotlinx.coroutines.GlobalScope
 import io.ktor.http.Url
 import io.ktor.http.content.OutgoingContent
 
@@ -429,7 +430,8 @@ class ActionDispatcher(
             28 -> {
                 val config = first as CoroutineContext
                 val raw = second as OutgoingContent
-                return OkHttpEngineKt.a(config, raw)
+                // The body written to a channel by a writer coroutine in the call's context.
+                return GlobalScope.writer(config) { (raw as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
             }
 
             else -> {
