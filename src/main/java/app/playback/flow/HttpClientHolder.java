@@ -1,6 +1,6 @@
 package app.playback.flow;
 
-import d0.ClientConfig;
+import app.network.ClientLambda;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientJvmKt;
@@ -9,5 +9,5 @@ public abstract class HttpClientHolder {
     /**
      * One client for the process, built once when this class loads.
      */
-    public static final HttpClient httpClient = HttpClientJvmKt.HttpClient(new ClientConfig(8));
+    public static final HttpClient httpClient = HttpClientJvmKt.HttpClient((kotlin.jvm.functions.Function1) new ClientLambda(8));
 }
