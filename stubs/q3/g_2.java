@@ -1,4 +1,4 @@
-// Stand-in for Compose AnnotatedString (obfuscated name q3.g_2): its text and string annotations; b finds annotations by tag at a range.
+// Stand-in for Compose AnnotatedString (obfuscated name q3.g_2): its text and string annotations; b finds annotations by tag at a range; its Builder.
 package q3;
 
 import java.util.ArrayList;
@@ -49,5 +49,27 @@ public class g_2 implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /// AnnotatedString.Builder: appends text and string annotations over ranges (styles are not drawn, so not kept).
+    public static class Builder {
+        private final StringBuilder text = new StringBuilder();
+        private final List<e_2> annotations = new ArrayList<>();
+
+        public void append(String part) {
+            text.append(part);
+        }
+
+        public int getLength() {
+            return text.length();
+        }
+
+        public void addStringAnnotation(String tag, String annotation, int start, int end) {
+            annotations.add(new e_2(annotation, start, end, tag));
+        }
+
+        public g_2 toAnnotatedString() {
+            return new g_2(text.toString(), new ArrayList<>(annotations));
+        }
     }
 }

@@ -21,3 +21,16 @@ fun TextStyle(
 fun TextRange(index: Int): Long = q3.f0_2.b(index, index)
 
 fun TextRange(start: Int, end: Int): Long = q3.f0_2.b(start, end)
+
+/** A style over a span of text (nothing is drawn, so it is only kept). */
+class SpanStyle(
+    val color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    val fontWeight: Any? = null,
+    val fontStyle: Any? = null,
+    val fontFamily: Any? = null,
+    val background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    val textDecoration: Any? = null,
+)
+
+/** Appends what block appends under the style. */
+inline fun <R : Any> q3.g_2.Builder.withStyle(style: SpanStyle, block: q3.g_2.Builder.() -> R): R = block()

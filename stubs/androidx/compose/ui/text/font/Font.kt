@@ -14,3 +14,8 @@ class FontFamily private constructor(val name: String) {
     }
 }
 
+
+object FontStyle {
+    const val Normal = 0
+    const val Italic = 1
+}

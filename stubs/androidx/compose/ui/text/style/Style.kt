@@ -17,3 +17,12 @@ object TextAlign {
     const val Start = 5
     const val End = 6
 }
+
+/** A line drawn with text. */
+class TextDecoration private constructor(val name: String) {
+    companion object {
+        val None = TextDecoration("None")
+        val Underline = TextDecoration("Underline")
+        val LineThrough = TextDecoration("LineThrough")
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.focus for Kotlin users: FocusRequester, FocusManager, focusRequester and onFocusChanged
+// (the host has no keyboard focus, so a request or clear is only noted).
+@file:Suppress("unused", "UNUSED_PARAMETER")
+
+package androidx.compose.ui.focus
+
+class FocusRequester {
+    var requested = false
+        private set
+
+    fun requestFocus() {
+        requested = true
+    }
+
+    fun freeFocus(): Boolean {
+        requested = false
+        return true
+    }
+}
+
+class FocusManager {
+    fun clearFocus(force: Boolean = false) {}
+}
+
+/** A focus change: whether the element has focus now. */
+class FocusState(val isFocused: Boolean) {
+    val hasFocus: Boolean get() = isFocused
+}
+
+fun f2.q_2.focusRequester(focusRequester: FocusRequester): f2.q_2 = this
+
+fun f2.q_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): f2.q_2 = this
