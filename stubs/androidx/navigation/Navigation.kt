@@ -36,3 +36,5 @@ fun NavController.navigate(route: String, builder: NavOptionsBuilder.() -> Unit)
 val NavController.graph: NavController get() = this
 fun NavController.findStartDestination(): NavController = this
 val NavController.id: Int get() = 0
+
+typealias NavBackStackEntry = u8.h_2

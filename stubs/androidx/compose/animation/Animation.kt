@@ -34,3 +34,12 @@ typealias ContentTransform = t.l_2.ContentTransform
 infix fun t.b1.togetherWith(exit: t.c1): t.l_2.ContentTransform = t.l_2.c(this, exit)
 
 fun f2.q_2.animateContentSize(animationSpec: Any? = null): f2.q_2 = t.h0_2.a(this, animationSpec, 0)
+
+/** The states an animated content goes between. */
+interface AnimatedContentTransitionScope<S> {
+    val initialState: S
+    val targetState: S
+}
+
+/** How an animated content's size changes (nothing is measured, so only whether it clips). */
+class SizeTransform(val clip: Boolean = true)
