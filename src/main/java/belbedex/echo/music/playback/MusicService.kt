@@ -1,0 +1,72 @@
+package belbedex.echo.music.playback
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import app.playback.QueueLoadTask
+import belbedex.echo.music.playback.queues.EmptyQueue
+import belbedex.echo.music.playback.queues.Queue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import playback.MusicServiceBinder
+
+/** The playback service: owns the player and the queue; bound clients get it through [MusicServiceBinder]. */
+class MusicService : Service() {
+
+    val binder = MusicServiceBinder(this)
+
+    val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    lateinit var player: n6.g0_2
+
+    /** The player under the name the queue tasks use. */
+    val playerWrapper: n6.g0_2 get() = player
+
+    var currentQueue: Queue = EmptyQueue
+
+    var queueTitle: String? = null
+
+    var queueItemCount = 0
+
+    /** A Listen Together link the player follows; none while no room is joined. */
+    var playbackLink: PlaybackLink? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        player = n6.p_2(this).a()
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onDestroy() {
+        serviceScope.cancel()
+        player.release()
+        super.onDestroy()
+    }
+
+    /** Replaces the queue: its first page is resolved off the main thread, then played from its start index. */
+    fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
+        currentQueue = queue
+        queueTitle = null
+        serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
+    }
+
+    /** With shuffle on, a new queue is shuffled with the item playing first. */
+    fun afterQueueLoaded(currentIndex: Int, count: Int, sync: Boolean) {
+        player.setShuffleOrder(shuffledIndices(currentIndex, count))
+    }
+
+    private fun shuffledIndices(first: Int, count: Int): IntArray {
+        val rest = (0 until count).filter { it != first }.shuffled()
+        return (if (first in 0 until count) listOf(first) + rest else rest).toIntArray()
+    }
+
+    /** A link the player keeps in step with (Listen Together). */
+    interface PlaybackLink {
+        val isActive: kotlinx.coroutines.flow.StateFlow<Boolean>
+        fun sync()
+    }
+}

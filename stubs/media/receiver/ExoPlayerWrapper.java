@@ -1,0 +1,298 @@
+// Stand-in for media3's ExoPlayer implementation (named media.receiver.ExoPlayerWrapper by the app): a queue of media items, the current index and position, play/pause/seek/next/previous, shuffle and repeat; tells its listeners of each change. No audio is decoded.
+package media.receiver;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.Player;
+import d6.i0_2;
+import d6.w0_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    private final List<w0_2> listeners = new CopyOnWriteArrayList<>();
+    private final List<i0_2> items = new ArrayList<>();
+    /** Play order: positions into items, shuffled when shuffle mode is on. */
+    private final List<Integer> order = new ArrayList<>();
+    /** A play order set through setShuffleOrder; dropped when the queue changes. */
+    private final List<Integer> shuffled = new ArrayList<>();
+    private int currentIndex = -1;
+    private long positionMs;
+    private long positionSetAt;
+    private boolean playWhenReady;
+    private int playbackState = STATE_IDLE;
+    private boolean shuffleModeEnabled;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private boolean released;
+    private final Random random = new Random();
+
+    public ExoPlayerWrapper() {
+    }
+
+    public Looper getApplicationLooper() {
+        return Looper.getMainLooper();
+    }
+
+    @Override public void addListener(w0_2 listener) { listeners.add(listener); }
+
+    @Override public void removeListener(w0_2 listener) { listeners.remove(listener); }
+
+    @Override
+    public void setMediaItems(List<i0_2> newItems, int startIndex, long startPositionMs) {
+        shuffled.clear();
+        items.clear();
+        items.addAll(newItems);
+        rebuildOrder(startIndex);
+        currentIndex = items.isEmpty() ? -1 : Math.max(0, Math.min(startIndex, items.size() - 1));
+        setPosition(startPositionMs == TIME_UNSET ? 0 : startPositionMs);
+        for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
+        notifyTransition(1);
+    }
+
+    @Override
+    public void addMediaItems(int index, List<i0_2> newItems) {
+        shuffled.clear();
+        int at = Math.max(0, Math.min(index, items.size()));
+        items.addAll(at, newItems);
+        if (currentIndex >= at && currentIndex >= 0) currentIndex += newItems.size();
+        boolean wasEmpty = currentIndex < 0;
+        if (wasEmpty && !items.isEmpty()) currentIndex = 0;
+        rebuildOrder(currentIndex);
+        for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
+        if (wasEmpty && currentIndex >= 0) notifyTransition(3);
+    }
+
+    @Override public void addMediaItems(List<i0_2> newItems) { addMediaItems(items.size(), newItems); }
+
+    public void addMediaItem(i0_2 item) { addMediaItems(items.size(), Collections.singletonList(item)); }
+
+    public void addMediaItem(int index, i0_2 item) { addMediaItems(index, Collections.singletonList(item)); }
+
+    @Override
+    public void removeMediaItem(int index) {
+        shuffled.clear();
+        if (index < 0 || index >= items.size()) return;
+        items.remove(index);
+        boolean currentRemoved = index == currentIndex;
+        if (index < currentIndex) currentIndex--;
+        if (items.isEmpty()) currentIndex = -1;
+        else if (currentIndex >= items.size()) currentIndex = repeatMode == REPEAT_MODE_ALL ? 0 : items.size() - 1;
+        rebuildOrder(currentIndex);
+        for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
+        if (currentRemoved) {
+            setPosition(0);
+            notifyTransition(3);
+        }
+    }
+
+    @Override
+    public void moveMediaItem(int from, int to) {
+        shuffled.clear();
+        if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) return;
+        i0_2 current = getCurrentMediaItem();
+        i0_2 moved = items.remove(from);
+        items.add(to, moved);
+        if (from == currentIndex) currentIndex = to;
+        else if (from < currentIndex && to >= currentIndex) currentIndex--;
+        else if (from > currentIndex && to <= currentIndex) currentIndex++;
+        rebuildOrder(currentIndex);
+        for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
+    }
+
+    public void clearMediaItems() {
+        items.clear();
+        order.clear();
+        currentIndex = -1;
+        setPosition(0);
+        for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
+        notifyTransition(3);
+    }
+
+    @Override public int getMediaItemCount() { return items.size(); }
+
+    @Override public i0_2 getMediaItemAt(int index) { return items.get(index); }
+
+    @Override public i0_2 getCurrentMediaItem() { return currentIndex < 0 ? null : items.get(currentIndex); }
+
+    @Override public int getCurrentMediaItemIndex() { return Math.max(currentIndex, 0); }
+
+    @Override
+    public void prepare() {
+        setPlaybackState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+    }
+
+    @Override public void play() { setPlayWhenReady(true); }
+
+    @Override public void pause() { setPlayWhenReady(false); }
+
+    @Override
+    public void stop() {
+        setPlayWhenReady(false);
+        setPlaybackState(STATE_IDLE);
+    }
+
+    @Override
+    public void release() {
+        stop();
+        released = true;
+        listeners.clear();
+    }
+
+    @Override public boolean isPlaying() { return playWhenReady && playbackState == STATE_READY; }
+
+    @Override public boolean getPlayWhenReady() { return playWhenReady; }
+
+    @Override
+    public void setPlayWhenReady(boolean value) {
+        if (value == playWhenReady) return;
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        playWhenReady = value;
+        for (w0_2 l : listeners) l.onPlayWhenReadyChanged(value, 1);
+        if (wasPlaying != isPlaying()) for (w0_2 l : listeners) l.onIsPlayingChanged(isPlaying());
+    }
+
+    @Override public int getPlaybackState() { return playbackState; }
+
+    private void setPlaybackState(int state) {
+        if (state == playbackState) return;
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        playbackState = state;
+        for (w0_2 l : listeners) l.onPlaybackStateChanged(state);
+        if (wasPlaying != isPlaying()) for (w0_2 l : listeners) l.onIsPlayingChanged(isPlaying());
+    }
+
+    /** The position advances with the clock while playing. */
+    @Override
+    public long getCurrentPosition() {
+        if (!isPlaying()) return positionMs;
+        return positionMs + (SystemClock.elapsedRealtime() - positionSetAt);
+    }
+
+    public long currentPosition() { return getCurrentPosition(); }
+
+    /** Nothing is decoded, so no item's length is known. */
+    @Override public long getDuration() { return TIME_UNSET; }
+
+    private void setPosition(long ms) {
+        positionMs = Math.max(0, ms);
+        positionSetAt = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public void seekTo(long ms) {
+        setPosition(ms);
+        for (w0_2 l : listeners) l.onPositionDiscontinuity(1);
+    }
+
+    @Override
+    public void seekTo(int index, long ms) {
+        if (index < 0 || index >= items.size()) return;
+        boolean changed = index != currentIndex;
+        currentIndex = index;
+        setPosition(ms == TIME_UNSET ? 0 : ms);
+        for (w0_2 l : listeners) l.onPositionDiscontinuity(1);
+        if (changed) notifyTransition(2);
+    }
+
+    public void seekToDefaultPosition(int index) { seekTo(index, 0); }
+
+    public void seekForward() { seekTo(getCurrentPosition() + 15_000); }
+
+    public void seekBackward() { seekTo(Math.max(0, getCurrentPosition() - 5_000)); }
+
+    @Override
+    public void seekToNext() {
+        int next = getNextWindowIndex();
+        if (next != -1) seekTo(next, 0);
+    }
+
+    /** Back to the start of the item when past 3 s in, otherwise the previous item. */
+    @Override
+    public void seekToPrevious() {
+        int previous = getPreviousWindowIndex();
+        if (previous != -1 && getCurrentPosition() <= 3000) seekTo(previous, 0);
+        else seekTo(0L);
+    }
+
+    @Override public boolean hasNextMediaItem() { return getNextWindowIndex() != -1; }
+
+    @Override public boolean hasPreviousMediaItem() { return getPreviousWindowIndex() != -1; }
+
+    @Override
+    public int getNextWindowIndex() {
+        if (currentIndex < 0) return -1;
+        if (repeatMode == REPEAT_MODE_ONE) return currentIndex;
+        int at = order.indexOf(currentIndex);
+        if (at + 1 < order.size()) return order.get(at + 1);
+        return repeatMode == REPEAT_MODE_ALL ? order.get(0) : -1;
+    }
+
+    @Override
+    public int getPreviousWindowIndex() {
+        if (currentIndex < 0) return -1;
+        if (repeatMode == REPEAT_MODE_ONE) return currentIndex;
+        int at = order.indexOf(currentIndex);
+        if (at > 0) return order.get(at - 1);
+        return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
+    }
+
+    @Override public boolean getShuffleModeEnabled() { return shuffleModeEnabled; }
+
+    @Override
+    public void setShuffleModeEnabled(boolean enabled) {
+        if (enabled == shuffleModeEnabled) return;
+        shuffleModeEnabled = enabled;
+        rebuildOrder(currentIndex);
+        for (w0_2 l : listeners) l.onShuffleModeEnabledChanged(enabled);
+    }
+
+    @Override public int getRepeatMode() { return repeatMode; }
+
+    @Override
+    public void setRepeatMode(int mode) {
+        if (mode == repeatMode) return;
+        repeatMode = mode;
+        for (w0_2 l : listeners) l.onRepeatModeChanged(mode);
+    }
+
+    /** setShuffleOrder: the given play order (indices into the queue), used while shuffle is on. */
+    public void setShuffleOrder(int[] indices) {
+        if (indices.length != items.size()) return;
+        shuffled.clear();
+        for (int i : indices) shuffled.add(i);
+        rebuildOrder(currentIndex);
+        for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
+    }
+
+    /** The play order: in queue order, or shuffled with the current item first. */
+    private void rebuildOrder(int first) {
+        order.clear();
+        for (int i = 0; i < items.size(); i++) order.add(i);
+        if (shuffleModeEnabled && !order.isEmpty()) {
+            if (shuffled.size() == items.size()) {
+                order.clear();
+                order.addAll(shuffled);
+                return;
+            }
+            Collections.shuffle(order, random);
+            if (first >= 0 && first < items.size()) {
+                order.remove(Integer.valueOf(first));
+                order.add(0, first);
+            }
+        }
+    }
+
+    private void notifyTransition(int reason) {
+        i0_2 item = getCurrentMediaItem();
+        for (w0_2 l : listeners) l.onMediaItemTransition(item, reason);
+    }
+}
