@@ -7,6 +7,11 @@ import app.di.HiltComponentActivity
 /** The app's one activity; its members are filled by the activity component when the context is ready. */
 class MainActivity : HiltComponentActivity() {
 
+    /** The connection to the bound MusicService; null while unbound. */
+    val playerConnectionState = kotlinx.coroutines.flow.MutableStateFlow<app.playback.PlayerController?>(null)
+    val playerConnection: app.playback.PlayerController? get() = playerConnectionState.value
+    val connectionHolder = app.playback.PlayerConnectionHolder()
+
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContent { MainContent() }
