@@ -53,6 +53,9 @@ class PlayerController(
 
     fun playQueue(queue: Queue) = service.playQueue(queue)
 
+    /** Plays [queue] from its start (the same as [playQueue]). */
+    fun play(queue: Queue) = service.playQueue(queue)
+
     fun play() = service.player.play()
 
     fun pause() = service.player.pause()

@@ -1,0 +1,83 @@
+package app.playback
+
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.Player
+import app.dispatch2.SongRepository2
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import belbedex.echo.music.playback.queues.ListQueue
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playback.MusicServiceBinder
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerControllerTest {
+
+    private fun item(id: String) = d6.i0_2(id, d6.ClippingProperties(d6.w_2()), null, d6.c0_2(), d6.l0_2(), null)
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** The bound service plays a queue through QueueLoadTask; next/previous/seek/repeat/shuffle show in the controller's state. */
+    @Test
+    fun queuePlaysAndNavigates() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
+        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val controller = PlayerController(app, binder, database, MainScope())
+
+        controller.playQueue(ListQueue("Mix", listOf(item("a"), item("b"), item("c")), startIndex = 1))
+        idleUntil { controller.queueWindows.value.size == 3 }
+        assertEquals(listOf("a", "b", "c"), controller.queueWindows.value.map { it.a })
+        assertEquals(1, controller.currentMediaItemIndex.value)
+        assertEquals("Mix", service.queueTitle)
+        assertTrue(controller.isPlaying.value)
+
+        controller.seekToNext()
+        assertEquals(2, controller.currentMediaItemIndex.value)
+        // The last item with repeat off: there is no next.
+        assertFalse(controller.canSkipNext.value)
+        controller.toggleRepeatMode()
+        assertEquals(Player.REPEAT_MODE_ALL, controller.repeatMode.value)
+        controller.seekToNext()
+        assertEquals("a", controller.currentMedia.value!!.a)
+
+        // Past 3 s, previous restarts the item; at its start it goes back (around to the last item).
+        controller.seekTo(5000)
+        controller.seekToPrevious()
+        assertEquals(0, controller.currentMediaItemIndex.value)
+        assertTrue(controller.player!!.currentPosition < 3000)
+        controller.seekToPrevious()
+        assertEquals(2, controller.currentMediaItemIndex.value)
+
+        controller.togglePlayPause()
+        assertFalse(controller.isPlaying.value)
+
+        // With shuffle on, a new queue starts shuffled with its start item first.
+        controller.toggleShuffle()
+        controller.toggleRepeatMode()
+        controller.toggleRepeatMode()
+        assertTrue(controller.shuffleEnabled.value)
+        assertEquals(Player.REPEAT_MODE_OFF, controller.repeatMode.value)
+        controller.playQueue(ListQueue("Other", (1..6).map { item("s$it") }, startIndex = 3))
+        idleUntil { controller.queueWindows.value.size == 6 }
+        assertEquals("s4", controller.currentMedia.value!!.a)
+        assertFalse(controller.canSkipPrevious.value)
+    }
+}
