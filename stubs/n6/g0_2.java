@@ -29,6 +29,10 @@ public class g0_2 extends media.receiver.ExoPlayerWrapper {
     public void o0(int index) { removeMediaItem(index); }
     /** seekTo(positionMs). */
     public void v0(long positionMs) { seekTo(positionMs); }
+    /** release(). */
+    public void M0() { release(); }
+    /** isPlaying(). */
+    public boolean t() { return isPlaying(); }
     /** removeListener(listener). */
     public void r(d6.w0_2 listener) { removeListener(listener); }
 }

@@ -5,6 +5,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import app.dispatch2.MusicDatabase
 import belbedex.echo.music.playback.MusicService
+import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.Queue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,6 +24,9 @@ class PlayerController(
 ) : d6.w0_2 {
 
     @JvmField val service: MusicService = binder.service
+
+    /** The service under the name some callers use. */
+    @JvmField val musicService: MusicService = service
 
     var player: n6.g0_2? = service.player
 
@@ -52,6 +56,23 @@ class PlayerController(
     fun exoPlayer(): n6.g0_2? = player
 
     fun playQueue(queue: Queue) = service.playQueue(queue)
+
+    /** Plays [queue] (the same as [playQueue]). */
+    fun setQueue(queue: Queue) = service.playQueue(queue)
+
+    /** Plays [items] as a queue from the first. */
+    fun playAll(items: List<MediaItem>) = service.playQueue(ListQueue(items = items))
+
+    fun playNext(items: List<MediaItem>) = service.playNext(items)
+
+    fun playNext(item: MediaItem) = service.playNext(listOf(item))
+
+    /** Plays [items] next (after the playing item). */
+    fun playItems(items: List<MediaItem>) = service.playNext(items)
+
+    fun addToQueue(items: List<MediaItem>) = service.addToQueue(items)
+
+    fun addToQueue(item: MediaItem) = service.addToQueue(listOf(item))
 
     /** Plays [queue] from its start (the same as [playQueue]). */
     fun play(queue: Queue) = service.playQueue(queue)

@@ -3,6 +3,8 @@ package belbedex.echo.music.playback
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import app.playback.QueueLoadTask
 import belbedex.echo.music.playback.queues.EmptyQueue
 import belbedex.echo.music.playback.queues.Queue
@@ -52,6 +54,31 @@ class MusicService : Service() {
         currentQueue = queue
         queueTitle = null
         serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
+    }
+
+    /** Puts [items] right after the playing item; with nothing queued they start playing. */
+    fun playNext(items: List<MediaItem>) {
+        if (player.mediaItemCount == 0 || player.playbackState == Player.STATE_IDLE) {
+            player.setMediaItems(items, 0, 0L)
+            player.prepare()
+            player.play()
+            return
+        }
+        player.addMediaItems(player.currentMediaItemIndex + 1, items)
+    }
+
+    /** Appends [items] to the queue; with nothing queued they start playing. */
+    fun addToQueue(items: List<MediaItem>) {
+        if (player.mediaItemCount == 0 || player.playbackState == Player.STATE_IDLE) {
+            playNext(items)
+            return
+        }
+        player.addMediaItems(items)
+    }
+
+    /** Puts [item] back into the queue at [index] (an undone removal). */
+    fun insertTrack(item: MediaItem, index: Int) {
+        player.addMediaItems(index.coerceIn(0, player.mediaItemCount), listOf(item))
     }
 
     /** With shuffle on, a new queue is shuffled with the item playing first. */

@@ -9,6 +9,10 @@ class ListQueue(
     val startIndex: Int = 0,
     val position: Long = 0L,
 ) : Queue {
+    /** The defaults constructor as compiled Java callers call it: bit 2 of [mask] leaves startIndex at 0, bit 3 position at 0. */
+    constructor(title: String?, items: List<MediaItem>, startIndex: Int, position: Long, mask: Int, marker: Any?) :
+        this(title, items, if (mask and 4 != 0) 0 else startIndex, if (mask and 8 != 0) 0L else position)
+
     override val preloadItem: Any? = null
 
     override suspend fun getInitialStatus() = Queue.Status(title, items, startIndex, position)
