@@ -122,6 +122,52 @@ public class ComposerKt {
     public static void applyCompositeKeyHash(Object setter, Object composer) {
     }
 
+    // ---- the composite-key-hash step, as R8 outlined it: (hash, composer, setter, composer, apply) sets
+    // the hash on the node and runs the apply step (the decompiled inline form is f_2.J then f_2.F)
+
+    private static void keyHashStep(Object hash, Object composer, Object setter, Object apply) {
+        if (setter instanceof kotlin.jvm.functions.Function2) {
+            set(setter, hash, composer);
+        }
+        update(apply, composer);
+    }
+
+    public static void applyKeyHash(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void applyCompositeKey(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void applyCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void setKeyAndInit(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void updateComposition(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void composeNode(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
+    public static void updateNode(Object hash, Object composer, Object setter, Object composer2, Object apply) {
+        keyHashStep(hash, composer, setter, apply);
+    }
+
     // ---- updateChangedFlags(flags)
 
     public static int M(int flags) {
