@@ -10,8 +10,55 @@ class ActivityComponentImpl(
 ) : uf.a_2, androidx.appcompat.app.MembersInjector {
 
     /** Names of the view-model classes that the view-model component builds. */
-    fun viewModelKeys(): Set<String> = emptySet()
+    fun viewModelKeys(): Set<String> = VIEW_MODEL_NAMES.toSet()
 
     override fun injectMembers(target: Any) {
+    }
+
+    companion object {
+        /** The view models of the view-model component, in the order of ViewModelDependencyProvider's indices. */
+        @JvmField
+        val VIEW_MODEL_NAMES: List<String> = listOf(
+            "app.library.SongsViewModel",
+            "app.library.LibraryViewModel",
+            "app.library.AlbumViewModel",
+            "app.library.NowPlayingViewModel",
+            "app.library.ExploreViewModel",
+            "app.library.ArtistViewModel",
+            "app.library.PlaylistViewModel",
+            "app.library.CastViewModel",
+            "app.equalizer.compose.PreferenceStore",
+            "app.library.ImportRepository",
+            "app.library.TagsViewModel",
+            "app.library.OfflineViewModel",
+            "app.library.AboutViewModel",
+            "app.equalizer.ui.EqualizerViewModel",
+            "app.library.QueueViewModel",
+            "app.library.SearchViewModel",
+            "app.library.SettingsViewModel",
+            "app.library.StatsViewModel",
+            "app.library.RecentViewModel",
+            "app.library.ItemAction",
+            "app.library.HistoryViewModel",
+            "app.library.FilteredLibraryViewModel",
+            "app.library.LibraryScreenViewModel",
+            "app.library.ListenTogetherViewModel",
+            "app.library.RecommendationsViewModel",
+            "app.library.ThemeViewModel",
+            "app.library.RadioViewModel",
+            "app.ui2.NetworkViewModel",
+            "app.library.HomeViewModel",
+            "app.library.BannerViewModel",
+            "app.library.ContentViewModel",
+            "app.library.TopChartsViewModel",
+            "app.library.SleepTimerViewModel",
+            "app.library.PodcastViewModel",
+            "app.library.GenreViewModel",
+            "spotify.importer.SpotifyImportViewModel",
+            "app.library.ListState",
+            "app.actions.ActionDispatcher",
+            "app.library.LocalTheme",
+            "app.library.BrowseViewModel",
+        )
     }
 }
