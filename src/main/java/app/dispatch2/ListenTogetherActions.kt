@@ -240,6 +240,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
+    /** Those of songIds that the playlist already holds, in their order. */
+    fun duplicateSongs(playlistId: String, songIds: List<String>): List<String> {
+        val present = query("SELECT songId FROM playlist_song_map WHERE playlistId = ?", arrayOf(playlistId)) { it.getString(0) }.toSet()
+        return songIds.filter { it in present }
+    }
+
+    /** Appends the songs to the end of the playlist, in their order. */
+    fun addSongsToPlaylist(playlist: Playlist, songIds: List<String>) = database.runInTransaction {
+        val next = query("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?", arrayOf(playlist.id)) { it.getInt(0) }.first()
+        songIds.forEachIndexed { i, songId -> insertPlaylistSongMap(PlaylistSongMap(playlist.id, songId, next + i)) }
+    }
+
     /** Empties the playlist; the playlist itself stays. */
     fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
 
