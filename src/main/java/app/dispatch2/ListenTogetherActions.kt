@@ -129,6 +129,13 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
+    fun insertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_IGNORE) }
+
+    fun updateArtist(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
+
+    /** The stored artist of that name, read now; null when there is none. */
+    fun artistByName(name: String): ArtistEntity? = query("SELECT * FROM artist WHERE name = ? LIMIT 1", arrayOf(name)) { it.artistEntity() }.firstOrNull()
+
     fun insertSongArtist(map: SongArtistMap) = write {
         val values = ContentValues()
         values.put("songId", map.songId)
@@ -368,6 +375,20 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         values.put("`index`", map.index)
         insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
     }
+
+    fun insertSongAlbumMap(map: SongAlbumMap) = insertSongAlbum(map)
+
+    fun upsertSongAlbumMap(map: SongAlbumMap) = write {
+        val values = ContentValues()
+        values.put("songId", map.songId)
+        values.put("albumId", map.albumId)
+        values.put("`index`", map.index)
+        insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    fun insertAlbumArtistMap(map: AlbumArtistMap) = insertAlbumArtist(map)
+
+    fun insertPlaylistSong(map: PlaylistSongMap) = insertPlaylistSongMap(map)
 
     fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
 
