@@ -5,4 +5,25 @@ public interface MutableState<T> extends runtime.MutableStateValue<T> {
     T getValue();
 
     void setValue(T value);
+
+    /** The value half of (value, setter) destructuring; f() under the obfuscated name. */
+    default T component1() {
+        return getValue();
+    }
+
+    /** The setter half of (value, setter) destructuring; a() under the obfuscated name. */
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    default Object f() {
+        return component1();
+    }
+
+    default Object a() {
+        return component2();
+    }
 }
