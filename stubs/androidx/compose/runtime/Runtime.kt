@@ -84,7 +84,8 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
 fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope =
     currentComposer.remember { p1.f_2.q(currentComposer) } as kotlinx.coroutines.CoroutineScope
 
-fun <T> rememberUpdatedState(newValue: T): p1.k2_2<T> = p1.f_2.H(newValue, currentComposer) as p1.k2_2<T>
+fun <T> rememberUpdatedState(newValue: T): p1.k2_2<T> =
+    (remember { mutableStateOf(newValue) }).also { it.value = newValue }
 
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
     p1.f_2.j(arrayOf(key1), block as (Any?, Any?) -> Any?, currentComposer)
