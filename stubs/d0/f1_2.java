@@ -5,4 +5,16 @@ public interface f1_2 extends layout.PaddingValues {
     float a();
 
     float d();
+
+    default float bottom() {
+        return a();
+    }
+
+    default float calculateBottomPadding() {
+        return a();
+    }
+
+    default float calculateTopPadding() {
+        return d();
+    }
 }

@@ -54,6 +54,51 @@ public class ColumnLayout {
         return m(modifier);
     }
 
+    public static f2.q_2 paddingDefault(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 symmetricPadding(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 symmetricPaddingWithDefaults(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 height(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 symmetric(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 withDefaults(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingSymmetricDefault(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingValues(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingMasked(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    public static f2.q_2 paddingRelative(Object modifier, float... values) {
+        return m(modifier);
+    }
+
+    /// WindowInsets.asPaddingValues().
+    public static d0.f1_2 asPaddingValues(Object insets, Object composer) {
+        return d0.c_2.l((d0.v2_2) insets, (p1.g0_2) composer);
+    }
+
     public static f2.q_2 padded(Object modifier, float... values) {
         return m(modifier);
     }

@@ -11,8 +11,8 @@ public final class ButtonKt {
     }
 
     /// ProvideTextStyle(style, content).
-    public static void provideTextStyle(q3.p0_2 style, Object content, p1.g0_2 composer, int changed) {
-        TextKt.Text(style, content, composer, changed);
+    public static void provideTextStyle(q3.p0_2 style, Object content, Object composer, int changed) {
+        TextKt.Text(style, content, (p1.g0_2) composer, changed);
     }
 
     /// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap): indeterminate.
