@@ -1,8 +1,8 @@
 // Stand-in for Compose's Column measure policy factory under the readable name layout.ColumnPolicies that some files use.
 package layout;
 
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    protected ColumnPolicies() {
     }
 
     public static d0.a0_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -3,5 +3,5 @@
 package layout;
 
 public interface MeasurePolicy extends BoxLayout, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, ColumnPolicy, measure.MeasurePolicy,
-        d0.RowMeasurePolicy {
+        d0.RowMeasurePolicy, measure.LayoutPolicy, measure.MeasureRule {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Row measure policy factory under the readable name layout.RowPolicies that some files use.
 package layout;
 
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    protected RowPolicies() {
     }
 
     public static d0.f2_2 of(Object arrangement, Object alignment, Object composer, int changed) {

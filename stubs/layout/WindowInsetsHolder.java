@@ -1,0 +1,11 @@
+// Stand-in for Compose WindowInsetsHolder's companion under the readable name layout.WindowInsetsHolder that some files use: the holders by view.
+package layout;
+
+import java.util.WeakHashMap;
+
+public final class WindowInsetsHolder {
+    public static final WeakHashMap<android.view.View, LocalDensityHolder> viewMap = new WeakHashMap<>();
+
+    private WindowInsetsHolder() {
+    }
+}
