@@ -129,6 +129,13 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
+    fun insertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_IGNORE) }
+
+    fun updateArtist(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
+
+    /** The stored artist of that name, read now; null when there is none. */
+    fun artistByName(name: String): ArtistEntity? = query("SELECT * FROM artist WHERE name = ? LIMIT 1", arrayOf(name)) { it.artistEntity() }.firstOrNull()
+
     fun insertSongArtist(map: SongArtistMap) = write {
         val values = ContentValues()
         values.put("songId", map.songId)
@@ -240,6 +247,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
+    /** Those of songIds that the playlist already holds, in their order. */
+    fun duplicateSongs(playlistId: String, songIds: List<String>): List<String> {
+        val present = query("SELECT songId FROM playlist_song_map WHERE playlistId = ?", arrayOf(playlistId)) { it.getString(0) }.toSet()
+        return songIds.filter { it in present }
+    }
+
+    /** Appends the songs to the end of the playlist, in their order. */
+    fun addSongsToPlaylist(playlist: Playlist, songIds: List<String>) = database.runInTransaction {
+        val next = query("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?", arrayOf(playlist.id)) { it.getInt(0) }.first()
+        songIds.forEachIndexed { i, songId -> insertPlaylistSongMap(PlaylistSongMap(playlist.id, songId, next + i)) }
+    }
+
     /** Empties the playlist; the playlist itself stays. */
     fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
 
@@ -252,6 +271,12 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Songs in the library, by the time they were added. */
     fun librarySongsFlow() = songs(null, false)
+
+    /** The account's uploaded albums, by title. */
+    fun uploadedAlbums(): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE isUploaded = 1 ORDER BY title COLLATE NOCASE", emptyArray()) { it.albumEntity() }
+            .map { Album(it, albumArtists(it.id)) }
+    }
 
     /** Liked albums, most recently liked first. */
     fun likedAlbums(): Flow<List<Album>> = observe {
@@ -350,6 +375,20 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         values.put("`index`", map.index)
         insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
     }
+
+    fun insertSongAlbumMap(map: SongAlbumMap) = insertSongAlbum(map)
+
+    fun upsertSongAlbumMap(map: SongAlbumMap) = write {
+        val values = ContentValues()
+        values.put("songId", map.songId)
+        values.put("albumId", map.albumId)
+        values.put("`index`", map.index)
+        insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    fun insertAlbumArtistMap(map: AlbumArtistMap) = insertAlbumArtist(map)
+
+    fun insertPlaylistSong(map: PlaylistSongMap) = insertPlaylistSongMap(map)
 
     fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
 
@@ -540,6 +579,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("bookmarkedAt", bookmarkedAt.millis())
         put("likedAt", likedAt.millis())
         put("libraryAddedAt", libraryAddedAt.millis())
+        put("isUploaded", isUploaded)
     }
 
     private fun FormatEntity.values() = ContentValues().apply {
@@ -563,7 +603,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     private fun Cursor.albumEntity() = AlbumEntity(
         string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
         long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
-        time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"),
+        time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"), long("isUploaded") == 1L,
     )
 
     private fun Cursor.songEntity() = SongEntity(
