@@ -37,6 +37,7 @@ public final class Launcher {
         public void run() throws Exception {
             System.setProperty("server.mistral", server.MistralServer.start());
             System.setProperty("server.innertube", server.InnerTubeServer.start());
+            p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity created: " + activity.getLifecycle().getCurrentState());
