@@ -129,6 +129,13 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun upsertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_REPLACE) }
 
+    fun insertArtist(artist: ArtistEntity) = write { insertWithOnConflict("artist", null, artist.values(), SQLiteDatabase.CONFLICT_IGNORE) }
+
+    fun updateArtist(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
+
+    /** The stored artist of that name, read now; null when there is none. */
+    fun artistByName(name: String): ArtistEntity? = query("SELECT * FROM artist WHERE name = ? LIMIT 1", arrayOf(name)) { it.artistEntity() }.firstOrNull()
+
     fun insertSongArtist(map: SongArtistMap) = write {
         val values = ContentValues()
         values.put("songId", map.songId)
@@ -239,6 +246,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun playlistsSorted(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
     fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)
+
+    /** Those of songIds that the playlist already holds, in their order. */
+    fun duplicateSongs(playlistId: String, songIds: List<String>): List<String> {
+        val present = query("SELECT songId FROM playlist_song_map WHERE playlistId = ?", arrayOf(playlistId)) { it.getString(0) }.toSet()
+        return songIds.filter { it in present }
+    }
+
+    /** Appends the songs to the end of the playlist, in their order. */
+    fun addSongsToPlaylist(playlist: Playlist, songIds: List<String>) = database.runInTransaction {
+        val next = query("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?", arrayOf(playlist.id)) { it.getInt(0) }.first()
+        songIds.forEachIndexed { i, songId -> insertPlaylistSongMap(PlaylistSongMap(playlist.id, songId, next + i)) }
+    }
 
     /** Empties the playlist; the playlist itself stays. */
     fun clearPlaylist(playlistId: String) = write { delete("playlist_song_map", "playlistId = ?", arrayOf(playlistId)) }
@@ -356,6 +375,20 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         values.put("`index`", map.index)
         insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_IGNORE)
     }
+
+    fun insertSongAlbumMap(map: SongAlbumMap) = insertSongAlbum(map)
+
+    fun upsertSongAlbumMap(map: SongAlbumMap) = write {
+        val values = ContentValues()
+        values.put("songId", map.songId)
+        values.put("albumId", map.albumId)
+        values.put("`index`", map.index)
+        insertWithOnConflict("song_album_map", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    fun insertAlbumArtistMap(map: AlbumArtistMap) = insertAlbumArtist(map)
+
+    fun insertPlaylistSong(map: PlaylistSongMap) = insertPlaylistSongMap(map)
 
     fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
 
