@@ -80,4 +80,23 @@ class PlayerControllerTest {
         assertEquals("s4", controller.currentMedia.value!!.a)
         assertFalse(controller.canSkipPrevious.value)
     }
+
+    /** QueueLoadTask clamps a start index past the end to the last item, and an empty queue leaves the player as it was. */
+    @Test
+    fun startIndexIsClampedAndEmptyQueueKeepsThePlayer() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
+        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val controller = PlayerController(app, binder, database, MainScope())
+
+        controller.playQueue(ListQueue("Mix", listOf(item("a"), item("b"), item("c")), startIndex = 7))
+        idleUntil { controller.queueWindows.value.size == 3 }
+        assertEquals("c", controller.currentMedia.value!!.a)
+
+        controller.playQueue(ListQueue("Empty", emptyList()))
+        idleUntil { service.queueTitle == "Empty" }
+        assertEquals(3, controller.queueWindows.value.size)
+        assertEquals("c", controller.currentMedia.value!!.a)
+    }
 }
