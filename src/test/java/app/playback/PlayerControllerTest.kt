@@ -99,4 +99,24 @@ class PlayerControllerTest {
         assertEquals(3, controller.queueWindows.value.size)
         assertEquals("c", controller.currentMedia.value!!.a)
     }
+
+    /** A song's radio: the watch queue from the InnerTube stand-in plays from the song it was started on. */
+    @Test
+    fun radioQueuePlaysFromTheSong() {
+        val base = server.InnerTubeServer.start()
+        System.setProperty("server.innertube", base)
+        app.remote.MusicRepository.settings.baseUrl = base
+        app.remote.MusicRepository.settings.youtubeUrl = base
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
+        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val controller = PlayerController(app, binder, database, MainScope())
+
+        controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(com.music.innertube.models.WatchEndpoint("delta000002")))
+        idleUntil { controller.queueWindows.value.isNotEmpty() }
+        assertTrue(controller.queueWindows.value.size > 1)
+        assertEquals("delta000002", controller.currentMedia.value!!.a)
+        assertTrue(controller.isPlaying.value)
+    }
 }

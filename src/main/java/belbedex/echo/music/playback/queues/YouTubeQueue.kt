@@ -1,0 +1,51 @@
+package belbedex.echo.music.playback.queues
+
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import app.innertube.serializers.VideoItem
+import app.remote.MusicRepository
+import com.music.innertube.models.WatchEndpoint
+import d6.ClippingProperties
+import d6.LocalConfiguration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The watch queue of an endpoint (a song's radio, a playlist): its first page, then the next parts by continuation. */
+class YouTubeQueue(
+    private var endpoint: WatchEndpoint,
+    override val preloadItem: Any? = null,
+) : Queue {
+    private var continuation: String? = null
+
+    /** The defaults constructor as compiled Java callers call it: bit 1 of [mask] leaves preloadItem null. */
+    constructor(endpoint: WatchEndpoint, preloadItem: Any?, mask: Int, marker: Any?) :
+        this(endpoint, if (mask and 2 != 0) null else preloadItem)
+
+    override suspend fun getInitialStatus(): Queue.Status {
+        val next = withContext(Dispatchers.IO) { MusicRepository.next(endpoint, continuation).getOrThrow() }
+        endpoint = next.endpoint
+        continuation = next.continuation
+        return Queue.Status(next.title, next.items.map { it.toMediaItem() }, next.currentIndex ?: 0)
+    }
+
+    override fun hasNextPage(): Boolean = continuation != null
+
+    override suspend fun nextPage(): List<MediaItem> {
+        val next = withContext(Dispatchers.IO) { MusicRepository.next(endpoint, continuation).getOrThrow() }
+        endpoint = next.endpoint
+        continuation = next.continuation
+        return next.items.map { it.toMediaItem() }
+    }
+
+    private fun VideoItem.toMediaItem(): MediaItem {
+        val metadata = d6.k0_2()
+        metadata.a = title
+        metadata.e = title
+        metadata.b = artists.joinToString { it.name }
+        metadata.c = album?.name
+        metadata.m = thumbnailUrl?.let { Uri.parse(it) }
+        // The id is the uri to play and the cache key, as for the library's songs.
+        val local = LocalConfiguration(Uri.parse(id), null, null, null, emptyList<Any>(), id, emptyList<Any>(), null, -9223372036854775807L)
+        return MediaItem(id, ClippingProperties(d6.w_2()), local, d6.c0_2(), d6.l0_2(metadata), null)
+    }
+}
