@@ -2,6 +2,20 @@
 package n6;
 
 public class g0_2 extends media.receiver.ExoPlayerWrapper {
+    /** listeners (media3's ListenerSet): a(listener) adds one. */
+    public final Listeners m = new Listeners();
+    /** The view the video would be drawn in; nothing is drawn. */
+    public android.view.TextureView videoTextureView;
+
+    /** setVideoTextureView(view). */
+    public void K0(android.view.TextureView view) { videoTextureView = view; }
+
+    /** The player's listener set. */
+    public final class Listeners {
+        /** add(listener). */
+        public void a(Object listener) { addListener((d6.w0_2) listener); }
+    }
+
     /** shuffleModeEnabled, as the player holds it. */
     public boolean H;
 
