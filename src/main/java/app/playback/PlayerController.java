@@ -1,0 +1,214 @@
+package app.playback;
+
+import android.content.Context;
+import androidx.media3.common.Player;
+import app.dispatch2.SongRepository2;
+import belbedex.echo.music.playback.MusicService;
+import belbedex.echo.music.playback.queues.ListQueue;
+import belbedex.echo.music.playback.queues.Queue;
+import d6.i0_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import playback.MusicServiceBinder;
+
+/**
+ * The activity's side of the bound MusicService: the player's state as flows for the screens, and the calls
+ * they make on the player and the queue. Listens to the player until it is detached.
+ */
+public final class PlayerController implements d6.w0_2 {
+    public final SongRepository2 database;
+    public final CoroutineScope scope;
+    public final MusicService service;
+    /** The service under the name some callers use. */
+    public final MusicService musicService;
+    /** Null once the service disconnects. */
+    private n6.g0_2 player;
+    /** A collection the activity runs for this connection; cancelled when the service disconnects. */
+    private Job collectionJob;
+
+    public final MutableStateFlow<Boolean> isPlaying = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Integer> playbackState = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
+    public final MutableStateFlow<List<i0_2>> queueWindows = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Integer> currentMediaItemIndex = StateFlowKt.MutableStateFlow(-1);
+    public final MutableStateFlow<i0_2> currentMedia = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> shuffleEnabled = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(Player.REPEAT_MODE_OFF);
+    public final MutableStateFlow<Boolean> canSkipNext = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> canSkipPrevious = StateFlowKt.MutableStateFlow(false);
+
+    public PlayerController(Context context, MusicServiceBinder binder, SongRepository2 database, CoroutineScope scope) {
+        this.database = database;
+        this.scope = scope;
+        this.service = binder.service;
+        this.musicService = service;
+        this.player = service.getPlayer();
+        player.addListener(this);
+        playbackState.setValue(player.getPlaybackState());
+        isPlaying.setValue(player.isPlaying());
+        shuffleEnabled.setValue(player.getShuffleModeEnabled());
+        repeatMode.setValue(player.getRepeatMode());
+        updateQueue();
+    }
+
+    public n6.g0_2 getPlayer() {
+        return player;
+    }
+
+    public void setPlayer(n6.g0_2 player) {
+        this.player = player;
+    }
+
+    public Job getCollectionJob() {
+        return collectionJob;
+    }
+
+    public void setCollectionJob(Job job) {
+        this.collectionJob = job;
+    }
+
+    public n6.g0_2 exoPlayer() {
+        return player;
+    }
+
+    public void playQueue(Queue queue) {
+        service.playQueue(queue, true);
+    }
+
+    /** Plays the queue (the same as playQueue). */
+    public void setQueue(Queue queue) {
+        service.playQueue(queue, true);
+    }
+
+    /** Plays the queue from its start (the same as playQueue). */
+    public void play(Queue queue) {
+        service.playQueue(queue, true);
+    }
+
+    /** Plays the items as a queue from the first. */
+    public void playAll(List<i0_2> items) {
+        service.playQueue(new ListQueue(null, items, 0, 0L), true);
+    }
+
+    public void playNext(List<i0_2> items) {
+        service.playNext(items);
+    }
+
+    public void playNext(i0_2 item) {
+        service.playNext(Collections.singletonList(item));
+    }
+
+    /** Plays the items next (after the playing item). */
+    public void playItems(List<i0_2> items) {
+        service.playNext(items);
+    }
+
+    public void addToQueue(List<i0_2> items) {
+        service.addToQueue(items);
+    }
+
+    public void addToQueue(i0_2 item) {
+        service.addToQueue(Collections.singletonList(item));
+    }
+
+    public void play() {
+        service.getPlayer().play();
+    }
+
+    public void pause() {
+        service.getPlayer().pause();
+    }
+
+    public void stop() {
+        service.getPlayer().stop();
+    }
+
+    public void togglePlayPause() {
+        n6.g0_2 player = service.getPlayer();
+        // Starting again from idle (stopped, failed) needs prepare() first.
+        if (!player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_IDLE) {
+            player.prepare();
+        }
+        player.setPlayWhenReady(!player.getPlayWhenReady());
+    }
+
+    public void seekTo(long positionMs) {
+        service.getPlayer().seekTo(positionMs);
+    }
+
+    public void seekToNext() {
+        n6.g0_2 player = service.getPlayer();
+        player.seekToNext();
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    public void seekToPrevious() {
+        n6.g0_2 player = service.getPlayer();
+        player.seekToPrevious();
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    public void toggleShuffle() {
+        n6.g0_2 player = service.getPlayer();
+        player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
+    }
+
+    /** Off, then all, then one, then off again. */
+    public void toggleRepeatMode() {
+        n6.g0_2 player = service.getPlayer();
+        int mode = player.getRepeatMode();
+        player.setRepeatMode(mode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL : mode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        playbackState.setValue(state);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean playing) {
+        isPlaying.setValue(playing);
+    }
+
+    @Override
+    public void onMediaItemTransition(i0_2 mediaItem, int reason) {
+        updateQueue();
+    }
+
+    @Override
+    public void onTimelineChanged(Object timeline, int reason) {
+        updateQueue();
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean enabled) {
+        shuffleEnabled.setValue(enabled);
+        updateQueue();
+    }
+
+    @Override
+    public void onRepeatModeChanged(int mode) {
+        repeatMode.setValue(mode);
+        updateQueue();
+    }
+
+    private void updateQueue() {
+        n6.g0_2 player = service.getPlayer();
+        int count = player.getMediaItemCount();
+        List<i0_2> items = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            items.add(player.getMediaItemAt(i));
+        }
+        queueWindows.setValue(items);
+        currentMediaItemIndex.setValue(count == 0 ? -1 : player.getCurrentMediaItemIndex());
+        currentMedia.setValue(player.getCurrentMediaItem());
+        canSkipNext.setValue(player.hasNextMediaItem());
+        canSkipPrevious.setValue(player.hasPreviousMediaItem());
+    }
+}
