@@ -273,6 +273,19 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
     }
 
+    /** The audio session the app's equalizer intents name; the stand-in plays no audio, so it is unset (0). */
+    public int getAudioSessionId() { return 0; }
+
+    private android.media.AudioDeviceInfo preferredAudioDevice;
+
+    /** setPreferredAudioDevice: the output the audio would go to (null for the default). */
+    public void setPreferredAudioDevice(android.media.AudioDeviceInfo device) { preferredAudioDevice = device; }
+
+    private android.view.Surface videoSurface;
+
+    /** setVideoSurface: the surface video would be drawn on; nothing is drawn. */
+    public void setVideoSurface(android.view.Surface surface) { videoSurface = surface; }
+
     /** The play order: in queue order, or shuffled with the current item first. */
     private void rebuildOrder(int first) {
         order.clear();
