@@ -230,7 +230,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     @Override
     public int getNextWindowIndex() {
         if (currentIndex < 0) return -1;
-        if (repeatMode == REPEAT_MODE_ONE) return currentIndex;
+        // As in media3, repeat-one counts as off when navigating.
         int at = order.indexOf(currentIndex);
         if (at + 1 < order.size()) return order.get(at + 1);
         return repeatMode == REPEAT_MODE_ALL ? order.get(0) : -1;
@@ -239,7 +239,6 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     @Override
     public int getPreviousWindowIndex() {
         if (currentIndex < 0) return -1;
-        if (repeatMode == REPEAT_MODE_ONE) return currentIndex;
         int at = order.indexOf(currentIndex);
         if (at > 0) return order.get(at - 1);
         return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
