@@ -51,9 +51,13 @@ class MusicService : Service() {
 
     /** Replaces the queue: its first page is resolved off the main thread, then played from its start index. */
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
+        // The title set before (updateQueueTitle) stays until the queue's own title arrives.
         currentQueue = queue
-        queueTitle = null
         serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
+    }
+
+    fun updateQueueTitle(title: String?) {
+        queueTitle = title
     }
 
     /** Puts [items] right after the playing item; with nothing queued they start playing. */
