@@ -9,6 +9,10 @@ public class o1_2 {
         this.b = group;
     }
 
+    public int getType() {
+        return b.c;
+    }
+
     public androidx.media3.common.Format getTrackFormat(int trackIndex) {
         return b.d[trackIndex];
     }

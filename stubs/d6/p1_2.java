@@ -8,4 +8,8 @@ public class p1_2 {
     public p1_2(java.util.List<o1_2> groups) {
         this.a = groups;
     }
+
+    public java.util.List<o1_2> getGroups() {
+        return a;
+    }
 }

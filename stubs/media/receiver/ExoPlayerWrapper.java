@@ -272,6 +272,16 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
     }
 
+    /** Nothing is decoded, so no tracks are known. */
+    @Override public d6.p1_2 getCurrentTracks() { return new d6.p1_2(java.util.Collections.emptyList()); }
+
+    private androidx.media3.common.PlaybackParameters playbackParameters = new androidx.media3.common.PlaybackParameters(1f, 1f);
+
+    /** Speed and pitch; the position advances at normal speed all the same. */
+    @Override public void setPlaybackParameters(androidx.media3.common.PlaybackParameters parameters) { playbackParameters = parameters; }
+
+    public androidx.media3.common.PlaybackParameters getPlaybackParameters() { return playbackParameters; }
+
     /** The audio session the app's equalizer intents name; the stand-in plays no audio, so it is unset (0). */
     public int getAudioSessionId() { return 0; }
 

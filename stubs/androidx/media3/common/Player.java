@@ -44,4 +44,7 @@ public interface Player {
     void setShuffleModeEnabled(boolean enabled);
     int getRepeatMode();
     void setRepeatMode(int repeatMode);
+    /** The track groups of the playing item. */
+    d6.p1_2 getCurrentTracks();
+    void setPlaybackParameters(PlaybackParameters parameters);
 }
