@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import playback.MusicServiceBinder;
+import sponsorblock.ArtistState;
 
 /**
  * The activity's side of the bound MusicService: the player's state as flows for the screens, and the calls
@@ -36,6 +37,8 @@ public final class PlayerController implements d6.w0_2 {
     public final MutableStateFlow<List<i0_2>> queueWindows = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Integer> currentMediaItemIndex = StateFlowKt.MutableStateFlow(-1);
     public final MutableStateFlow<i0_2> currentMedia = StateFlowKt.MutableStateFlow(null);
+    /** What the playing item shows (its tag), null when it carries none. */
+    public final MutableStateFlow<ArtistState> mediaMetadata = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> shuffleEnabled = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(Player.REPEAT_MODE_OFF);
     public final MutableStateFlow<Boolean> canSkipNext = StateFlowKt.MutableStateFlow(false);
@@ -207,7 +210,10 @@ public final class PlayerController implements d6.w0_2 {
         }
         queueWindows.setValue(items);
         currentMediaItemIndex.setValue(count == 0 ? -1 : player.getCurrentMediaItemIndex());
-        currentMedia.setValue(player.getCurrentMediaItem());
+        i0_2 current = player.getCurrentMediaItem();
+        currentMedia.setValue(current);
+        Object tag = current != null && current.b != null ? current.b.h : null;
+        mediaMetadata.setValue(tag instanceof ArtistState ? (ArtistState) tag : null);
         canSkipNext.setValue(player.hasNextMediaItem());
         canSkipPrevious.setValue(player.hasPreviousMediaItem());
     }

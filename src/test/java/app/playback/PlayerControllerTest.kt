@@ -113,10 +113,15 @@ class PlayerControllerTest {
         val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
         val controller = PlayerController(app, binder, database, MainScope())
 
-        controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(com.music.innertube.models.WatchEndpoint("delta000002")))
-        idleUntil { controller.queueWindows.value.isNotEmpty() }
-        assertTrue(controller.queueWindows.value.size > 1)
-        assertEquals("delta000002", controller.currentMedia.value!!.a)
+        val song = sponsorblock.ArtistState("delta000002", "Delta", emptyList(), 180)
+        controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue.radio(song))
+        // The song plays at once; QueueLoadTask then fills the watch queue in around it.
+        assertEquals("Delta", controller.mediaMetadata.value!!.title)
+        idleUntil { controller.queueWindows.value.size > 1 }
+        val ids = controller.queueWindows.value.map { it.a }
+        assertEquals(1, ids.count { it == "delta000002" })
+        assertEquals(ids.indexOf("delta000002"), controller.currentMediaItemIndex.value)
+        assertEquals("Delta", controller.mediaMetadata.value!!.title)
         assertTrue(controller.isPlaying.value)
     }
 }

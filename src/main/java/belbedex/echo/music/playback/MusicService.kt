@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import app.playback.QueueLoadTask
 import belbedex.echo.music.playback.queues.EmptyQueue
 import belbedex.echo.music.playback.queues.Queue
+import belbedex.echo.music.playback.queues.toMediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,6 +54,12 @@ class MusicService : Service() {
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
         // The title set before (updateQueueTitle) stays until the queue's own title arrives.
         currentQueue = queue
+        // A preloaded item plays at once; the resolved queue is then filled in around it.
+        queue.preloadItem?.let {
+            player.setMediaItems(listOf(it.toMediaItem()), 0, 0L)
+            player.prepare()
+            player.playWhenReady = playWhenReady
+        }
         serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
     }
 

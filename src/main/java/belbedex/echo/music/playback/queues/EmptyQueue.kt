@@ -4,7 +4,7 @@ import androidx.media3.common.MediaItem
 
 /** The service's queue before anything was played. */
 object EmptyQueue : Queue {
-    override val preloadItem: Any? = null
+    override val preloadItem: sponsorblock.ArtistState? = null
 
     override suspend fun getInitialStatus() = Queue.Status(null, emptyList(), -1)
 

@@ -13,7 +13,7 @@ class ListQueue(
     constructor(title: String?, items: List<MediaItem>, startIndex: Int, position: Long, mask: Int, marker: Any?) :
         this(title, items, if (mask and 4 != 0) 0 else startIndex, if (mask and 8 != 0) 0L else position)
 
-    override val preloadItem: Any? = null
+    override val preloadItem: sponsorblock.ArtistState? = null
 
     override suspend fun getInitialStatus() = Queue.Status(title, items, startIndex, position)
 

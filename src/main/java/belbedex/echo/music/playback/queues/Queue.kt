@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 /** What the service plays: a first page of items (with the item and position to start at) and further pages on demand. */
 interface Queue {
     /** An item already shown as playing before the queue resolves; null when there is none. */
-    val preloadItem: Any?
+    val preloadItem: sponsorblock.ArtistState?
 
     suspend fun getInitialStatus(): Status
 

@@ -9,16 +9,19 @@ import d6.ClippingProperties
 import d6.LocalConfiguration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import metadata.AlbumInfo
+import sponsorblock.ArtistInfo
+import sponsorblock.ArtistState
 
 /** The watch queue of an endpoint (a song's radio, a playlist): its first page, then the next parts by continuation. */
 class YouTubeQueue(
     private var endpoint: WatchEndpoint,
-    override val preloadItem: Any? = null,
+    override val preloadItem: ArtistState? = null,
 ) : Queue {
     private var continuation: String? = null
 
     /** The defaults constructor as compiled Java callers call it: bit 1 of [mask] leaves preloadItem null. */
-    constructor(endpoint: WatchEndpoint, preloadItem: Any?, mask: Int, marker: Any?) :
+    constructor(endpoint: WatchEndpoint, preloadItem: ArtistState?, mask: Int, marker: Any?) :
         this(endpoint, if (mask and 2 != 0) null else preloadItem)
 
     override suspend fun getInitialStatus(): Queue.Status {
@@ -37,15 +40,26 @@ class YouTubeQueue(
         return next.items.map { it.toMediaItem() }
     }
 
-    private fun VideoItem.toMediaItem(): MediaItem {
-        val metadata = d6.k0_2()
-        metadata.a = title
-        metadata.e = title
-        metadata.b = artists.joinToString { it.name }
-        metadata.c = album?.name
-        metadata.m = thumbnailUrl?.let { Uri.parse(it) }
-        // The id is the uri to play and the cache key, as for the library's songs.
-        val local = LocalConfiguration(Uri.parse(id), null, null, null, emptyList<Any>(), id, emptyList<Any>(), null, -9223372036854775807L)
-        return MediaItem(id, ClippingProperties(d6.w_2()), local, d6.c0_2(), d6.l0_2(metadata), null)
+    companion object {
+        /** A song's radio: its automix watch playlist, starting from the song. */
+        @JvmStatic
+        fun radio(song: ArtistState) = YouTubeQueue(WatchEndpoint(videoId = song.id, playlistId = "RDAMVM" + song.id), song)
     }
+}
+
+private fun VideoItem.toMediaItem(): MediaItem = ArtistState(
+    id, title, artists.map { ArtistInfo(it.id, it.name) }, duration ?: -1, thumbnailUrl, album?.let { AlbumInfo(it.id, it.name) },
+    setVideoId, musicVideoType, explicit, libraryAddToken, libraryRemoveToken,
+).toMediaItem()
+
+/** The player's item for a song: the id is the uri to play and the cache key, as for the library's songs; the tag is what the player shows. */
+internal fun ArtistState.toMediaItem(): MediaItem {
+    val metadata = d6.k0_2()
+    metadata.a = title
+    metadata.e = title
+    metadata.b = artists.joinToString { it.name }
+    metadata.c = album?.title
+    metadata.m = thumbnailUrl?.let { Uri.parse(it) }
+    val local = LocalConfiguration(Uri.parse(id), null, null, null, emptyList<Any>(), id, emptyList<Any>(), this, -9223372036854775807L)
+    return MediaItem(id, ClippingProperties(d6.w_2()), local, d6.c0_2(), d6.l0_2(metadata), null)
 }

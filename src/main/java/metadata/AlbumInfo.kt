@@ -1,0 +1,4 @@
+package metadata
+
+/** The album of a playing song: id and title. */
+data class AlbumInfo(@JvmField val id: String, @JvmField val title: String)

@@ -1,0 +1,25 @@
+package sponsorblock
+
+import metadata.AlbumInfo
+
+/** What the player shows of a song or video: its id, title, artists, length in seconds, artwork and album, and InnerTube's library tokens. */
+data class ArtistState(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artists: List<ArtistInfo>,
+    @JvmField val duration: Int,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val album: AlbumInfo? = null,
+    @JvmField val setVideoId: String? = null,
+    @JvmField val musicVideoType: String? = null,
+    @JvmField val explicit: Boolean = false,
+    @JvmField val libraryAddToken: String? = null,
+    @JvmField val libraryRemoveToken: String? = null,
+) {
+    /** The defaults constructor as compiled Java callers call it; they pass every value, so [mask] changes nothing. */
+    constructor(
+        id: String, title: String, artists: List<ArtistInfo>, duration: Int, thumbnailUrl: String?, album: AlbumInfo?,
+        setVideoId: String?, musicVideoType: String?, explicit: Boolean, libraryAddToken: String?, libraryRemoveToken: String?,
+        unused: Any?, mask: Int,
+    ) : this(id, title, artists, duration, thumbnailUrl, album, setVideoId, musicVideoType, explicit, libraryAddToken, libraryRemoveToken)
+}
