@@ -77,9 +77,9 @@ public final class AppComponent implements RepositoryModule, ServiceModule, ApiM
       Context appContext = this.context.appContext;
       NetworkChecker networkChecker = (NetworkChecker)this.preferences.get();
       MultiDispatcher dispatcher = new MultiDispatcher();
-      dispatcher.context = appContext;
-      dispatcher.callback = networkChecker;
-      dispatcher.store = new LruCache<>(3);
+      dispatcher.first = appContext;
+      dispatcher.second = networkChecker;
+      dispatcher.third = new LruCache<>(3);
       return dispatcher;
    }
 }

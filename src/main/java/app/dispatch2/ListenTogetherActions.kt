@@ -243,6 +243,16 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         readPlaylists("SELECT * FROM playlist ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray())
     }
 
+    /** Playlists newest first; with hideExplicit, those that hold an explicit song are left out. */
+    fun playlists(hideExplicit: Boolean): Flow<List<Playlist>> = observe {
+        readPlaylists(
+            "SELECT * FROM playlist " + (if (hideExplicit) "WHERE NOT EXISTS (SELECT 1 FROM playlist_song_map " +
+                "JOIN song ON song.id = playlist_song_map.songId WHERE playlistId = playlist.id AND song.explicit = 1) " else "") +
+                "ORDER BY createdAt DESC",
+            emptyArray(),
+        )
+    }
+
     fun playlistsSorted(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
     fun sortedPlaylists(sort: Any?, descending: Boolean) = playlists(sort, descending)

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.constants.HideExplicitKey
-import app.core.SettingsRepository
+import app.playback.ModelHolder as SettingsRepository
 import app.dispatch2.SongRepository2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.echo.music.utils.LibraryRepository
+import app.echo.music.utils.MusicRepository as LibraryRepository
 import app.echo.music.utils.dataStore
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted

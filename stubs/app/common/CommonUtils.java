@@ -1,0 +1,10 @@
+// Stand-in for kotlin's CoroutineContext.plus under the merged helper name app.common.CommonUtils.
+package app.common;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CommonUtils {
+    public static CoroutineContext plusContext(CoroutineContext element, CoroutineContext context) {
+        return context.plus(element);
+    }
+}
