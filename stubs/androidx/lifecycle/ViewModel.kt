@@ -37,4 +37,7 @@ abstract class ViewModel {
 }
 
 /** Stand-in for the obfuscated ViewModel base class that Java view models extend. */
-abstract class c1 : ViewModel()
+abstract class c1 : ViewModel() {
+    /** clear() under its obfuscated name. */
+    fun b() = clear()
+}

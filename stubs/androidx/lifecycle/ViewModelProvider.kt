@@ -7,17 +7,18 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 class ViewModelStore {
-    private val map = LinkedHashMap<String, ViewModel>()
+    // Under its obfuscated name a, which ViewModelProvider's own lookup reads.
+    @JvmField val a = LinkedHashMap<String, ViewModel>()
 
     fun put(key: String, viewModel: ViewModel) {
-        map.put(key, viewModel)?.clear()
+        a.put(key, viewModel)?.clear()
     }
 
-    operator fun get(key: String): ViewModel? = map[key]
+    operator fun get(key: String): ViewModel? = a[key]
 
     fun clear() {
-        map.values.forEach { it.clear() }
-        map.clear()
+        a.values.forEach { it.clear() }
+        a.clear()
     }
 }
 
@@ -54,6 +55,13 @@ class ViewModelProvider(
             throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
 
         fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass)
+
+        // The obfuscated names of the three create forms (ViewModelProvider's own lookup calls them).
+        fun <T : ViewModel> a(modelClass: Class<T>): T = create(modelClass)
+
+        fun <T : ViewModel> b(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass, extras)
+
+        fun <T : ViewModel> c(modelClass: kotlin.reflect.KClass<T>, extras: CreationExtras): T = create(modelClass.java, extras)
     }
 
     open class NewInstanceFactory : Factory {

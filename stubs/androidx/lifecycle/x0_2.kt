@@ -9,4 +9,8 @@ object x0_2 {
     /** Lifecycle.coroutineScope. */
     @JvmStatic
     fun f(lifecycle: Lifecycle): kotlinx.coroutines.CoroutineScope = lifecycle.coroutineScope
+
+    /** LegacySavedStateHandleController.attachHandleIfNeeded: no saved-state registry is kept here, so nothing is attached. */
+    @JvmStatic
+    fun a(viewModel: ViewModel, registry: Any, lifecycle: Lifecycle) {}
 }

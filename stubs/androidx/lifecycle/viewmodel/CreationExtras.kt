@@ -2,7 +2,7 @@
 package androidx.lifecycle.viewmodel
 
 abstract class CreationExtras {
-    internal val map: MutableMap<Key<*>, Any?> = LinkedHashMap()
+    @JvmField val map: MutableMap<Key<*>, Any?> = LinkedHashMap()
 
     interface Key<T>
 
