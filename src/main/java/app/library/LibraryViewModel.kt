@@ -7,7 +7,7 @@ import app.constants.HideExplicitKey
 import app.media.filterExplicit
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
-import app.models.PlaylistItem
+import app.innertube.serializers.PlaylistItem
 import app.paging.fetchAllPages
 import app.remote.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
