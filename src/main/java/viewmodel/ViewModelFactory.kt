@@ -22,6 +22,7 @@ import hilt.HiltViewModelFactoryImpl
 import holder.ComponentHolder
 import inject.EntryPointCasts
 import java.io.Closeable
+import media.seek.MultiTypeHandler
 
 /**
  * parameterClass picks how the ViewModel is built, and returnClass must have the matching type. 0
@@ -106,11 +107,11 @@ class ViewModelFactory(
                 
                 if (viewModelAssistedFactory == null) {
                     if (creationCallback != null) {
-                        throw IllegalStateException("Found creation callback but class " + modelClass.name + " does not have an assisted factory specified in @HiltViewModel.")
+                        MultiTypeHandler.throwIllegalState(modelClass.name, " does not have an assisted factory specified in @HiltViewModel.", "Found creation callback but class ")
                         return null as T
                     }
                     if (viewModelProvider == null) {
-                        throw IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.name + " to be available in the multi-binding of @HiltViewModelMap but none was found.")
+                        MultiTypeHandler.throwIllegalState(modelClass.name, " to be available in the multi-binding of @HiltViewModelMap but none was found.", "Expected the @HiltViewModel-annotated class ")
                         return null as T
                     }
                     viewModel = viewModelProvider.get() as ViewModel
@@ -119,7 +120,7 @@ class ViewModelFactory(
                         throw AssertionError("Found the @HiltViewModel-annotated class ${modelClass.name} in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.")
                     }
                     if (creationCallback == null) {
-                        throw IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.name + " using @AssistedInject but no creation callback was provided in CreationExtras.")
+                        MultiTypeHandler.throwIllegalState(modelClass.name, " using @AssistedInject but no creation callback was provided in CreationExtras.", "Found @HiltViewModel-annotated class ")
                         return null as T
                     }
                     // The assisted path builds the ViewModel by passing the factory to the
