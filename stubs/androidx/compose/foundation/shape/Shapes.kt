@@ -11,3 +11,5 @@ fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Floa
     l0.i_2.c(topStart, topEnd, bottomEnd, bottomStart)
 
 val CircleShape: l0.g_2 = l0.i_2.a
+
+typealias CornerBasedShape = l0.a_2

@@ -17,3 +17,7 @@ value class Offset(val packedValue: Long) {
 }
 
 fun Offset(x: Float, y: Float): Offset = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** The smaller of the width and the height. */
+val androidx.compose.ui.graphics.drawscope.Size.minDimension: Float
+    get() = kotlin.math.min(width, height)

@@ -34,3 +34,7 @@ fun Stroke(width: Float = 0f, miter: Float = 4f, cap: Int = 0, join: Int = 0, pa
     o2.h_2(width, miter, cap, join, pathEffect, 0)
 
 typealias Stroke = o2.h_2
+
+/** Draws block clipped to the rectangle (nothing is drawn here, so block runs as it is). */
+inline fun DrawScope.clipRect(left: Float = 0f, top: Float = 0f, right: Float = 0f, bottom: Float = 0f, clipOp: Int = 1,
+                              block: DrawScope.() -> Unit) = block()

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.layout's measure types for Kotlin users: Measurable, Placeable, MeasureScope, MeasureResult,
+// LayoutCoordinates and Modifier.layout. Nothing is measured or placed here, so a layout block is kept and not run.
+@file:Suppress("unused", "UNUSED_PARAMETER")
+
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+
+interface Measurable {
+    fun measure(constraints: Constraints): Placeable
+
+    fun maxIntrinsicWidth(height: Int): Int
+
+    fun maxIntrinsicHeight(width: Int): Int
+}
+
+abstract class Placeable {
+    abstract val width: Int
+    abstract val height: Int
+
+    /** Where a measure block places what it measured. */
+    abstract class PlacementScope {
+        fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {}
+
+        fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) {}
+    }
+}
+
+interface MeasureResult {
+    val width: Int
+    val height: Int
+}
+
+interface MeasureScope {
+    val layoutDirection: d4.m_2
+
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
+}
+
+interface LayoutCoordinates {
+    val size: IntSize
+    val parentLayoutCoordinates: LayoutCoordinates?
+
+    fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset
+}
+
+fun f2.q_2.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): f2.q_2 = this
