@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
@@ -126,15 +129,14 @@ fun renderGlassPanel(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth
  */
 fun settingRow(modifier: f2.q_2?, title: String, subtitle: String?, icon: ((Any?, Any?, Any?) -> Any?)?, trailing: Any?, iconSize: Float,
                enabled: Boolean, composer: p1.g0_2, changed: Int) {
-    val node = composeui.Ui.start(composer, "Row", modifier ?: Modifier)
-    if (!enabled) node.set("enabled", false)
-    runContent(icon, d0.h2_2.a, composer)
-    Column {
-        Text(title)
-        if (subtitle != null) Text(subtitle)
+    Row((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        runContent(icon, this, composer)
+        Column {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+        }
+        runContent(trailing, this, composer)
     }
-    runContent(trailing, d0.h2_2.a, composer)
-    composeui.Ui.end(composer)
 }
 
 /** A section (label, description, content, footer, visible, iconVisible, modifier) as a row of its texts and content. */
@@ -158,11 +160,12 @@ fun SectionCard(label: String, description: String?, content: ((Any?, Any?, Any?
     }
 }
 
-/** A selectable chip (text, selected, enabled, shape, modifier, highlighted, elevation): tapped by its text. */
+/** A selectable chip (text, selected, enabled, shape, modifier, highlighted, elevation): its text on the selected or plain colour. */
 fun TextComposable(text: String, selected: Boolean, enabled: Boolean, shape: m2.v0_2?, modifier: f2.q_2?, highlighted: Boolean,
                    elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) {
-    val node = composeui.Ui.start(composer, "Chip", modifier ?: Modifier, "selected", selected)
-    if (!enabled) node.set("enabled", false)
-    Text(text)
-    composeui.Ui.end(composer)
+    val colors = MaterialTheme.colorScheme
+    Surface((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f), shape = shape,
+        color = if (selected || highlighted) colors.secondaryContainer else colors.surfaceVariant, tonalElevation = elevation) {
+        Text(text)
+    }
 }
