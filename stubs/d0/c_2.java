@@ -2,6 +2,9 @@
 package d0;
 
 public class c_2 {
+    /// WindowInsetsSides.Horizontal (start, end, left and right).
+    public static final int l = 15;
+
     /// WindowInsets of zero size.
     public static final x2_2 d = new x2_2(0, 0, 0, 0);
     public static final x2_2 f = d;

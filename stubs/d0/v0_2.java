@@ -7,7 +7,7 @@ public class v0_2 extends g_2 {
     }
 
     /// WindowInsetsHolder.current(composer).
-    public static b_2 e(p1.g0_2 composer) {
-        return b_2.INSTANCE;
+    public static w2_2 e(p1.g0_2 composer) {
+        return w2_2.INSTANCE;
     }
 }

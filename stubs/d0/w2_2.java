@@ -1,6 +1,14 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d0.w2_2 (the members the code calls).
+// Stand-in for Compose WindowInsetsHolder (obfuscated name d0.w2_2): the window's insets, all empty here (no system bars); w is
+// the holders by view.
 package d0;
 
 public class w2_2 {
-    public static java.util.WeakHashMap w = null;
+    static final w2_2 INSTANCE = new w2_2();
+
+    public static java.util.WeakHashMap w = new java.util.WeakHashMap();
+
+    /// systemBars, safeDrawing, navigationBars.
+    public final b_2 b = new b_2();
+    public final b_2 e = new b_2();
+    public final b_2 g = new b_2();
 }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 public final class InsetsHolder extends LocalDensityHolder {
     public static final WeakHashMap<android.view.View, LocalDensityHolder> views = new WeakHashMap<>();
 
-    private InsetsHolder(d0.b_2 holder) {
+    private InsetsHolder(d0.w2_2 holder) {
         super(holder);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose WindowInsetsHolder under the readable name layout.LocalDensityHolder that some files use: current(composer) and
-// the window's insets (all empty here, as d0.b_2).
+// the window's insets (all empty here, as d0.w2_2).
 package layout;
 
 public class LocalDensityHolder {
@@ -9,7 +9,7 @@ public class LocalDensityHolder {
     public final d0.v2_2 scope;
     public final d0.v2_2 rowScope;
 
-    protected LocalDensityHolder(d0.b_2 holder) {
+    protected LocalDensityHolder(d0.w2_2 holder) {
         this.systemBars = holder.b;
         this.navigationBars = holder.g;
         this.scope = holder.b;

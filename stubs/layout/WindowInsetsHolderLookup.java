@@ -2,7 +2,7 @@
 package layout;
 
 public final class WindowInsetsHolderLookup extends LocalDensityHolder {
-    private WindowInsetsHolderLookup(d0.b_2 holder) {
+    private WindowInsetsHolderLookup(d0.w2_2 holder) {
         super(holder);
     }
 }
