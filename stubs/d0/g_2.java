@@ -3,7 +3,8 @@ package d0;
 
 public class g_2 implements e_2, d_2, layout.VerticalArrangement, layout.SpacedArrangement, layout.CenteredArrangement,
         layout.CompactArrangement, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.RowArrangement, layout.SharedArrangement,
-        layout.SpaceArrangement, layout.SpacedAligned, layout.StartArrangement, layout.TopArrangement {
+        layout.SpaceArrangement, layout.SpacedAligned, layout.StartArrangement, layout.TopArrangement, ui.HorizontalPlacement,
+        ui.VerticalPlacement {
     public final String name;
     public final float spacing;
 

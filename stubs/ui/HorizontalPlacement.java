@@ -1,0 +1,6 @@
+// Stand-in for a Compose Arrangement type under the readable name ui.HorizontalPlacement that some files use as a type (the arrangements, d0.g_2,
+// implement it).
+package ui;
+
+public interface HorizontalPlacement {
+}
