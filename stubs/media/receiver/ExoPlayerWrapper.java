@@ -230,7 +230,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     @Override
     public int getNextWindowIndex() {
         if (currentIndex < 0) return -1;
-        if (repeatMode == REPEAT_MODE_ONE) return currentIndex;
+        // As in media3, repeat-one counts as off when navigating.
         int at = order.indexOf(currentIndex);
         if (at + 1 < order.size()) return order.get(at + 1);
         return repeatMode == REPEAT_MODE_ALL ? order.get(0) : -1;
@@ -239,7 +239,6 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     @Override
     public int getPreviousWindowIndex() {
         if (currentIndex < 0) return -1;
-        if (repeatMode == REPEAT_MODE_ONE) return currentIndex;
         int at = order.indexOf(currentIndex);
         if (at > 0) return order.get(at - 1);
         return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
@@ -272,6 +271,19 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         rebuildOrder(currentIndex);
         for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
     }
+
+    /** The audio session the app's equalizer intents name; the stand-in plays no audio, so it is unset (0). */
+    public int getAudioSessionId() { return 0; }
+
+    private android.media.AudioDeviceInfo preferredAudioDevice;
+
+    /** setPreferredAudioDevice: the output the audio would go to (null for the default). */
+    public void setPreferredAudioDevice(android.media.AudioDeviceInfo device) { preferredAudioDevice = device; }
+
+    private android.view.Surface videoSurface;
+
+    /** setVideoSurface: the surface video would be drawn on; nothing is drawn. */
+    public void setVideoSurface(android.view.Surface surface) { videoSurface = surface; }
 
     /** The play order: in queue order, or shuffled with the current item first. */
     private void rebuildOrder(int first) {
