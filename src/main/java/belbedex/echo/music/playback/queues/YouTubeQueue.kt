@@ -47,7 +47,7 @@ class YouTubeQueue(
     }
 }
 
-private fun VideoItem.toMediaItem(): MediaItem = ArtistState(
+internal fun VideoItem.toMediaItem(): MediaItem = ArtistState(
     id, title, artists.map { ArtistInfo(it.id, it.name) }, duration ?: -1, thumbnailUrl, album?.let { AlbumInfo(it.id, it.name) },
     setVideoId, musicVideoType, explicit, libraryAddToken, libraryRemoveToken,
 ).toMediaItem()
