@@ -1,6 +1,9 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g6.f_2 (the members the code calls).
+// Stand-in for media3 Assertions (obfuscated name g6.f_2): checkArgument.
 package g6;
 
 public class f_2 {
-    public static void g(Object... a) { }
+    /** checkArgument(expression): throws IllegalArgumentException when false. */
+    public static void g(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
 }
