@@ -25,6 +25,15 @@ class PlayerControllerTest {
 
     private fun item(id: String) = d6.i0_2(id, d6.ClippingProperties(d6.w_2()), null, d6.c0_2(), d6.l0_2(), null)
 
+    /** A created MusicService and a PlayerController on its binder, as the activity's connection makes one. */
+    private fun connect(): Pair<MusicService, PlayerController> {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
+        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        return service to PlayerController(app, binder, database, MainScope())
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -36,11 +45,7 @@ class PlayerControllerTest {
     /** The bound service plays a queue through QueueLoadTask; next/previous/seek/repeat/shuffle show in the controller's state. */
     @Test
     fun queuePlaysAndNavigates() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
-        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
-        val controller = PlayerController(app, binder, database, MainScope())
+        val (service, controller) = connect()
 
         controller.playQueue(ListQueue("Mix", listOf(item("a"), item("b"), item("c")), startIndex = 1))
         idleUntil { controller.queueWindows.value.size == 3 }
@@ -84,11 +89,7 @@ class PlayerControllerTest {
     /** QueueLoadTask clamps a start index past the end to the last item, and an empty queue leaves the player as it was. */
     @Test
     fun startIndexIsClampedAndEmptyQueueKeepsThePlayer() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
-        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
-        val controller = PlayerController(app, binder, database, MainScope())
+        val (service, controller) = connect()
 
         controller.playQueue(ListQueue("Mix", listOf(item("a"), item("b"), item("c")), startIndex = 7))
         idleUntil { controller.queueWindows.value.size == 3 }
@@ -107,11 +108,7 @@ class PlayerControllerTest {
         System.setProperty("server.innertube", base)
         app.remote.MusicRepository.settings.baseUrl = base
         app.remote.MusicRepository.settings.youtubeUrl = base
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
-        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
-        val controller = PlayerController(app, binder, database, MainScope())
+        val (_, controller) = connect()
 
         val song = sponsorblock.ArtistState("delta000002", "Delta", emptyList(), 180)
         controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue.radio(song))
