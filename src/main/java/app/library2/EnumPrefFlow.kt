@@ -6,7 +6,7 @@ import hg.DateSort
 import app.constants.LibraryTab
 import hg.LikeFilter
 import hg.PlaylistSort
-import app.flow2.Emitter
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 import app.prefs.PrefReader
 import i5.SettingsStore
 import app.ui2.AutoMode
