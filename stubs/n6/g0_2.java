@@ -1,5 +1,5 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n6.g0_2 (the members the code calls).
+// Stand-in for media3 ExoPlayerImpl (obfuscated name n6.g0_2): the player the builder makes; its members are ExoPlayerImpl's.
 package n6;
 
-public class g0_2 {
+public class g0_2 extends media.receiver.g0_2 {
 }
