@@ -7,6 +7,9 @@ import app.di.HiltComponentActivity
 /** The app's one activity; its members are filled by the activity component when the context is ready. */
 class MainActivity : HiltComponentActivity() {
 
+    /** The library, injected by the activity component from the application's container. */
+    lateinit var database: app.dispatch2.SongRepository2
+
     /** The connection to the bound MusicService; null while unbound. */
     val playerConnectionState = kotlinx.coroutines.flow.MutableStateFlow<app.playback.PlayerController?>(null)
     val playerConnection: app.playback.PlayerController? get() = playerConnectionState.value
