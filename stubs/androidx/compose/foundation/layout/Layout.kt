@@ -117,3 +117,8 @@ fun WindowInsets.only(sides: Int): WindowInsets = InsetsOf(this, sides)
 
 @Composable
 fun WindowInsets.asPaddingValues(): d0.f1_2 = d0.c_2.l(this, currentComposer)
+
+/** The start and end padding (the layout direction is taken as left to right here). */
+fun d0.f1_2.calculateStartPadding(layoutDirection: d4.m_2): Float = if (this is d0.z1_2) start else 0f
+
+fun d0.f1_2.calculateEndPadding(layoutDirection: d4.m_2): Float = if (this is d0.z1_2) end else 0f
