@@ -47,7 +47,34 @@ val RectangleShape: m2.v0_2 = m2.f0_2.b
 
 typealias Brush = n2.c_2
 
-fun f2.q_2.graphicsLayer(block: Any.() -> Unit): f2.q_2 = this
+/** The layer's transform as a graphicsLayer block sets it (nothing is drawn, so it is only kept). */
+class GraphicsLayerScope {
+    var scaleX = 1f
+    var scaleY = 1f
+    var alpha = 1f
+    var translationX = 0f
+    var translationY = 0f
+    var rotationX = 0f
+    var rotationY = 0f
+    var rotationZ = 0f
+    var transformOrigin = TransformOrigin.Center
+    var clip = false
+}
+
+/** The point a layer scales and turns about, as fractions of its size. */
+class TransformOrigin(val pivotFractionX: Float, val pivotFractionY: Float) {
+    companion object {
+        val Center = TransformOrigin(0.5f, 0.5f)
+    }
+}
+
+/** A brush of one colour. */
+class SolidColor(val value: Color) : n2.c_2()
+
+fun f2.q_2.graphicsLayer(block: GraphicsLayerScope.() -> Unit): f2.q_2 {
+    GraphicsLayerScope().block()
+    return this
+}
 
 fun f2.q_2.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
                          rotationZ: Float = 0f): f2.q_2 = this
