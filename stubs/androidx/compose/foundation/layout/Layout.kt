@@ -122,3 +122,10 @@ fun WindowInsets.asPaddingValues(): d0.f1_2 = d0.c_2.l(this, currentComposer)
 fun d0.f1_2.calculateStartPadding(layoutDirection: d4.m_2): Float = if (this is d0.z1_2) start else 0f
 
 fun d0.f1_2.calculateEndPadding(layoutDirection: d4.m_2): Float = if (this is d0.z1_2) end else 0f
+
+/** BoxWithConstraints' scope: a box scope that knows its constraints (unbounded here, as nothing is measured). */
+interface BoxWithConstraintsScope {
+    val constraints: androidx.compose.ui.unit.Constraints
+    val maxWidth: Float
+    val maxHeight: Float
+}
