@@ -77,7 +77,7 @@ fun f2.q_2.graphicsLayer(block: GraphicsLayerScope.() -> Unit): f2.q_2 {
 }
 
 fun f2.q_2.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
-                         rotationZ: Float = 0f): f2.q_2 = this
+                         rotationZ: Float = 0f, clip: Boolean = false): f2.q_2 = this
 
 typealias Path = m2.h_2
 
