@@ -1,16 +1,18 @@
 package app.playback
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.Player
 import app.dispatch2.SongRepository2
 import app.storage.Room
+import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,20 +20,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import playback.MusicServiceBinder
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerControllerTest {
 
     private fun item(id: String) = d6.i0_2(id, d6.ClippingProperties(d6.w_2()), null, d6.c0_2(), d6.l0_2(), null)
 
-    /** A created MusicService and a PlayerController on its binder, as the activity's connection makes one. */
+    /** MainActivity started: it binds the MusicService, and PlayerServiceConnection makes its PlayerController. */
     private fun connect(): Pair<MusicService, PlayerController> {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
-        val binder = service.onBind(Intent(app, MusicService::class.java)) as MusicServiceBinder
-        val database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
-        return service to PlayerController(app, binder, database, MainScope())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = started.get()
+        activity.database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.start()
+        idleUntil { activity.playerConnection != null }
+        assertSame(activity.playerConnection, activity.connectionHolder.playerConnection)
+        return service to activity.playerConnection!!
     }
 
     private fun idleUntil(done: () -> Boolean) {

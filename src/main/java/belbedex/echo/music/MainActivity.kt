@@ -14,10 +14,21 @@ class MainActivity : HiltComponentActivity() {
     val playerConnectionState = kotlinx.coroutines.flow.MutableStateFlow<app.playback.PlayerController?>(null)
     val playerConnection: app.playback.PlayerController? get() = playerConnectionState.value
     val connectionHolder = app.playback.PlayerConnectionHolder()
+    private val serviceConnection = app.di.PlayerServiceConnection(this)
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContent { MainContent() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        bindService(android.content.Intent(this, belbedex.echo.music.playback.MusicService::class.java), serviceConnection, BIND_AUTO_CREATE)
+    }
+
+    override fun onStop() {
+        unbindService(serviceConnection)
+        super.onStop()
     }
 
     companion object {
