@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import lg.SongItem;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import playback.MusicServiceBinder;
@@ -39,10 +41,16 @@ public final class PlayerController implements d6.w0_2 {
     public final MutableStateFlow<i0_2> currentMedia = StateFlowKt.MutableStateFlow(null);
     /** What the playing item shows (its tag), null when it carries none. */
     public final MutableStateFlow<ArtistState> mediaMetadata = StateFlowKt.MutableStateFlow(null);
+    /** The library's row of the playing item, and whether it is liked. */
+    public final Flow<SongItem> songFlow;
+    public final Flow<Boolean> likedFlow;
     public final MutableStateFlow<Boolean> shuffleEnabled = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(Player.REPEAT_MODE_OFF);
     public final MutableStateFlow<Boolean> canSkipNext = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> canSkipPrevious = StateFlowKt.MutableStateFlow(false);
+    /** isPlaying and the queue under the names the player screen reads. */
+    public final MutableStateFlow<Boolean> playingFlow = isPlaying;
+    public final MutableStateFlow<List<i0_2>> queueFlow = queueWindows;
 
     public PlayerController(Context context, MusicServiceBinder binder, SongRepository2 database, CoroutineScope scope) {
         this.database = database;
@@ -50,6 +58,8 @@ public final class PlayerController implements d6.w0_2 {
         this.service = binder.service;
         this.musicService = service;
         this.player = service.getPlayer();
+        this.songFlow = PlayerFlows.currentSongFlow(database, currentMedia);
+        this.likedFlow = PlayerFlows.likedFlow(songFlow);
         player.addListener(this);
         playbackState.setValue(player.getPlaybackState());
         isPlaying.setValue(player.isPlaying());
@@ -128,6 +138,15 @@ public final class PlayerController implements d6.w0_2 {
 
     public void stop() {
         service.getPlayer().stop();
+    }
+
+    public void toggleLike() {
+        PlayerFlows.toggleLike(this);
+    }
+
+    /** togglePlayPause under the name the queue sheet's button calls. */
+    public void togglePlayback() {
+        togglePlayPause();
     }
 
     public void togglePlayPause() {

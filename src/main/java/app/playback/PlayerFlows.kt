@@ -1,0 +1,44 @@
+@file:JvmName("PlayerFlows")
+
+package app.playback
+
+import app.dispatch2.SongRepository2
+import entities.Song
+import entities.SongEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.time.LocalDateTime
+
+/** The library's row of the playing item, following the item as it changes (null while it is not in the library). */
+@OptIn(ExperimentalCoroutinesApi::class)
+internal fun currentSongFlow(database: SongRepository2, currentMedia: StateFlow<d6.i0_2?>): Flow<Song?> =
+    currentMedia.map { it?.a }.distinctUntilChanged().flatMapLatest { database.song(it) }
+
+/** Whether the playing song is liked. */
+internal fun likedFlow(songFlow: Flow<Song?>): Flow<Boolean> = songFlow.map { it?.song?.liked == true }
+
+/** Likes the playing song or takes the like back; a song not yet in the library is added to it, liked. */
+internal fun toggleLike(controller: PlayerController) {
+    controller.scope.launch(Dispatchers.IO) {
+        val song = controller.songFlow.first()?.song
+        if (song != null) {
+            val liked = !song.liked
+            controller.database.update(song.copy(liked = liked, likedDate = if (liked) LocalDateTime.now() else null))
+            return@launch
+        }
+        val metadata = controller.mediaMetadata.value ?: return@launch
+        controller.database.insert(
+            SongEntity(
+                id = metadata.id, title = metadata.title, duration = metadata.duration, thumbnailUrl = metadata.thumbnailUrl,
+                albumId = metadata.album?.id, albumName = metadata.album?.title, liked = true, likedDate = LocalDateTime.now(),
+            )
+        )
+    }
+}
