@@ -29,6 +29,8 @@ public final class PlayerController implements d6.w0_2 {
     public final MusicService service;
     /** The service under the name some callers use. */
     public final MusicService musicService;
+    /** Set by Listen Together while it applies a room's change to the queue, so the change is not sent back. */
+    public boolean suppressEvents;
     /** Null once the service disconnects. */
     private n6.g0_2 player;
     /** A collection the activity runs for this connection; cancelled when the service disconnects. */
@@ -118,6 +120,21 @@ public final class PlayerController implements d6.w0_2 {
     /** Plays the items next (after the playing item). */
     public void playItems(List<i0_2> items) {
         service.playNext(items);
+    }
+
+    /** Replaces the queue with the items, played from the first. */
+    public void setItems(List<i0_2> items) {
+        playAll(items);
+    }
+
+    /** Appends the items to the queue. */
+    public void addItems(List<i0_2> items) {
+        service.addToQueue(items);
+    }
+
+    /** Puts the item right after the playing one. */
+    public void insertNext(i0_2 item) {
+        service.playNext(Collections.singletonList(item));
     }
 
     public void addToQueue(List<i0_2> items) {
