@@ -43,6 +43,8 @@ public final class PlayerController implements d6.w0_2 {
     public final MutableStateFlow<i0_2> currentMedia = StateFlowKt.MutableStateFlow(null);
     /** What the playing item shows (its tag), null when it carries none. */
     public final MutableStateFlow<ArtistState> mediaMetadata = StateFlowKt.MutableStateFlow(null);
+    /** mediaMetadata under the name the player screen reads. */
+    public final MutableStateFlow<ArtistState> artistState = mediaMetadata;
     /** The library's row of the playing item, and whether it is liked. */
     public final Flow<SongItem> songFlow;
     public final Flow<Boolean> likedFlow;
@@ -155,6 +157,14 @@ public final class PlayerController implements d6.w0_2 {
 
     public void stop() {
         service.getPlayer().stop();
+    }
+
+    public void playFromVideo(app.innertube.serializers.VideoItem video) {
+        PlayerFlows.playFromVideo(this, video);
+    }
+
+    public void queueFromVideo(app.innertube.serializers.VideoItem video) {
+        PlayerFlows.queueFromVideo(this, video);
     }
 
     public void toggleLike() {

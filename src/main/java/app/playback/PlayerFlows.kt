@@ -3,6 +3,11 @@
 package app.playback
 
 import app.dispatch2.SongRepository2
+import app.innertube.serializers.VideoItem
+import belbedex.echo.music.playback.queues.YouTubeQueue
+import belbedex.echo.music.playback.queues.toArtistState
+import belbedex.echo.music.playback.queues.toMediaItem
+import com.music.innertube.models.WatchEndpoint
 import entities.Song
 import entities.SongEntity
 import kotlinx.coroutines.Dispatchers
@@ -42,3 +47,10 @@ internal fun toggleLike(controller: PlayerController) {
         )
     }
 }
+
+/** Plays an InnerTube song now, with its watch queue after it. */
+internal fun playFromVideo(controller: PlayerController, video: VideoItem) =
+    controller.playQueue(YouTubeQueue(WatchEndpoint(videoId = video.id), video.toArtistState()))
+
+/** Appends an InnerTube song to the queue. */
+internal fun queueFromVideo(controller: PlayerController, video: VideoItem) = controller.addToQueue(video.toMediaItem())

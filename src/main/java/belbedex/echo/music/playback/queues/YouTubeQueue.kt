@@ -47,10 +47,13 @@ class YouTubeQueue(
     }
 }
 
-internal fun VideoItem.toMediaItem(): MediaItem = ArtistState(
+/** What the player shows of an InnerTube song. */
+internal fun VideoItem.toArtistState() = ArtistState(
     id, title, artists.map { ArtistInfo(it.id, it.name) }, duration ?: -1, thumbnailUrl, album?.let { AlbumInfo(it.id, it.name) },
     setVideoId, musicVideoType, explicit, libraryAddToken, libraryRemoveToken,
-).toMediaItem()
+)
+
+internal fun VideoItem.toMediaItem(): MediaItem = toArtistState().toMediaItem()
 
 /** The player's item for a song: the id is the uri to play and the cache key, as for the library's songs; the tag is what the player shows. */
 internal fun ArtistState.toMediaItem(): MediaItem {
