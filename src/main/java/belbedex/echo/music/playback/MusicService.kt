@@ -92,9 +92,10 @@ class MusicService : Service() {
         player.addMediaItems(index.coerceIn(0, player.mediaItemCount), listOf(item))
     }
 
-    /** With shuffle on, a new queue is shuffled with the item playing first. */
+    /** With shuffle on, a new queue is shuffled with the item playing first; with [sync] the joined room gets the new order. */
     fun afterQueueLoaded(currentIndex: Int, count: Int, sync: Boolean) {
         player.setShuffleOrder(shuffledIndices(currentIndex, count))
+        if (sync && playbackLink?.isActive?.value == true) playbackLink?.sync()
     }
 
     private fun shuffledIndices(first: Int, count: Int): IntArray {
