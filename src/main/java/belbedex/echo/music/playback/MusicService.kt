@@ -34,6 +34,8 @@ class MusicService : Service() {
 
     var queueItemCount = 0
 
+    private var queueJob: kotlinx.coroutines.Job? = null
+
     /** A Listen Together link the player follows; none while no room is joined. */
     var playbackLink: PlaybackLink? = null
 
@@ -60,7 +62,9 @@ class MusicService : Service() {
             player.prepare()
             player.playWhenReady = playWhenReady
         }
-        serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
+        // A queue still resolving is dropped: the new one replaces it.
+        queueJob?.cancel()
+        queueJob = serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
     }
 
     fun updateQueueTitle(title: String?) {
