@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name a3.v0_2 (the members the code calls).
-package a3;
-
-public class v0_2 {
-}

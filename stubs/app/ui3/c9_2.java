@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.c9_2 (the members the code calls).
-package app.ui3;
-
-public class c9_2 {
-}

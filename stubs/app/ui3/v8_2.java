@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name app.ui3.v8_2 (the members the code calls).
-package app.ui3;
-
-public class v8_2 {
-}

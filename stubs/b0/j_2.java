@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name b0.j_2 (the members the code calls).
-package b0;
-
-public class j_2 {
-}

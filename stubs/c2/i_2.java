@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name c2.i_2 (the members the code calls).
-package c2;
-
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d2.v_2 (the members the code calls).
-package d2;
-
-public class v_2 {
-}

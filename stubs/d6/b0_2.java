@@ -1,7 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d6.b0_2 (the members the code calls).
-package d6;
-
-public class b0_2 {
-    public b0_2() { }
-    public b0_2(Object... a) { }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name d6.x0_2 (the members the code calls).
-package d6;
-
-public class x0_2 {
-}

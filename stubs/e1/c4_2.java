@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.c4_2 (the members the code calls).
-package e1;
-
-public class c4_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.t_2 (the members the code calls).
-package e1;
-
-public class t_2 {
-    public t_2() { }
-    public t_2(Object... a) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e2.j_2 (the members the code calls).
-package e2;
-
-public class j_2 {
-    public j_2() { }
-    public j_2(Object... a) { }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name f5.m0_2 (the members the code calls).
-package f5;
-
-public class m0_2 {
-}

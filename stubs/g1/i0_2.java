@@ -1,7 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g1.i0_2 (the members the code calls).
-package g1;
-
-public class i0_2 {
-    public i0_2() { }
-    public i0_2(Object... a) { }
-}

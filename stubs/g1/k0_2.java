@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g1.k0_2 (the members the code calls).
-package g1;
-
-public class k0_2 {
-}

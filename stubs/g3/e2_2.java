@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name g3.e2_2 (the members the code calls).
-package g3;
-
-public class e2_2 {
-}

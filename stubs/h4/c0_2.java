@@ -1,7 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name h4.c0_2 (the members the code calls).
-package h4;
-
-public class c0_2 {
-    public c0_2() { }
-    public c0_2(Object... a) { }
-}

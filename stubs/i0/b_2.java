@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name i0.b_2 (the members the code calls).
-package i0;
-
-public class b_2 {
-}

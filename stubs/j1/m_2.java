@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name j1.m_2 (the members the code calls).
-package j1;
-
-public class m_2 {
-}

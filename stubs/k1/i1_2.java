@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name k1.i1_2 (the members the code calls).
-package k1;
-
-public class i1_2 {
-}

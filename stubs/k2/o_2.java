@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name k2.o_2 (the members the code calls).
-package k2;
-
-public class o_2 {
-}

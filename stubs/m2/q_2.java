@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name m2.q_2 (the members the code calls).
-package m2;
-
-public class q_2 {
-}

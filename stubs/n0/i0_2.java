@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name n0.i0_2 (the members the code calls).
-package n0;
-
-public class i0_2 {
-}

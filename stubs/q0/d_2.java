@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name q0.d_2 (the members the code calls).
-package q0;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name s8.o0_2 (the members the code calls).
-package s8;
-
-public class o0_2 {
-}

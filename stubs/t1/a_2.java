@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name t1.a_2 (the members the code calls).
-package t1;
-
-public class a_2 {
-}

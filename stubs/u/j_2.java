@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name u.j_2 (the members the code calls).
-package u;
-
-public class j_2 {
-}

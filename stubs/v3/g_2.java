@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name v3.g_2 (the members the code calls).
-package v3;
-
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name v6.j_2 (the members the code calls).
-package v6;
-
-public class j_2 {
-}
