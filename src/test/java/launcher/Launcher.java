@@ -1,8 +1,11 @@
 package launcher;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import belbedex.echo.music.App;
 import belbedex.echo.music.MainActivity;
+import belbedex.echo.music.playback.MusicService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -39,6 +42,10 @@ public final class Launcher {
             System.setProperty("server.innertube", server.InnerTubeServer.start());
             p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
+            // Android starts a bound service on bindService: here the host hands out its binder.
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("MainActivity created: " + activity.getLifecycle().getCurrentState());
             show(activity);
