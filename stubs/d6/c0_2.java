@@ -3,5 +3,4 @@ package d6;
 
 public class c0_2 {
     public c0_2() { }
-    public c0_2(Object... a) { }
 }

@@ -3,5 +3,4 @@ package d6;
 
 public class w_2 {
     public w_2() { }
-    public w_2(Object... a) { }
 }

@@ -2,7 +2,6 @@
 package d9;
 
 public class f0_2 {
-    public static void C(Object... a) { }
     /// Icons.Filled.ArrowDropDown.
     public static t2.f_2 E() {
         return ARROW_DROP_DOWN;
@@ -19,7 +18,6 @@ public class f0_2 {
     static float lerp(float a, float b, float f) {
         return a + (b - a) * f;
     }
-    public static void Y(Object... a) { }
     /// Dialog(onDismissRequest, properties, content): a dialog node holding the content.
     public static void a(kotlin.jvm.functions.Function0 onDismiss, h4.u_2 properties, Object content, p1.g0_2 composer, int changed,
                          int defaults) {

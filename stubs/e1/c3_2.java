@@ -3,5 +3,4 @@ package e1;
 
 public class c3_2 {
     public c3_2() { }
-    public c3_2(Object... a) { }
 }

@@ -3,7 +3,6 @@
 package f0;
 
 public class l_2 {
-    public static <T> T a(Object... a) { return null; }
 
     /// The end of a composable node and a spacer of the given height after it.
     public static void B(p1.g0_2 composer, boolean isNode, f2.q_2 modifier, float height, p1.g0_2 same) {

@@ -3,5 +3,4 @@ package g1;
 
 public class p_2 {
     public p_2() { }
-    public p_2(Object... a) { }
 }

@@ -5,7 +5,6 @@ package n5;
 import java.util.List;
 
 public class i_2 {
-    public static <T> T A(Object... a) { return null; }
 
     /// listOf(elements) of an array.
     public static List f(Object[] values) {

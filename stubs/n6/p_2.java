@@ -3,7 +3,9 @@ package n6;
 
 public class p_2 {
     public p_2() { }
-    public p_2(Object... a) { }
+
+    /// Builder(context).
+    public p_2(android.content.Context context) { }
 
     /// setMediaSourceFactory(factory).
     public p_2 b(Object mediaSourceFactory) {
