@@ -78,14 +78,8 @@ public final class Launcher {
         }
 
         private static void show(MainActivity activity) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            p1.Composition composition = f3.Screen.of(activity);
-            if (composition == null) {
-                System.out.println("(MainActivity has set no content)");
-                return;
-            }
-            composition.awaitIdle(100, 2000);
-            System.out.println(f3.Screen.print(composition.root));
+            String screen = f3.Screen.show(activity, 100, 2000);
+            System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
         }
     }
 }
