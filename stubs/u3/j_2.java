@@ -1,7 +1,7 @@
 // Stand-in for Compose FontWeight (obfuscated name u3.j_2).
 package u3;
 
-public final class j_2 {
+public class j_2 {
     /// Normal (400).
     public static final j_2 t = new j_2(400);
     /// Medium (500).

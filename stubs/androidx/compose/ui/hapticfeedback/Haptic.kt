@@ -3,7 +3,7 @@
 
 package androidx.compose.ui.hapticfeedback
 
-class HapticFeedback {
+class HapticFeedback : v2.c_2() {
     fun performHapticFeedback(type: Int) {}
 }
 

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavHostController under the cut name navigation.Navigator that the code uses (u8.Navigator and u8.w_2 are one);
+// navigate(navigator, route) navigates with default options.
+package navigation;
+
+public class Navigator extends androidx.navigation.NavController {
+    public static void navigate(androidx.navigation.NavController navigator, String route) {
+        navigator.navigate(route);
+    }
+}
