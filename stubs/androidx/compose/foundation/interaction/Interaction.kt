@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 
 interface Interaction
 
-interface InteractionSource
+interface InteractionSource : b0.l_2
 
-class MutableInteractionSource : InteractionSource {
+class MutableInteractionSource : b0.m_2(), InteractionSource {
     suspend fun emit(interaction: Interaction) {}
     fun tryEmit(interaction: Interaction): Boolean = true
 }

@@ -1,0 +1,10 @@
+// Stand-in for coil3's ImageRequests_androidKt allowHardware (obfuscated name fb.h_2): a(builder, allow) and the extras key a;
+// nothing is drawn here, so neither changes anything.
+package fb;
+
+public final class h_2 {
+    public static final Object a = new Object();
+
+    public static void a(Object builder, boolean allow) {
+    }
+}
