@@ -1,0 +1,17 @@
+// Stand-in for Compose SubcomposeMeasureScope (obfuscated name d3.f1_2): a Density; j and l0 are layout(width, height,
+// alignmentLines[, rulers], placementBlock). Nothing is measured on this host, so the result only carries the size.
+package d3;
+
+public interface f1_2 extends d4.c_2 {
+    default Object j(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new s1_2(width, height);
+    }
+
+    default Object l0(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return new s1_2(width, height);
+    }
+
+    default d4.m_2 getLayoutDirection() {
+        return d4.m_2.Ltr;
+    }
+}
