@@ -24,4 +24,8 @@ public final class Dimens {
     public static l0.g_2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return l0.i_2.c(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    public static l0.g_2 toDp(float size) {
+        return l0.i_2.b(size);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose functions that R8 merged into one class (obfuscated name fa.s_2): c is LazyVerticalGrid (every cell is
+// composed in order, as f0.LazyList does).
+package fa;
+
+public final class s_2 {
+    /// LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, flingBehavior,
+    /// userScrollEnabled, overscrollEffect, content, composer, changed, defaults).
+    public static void c(Object columns, f2.q_2 modifier, Object state, Object contentPadding, Object reverseLayout,
+                         Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                         kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
+        f0.LazyList.compose("LazyVerticalGrid", composeui.Ui.mod(modifier), content, composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose LazyGridState (obfuscated name g0.x_2): every cell is composed, so the first visible item is the first;
+// h firstVisibleItemIndex, i firstVisibleItemScrollOffset, j layoutInfo (m its visible items, g0.n_2).
+package g0;
+
+public class x_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /// LazyGridLayoutInfo: m the visible items.
+    public static class LayoutInfo {
+        public java.util.List<n_2> m = new java.util.ArrayList<>();
+    }
+
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+
+    public int i() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public LayoutInfo j() {
+        return layoutInfo;
+    }
+}
