@@ -1,0 +1,13 @@
+// Stand-in for Compose LayoutCoordinates (obfuscated name d3.e0_2): A isAttached, n size (packed), J localToRoot, d localToWindow.
+// Nothing is laid out on this host, so no coordinates are ever handed out.
+package d3;
+
+public interface e0_2 {
+    boolean A();
+
+    long n();
+
+    long J(long relativeToLocal);
+
+    long d(long relativeToLocal);
+}
