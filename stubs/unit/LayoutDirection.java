@@ -1,0 +1,11 @@
+// Stand-in for Compose LayoutDirection (d4.m_2) under the cut name unit.LayoutDirection that some files use; its values are d4.m_2's.
+package unit;
+
+public class LayoutDirection extends d4.m_2 {
+    public static final d4.LayoutDirection Ltr = d4.m_2.Ltr;
+    public static final d4.LayoutDirection Rtl = d4.m_2.Rtl;
+
+    protected LayoutDirection(int ordinal, String name) {
+        super(ordinal, name);
+    }
+}
