@@ -1,0 +1,8 @@
+// Stand-in for Compose TextFieldValue (v3.v_2) under the name app.input.TextFieldHolder that some files use (input.TextFieldHolder's members).
+package app.input;
+
+public class TextFieldHolder extends input.TextFieldHolder {
+    public TextFieldHolder(long selection, String text, int defaults) {
+        super(selection, text, defaults);
+    }
+}
