@@ -1,7 +1,33 @@
-// Stand-in for Compose Orientation (obfuscated name z.h2_2).
+// Stand-in for Compose Orientation (obfuscated name z.h2_2): Vertical and Horizontal. A class rather than an enum, so that the
+// cut name app.swipe.Orientation can be the same values: both are instances of app.swipe.Orientation, which extends this.
 package z;
 
-public enum h2_2 implements layout.Axis {
-    Vertical,
-    Horizontal
+public class h2_2 implements layout.Axis {
+    public static final app.swipe.Orientation Vertical = new app.swipe.Orientation(0, "Vertical");
+    public static final app.swipe.Orientation Horizontal = new app.swipe.Orientation(1, "Horizontal");
+
+    private final int ordinal;
+    private final String name;
+
+    protected h2_2(int ordinal, String name) {
+        this.ordinal = ordinal;
+        this.name = name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public static h2_2[] values() {
+        return new h2_2[] {Vertical, Horizontal};
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
