@@ -1,7 +1,7 @@
 // Stand-in for Compose Outline.Generic (obfuscated name m2.m0_2): carries what it was made of; nothing is drawn.
 package m2;
 
-public class m0_2 {
+public class m0_2 extends f0_2 {
     public final Object value;
 
     public m0_2(Object path) {

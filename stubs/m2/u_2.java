@@ -1,7 +1,7 @@
 // Stand-in for Compose Color (obfuscated name m2.u_2): an sRGB colour packed as ARGB in the high 32 bits.
 package m2;
 
-public final class u_2 {
+public class u_2 {
     /// Black.
     public static final long b = 0xFF000000L << 32;
     /// Gray.

@@ -12,7 +12,7 @@ public final class RenderNodeProvider implements m2.v0_2 {
     }
 
     @Override
-    public final m2.f0_2 c(long size, LayoutDirection layoutDirection, Density density) {
+    public final m2.f0_2 c(long size, d4.m_2 layoutDirection, d4.c_2 density) {
         l2.c_2 bounds = (l2.c_2) this.animations.sizeState.getValue();
         return new m2.n0_2(bounds);
     }

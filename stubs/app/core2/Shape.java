@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape (m2.v0_2) under the cut name app.core2.Shape that the code uses (RectangleShape and RoundedCornerShape are ones).
+package app.core2;
+
+public interface Shape extends m2.v0_2 {
+}
