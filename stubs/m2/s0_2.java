@@ -3,7 +3,7 @@
 // effects); b is the density. Nothing is drawn here, so they are only kept.
 package m2;
 
-public class s0_2 {
+public class s0_2 implements app.core2.LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
