@@ -888,12 +888,12 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
                 val factory = second as e1_2
                 // When the factory does not implement one create variant, the next one is tried.
                 viewModel = try {
-                    factory.c(modelClass, extras)
+                    factory.c(modelClass as kotlin.reflect.KClass<androidx.lifecycle.c1>, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.b(modelClass.a(), extras)
+                        factory.b(modelClass.a() as Class<androidx.lifecycle.c1>, extras)
                     } catch (e2: AbstractMethodError) {
-                        factory.a(modelClass.a())
+                        factory.a(modelClass.a() as Class<androidx.lifecycle.c1>)
                     }
                 }
                 val previous = (first as h1_2).a.put(key, viewModel) as androidx.lifecycle.c1?

@@ -1,0 +1,11 @@
+// Stand-in for media3's SubtitleParser, its OutputOptions and CuesWithTiming (media3 AAR, not served) under the cut package subtitle.
+package subtitle
+
+interface CueParser {
+    fun parse(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: mediautil.Sink)
+}
+
+/** Which cues to output; every cue here. */
+class ParseOptions
+
+class TimedCues(@JvmField val startTimeUs: Long, @JvmField val durationUs: Long, @JvmField val cues: List<text.SubtitleCue>)
