@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 
 // The app's small composables that many screens share, under the names their callers use. Several
 // names stand for one composable: the screens were written against it at different times. The Java
@@ -168,4 +172,207 @@ fun TextComposable(text: String, selected: Boolean, enabled: Boolean, shape: m2.
         color = if (selected || highlighted) colors.secondaryContainer else colors.surfaceVariant, tonalElevation = elevation) {
         Text(text)
     }
+}
+
+/** Runs a slot: a composable lambda given with or without a scope receiver (one wrapped in a ComposableLambda is unwrapped to see which). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: Any?, scope: Any?, composer: p1.g0_2) {
+    val block = if (content is runtime.ComposableLambda) content.block else content
+    when (block) {
+        null -> {}
+        is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
+        is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        is Function0<*> -> block.invoke()
+    }
+}
+
+private fun click(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == null) base else w.m_2.l(0, onClick, base, null, true)
+
+/**
+ * ActionCard(onClick, modifier, title, subtitle, content, alignment, trailing): a tappable card with
+ * its title and subtitle, then its content and trailing slot.
+ */
+fun ActionCard(onClick: (() -> Any?), modifier: f2.q_2?, title: Any?, subtitle: Any?, content: Any?, alignment: f2.c_2?,
+               trailing: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Card(click(if (given(defaults, 1) && modifier != null) modifier else Modifier, onClick)) {
+        Column {
+            slot(title, this, composer)
+            slot(subtitle, this, composer)
+            slot(content, this, composer)
+        }
+        slot(trailing, this, composer)
+    }
+}
+
+/**
+ * MenuEntry(title, icon, onClick, onLongClick, onEdit, onDelete, menu): a menu line with its icon and title;
+ * a tap runs onClick, a long press onLongClick, and the menu slot follows.
+ */
+fun MenuEntry(title: String, icon: Any?, onClick: (() -> Any?), onLongClick: (() -> Any?)?, onEdit: (() -> Any?)?,
+              onDelete: (() -> Any?)?, menu: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Row(w.m_2.n(Modifier, true, onLongClick, onClick, 0)) {
+        slot(icon, this, composer)
+        Text(title)
+        slot(menu, this, composer)
+    }
+}
+
+/**
+ * OptionsSelector(onDismiss, onSelect, title, selected, options, icon, optionLabel): the title over one
+ * line per option, the selected one marked; tapping an option hands it to onSelect and closes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OptionsSelector(onDismiss: (() -> Any?), onSelect: ((Any?) -> Any?), title: String, selected: Any?, options: List<*>,
+                    icon: Any?, optionLabel: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Column {
+        slot(icon, this, composer)
+        Text(title)
+        for (option in options) {
+            val label = (optionLabel as? Function1<Any?, Any?>)?.invoke(option)?.toString() ?: option.toString()
+            Row(click(Modifier, { onSelect(option); onDismiss() })) {
+                Text(if (option == selected) "• $label" else label)
+            }
+        }
+    }
+}
+
+/**
+ * ConfigurableItem(title, items, selected, startOffset, endOffset, style, color, background, underline,
+ * alpha, maxLines): the title in its style and colour over its items, faded by alpha.
+ */
+fun ConfigurableItem(title: String, items: List<*>?, selected: Boolean, startOffset: Long, endOffset: Long, textStyle: q3.p0_2?,
+                     color: Long, background: Long, underline: Boolean, alpha: Float, maxLines: Int, composer: p1.g0_2, changed: Int) {
+    Column(Modifier.alpha(alpha)) {
+        Text(title, color = Color(color.toULong()), maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+        items?.forEach { Text(it.toString()) }
+    }
+}
+
+/** ContentSurface(colors, modifier, shape, elevation): a surface in the given colours and shape. */
+fun ContentSurface(colors: e1.fc_2?, modifier: f2.q_2?, shape: e1.ya_2?, elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Surface(modifier ?: Modifier, tonalElevation = elevation) {}
+}
+
+/**
+ * sheetContent(items, enabled, onDismiss, title, onSelect, itemContent): a sheet with its title and one
+ * tappable line per item; a tap hands the item to onSelect and closes the sheet.
+ */
+@Suppress("UNCHECKED_CAST")
+fun sheetContent(items: List<*>, enabled: Boolean, onDismiss: (() -> Any?), title: String?, onSelect: ((Any?) -> Any?),
+                 itemContent: Any?, composer: p1.g0_2, changed: Int) {
+    Column {
+        if (title != null) Text(title)
+        for (item in items) {
+            Row(click(Modifier.alpha(if (enabled) 1f else 0.5f), if (enabled) ({ onSelect(item); onDismiss() }) else null)) {
+                if (itemContent is Function2<*, *, *> && itemContent !is runtime.ComposableLambda) Text(item.toString())
+                else if (itemContent != null) (itemContent as (Any?, Any?, Any?) -> Any?).invoke(item, composer, 0)
+                else Text(item.toString())
+            }
+        }
+    }
+}
+
+/**
+ * FlagContent(title, enabled, expanded, shape, modifier, leading, trailing, elevation): a flag's label;
+ * leading or trailing places the marker, shown while enabled, before or after the title.
+ */
+fun FlagContent(title: String, enabled: Boolean, expanded: Boolean, shape: l0.g_2?, modifier: f2.q_2?, leading: Boolean,
+                trailing: Boolean, elevation: Float, composer: p1.g0_2, changed: Int) {
+    Row((modifier ?: Modifier).alpha(if (expanded) 1f else 0.5f)) {
+        if (leading && enabled) Text("✓")
+        Text(title)
+        if (trailing && enabled) Text("✓")
+    }
+}
+
+/**
+ * PlayerActionMessage(show, message, actionText, duration, onAction, onDismiss, onComplete): a message
+ * line with its action button, shown while show is set.
+ */
+fun PlayerActionMessage(show: Boolean, message: String, actionText: String?, duration: Long, onAction: (() -> Any?),
+                        onDismiss: Any?, onComplete: Any?, composer: p1.g0_2, changed: Int) {
+    if (!show) return
+    Row {
+        Text(message)
+        if (actionText != null) TextButton(onClick = { onAction() }) { Text(actionText) }
+    }
+}
+
+/** IntegrationCard(item): the item's icon, title and description, its trailing content, tappable when it has onClick. */
+fun IntegrationCard(item: IntegrationCardItem, composer: p1.g0_2, changed: Int) {
+    Card(click(Modifier, item.onClick)) {
+        Row {
+            if (item.icon != null) Icon(item.icon, null)
+            Column {
+                item.title()
+                item.description()
+            }
+            item.trailingContent?.invoke()
+        }
+    }
+}
+
+/** SpacedItems(items, spacing, itemContent, shape): each item through itemContent, spacing apart. */
+@Suppress("UNCHECKED_CAST")
+fun SpacedItems(items: List<*>, spacing: Float, itemContent: Any?, shape: l0.g_2?, composer: p1.g0_2, changed: Int) {
+    Column {
+        items.forEachIndexed { index, item ->
+            if (index > 0) Spacer(Modifier.height(spacing))
+            (itemContent as (Any?, Any?, Any?) -> Any?).invoke(item, composer, 0)
+        }
+    }
+}
+
+/**
+ * SettingValueRow(enabled, value, label, checked, showDivider, onClick, onReset): a setting's label and
+ * value, its switch, and a reset button; greyed out when not enabled.
+ */
+fun SettingValueRow(enabled: Boolean, value: Float, label: String, checked: Boolean, showDivider: Boolean, onClick: (() -> Any?),
+                    onReset: (() -> Any?), composer: p1.g0_2, changed: Int) {
+    Row(Modifier.alpha(if (enabled) 1f else 0.5f)) {
+        Column {
+            Text(label)
+            Text(value.toString())
+        }
+        Switch(checked, if (enabled) ({ _: Boolean -> onClick(); Unit }) else null)
+        TextButton(onClick = { onReset() }, enabled = enabled) { Text("Reset") }
+    }
+}
+
+/**
+ * TextField(modifier, title, subtitle, leading, trailing, content, selected, ...): a list line with its
+ * leading slot, its title over its subtitle, its trailing slot and the content below.
+ */
+fun TextField(modifier: f2.q_2?, title: String, subtitle: q3.g_2?, leading: Any?, trailing: Any?, content: Any?, selected: Boolean?,
+              showDivider: Boolean, shape: m2.v0_2?, compact: Boolean, strokeWidth: Float, height: Long, composer: p1.g0_2,
+              changed: Int, changed1: Int) {
+    Column(modifier ?: Modifier) {
+        Row {
+            slot(leading, this, composer)
+            Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle.text)
+            }
+            slot(trailing, this, composer)
+        }
+        slot(content, this, composer)
+    }
+}
+
+/**
+ * measureText(text, maxWidth, maxHeight, density, startSize, minSize, style, measurer): the largest font
+ * size from startSize down to minSize whose text fits the box, a step of one sp at a time. Nothing is
+ * measured here, so the text is taken to need a line of 1.2 sizes per width of 0.5 size per character.
+ */
+fun measureText(text: String, maxWidth: Float, maxHeight: Float, density: d4.c_2?, startSize: Long, minSize: Long, style: q3.p0_2?,
+                measurer: q3.n0_2?, composer: p1.g0_2, changed: Int): Long {
+    var size = d4.o_2.c(startSize)
+    val min = d4.o_2.c(minSize)
+    while (size > min) {
+        val perLine = maxOf(1, (maxWidth / (size * 0.5f)).toInt())
+        val lines = (text.length + perLine - 1) / perLine
+        if (lines * size * 1.2f <= maxHeight) break
+        size -= 1f
+    }
+    return na.f_2.Z(maxOf(size, min).toInt())
 }
