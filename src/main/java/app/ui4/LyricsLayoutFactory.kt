@@ -1,0 +1,102 @@
+@file:JvmName("LyricsLayoutFactory")
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+
+// Composables and state helpers of the app's screens that the Java lambdas of this package call
+// under this class name (R8 merged them into one class). Each takes the composer and the changed
+// flags last, and where parameters have defaults a bit per defaulted parameter.
+
+/** Whether a Boolean state (a panel open, an option on) is set. */
+fun isToggled(state: p1.x0_2<*>): Boolean = state.value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun setToggled(state: p1.x0_2<*>, value: Boolean) {
+    (state as p1.x0_2<Any?>).value = value
+}
+
+private fun tap(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == null) base else w.m_2.l(0, onClick, base, null, true)
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: Any?, scope: Any?, composer: p1.g0_2) {
+    val block = if (content is runtime.ComposableLambda) content.block else content
+    when (block) {
+        null -> {}
+        is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
+        is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
+}
+
+/**
+ * An action line (enabled, onClick, badge, label, onSecondaryClick, icon, subtitle): its icon, the label
+ * over the subtitle and a badge icon that has its own action; greyed out and not tappable when not enabled.
+ */
+fun actionRow(enabled: Boolean, onClick: (() -> Any?), badge: Int?, label: String, onSecondaryClick: (() -> Any?)?, icon: Int?,
+              subtitle: String?, composer: p1.g0_2, changed: Int) {
+    Row(tap(Modifier.alpha(if (enabled) 1f else 0.5f), if (enabled) onClick else null)) {
+        if (icon != null) Icon(painterResource(icon), null)
+        Column {
+            Text(label)
+            if (subtitle != null) Text(subtitle)
+        }
+        if (badge != null) Icon(painterResource(badge), null, tap(Modifier, if (enabled) onSecondaryClick else null))
+    }
+}
+
+/** The items in rows of the given number of columns, each item's text. */
+fun ItemList(items: List<*>, modifier: f2.q_2?, columns: Int, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Column(modifier ?: Modifier) {
+        for (row in items.chunked(maxOf(1, columns))) {
+            Row { row.forEach { Text(it.toString()) } }
+        }
+    }
+}
+
+/**
+ * A section line (modifier, leading, trailing, content, background, width, compact): the background
+ * slot, then the leading slot, the content and the trailing slot in a row.
+ */
+fun SectionItem(modifier: f2.q_2?, leading: Any?, trailing: Any?, content: Any?, background: Any?, width: Float, compact: Boolean,
+                composer: p1.g0_2, changed: Int, defaults: Int) {
+    Row(modifier ?: Modifier) {
+        slot(background, this, composer)
+        slot(leading, this, composer)
+        slot(content, this, composer)
+        slot(trailing, this, composer)
+    }
+}
+
+/**
+ * A colour option section (colours, enabled, modifier, title, onClick, icon, contentDescription,
+ * onReset, subtitle, onDismiss, trailingIcon, selected, onSelect, content): the title line with its
+ * icon, subtitle and reset icon, then one tappable line per colour, the selected one marked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderColorPicker(items: List<*>, enabled: Boolean, modifier: f2.q_2?, title: String, onClick: (() -> Any?), icon: Int?,
+                      contentDescription: String?, onReset: (() -> Any?)?, subtitle: String?, onDismiss: (() -> Any?)?, trailingIcon: Int?,
+                      selected: String?, onSelect: ((Any?) -> Any?), content: Any?, composer: p1.g0_2, changed: Int) {
+    Column((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        Row(tap(Modifier, if (enabled) onClick else null)) {
+            if (icon != null) Icon(painterResource(icon), contentDescription)
+            Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle)
+            }
+            if (trailingIcon != null) Icon(painterResource(trailingIcon), null, tap(Modifier, if (enabled) onReset else null))
+        }
+        for (item in items) {
+            Row(tap(Modifier, if (enabled) ({ onSelect(item) }) else null)) {
+                Text(if (item.toString() == selected) "• $item" else item.toString())
+            }
+        }
+        slot(content, this, composer)
+    }
+}
