@@ -18,8 +18,12 @@ public final class SheetController {
         this.visible.setValue(Boolean.valueOf(visible));
     }
 
-    public final void show(z1.c_2 castSheetContent) {
+    public final void show(runtime.ComposableLambda castSheetContent) {
         setVisible(true);
         this.content.setValue(castSheetContent);
+    }
+
+    public final void showContent(runtime.ComposableLambda content) {
+        show(content);
     }
 }

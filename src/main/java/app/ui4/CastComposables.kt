@@ -1,0 +1,91 @@
+@file:JvmName("CastComposables")
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import com.nullcore.music.R
+
+// The cast button, the chips and badges, the colour helpers and the empty sheet contents that the
+// Java lambdas call under this class name (R8 merged them into one class).
+
+/** Content that shows nothing: a sheet's or a selection's content before anything is shown in it. */
+private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {}
+    override fun invoke(composer: Any?, changed: Any?) {}
+}
+
+@JvmField val emptyContent: z1.c_2 = z1.c_2(-1, false, NoContent())
+
+@JvmField val castSessionLambda: z1.c_2 = z1.c_2(-2, false, NoContent())
+
+/** The label of the refresh button. */
+@JvmField val castScrollLambda: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Refresh") })
+
+private fun tap(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == null) base else w.m_2.l(0, onClick, base, null, true)
+
+/** Whether a Boolean state is set. */
+fun getBooleanValue(state: p1.x0_2<*>): Boolean = state.value as Boolean
+
+/** The cast button (modifier, tint, enabled): the cast icon, greyed out when not enabled. */
+fun CastButton(modifier: f2.q_2?, color: Long, enabled: Boolean, composer: p1.g0_2, changed: Int) {
+    Icon(painterResource(R.drawable.cast), "Cast", (modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f))
+}
+
+/** A status badge of a menu (label, icon, tint, onClick, modifier): the icon over the label, tappable. */
+fun CastStatusBadge(label: String, icon: Int, color: Long, onClick: (() -> Any?), modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    Column(tap(modifier ?: Modifier, onClick)) {
+        Icon(painterResource(icon), null)
+        Text(label)
+    }
+}
+
+/**
+ * A row of chips (options, selected, onSelect, modifier, colour): one chip per option, given as a
+ * pair of the value and its label or as the value itself; tapping one selects it.
+ */
+fun chipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
+            changed: Int, defaults: Int) {
+    Row(modifier ?: Modifier) {
+        for (option in options) {
+            val value = if (option is Pair<*, *>) option.first else option
+            val label = if (option is Pair<*, *>) option.second.toString() else option.toString()
+            FilterChip(value == selected, { onSelect(value) }, { Text(label) })
+        }
+    }
+}
+
+fun DeviceChipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
+                  changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer, changed, defaults)
+
+fun ItemPicker(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
+               changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer, changed, defaults)
+
+/** The connected device's card: a tappable line that opens the device's controls. */
+fun ConnectedDeviceCard(onClick: (() -> Any?), modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    Row(tap(modifier ?: Modifier, onClick)) {
+        Icon(painterResource(R.drawable.cast), null)
+        Text("Connected device")
+    }
+}
+
+/** The colour (packed, opaque) of hue (degrees), saturation and value (0 to 1). */
+fun hsvToColor(hue: Float, saturation: Float, value: Float): Long =
+    m2.f0_2.c(android.graphics.Color.HSVToColor(floatArrayOf(hue, saturation, value)))
+
+/** The colour as #RRGGBB. */
+fun colorToHex(color: Long): String = String.format("#%06X", m2.f0_2.M(color) and 0xFFFFFF)
+
+/** The colour's hue (degrees), saturation and value (0 to 1). */
+fun colorToHsv(color: Long): pi.n_2 {
+    val hsv = FloatArray(3)
+    android.graphics.Color.colorToHSV(m2.f0_2.M(color), hsv)
+    return pi.n_2(hsv[0], hsv[1], hsv[2])
+}
