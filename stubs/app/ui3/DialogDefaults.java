@@ -1,0 +1,15 @@
+// Stand-in for material3 dialog helpers (a Dialog shown while visible) under the name app.ui3.DialogDefaults that the code uses.
+package app.ui3;
+
+public final class DialogDefaults {
+    private DialogDefaults() {
+    }
+
+    /** Dialog(visible, onDismissRequest, modifier, content, dismissible, properties, composer, changed, defaults). */
+    public static void Dialog(boolean visible, kotlin.jvm.functions.Function1 onDismiss, Object modifier, Object content, boolean dismissible,
+            OverlayProperties properties, Object composer, int changed, int defaults) {
+        if (visible) {
+            composeui.Ui.box((p1.g0_2) composer, "Dialog", composeui.Ui.mod(modifier), content, d0.b0_2.a, "dismissible", dismissible);
+        }
+    }
+}
