@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SerializedRunner {
+class SerializedRunner : mc {
     val mutex = MutexHolder()
     val pending = mutableStateOf<PendingRequest?>(null)
 
@@ -43,7 +43,7 @@ class SerializedRunner {
             if (flags and 2 != 0) {
                 key = null
             }
-            val cacheKind = if (flags and 8 != 0 && key != null) CacheKind.Indefinite else CacheKind.Short
+            val cacheKind = if (flags and 8 != 0 && key != null) SnackbarDuration.Indefinite else SnackbarDuration.Short
             return runner.execute(RequestKey(requestTag, key, cacheKind))
         }
     }

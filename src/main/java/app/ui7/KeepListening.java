@@ -3,7 +3,7 @@ package app.ui7;
 /**
  * Singleton header item. All instances compare equal and share one fixed hash code.
  */
-public final class KeepListening extends ItemHeaderContent {
+public final class KeepListening extends Destination {
     public static final KeepListening instance = new KeepListening("keep_listening");
 
     @Override

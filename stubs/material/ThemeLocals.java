@@ -1,0 +1,10 @@
+// Stand-in for material3's theme CompositionLocal (e1.i6_2) under the name material.ThemeLocals that the code uses: CURRENT holds the
+// default theme's values as ThemeValues (the app's theme provides none under this name).
+package material;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final p1.u_2 CURRENT = new p1.u_2(() -> new ThemeValues(e1.i6_2.b));
+}

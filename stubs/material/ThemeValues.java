@@ -1,0 +1,48 @@
+// Stand-in for material3's theme values (e1.e6_2: colour scheme, typography, shapes) under the name material.ThemeValues that the code uses,
+// with the colours, styles and shapes under the names the code reads.
+package material;
+
+public final class ThemeValues {
+    public final Colors colors;
+    public final Type typography;
+    public final Shapes shapes;
+
+    public ThemeValues(e1.e6_2 theme) {
+        this.colors = new Colors(theme.a);
+        this.typography = new Type(theme.b);
+        this.shapes = new Shapes();
+    }
+
+    /** The theme where the composer is. */
+    public static ThemeValues of(Object composer) {
+        return new ThemeValues((e1.e6_2) ((p1.g0_2) composer).j(e1.i6_2.a));
+    }
+
+    public static final class Colors {
+        public final long sheetContainer;
+        public final long secondaryContent;
+
+        Colors(androidx.compose.material3.ColorScheme s) {
+            sheetContainer = s.p;
+            secondaryContent = s.s;
+        }
+    }
+
+    public static final class Type {
+        public final textstyles.TextAppearance sectionTitle;
+        public final textstyles.TextAppearance nameStyle;
+        public final textstyles.TextAppearance smallLabel;
+        public final textstyles.TextAppearance bodyStyle;
+
+        Type(androidx.compose.material3.Typography t) {
+            sectionTitle = t.l;
+            nameStyle = t.n;
+            smallLabel = t.o;
+            bodyStyle = t.j;
+        }
+    }
+
+    public static final class Shapes {
+        public final l0.g_2 roundShape = l0.i_2.a;
+    }
+}
