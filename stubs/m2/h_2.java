@@ -24,6 +24,19 @@ public class h_2 {
         path.moveTo(x, y);
     }
 
+    /// moveTo, lineTo and close under their own names, for Kotlin callers.
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void close() {
+        d();
+    }
+
     /// reset().
     public void k() {
         path.reset();

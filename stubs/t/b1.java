@@ -12,6 +12,11 @@ public class b1 {
         return new b1(name + " + " + other.name);
     }
 
+    /// The + operator for Kotlin callers.
+    public b1 plus(b1 other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return name;

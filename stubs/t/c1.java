@@ -12,6 +12,11 @@ public class c1 {
         return new c1(name + " + " + other.name);
     }
 
+    /// The + operator for Kotlin callers.
+    public c1 plus(c1 other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -139,7 +139,7 @@ fun Card(modifier: f2.q_2 = f2.q_2.Companion, shape: Any? = null, colors: Any? =
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
               readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
               placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
-              trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, colors: Any? = null) =
+              trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, colors: Any? = null, shape: Any? = null) =
     e1.a8_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
         currentComposer, 0, 0, 0)
 

@@ -10,8 +10,9 @@ typealias Orientation = z.h2_2
 suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Long) -> Unit)? = null, onLongPress: ((Long) -> Unit)? = null,
                                                 onPress: (suspend Any.(Long) -> Unit)? = null, onTap: ((Long) -> Unit)? = null) {}
 
-suspend fun PointerInputScope.detectDragGestures(onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
-                                                 onDrag: (Any, Long) -> Unit) {}
+suspend fun PointerInputScope.detectDragGestures(onDragStart: (androidx.compose.ui.geometry.Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
+                                                 onDragCancel: () -> Unit = {},
+                                                 onDrag: (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit) {}
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {},
                                                            onDragCancel: () -> Unit = {}, onHorizontalDrag: (Any, Float) -> Unit) {}

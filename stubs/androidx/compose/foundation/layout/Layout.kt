@@ -18,6 +18,7 @@ object Arrangement {
     val Bottom: d0.g_2 = d0.j_2.d
     val SpaceBetween: d0.g_2 = d0.j_2.e
     val Center: d0.g_2 = d0.j_2.f
+    val SpaceEvenly: d0.g_2 = d0.g_2("SpaceEvenly", 0f)
     fun spacedBy(space: Float): d0.g_2 = d0.j_2.i(space)
     fun spacedBy(space: Float, alignment: Any?): d0.g_2 = d0.j_2.j(space, alignment)
 }

@@ -3,4 +3,8 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
+    /// The size of the element the handler is on (nothing is measured here).
+    default androidx.compose.ui.unit.IntSize getSize() {
+        return new androidx.compose.ui.unit.IntSize(0, 0);
+    }
 }
