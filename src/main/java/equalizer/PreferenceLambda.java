@@ -1,5 +1,7 @@
 package equalizer;
 
+import app.equalizer.compose.PreferenceStore;
+
 import stdlib.Unit;
 
 /**
