@@ -51,7 +51,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         currentIndex = items.isEmpty() ? -1 : Math.max(0, Math.min(startIndex, items.size() - 1));
         setPosition(startPositionMs == TIME_UNSET ? 0 : startPositionMs);
         for (w0_2 l : listeners) l.onTimelineChanged(null, 0);
-        notifyTransition(1);
+        notifyTransition(MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
     @Override

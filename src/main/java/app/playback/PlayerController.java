@@ -6,6 +6,7 @@ import app.dispatch2.SongRepository2;
 import belbedex.echo.music.playback.MusicService;
 import belbedex.echo.music.playback.queues.ListQueue;
 import belbedex.echo.music.playback.queues.Queue;
+import belbedex.echo.music.playback.queues.YouTubeQueue;
 import d6.i0_2;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,6 +202,32 @@ public final class PlayerController implements d6.w0_2 {
         player.seekToPrevious();
         player.prepare();
         player.setPlayWhenReady(true);
+    }
+
+    /** Plays the queue item at index from its start. */
+    public void seekToItem(int index) {
+        n6.g0_2 player = service.getPlayer();
+        player.seekTo(index, 0L);
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    /** Moves a queue item (the queue's reorder). */
+    public void moveItem(int from, int to) {
+        service.getPlayer().moveMediaItem(from, to);
+    }
+
+    /** Drops a queue item. */
+    public void removeItem(int index) {
+        service.getPlayer().removeMediaItem(index);
+    }
+
+    /** Plays the radio of the playing song: the song, then its watch-next mix. */
+    public void startRadio() {
+        ArtistState song = mediaMetadata.getValue();
+        if (song != null) {
+            playQueue(YouTubeQueue.Companion.radio(song));
+        }
     }
 
     public void toggleShuffle() {

@@ -28,6 +28,9 @@ class MusicService : Service() {
     /** The player under the name the queue tasks use. */
     val playerWrapper: n6.g0_2 get() = player
 
+    /** Pauses playback after a set time or at the end of the song. */
+    lateinit var sleepTimer: SleepTimer
+
     var currentQueue: Queue = EmptyQueue
 
     var queueTitle: String? = null
@@ -42,6 +45,8 @@ class MusicService : Service() {
     override fun onCreate() {
         super.onCreate()
         player = n6.p_2(this).a()
+        sleepTimer = SleepTimer(serviceScope, player)
+        player.addListener(sleepTimer)
     }
 
     override fun onBind(intent: Intent?): IBinder = binder

@@ -1,0 +1,235 @@
+@file:JvmName("PlayerComposables")
+
+package app.player.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import android.widget.Toast
+import androidx.media3.common.Player
+import app.di.LocalPlayerConnection
+import app.playback.PlayerController
+import belbedex.echo.music.playback.SleepTimer
+import com.nullcore.music.R
+import sponsorblock.ArtistState
+
+/** What a queue item shows: the song its tag carries. */
+private fun d6.i0_2.song(): ArtistState? = b?.h as? ArtistState
+
+private fun ArtistState.artistNames(): String = artists.joinToString { it.name }
+
+private fun formatTime(ms: Long): String {
+    val seconds = (ms / 1000).coerceAtLeast(0)
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/**
+ * The bar above the navigation bar while something is queued: the playing song, play/pause and
+ * next; tapping it opens the player ([onExpand]).
+ */
+@Composable
+fun MiniPlayer(onExpand: () -> Unit, modifier: Modifier = Modifier) {
+    val controller = LocalPlayerConnection.current as? PlayerController ?: return
+    val song by controller.mediaMetadata.collectAsState()
+    val isPlaying by controller.isPlaying.collectAsState()
+    val canSkipNext by controller.canSkipNext.collectAsState()
+    val current = song ?: return
+    Row(modifier.fillMaxWidth().clickable(onClick = onExpand)) {
+        Column(Modifier.padding(horizontal = 8f)) {
+            Text(current.title)
+            Text(current.artistNames())
+        }
+        PlayPauseButton(controller, isPlaying)
+        IconButton(onClick = { controller.seekToNext() }, enabled = canSkipNext) {
+            Icon(painterResource(R.drawable.skip_next), contentDescription = stringResource(R.string.player_next))
+        }
+    }
+}
+
+@Composable
+private fun PlayPauseButton(controller: PlayerController, isPlaying: Boolean) {
+    val playbackState by controller.playbackState.collectAsState()
+    IconButton(onClick = {
+        // At the end of the queue, play starts it again from the first item's start.
+        if (playbackState == Player.STATE_ENDED) controller.seekToItem(0) else controller.togglePlayPause()
+    }) {
+        if (isPlaying) {
+            Icon(painterResource(R.drawable.pause_applemusic), contentDescription = stringResource(R.string.player_pause))
+        } else {
+            Icon(painterResource(R.drawable.play), contentDescription = stringResource(R.string.play))
+        }
+    }
+}
+
+/**
+ * The full player: the playing song, its position (a slider that seeks), the transport row
+ * (shuffle, previous, play/pause, next, repeat), like, radio and sleep timer, then the queue, whose
+ * items play on tap and can be moved or removed. [onCollapse] closes it.
+ */
+@Composable
+fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
+    val controller = LocalPlayerConnection.current as? PlayerController ?: return
+    val song by controller.mediaMetadata.collectAsState()
+    val isPlaying by controller.isPlaying.collectAsState()
+    val shuffle by controller.shuffleEnabled.collectAsState()
+    val repeatMode by controller.repeatMode.collectAsState()
+    val canSkipNext by controller.canSkipNext.collectAsState()
+    val canSkipPrevious by controller.canSkipPrevious.collectAsState()
+    val liked by controller.likedFlow.collectAsState(false)
+    val queue by controller.queueWindows.collectAsState()
+    val currentIndex by controller.currentMediaItemIndex.collectAsState()
+    var showSleepTimer by remember { mutableStateOf(false) }
+    val context = LocalContext.current as android.content.Context
+    Column(modifier.fillMaxWidth()) {
+        IconButton(onClick = onCollapse) {
+            Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_collapse))
+        }
+        val current = song
+        if (current != null) {
+            Text(current.title)
+            Text(current.artistNames())
+            // The position is read when the player redraws; a song's length comes from its metadata.
+            val position = controller.player?.currentPosition ?: 0L
+            val length = current.duration * 1000L
+            var seekTo by remember { mutableStateOf<Float?>(null) }
+            Row {
+                Text(formatTime(position))
+                Slider(
+                    value = seekTo ?: position.toFloat(),
+                    onValueChange = { seekTo = it },
+                    valueRange = 0f..length.coerceAtLeast(1L).toFloat(),
+                    onValueChangeFinished = {
+                        seekTo?.let { controller.seekTo(it.toLong()) }
+                        seekTo = null
+                    },
+                )
+                Text(formatTime(length))
+            }
+        }
+        Row {
+            IconButton(onClick = { controller.toggleShuffle() }) {
+                Icon(painterResource(R.drawable.shuffle), contentDescription = stringResource(if (shuffle) R.string.player_shuffle_on else R.string.player_shuffle_off))
+            }
+            IconButton(onClick = { controller.seekToPrevious() }, enabled = current != null) {
+                Icon(painterResource(R.drawable.skip_previous), contentDescription = stringResource(R.string.player_previous))
+            }
+            PlayPauseButton(controller, isPlaying)
+            IconButton(onClick = { controller.seekToNext() }, enabled = canSkipNext) {
+                Icon(painterResource(R.drawable.skip_next), contentDescription = stringResource(R.string.player_next))
+            }
+            IconButton(onClick = { controller.toggleRepeatMode() }) {
+                val description = when (repeatMode) {
+                    Player.REPEAT_MODE_ONE -> R.string.player_repeat_one
+                    Player.REPEAT_MODE_ALL -> R.string.player_repeat_all
+                    else -> R.string.player_repeat_off
+                }
+                Icon(painterResource(if (repeatMode == Player.REPEAT_MODE_ONE) R.drawable.repeat_one else R.drawable.repeat), contentDescription = stringResource(description))
+            }
+        }
+        if (current != null) {
+            Row {
+                IconButton(onClick = { controller.toggleLike() }) {
+                    Icon(painterResource(if (liked) R.drawable.favorite else R.drawable.favorite_border), contentDescription = stringResource(if (liked) R.string.liked else R.string.like))
+                }
+                TextButton(onClick = {
+                    Toast.makeText(context, context.getString(R.string.starting_radio), Toast.LENGTH_SHORT).show()
+                    controller.startRadio()
+                }) {
+                    Text(stringResource(R.string.start_radio))
+                }
+                TextButton(onClick = { showSleepTimer = true }) {
+                    Text(stringResource(R.string.sleep_timer))
+                }
+            }
+        }
+        SleepTimerState(controller)
+        Text(stringResource(R.string.player_queue))
+        LazyColumn {
+            itemsIndexed(queue) { index, item ->
+                val itemSong = item.song()
+                Row(Modifier.clickable { controller.seekToItem(index) }) {
+                    Text((if (index == currentIndex) "▶ " else "") + (itemSong?.title ?: item.a))
+                    IconButton(onClick = { controller.moveItem(index, index - 1) }, enabled = index > 0) {
+                        Icon(painterResource(R.drawable.expand_less), contentDescription = stringResource(R.string.player_move_up, index + 1))
+                    }
+                    IconButton(onClick = { controller.moveItem(index, index + 1) }, enabled = index < queue.size - 1) {
+                        Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_move_down, index + 1))
+                    }
+                    IconButton(onClick = { controller.removeItem(index) }) {
+                        Icon(painterResource(R.drawable.remove), contentDescription = stringResource(R.string.player_remove, index + 1))
+                    }
+                }
+            }
+        }
+    }
+    if (showSleepTimer) {
+        SleepTimerDialog(controller.service.sleepTimer, onDismiss = { showSleepTimer = false })
+    }
+}
+
+/** While the sleep timer runs: when it pauses, and a button that cancels it. */
+@Composable
+private fun SleepTimerState(controller: PlayerController) {
+    val timer = controller.service.sleepTimer
+    val triggerTime by timer.triggerTime.collectAsState()
+    val endOfSong by timer.pauseWhenSongEnd.collectAsState()
+    if (triggerTime == -1L && !endOfSong) return
+    Row {
+        Text(
+            if (endOfSong) stringResource(R.string.end_of_song)
+            else stringResource(R.string.player_sleep_in, formatTime(triggerTime - System.currentTimeMillis()))
+        )
+        TextButton(onClick = { timer.clear() }) {
+            Text(stringResource(R.string.player_sleep_cancel))
+        }
+    }
+}
+
+/** The sleep timer's dialog: minutes on a slider (5 to 120), or the end of the playing song. */
+@Composable
+private fun SleepTimerDialog(timer: SleepTimer, onDismiss: () -> Unit) {
+    var minutes by remember { mutableStateOf(30f) }
+    BasicAlertDialog(onDismissRequest = onDismiss) {
+        Column {
+            Text(stringResource(R.string.sleep_timer))
+            Text(pluralStringResource(R.plurals.minute, minutes.toInt(), minutes.toInt()))
+            Slider(value = minutes, onValueChange = { minutes = it }, valueRange = 5f..120f)
+            Row {
+                TextButton(onClick = {
+                    timer.start(SleepTimer.END_OF_SONG)
+                    onDismiss()
+                }) {
+                    Text(stringResource(R.string.end_of_song))
+                }
+                TextButton(onClick = {
+                    timer.start(minutes.toInt())
+                    onDismiss()
+                }) {
+                    Text(stringResource(R.string.player_sleep_start))
+                }
+            }
+        }
+    }
+}

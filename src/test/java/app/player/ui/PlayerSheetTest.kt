@@ -1,0 +1,129 @@
+package app.player.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.di.LocalPlayerConnection
+import app.dispatch2.SongRepository2
+import app.playback.PlayerController
+import app.storage.Room
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import belbedex.echo.music.playback.queues.ListQueue
+import belbedex.echo.music.playback.queues.toMediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sponsorblock.ArtistInfo
+import sponsorblock.ArtistState
+import java.time.Duration
+
+/** The player sheet over the started activity's PlayerController: its buttons drive the bound MusicService. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetTest {
+
+    private fun song(id: String) = ArtistState(id, "Song $id", listOf(ArtistInfo(null, "Artist $id")), 200).toMediaItem()
+
+    private fun connect(): Pair<MusicService, PlayerController> {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = started.get()
+        activity.database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.start()
+        idleUntil { activity.playerConnection != null }
+        return service to activity.playerConnection!!
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun show(controller: PlayerController): p1.Composition =
+        androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
+        }
+
+    @Test
+    fun sheetPlaysReordersAndRemoves() {
+        val (_, controller) = connect()
+        controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"), song("c")), startIndex = 0))
+        idleUntil { controller.queueWindows.value.size == 3 }
+        val sheet = show(controller)
+        assertTrue(f3.Screen.print(sheet.root).contains("Song a"))
+
+        f3.Screen.tap(sheet, "Next")
+        assertEquals("b", controller.currentMedia.value!!.a)
+        f3.Screen.tap(sheet, "Pause")
+        assertFalse(controller.isPlaying.value)
+        assertTrue(f3.Screen.print(sheet.root).contains("Play"))
+
+        // Moving the playing item keeps it playing; removing another leaves it current.
+        f3.Screen.tap(sheet, "Move 2 up")
+        assertEquals(listOf("b", "a", "c"), controller.queueWindows.value.map { it.a })
+        assertEquals(0, controller.currentMediaItemIndex.value)
+        f3.Screen.tap(sheet, "Remove 2")
+        assertEquals(listOf("b", "c"), controller.queueWindows.value.map { it.a })
+        assertEquals("b", controller.currentMedia.value!!.a)
+
+        f3.Screen.tap(sheet, "Repeat off")
+        f3.Screen.tap(sheet, "Repeat all")
+        assertTrue(f3.Screen.print(sheet.root).contains("Repeat one"))
+    }
+
+    /** The sleep timer set in the sheet's dialog pauses after its minutes; cancelling it keeps playing. */
+    @Test
+    fun sleepTimerPausesAfterItsMinutes() {
+        val (service, controller) = connect()
+        controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"))))
+        idleUntil { controller.isPlaying.value }
+        val sheet = show(controller)
+
+        f3.Screen.tap(sheet, "Sleep timer")
+        f3.Screen.tap(sheet, "Start timer")
+        assertTrue(service.sleepTimer.isActive)
+        assertTrue(f3.Screen.print(sheet.root).contains("Pausing in"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29))
+        assertTrue(controller.isPlaying.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertFalse(controller.isPlaying.value)
+        assertFalse(service.sleepTimer.isActive)
+
+        controller.play()
+        f3.Screen.tap(sheet, "Sleep timer")
+        f3.Screen.tap(sheet, "Start timer")
+        f3.Screen.tap(sheet, "Cancel timer")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        assertTrue(controller.isPlaying.value)
+    }
+
+    /** "End of song" waits for the song to end by itself: a skip does not pause, the queue's end does. */
+    @Test
+    fun endOfSongIgnoresSkips() {
+        val (service, controller) = connect()
+        controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"))))
+        idleUntil { controller.isPlaying.value }
+        service.sleepTimer.start(belbedex.echo.music.playback.SleepTimer.END_OF_SONG)
+
+        controller.seekToNext()
+        assertTrue(controller.isPlaying.value)
+        assertTrue(service.sleepTimer.isActive)
+        service.sleepTimer.onPlaybackStateChanged(androidx.media3.common.Player.STATE_ENDED)
+        assertFalse(controller.isPlaying.value)
+        assertFalse(service.sleepTimer.isActive)
+    }
+}
