@@ -74,7 +74,7 @@ public abstract class VideoPlayer {
             // HeaderContent added to its list.
             if (clientSlot == empty) {
                 pk.x_2 httpClientBuilder = new pk.x_2();
-                httpClientBuilder.d(MusicRepository.b.g);
+                httpClientBuilder.d(MusicRepository.settings.proxy);
                 httpClientBuilder.c.add(new HeaderContent());
                 pk.y_2 newHttpClient = new pk.y_2(httpClientBuilder);
                 composer.k0(newHttpClient);
