@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewModel() {
     private var loadJob: Job? = null
-    private val uiState: MutableStateFlow<SpotifyImportUiState>
+    val uiState: MutableStateFlow<SpotifyImportUiState>
     val uiStateFlow: StateFlow<SpotifyImportUiState>
     /**
      * Written under the mutex but read unlocked in loadSelectedPlaylists; Volatile keeps the

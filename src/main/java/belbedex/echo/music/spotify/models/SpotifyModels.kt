@@ -1,0 +1,50 @@
+package belbedex.echo.music.spotify.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** One page of a Spotify list: its items, how many there are in all, and the address of the next page if any. */
+@Serializable
+data class SpotifyPaging<T>(
+    val items: List<T> = emptyList(),
+    val total: Int = 0,
+    val next: String? = null,
+)
+
+/** A playlist of the signed-in user; tracks carries only the number of its tracks. */
+@Serializable
+data class SpotifyPlaylist(
+    val id: String,
+    val name: String = "",
+    val tracks: SpotifyPlaylistTracksRef? = null,
+)
+
+@Serializable
+data class SpotifyPlaylistTracksRef(
+    val total: Int? = null,
+)
+
+/** A row of a playlist; track is null where the track is no longer available. */
+@Serializable
+data class SpotifyPlaylistTrack(
+    val track: SpotifyTrack? = null,
+)
+
+@Serializable
+data class SpotifyTrack(
+    val id: String? = null,
+    val name: String = "",
+    @SerialName("duration_ms") val durationMs: Long = 0,
+    val artists: List<SpotifyArtist> = emptyList(),
+    val album: SpotifySimpleAlbum? = null,
+)
+
+@Serializable
+data class SpotifyArtist(
+    val name: String = "",
+)
+
+@Serializable
+data class SpotifySimpleAlbum(
+    val name: String = "",
+)
