@@ -2,7 +2,7 @@
 // navigate(navigator, route) navigates with default options.
 package navigation;
 
-public class Navigator extends androidx.navigation.NavController {
+public class Navigator extends app.navigation.Navigator {
     public static void navigate(androidx.navigation.NavController navigator, String route) {
         navigator.navigate(route);
     }
