@@ -1,7 +1,7 @@
 // Stand-in for Compose Animatable (obfuscated name u.c_2): its value goes to each target at once (nothing animates here).
 package u;
 
-public class c_2 {
+public class c_2 implements app.tasks2.Animatable {
     /// The animation state holding the value.
     public final k c;
     public final Object converter;
