@@ -1,0 +1,30 @@
+// Stand-in for Compose Transition (obfuscated name u.t1_2): d is the target state, f() the current state, a the transition state
+// (m() its current state). Nothing animates here, so the current state is the target at once.
+package u;
+
+public class t1_2 {
+    public final p1.g1_2<Object> d;
+    public final State a;
+
+    /// MutableTransitionState: m() the current state.
+    public static class State {
+        final t1_2 owner;
+
+        State(t1_2 owner) {
+            this.owner = owner;
+        }
+
+        public Object m() {
+            return owner.d.getValue();
+        }
+    }
+
+    public t1_2(Object initialState) {
+        this.d = new p1.g1_2<>(initialState);
+        this.a = new State(this);
+    }
+
+    public Object f() {
+        return d.getValue();
+    }
+}
