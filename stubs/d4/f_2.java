@@ -1,7 +1,7 @@
 // Stand-in for Compose Dp boxed (obfuscated name d4.f_2): r is the value; a compares, b tests equality, c prints.
 package d4;
 
-public class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2>, geometry.Dp, unit.Dp {
     public final float r;
 
     public f_2(float value) {
@@ -41,5 +41,11 @@ public class f_2 implements Comparable<f_2> {
     @Override
     public String toString() {
         return c(r);
+    }
+
+    /// value, for the Dp interfaces under the cut names.
+    @Override
+    public float getValue() {
+        return r;
     }
 }

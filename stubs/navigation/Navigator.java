@@ -2,7 +2,7 @@
 // navigate(navigator, route) navigates with default options.
 package navigation;
 
-public class Navigator extends app.navigation.Navigator {
+public class Navigator extends RouteNavigator {
     public static void navigate(androidx.navigation.NavController navigator, String route) {
         navigator.navigate(route);
     }

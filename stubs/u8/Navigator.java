@@ -2,7 +2,7 @@
 // navigate(navigator, route) navigates with default options.
 package u8;
 
-public class Navigator extends navigation.Navigator {
+public class Navigator extends NavController {
     public static void navigate(androidx.navigation.NavController navigator, String route) {
         navigator.navigate(route);
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose Dp (boxed, d4.f_2) under the cut name unit.Dp that some files use as a type (d4.f_2 implements it): value in dp.
+package unit;
+
+public interface Dp {
+    float getValue();
+}
