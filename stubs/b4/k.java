@@ -1,7 +1,7 @@
 // Stand-in for Compose TextAlign boxed (obfuscated name b4.k): the alignment's int (1 Left ... 6 End); a boxes it.
 package b4;
 
-public final class k {
+public class k {
     public final int value;
 
     public k(int value) {
