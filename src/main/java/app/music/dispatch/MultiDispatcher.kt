@@ -86,8 +86,8 @@ import layout.Coordinates
 
 import locks.SyncLock
 
-import lyrics.LyricsEntry
-import lyrics.LyricsProvider
+import lyrics2.LyricsResult as LyricsEntry
+import lyrics2.SubtitleProvider as LyricsProvider
 import lyrics2.LyricsProviders
 import lyrics2.LyricsResult
 
@@ -538,8 +538,8 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
             val providers = ArrayList<LyricsProvider>()
             // Names with no known provider are dropped. A blank or missing saved order falls back
             // to the preferred-last list.
-            for (name in LyricsProviders.parseOrder(order)) {
-                val provider = (LyricsProviders.byName as Map<*, *>)[name] as LyricsProvider?
+            for (name in LyricsProviders.parseProviderList(order)) {
+                val provider = (LyricsProviders.providerMap as Map<*, *>)[name] as LyricsProvider?
                 if (provider != null) {
                     providers.add(provider)
                 }
@@ -568,7 +568,7 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
             else -> throw NoWhenBranchMatchedException()
         }
         val others = ArrayList<String>()
-        for (name in LyricsProviders.allNames()) {
+        for (name in LyricsProviders.defaultProviderNames()) {
             if (name != preferredProvider) {
                 others.add(name)
             }
@@ -578,7 +578,7 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
         val ordered = others + listOf(preferredProvider)
         val providers = ArrayList<LyricsProvider>()
         for (name in ordered) {
-            val provider = (LyricsProviders.byName as Map<*, *>)[name] as LyricsProvider?
+            val provider = (LyricsProviders.providerMap as Map<*, *>)[name] as LyricsProvider?
             if (provider != null) {
                 providers.add(provider)
             }
@@ -592,7 +592,7 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
         val cached = (third as LruCache<String, List<LyricsEntry>>).get(query.key)
         val entry = cached?.firstOrNull()
         if (entry != null) {
-            return LyricsResult(entry.lyrics, entry.providerName)
+            return LyricsResult(entry.providerName, entry.lyrics)
         }
         var online = true
         try {
@@ -600,18 +600,18 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
         } catch (e: Exception) {
         }
         if (!online) {
-            return LyricsResult("LYRICS_NOT_FOUND", "Unknown")
+            return LyricsResult("Unknown", "LYRICS_NOT_FOUND")
         }
         val providers = loadLyricsProviders() as Iterable<*>
         val enabled = ArrayList<Any?>()
         for (provider in providers) {
-            if ((provider as LyricsProvider).isEnabled(first as Context)) {
+            if ((provider as LyricsProvider).isAvailable(first as Context)) {
                 enabled.add(provider)
             }
         }
         // Offline and no enabled provider both give the same not-found result.
         if (enabled.isEmpty()) {
-            return LyricsResult("LYRICS_NOT_FOUND", "Unknown")
+            return LyricsResult("Unknown", "LYRICS_NOT_FOUND")
         }
         // The enabled providers race for the query.
         return JobBuilders.scoped(LyricsRace(enabled, query, null))
