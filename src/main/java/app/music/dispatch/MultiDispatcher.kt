@@ -568,7 +568,7 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
             else -> throw NoWhenBranchMatchedException()
         }
         val others = ArrayList<String>()
-        for (name in LyricsProviders.defaultProviderNames()) {
+        for (name in LyricsProviders.defaultProviderNames() as List<String>) {
             if (name != preferredProvider) {
                 others.add(name)
             }
