@@ -21,7 +21,7 @@ public final class StateValueCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0:
+            case 0: {
                 k2.b0_2 status = (k2.b0_2) obj;
                 status.getClass();
                 // Mode 0 only ever sets the flag to true and never clears it. When b() is false,
@@ -31,6 +31,7 @@ public final class StateValueCallback implements Function1 {
                     this.state.setValue(bool);
                 }
                 return Unit.INSTANCE;
+            }
             case 1:
                 v3.v_2 fieldValue = (v3.v_2) obj;
                 fieldValue.getClass();

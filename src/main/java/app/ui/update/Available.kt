@@ -5,11 +5,11 @@ package app.ui.update
  * null.
  */
 data class Available(
-    val version: String,
-    val changelog: List<String>,
-    val size: String,
-    val releaseDate: String,
-    val description: String?,
-    val imageUrl: String?,
-    val apkUrl: String?
+    @JvmField val version: String,
+    @JvmField val changelog: List<String>,
+    @JvmField val size: String,
+    @JvmField val releaseDate: String,
+    @JvmField val description: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val apkUrl: String?
 ) : UpdateState()

@@ -1,0 +1,6 @@
+// Stand-in for Compose FocusState (obfuscated name k2.b0_2): b isFocused.
+package k2;
+
+public interface b0_2 {
+    boolean b();
+}
