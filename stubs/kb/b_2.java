@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name kb.b_2) that Compose code calls: s is stringResource inside a replace group.
+// Stand-in for an R8 outline class (obfuscated name kb.b_2) that Compose code calls: s is stringResource inside a replace group, m a spacer then stringResource.
 package kb;
 
 public final class b_2 {
@@ -11,5 +11,11 @@ public final class b_2 {
         String text = qc.b_2.i0(resId, resourceComposer);
         resourceComposer.p(isNode);
         return text;
+    }
+
+    /// Spacer(modifier.height(height)); stringResource(resId).
+    public static String m(f2.q_2 modifier, float height, p1.g0_2 composer, int resId, p1.g0_2 resourceComposer) {
+        d0.c_2.i(d0.j2_2.h(modifier, height), composer);
+        return qc.b_2.i0(resId, resourceComposer);
     }
 }

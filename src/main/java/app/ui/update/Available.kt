@@ -6,7 +6,7 @@ package app.ui.update
  */
 data class Available(
     @JvmField val version: String,
-    @JvmField val changelog: List<String>,
+    @JvmField val changelog: List<ChangelogSection>,
     @JvmField val size: String,
     @JvmField val releaseDate: String,
     @JvmField val description: String?,
