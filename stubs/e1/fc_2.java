@@ -1,5 +1,7 @@
-// Stand-in for a Compose/AndroidX class under its obfuscated name e1.fc_2 (the members the code calls).
+// Stand-in for a Compose/AndroidX class under its obfuscated name e1.fc_2 (the members the code calls): material3's SliderState (a the steps, d the value).
 package e1;
 
 public class fc_2 {
+    public int a;
+    public final p1.c1 d = new p1.c1(0f);
 }

@@ -39,4 +39,23 @@ public class d_2 {
     public static void x(Object scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
                          Object style, int defaults) {
     }
+
+    /// The scope's size in px, packed as width and height floats (nothing is laid out here: zero).
+    public long e() {
+        return 0L;
+    }
+
+    /// Dp to px at density 1.
+    public float h0(float dp) {
+        return dp;
+    }
+
+    /// The centre of the scope, packed as x and y floats.
+    public long w0() {
+        return 0L;
+    }
+
+    public d4.m_2 getLayoutDirection() {
+        return d4.m_2.Ltr;
+    }
 }
