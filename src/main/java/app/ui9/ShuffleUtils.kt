@@ -1,0 +1,82 @@
+@file:JvmName("ShuffleUtils")
+
+package app.ui9
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
+
+// The playlist screens' small pieces that lambdas in several packages call under this class name
+// (R8 merged them into one class): the Boolean states they test, and the fixed contents of their
+// buttons, text fields and list items.
+
+private fun flag(state: runtime.SnapshotState<*>): Boolean = state.value as Boolean
+
+fun isSearchOpen(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isFilterOpen(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isSortOpen(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isSelectionOpen(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isShuffled(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun inSelectionMode(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isSelectionMode(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun showsSongCount(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun showsCachedSongCount(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun chartsFlag(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun newReleasesFlag(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun moodsFlag(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun podcastsFlag(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isFirstFlagSet(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isSecondFlagSet(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isThirdFlagSet(state: runtime.SnapshotState<*>): Boolean = flag(state)
+fun isFourthFlagSet(state: runtime.SnapshotState<*>): Boolean = flag(state)
+
+/** A fixed text, as the content of a button or text field (scope, composer, changed) or of a label (composer, changed). */
+private class TextContent(val text: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Text(stringResource(text))
+    override fun invoke(composer: Any?, changed: Any?) = Text(stringResource(text))
+}
+
+private fun text(key: Int, text: Int) = z1.c_2(key, false, TextContent(text))
+
+@JvmField val firstDismissContent: z1.c_2 = text(-101, R.string.cancel)
+@JvmField val firstConfirmContent: z1.c_2 = text(-102, R.string.ok)
+@JvmField val secondDismissContent: z1.c_2 = text(-103, R.string.cancel)
+@JvmField val secondConfirmContent: z1.c_2 = text(-104, R.string.ok)
+@JvmField val cancelButtonText: z1.c_2 = text(-105, R.string.cancel)
+@JvmField val submitButtonText: z1.c_2 = text(-106, R.string.modify_with_ai)
+@JvmField val promptLabel: z1.c_2 = text(-107, R.string.ai_prompt)
+@JvmField val promptPlaceholder: z1.c_2 = text(-108, R.string.ai_prompt_placeholder)
+@JvmField val SEARCH_PLACEHOLDER: z1.c_2 = text(-109, R.string.search)
+@JvmField val SLIDER: z1.c_2 = text(-110, R.string.search)
+@JvmField val songSearchPlaceholder: z1.c_2 = text(-111, R.string.search)
+@JvmField val cachedSearchPlaceholder: z1.c_2 = text(-112, R.string.search)
+
+/** The more-options icon of a list line. */
+@JvmField val moreIcon: z1.c_2 = z1.c_2(-113, false, { _: Any?, _: Any? -> Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options)) })
+
+/** A list item (item scope, composer, changed). */
+private class ItemContent(val body: () -> Unit) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body()
+}
+
+private fun emptyPlaylist() = Column {
+    Icon(painterResource(R.drawable.music_note), null)
+    Text(stringResource(R.string.playlist_is_empty))
+}
+
+/** The item shown in place of the songs of an empty playlist. */
+@JvmField val emptyPlaceholder: z1.c_2 = z1.c_2(-114, false, ItemContent { emptyPlaylist() })
+@JvmField val emptyPlaceholderContent: z1.c_2 = z1.c_2(-115, false, ItemContent { emptyPlaylist() })
+
+/** The item shown when a search in the playlist finds nothing. */
+@JvmField val noResultsContent: z1.c_2 = z1.c_2(-116, false, ItemContent { Text(stringResource(R.string.no_results_found)) })
+
+/** The space after the last song, so the mini player covers none of it. */
+@JvmField val bottomSpacer: z1.c_2 = z1.c_2(-117, false, ItemContent { Spacer(Modifier.height(80f)) })
+@JvmField val bottomSpacerContent: z1.c_2 = z1.c_2(-118, false, ItemContent { Spacer(Modifier.height(80f)) })
