@@ -12,4 +12,19 @@ public final class b_2 {
         resourceComposer.p(isNode);
         return text;
     }
+
+    /// A data class's hashCode step for a Float field (an R8 outline): (acc + hash(value)) * multiplier.
+    public static int f(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /// A data class's toString start (an R8 outline): prefix, first, middle, second, suffix.
+    public static StringBuilder u(int first, String prefix, String middle, int second, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
+    }
 }

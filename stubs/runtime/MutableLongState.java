@@ -5,4 +5,9 @@ public interface MutableLongState {
     long getLongValue();
 
     void setLongValue(long value);
+
+    /// The value set under the name the code uses.
+    default void set(long value) {
+        setLongValue(value);
+    }
 }
