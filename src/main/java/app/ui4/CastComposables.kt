@@ -89,3 +89,11 @@ fun colorToHsv(color: Long): pi.n_2 {
     android.graphics.Color.colorToHSV(m2.f0_2.M(color), hsv)
     return pi.n_2(hsv[0], hsv[1], hsv[2])
 }
+
+/** The media being cast (track, modifier): its title over its artists' names. */
+fun CastMediaInfo(track: sponsorblock.ArtistState, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    Column(modifier ?: Modifier) {
+        Text(track.title)
+        Text(track.artists.joinToString { it.name })
+    }
+}
