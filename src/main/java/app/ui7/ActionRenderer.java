@@ -1,0 +1,39 @@
+package app.ui7;
+
+/**
+ * Small composables of the about and settings pages: a titled section, a labelled section, a link
+ * row and the divider between rows.
+ */
+public final class ActionRenderer {
+    private ActionRenderer() {
+    }
+
+    /** A section: its title above its content. */
+    public static void section(String title, Object content, p1.g0_2 composer, int changed) {
+        LabeledSection(title, content, composer, changed);
+    }
+
+    /** A labelled section: the label in the theme's title style, then the content, in one column. */
+    public static void LabeledSection(String label, Object content, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Column", d0.c_2.D(f2.n_2.b, 16));
+        e1.xe_2.b(label, f2.n_2.b, ((e1.e6_2) composer.j(e1.i6_2.a)).a.a, composer);
+        composeui.Ui.content(content, d0.b0_2.a, composer);
+        composeui.Ui.end(composer);
+    }
+
+    /** A link row: its icon, the title and the link text under it; tapping it runs onClick. */
+    public static void linkItem(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Row", w.m_2.l(0, onClick, d0.j2_2.c(f2.n_2.b, 1.0F), null, true));
+        e1.a5_2.a(icon, null, d0.j2_2.n(f2.n_2.b, 24), m2.u_2.h, composer, 48, 8);
+        composeui.Ui.start(composer, "Column", f2.n_2.b);
+        e1.xe_2.b(title, f2.n_2.b, m2.u_2.h, composer);
+        e1.xe_2.b(subtitle, f2.n_2.b, m2.u_2.h, composer);
+        composeui.Ui.end(composer);
+        composeui.Ui.end(composer);
+    }
+
+    /** The divider between two rows. */
+    public static void divider(int changed, p1.g0_2 composer) {
+        e1.c2_2.m(f2.n_2.b, 0.0F, m2.u_2.h, composer, 0, 7);
+    }
+}
