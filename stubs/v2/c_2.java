@@ -1,7 +1,7 @@
 // Stand-in for Compose PlatformHapticFeedback (obfuscated name v2.c_2): a is performHapticFeedback(type), which does nothing on this host.
 package v2;
 
-public class c_2 implements selection.ItemSelector {
+public class c_2 implements selection.ItemSelectorHost {
     public void a(int type) {
     }
 }
