@@ -12,4 +12,9 @@ public class ColumnPolicies {
     public static d0.a0_2 of(Object arrangement, Object alignment, Object composer, int changed) {
         return d0.y_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static d0.a0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

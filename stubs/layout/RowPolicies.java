@@ -16,4 +16,9 @@ public class RowPolicies {
     public static d0.f2_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return d0.d2_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static d0.f2_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

@@ -30,14 +30,14 @@ import producers.LayoutInfoProducer;
  */
 public abstract class CommentComposablesKt {
 
-    public static final void commentThread(CommentThreadRenderer renderer, functions.NoArgFunction onBack,
+    public static final void commentThread(CommentThreadRenderer renderer, kotlin.jvm.functions.Function0 onBack,
             runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(-156337206);
         // Each parameter owns three bits above bit 0. Renderer sits at 2 and 4, onBack at 16 and
         // 32, and the larger value means the instance differs from the previous call.
         int dirty = changed | (composer.changedInstance(renderer) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         runtime.RestartScope restartScope;
-        CommentThreadRecompose recompose;
+        CommentThreadContent recompose;
         // Runs the body unless both inputs report unchanged. 0x13 keeps bit 0 and the low bit of
         // each parameter field, and 18 is 2 for renderer plus 16 for onBack. With changed 0 and
         // both instances the same, dirty is 18 and the second argument is false.
@@ -49,7 +49,7 @@ public abstract class CommentComposablesKt {
             if (comment == null || (commentRenderer = comment.commentRenderer) == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    recompose = new CommentThreadRecompose(renderer, onBack, changed, 0);
+                    recompose = new CommentThreadContent(renderer, onBack, changed, 0);
                     restartScope.block = recompose;
                     return;
                 }
@@ -151,7 +151,7 @@ public abstract class CommentComposablesKt {
             // The list content captures state holders that stay the same objects, so it only needs
             // rebuilding when the top comment changes.
             if (commentChanged || listContent == empty) {
-                screens.ListContentLambda content = new screens.ListContentLambda((Object) commentRenderer, (Object) repliesState, (Object) continuationState, (Object) loadingState, 21);
+                app.ui.DispatchLambda content = new app.ui.DispatchLambda((Object) commentRenderer, (Object) repliesState, (Object) continuationState, (Object) loadingState, 21);
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
@@ -164,7 +164,7 @@ public abstract class CommentComposablesKt {
         if (restartScope == null) {
             return;
         }
-        recompose = new CommentThreadRecompose(renderer, onBack, changed, 1);
+        recompose = new CommentThreadContent(renderer, onBack, changed, 1);
         restartScope.block = recompose;
     }
 
@@ -257,9 +257,9 @@ public abstract class CommentComposablesKt {
             List thumbnailList;
             Thumbnail thumbnail;
             String avatarUrl;
-            if (authorThumbnail != null && (thumbnailList = authorThumbnail.thumbnails) != null
+            if (authorThumbnail != null && (thumbnailList = authorThumbnail.getThumbnails()) != null
                     && (thumbnail = (Thumbnail) collections.CollectionUtils.lastOrNull(thumbnailList)) != null) {
-                avatarUrl = thumbnail.url;
+                avatarUrl = thumbnail.getUrl();
             } else {
                 avatarUrl = null;
             }
@@ -452,7 +452,7 @@ public abstract class CommentComposablesKt {
         if (restartScope != null) {
             // This runs on both paths, so the restart block always holds the inputs of the latest
             // call.
-            restartScope.block = new items.CommentItemRecompose(renderer, clickAction, isReply, changed, defaults, 1);
+            restartScope.block = new app.ui6.ComposableInvoker(renderer, clickAction, isReply, changed, defaults, 1);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class CommentComposablesKt {
             panes.AdaptStrategySet strategies = new panes.AdaptStrategySet(hide, hide, hide);
             List history = navigation.PaneDefaults.DEFAULT_HISTORY;
             Object[] inputs = new Object[0];
-            lists.StateSaver innerSaver = saveable.SaveableKit.saver(new savers.SaveLambda(17), new savers.RestoreLambda(15));
+            lists.StateSaver innerSaver = saveable.SaveableKit.saver(new app.ui4.MenuIconContent(17), new savers.RestoreLambda(15));
             lists.StateSaver navigatorSaver = saveable.SaveableKit.saver(new adapters.SaverAdapter(innerSaver, 7), new actions.NavigatorRestorer(13, directive, strategies, innerSaver));
             // changedBoolean(true) compares a constant, so navigatorChanged depends only on
             // history, directive and strategies.
@@ -716,7 +716,7 @@ public abstract class CommentComposablesKt {
             boolean navigatorChanged = inputsChanged | composer.changedBoolean(true);
             Object navigatorFactory = composer.rememberedValue();
             if (navigatorChanged || navigatorFactory == empty) {
-                navigatorFactory = new sheetui.NavigatorFactory(13, history, directive, strategies);
+                navigatorFactory = new app.ui2.ActionLambda(13, history, directive, strategies);
                 composer.updateRememberedValue(navigatorFactory);
             }
             // The navigator is saved with an empty input array, so a restored instance is kept
@@ -738,7 +738,7 @@ public abstract class CommentComposablesKt {
             // dirty >> 3 & 0xe passes onDismiss's change bits on as the sheet's first parameter
             // field.
             material.MaterialKit.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).colors.sheetContainer, 0L, 0.0F, 0L, CommentSingletons.sheetDragHandle, null, null,
-                    locals.ComposableLambdas.rememberLambda(-433217659, new sheetui.CommentsSheetContent(navigator, taskScope, sheetState, onDismiss, openThreadState, loadingState, commentsState, loadingMoreState, continuationState, 4), composer),
+                    locals.ComposableLambdas.rememberLambda(-433217659, new app.ui2.ListenTogetherScreenContent(navigator, taskScope, sheetState, onDismiss, openThreadState, loadingState, commentsState, (p1.k2_2) loadingMoreState, (p1.x0_2) continuationState, 4), composer),
                     composer, dirty >> 3 & 0xe, 3078, 7098);
         } else {
             composer.skipToGroupEnd();

@@ -9,9 +9,9 @@ import com.music.innertube.models.comment.CommentThreadRenderer;
 public final class CommentThreadContent implements ej.Function2 {
     public final int kind;
     public final CommentThreadRenderer renderer;
-    public final ej.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public CommentThreadContent(CommentThreadRenderer commentThreadRenderer, ej.Function0 onAction, int i, int kind) {
+    public CommentThreadContent(CommentThreadRenderer commentThreadRenderer, kotlin.jvm.functions.Function0 onAction, int i, int kind) {
         this.kind = kind;
         this.renderer = commentThreadRenderer;
         this.onAction = onAction;
@@ -26,13 +26,13 @@ public final class CommentThreadContent implements ej.Function2 {
                 {
                     // Flags are computed on each call rather than taken from the caller.
                     int flags = p1.f_2.M(1);
-                    CommentComposablesKt.renderCommentThread(this.renderer, this.onAction, composer, flags);
+                    CommentComposablesKt.commentThread(this.renderer, this.onAction, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = p1.f_2.M(1);
-                    CommentComposablesKt.renderCommentThread(this.renderer, this.onAction, composer, flags);
+                    CommentComposablesKt.commentThread(this.renderer, this.onAction, composer, flags);
                     break;
                 }
         }
