@@ -24,7 +24,6 @@ class EqualizerScreenTest {
             Unit
         }
         screen.awaitIdle(100, 5000)
-        println(f3.Screen.print(screen.root))
 
         f3.Screen.tap(screen, "Rock")
         assertArrayEquals(floatArrayOf(300f, 220f, 150f, 50f, -100f, 120f, 200f, 250f, 320f, 380f), store.bands.value, 0f)

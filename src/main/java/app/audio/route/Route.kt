@@ -21,11 +21,11 @@ fun outputTypeOf(type: Int): AudioOutputType? =
     }
 
 /**
- * Re-reads the system's output devices into devices. Android plays through the most recently
- * connected output, so the first of Bluetooth, wired, USB, HDMI, external and the phone speaker
- * that is present is the active one. A device seen twice (one headset under two types) is listed once.
+ * The system's output devices as rows. Android plays through the most recently connected output,
+ * so the first of Bluetooth, wired, USB, HDMI, external and the phone speaker that is present is
+ * the active one. A device seen twice (one headset under two types) is listed once.
  */
-fun refreshAudioDevices(context: Context, service: MusicService?, devices: MutableState<List<AudioDevice>>) {
+fun outputDevices(context: Context): List<AudioDevice> {
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val outputs =
         audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
@@ -41,17 +41,21 @@ fun refreshAudioDevices(context: Context, service: MusicService?, devices: Mutab
             AudioOutputType.PHONE_SPEAKER,
         ).firstOrNull { type -> outputs.any { it.second == type } }
     var activeTaken = false
-    devices.value =
-        outputs.map { (info, type) ->
-            val active = type == activeType && !activeTaken
-            if (active) activeTaken = true
-            AudioDevice(
-                name = info.productName?.toString()?.takeIf { it.isNotBlank() } ?: type.name,
-                type = type,
-                isActive = active,
-                deviceId = info.id,
-            )
-        }
+    return outputs.map { (info, type) ->
+        val active = type == activeType && !activeTaken
+        if (active) activeTaken = true
+        AudioDevice(
+            name = info.productName?.toString()?.takeIf { it.isNotBlank() } ?: type.name,
+            type = type,
+            isActive = active,
+            deviceId = info.id,
+        )
+    }
+}
+
+/** Re-reads the system's output devices into devices. */
+fun refreshAudioDevices(context: Context, service: MusicService?, devices: MutableState<List<AudioDevice>>) {
+    devices.value = outputDevices(context)
 }
 
 /** The same refresh under the name the receivers and callbacks call. */

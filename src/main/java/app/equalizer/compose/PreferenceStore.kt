@@ -10,15 +10,16 @@ import androidx.lifecycle.viewModelScope
 import app.echo.music.utils.dataStore
 import app.equalizer.ConnectionHelper
 import app.remote.ControlBus
+import belbedex.echo.music.eq.data.ParametricEQ
 import belbedex.echo.music.eq.data.ParametricEQBand
 import belbedex.echo.music.eq.data.SavedEQProfile
-import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /** The band equalizer's view model, which EqualizerScreen takes. */
 class PreferenceStore(
@@ -35,7 +36,12 @@ class PreferenceStore(
 
     /** True after the bands were moved by hand and not yet saved as a profile. */
     val hasUnsavedChanges = MutableStateFlow(false)
-    val savedProfiles = MutableStateFlow(emptyList<SavedEQProfile>())
+    private val profileRepository = connectionHelper.profileRepository
+
+    /** The saved profiles this ten-band screen can apply: those with exactly ten bands (imported parametric ones may have any number). */
+    val savedProfiles = profileRepository.profiles
+        .map { list -> list.filter { it.bands.size == BAND_COUNT } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, profileRepository.profiles.value.filter { it.bands.size == BAND_COUNT })
 
     init {
         runBlocking {
@@ -44,7 +50,6 @@ class PreferenceStore(
                 ?.let { bands.value = it.toFloatArray() }
             enabled.value = prefs[EnabledKey] ?: false
             mode.value = prefs[ModeKey] ?: 0
-            savedProfiles.value = prefs[ProfilesKey]?.let { json.decodeFromString(profileList, it) } ?: emptyList()
         }
     }
 
@@ -64,25 +69,15 @@ class PreferenceStore(
         viewModelScope.launch { store.edit { it[ModeKey] = value } }
     }
 
-    /** Saves the current bands as a custom profile under name. */
+    /** Saves the current bands as a custom profile under name (50 band units are 1 dB). */
     fun saveProfile(name: String) {
-        val profile = SavedEQProfile(
-            UUID.randomUUID().toString(),
-            name,
-            bands.value.mapIndexed { i, level -> ParametricEQBand(FREQUENCIES[i], level / 50.0) },
-            true,
-        )
-        writeProfiles(savedProfiles.value + profile)
+        val eq = ParametricEQ(0.0, bands.value.mapIndexed { i, level -> ParametricEQBand(FREQUENCIES[i], level / 50.0) })
         hasUnsavedChanges.value = false
+        viewModelScope.launch { profileRepository.saveProfile(name, eq) }
     }
 
     fun deleteProfile(profile: SavedEQProfile) {
-        writeProfiles(savedProfiles.value.filter { it.id != profile.id })
-    }
-
-    private fun writeProfiles(profiles: List<SavedEQProfile>) {
-        savedProfiles.value = profiles
-        viewModelScope.launch { store.edit { it[ProfilesKey] = json.encodeToString(profileList, profiles) } }
+        viewModelScope.launch { profileRepository.deleteProfile(profile) }
     }
 
     companion object {
@@ -92,8 +87,5 @@ class PreferenceStore(
         val BandsKey = stringPreferencesKey("equalizerBands")
         val EnabledKey = booleanPreferencesKey("equalizerEnabled")
         val ModeKey = intPreferencesKey("equalizerMode")
-        val ProfilesKey = stringPreferencesKey("equalizerProfiles")
-        private val json = Json { ignoreUnknownKeys = true }
-        private val profileList = ListSerializer(SavedEQProfile.serializer())
     }
 }

@@ -9,4 +9,6 @@ data class SavedEQProfile(
     @JvmField val name: String,
     @JvmField val bands: List<ParametricEQBand>,
     @JvmField val isCustom: Boolean = true,
+    /** Gain in dB applied before the bands, as profile files give it. */
+    @JvmField val preamp: Double = 0.0,
 )

@@ -1,0 +1,34 @@
+package app.audio
+
+import android.content.Context
+import app.audio.route.AudioOutputType
+import app.audio.route.outputDevices
+
+/** What the player's output watchers ask about the current audio output. */
+object AudioRouteHelper {
+    /** The name of the output that plays now, such as a headset's name or PHONE_SPEAKER. */
+    @JvmStatic
+    fun outputDeviceName(context: Context): String =
+        outputDevices(context).firstOrNull { it.isActive }?.name ?: AudioOutputType.PHONE_SPEAKER.name
+
+    /** True while an output other than the phone's own speaker is connected. */
+    @JvmStatic
+    fun isOutputConnected(context: Context): Boolean =
+        outputDevices(context).any { it.type != AudioOutputType.PHONE_SPEAKER }
+
+    /**
+     * Reads the connected outputs once, at start: onDevices gets the output rows, onConnected
+     * whether something other than the speaker is connected.
+     */
+    @JvmStatic
+    fun checkConnectedOutputs(
+        context: Context,
+        playerState: Any?,
+        onDevices: Function1<Any?, *>,
+        onConnected: Function1<Any?, *>,
+    ) {
+        val devices = outputDevices(context)
+        onDevices(devices)
+        onConnected(devices.any { it.type != AudioOutputType.PHONE_SPEAKER })
+    }
+}
