@@ -7,7 +7,7 @@ import connection.ProviderLambda
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import model.SongItem
+import lg.SongItem
 import okhttp3.OkHttpClient
 
 class NetworkViewModel(val context: Context) : ViewModel() {
@@ -32,6 +32,9 @@ class NetworkViewModel(val context: Context) : ViewModel() {
     val currentSong = MutableStateFlow(emptyList<SongItem>())
 
     val retryCount = MutableStateFlow(0)
+
+    /** The sync server, once its settings are all filled in. */
+    val serverConfig = MutableStateFlow<ServerConfig?>(null)
 
     /**
      * Both loops run in viewModelScope, so they stop when the ViewModel is cleared. This block
