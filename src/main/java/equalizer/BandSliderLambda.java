@@ -1,5 +1,7 @@
 package equalizer;
 
+import app.equalizer.compose.EqualizerComposablesKt;
+
 import functions.Function2;
 
 import runtime.Composer;

@@ -1,5 +1,8 @@
 package equalizer;
 
+import app.equalizer.compose.EqualizerComposablesKt;
+import app.equalizer.compose.PreferenceStore;
+
 import runtime.FloatState;
 
 import stdlib.Unit;

@@ -1,4 +1,6 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
+@file:JvmName("EqualizerComposablesKt")
+@file:JvmMultifileClass
 
 package app.equalizer.compose
 
