@@ -56,6 +56,11 @@ public final class e0_2 {
         return JobKt.Job(parent);
     }
 
+    /// CoroutineScope.isActive.
+    public static boolean y(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static boolean y(CoroutineContext context) {
         return JobKt.isActive(context);
     }

@@ -2,7 +2,7 @@ package audio;
 
 import android.media.AudioRecord;
 
-import content.ImageContentItem;
+import lg.ImageContentItem;
 
 import ej.p_2;
 
@@ -18,7 +18,7 @@ import pj.e0_2;
 
 import app.settings.SettingsKeys;
 
-import app.flow2.y0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import ti.c_2;
 
@@ -120,7 +120,7 @@ public final class RecordingWorker extends i_2 implements p_2 {
             case 7:
                 return ((RecordingWorker) create((s1_2) source, (c_2) continuation)).invokeSuspend(y_2.a);
             case 8:
-                return ((RecordingWorker) create((y0_2) source, (c_2) continuation)).invokeSuspend(y_2.a);
+                return ((RecordingWorker) create((SharingCommand) source, (c_2) continuation)).invokeSuspend(y_2.a);
             default: {
                 RecordingWorker worker = (RecordingWorker) create((i5.a_2) source, (c_2) continuation);
                 worker.invokeSuspend(y_2.a);
@@ -211,7 +211,7 @@ public final class RecordingWorker extends i_2 implements p_2 {
             case 8:
                 pi.a_2.f(target);
                 // True for every state except START.
-                return Boolean.valueOf(((y0_2) this.input) != y0_2.START);
+                return Boolean.valueOf(((SharingCommand) this.input) != SharingCommand.START);
             default: {
                 i5.a_2 preferences = (i5.a_2) this.input;
                 pi.a_2.f(target);
