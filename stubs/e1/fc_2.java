@@ -4,4 +4,12 @@ package e1;
 public class fc_2 {
     public int a;
     public final p1.c1 d = new p1.c1(0f);
+
+    /// isDragging, as a state the code reads.
+    public final p1.g1_2<Boolean> n = new p1.g1_2<>(Boolean.FALSE);
+
+    /// value = v.
+    public void d(float v) {
+        d.j(v);
+    }
 }
