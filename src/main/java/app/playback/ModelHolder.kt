@@ -4,6 +4,18 @@ import android.content.Context
 import app.cache.ChannelSource
 import app.database.DatabaseProvider
 import app.dispatch2.SongRepository2
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The download manager: downloads go to downloadCache, which nothing evicts, and playback reads
@@ -16,6 +28,43 @@ class ModelHolder(
     @JvmField val downloadCache: ChannelSource,
     @JvmField val playerCache: ChannelSource,
 ) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Every download by song id, as the download manager reports it. */
+    @JvmField val downloads = MutableStateFlow<Map<String, Download>>(emptyMap())
+
+    /** The same downloads under the names the screens read. */
+    @JvmField val events = downloads
+    @JvmField val updates = downloads
+    @JvmField val statuses = downloads
+
+    /** Runs the downloads; a finished one marks its song downloaded in the library, a removed one unmarks it. */
+    @JvmField val downloadManager = DownloadManager(context, databaseProvider, downloadCache, null) { it.run() }.apply {
+        addListener(object : DownloadManager.Listener {
+            override fun onDownloadChanged(manager: DownloadManager, download: Download, finalException: Exception?) {
+                downloads.update { it + (download.a.a to download) }
+                when (download.b) {
+                    Download.STATE_COMPLETED -> markDownloaded(download.a.a, LocalDateTime.now())
+                    Download.STATE_FAILED -> markDownloaded(download.a.a, null)
+                }
+            }
+
+            override fun onDownloadRemoved(manager: DownloadManager, download: Download) {
+                downloads.update { it - download.a.a }
+                markDownloaded(download.a.a, null)
+            }
+        })
+        downloads.value = currentDownloads.associateBy { it.a.a }
+    }
+
+    /** The download of one song; null while it has none. */
+    fun observe(id: String): Flow<Download?> = downloads.map { it[id] }.distinctUntilChanged()
+
+    private fun markDownloaded(id: String, date: LocalDateTime?) = scope.launch {
+        val song = database.getSongById(id)?.song ?: return@launch
+        database.update(song.copy(dateDownload = date))
+    }
+
     companion object {
         @JvmField
         val INSTANCE: Companion = this

@@ -2,7 +2,12 @@
 
 package app.playback
 
+import android.content.Context
+import android.net.Uri
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
 import app.dispatch2.SongRepository2
+import belbedex.echo.music.playback.ExoDownloadService
 import app.innertube.serializers.VideoItem
 import belbedex.echo.music.playback.queues.YouTubeQueue
 import belbedex.echo.music.playback.queues.toArtistState
@@ -39,12 +44,32 @@ internal fun toggleLike(controller: PlayerController) {
             return@launch
         }
         val metadata = controller.mediaMetadata.value ?: return@launch
-        controller.database.insert(
-            SongEntity(
-                id = metadata.id, title = metadata.title, duration = metadata.duration, thumbnailUrl = metadata.thumbnailUrl,
-                albumId = metadata.album?.id, albumName = metadata.album?.title, liked = true, likedDate = LocalDateTime.now(),
-            )
-        )
+        controller.database.insert(songEntity(metadata).copy(liked = true, likedDate = LocalDateTime.now()))
+    }
+}
+
+private fun songEntity(metadata: sponsorblock.ArtistState) = SongEntity(
+    id = metadata.id, title = metadata.title, duration = metadata.duration, thumbnailUrl = metadata.thumbnailUrl,
+    albumId = metadata.album?.id, albumName = metadata.album?.title,
+)
+
+/**
+ * Downloads the playing song, its row written to the library first, or removes its download. The request
+ * has the song id as id, uri and cache key, and the title as its data.
+ */
+internal fun toggleDownload(controller: PlayerController, context: Context, downloaded: Boolean) {
+    val metadata = controller.mediaMetadata.value ?: return
+    if (downloaded) {
+        DownloadService.sendRemoveDownload(context, ExoDownloadService::class.java, metadata.id, false)
+        return
+    }
+    controller.scope.launch(Dispatchers.IO) {
+        controller.database.insert(songEntity(metadata))
+        val request = DownloadRequest.Builder(metadata.id, Uri.parse(metadata.id))
+            .setCustomCacheKey(metadata.id)
+            .setData(metadata.title.toByteArray(Charsets.UTF_8))
+            .build()
+        DownloadService.sendAddDownload(context, ExoDownloadService::class.java, request, false)
     }
 }
 

@@ -29,7 +29,10 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import android.widget.Toast
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.offline.Download
+import app.di.CompositionLocals
 import app.di.LocalPlayerConnection
+import app.playback.ModelHolder
 import app.playback.PlayerController
 import belbedex.echo.music.playback.SleepTimer
 import com.nullcore.music.R
@@ -161,6 +164,15 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 }
                 TextButton(onClick = { showSleepTimer = true }) {
                     Text(stringResource(R.string.sleep_timer))
+                }
+                // Downloads show once the app's container provides the download holder.
+                val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
+                if (holder != null) {
+                    val download by remember(current.id) { holder.observe(current.id) }.collectAsState(null)
+                    val downloaded = download?.b == Download.STATE_COMPLETED
+                    TextButton(onClick = { controller.toggleDownload(context, downloaded) }) {
+                        Text(stringResource(if (downloaded) R.string.remove_download else R.string.player_download))
+                    }
                 }
             }
         }

@@ -53,6 +53,16 @@ class PlayerSheetTest {
         }
     }
 
+    /** The next intent sent to the download service (the activity also starts MusicService). */
+    private fun nextDownloadIntent(): Intent {
+        var intent: Intent? = null
+        idleUntil {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            intent?.component?.className == belbedex.echo.music.playback.ExoDownloadService::class.java.name
+        }
+        return intent!!
+    }
+
     private fun show(controller: PlayerController): p1.Composition =
         androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
@@ -109,6 +119,37 @@ class PlayerSheetTest {
         f3.Screen.tap(sheet, "Cancel timer")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
         assertTrue(controller.isPlaying.value)
+    }
+
+    /** Download from the sheet: the song's row is written, ExoDownloadService hands the request to ModelHolder's manager, the song is marked downloaded; removing unmarks it. */
+    @Test
+    fun downloadThroughTheDownloadService() {
+        val application = RuntimeEnvironment.getApplication()
+        val (_, controller) = connect()
+        val holder = app.playback.ModelHolder(application, controller.database, app.database.DatabaseProvider(application, "exoplayer_internal.db", null, 1),
+            app.cache.ChannelSource(java.io.File(application.filesDir, "download"), app.cache.NoOpEvictor(), null),
+            app.cache.ChannelSource(java.io.File(application.filesDir, "exoplayer"), app.cache.NoOpEvictor(), null))
+        val downloadService = Robolectric.buildService(belbedex.echo.music.playback.ExoDownloadService::class.java).get()
+        downloadService.modelHolder = holder
+        controller.playQueue(ListQueue("Mix", listOf(song("a"))))
+        idleUntil { controller.mediaMetadata.value != null }
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder) {
+                PlayerSheet(onCollapse = {})
+            }
+        }
+
+        f3.Screen.tap(sheet, "Download")
+        downloadService.onStartCommand(nextDownloadIntent(), 0, 1)
+        idleUntil { controller.database.getSongById("a")?.song?.dateDownload != null }
+        assertEquals(androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, holder.downloads.value["a"]!!.b)
+        sheet.awaitIdle(100, 2000)
+        assertTrue(f3.Screen.print(sheet.root).contains("Remove download"))
+
+        f3.Screen.tap(sheet, "Remove download")
+        downloadService.onStartCommand(nextDownloadIntent(), 0, 2)
+        idleUntil { controller.database.getSongById("a")?.song?.dateDownload == null }
+        assertTrue(holder.downloads.value.isEmpty())
     }
 
     /** "End of song" waits for the song to end by itself: a skip does not pause, the queue's end does. */
