@@ -18,6 +18,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +44,9 @@ import sponsorblock.ArtistState
 private fun d6.i0_2.song(): ArtistState? = b?.h as? ArtistState
 
 private fun ArtistState.artistNames(): String = artists.joinToString { it.name }
+
+/** The blur radius of the player's backdrop. */
+private const val BACKDROP_BLUR = 60f
 
 private fun formatTime(ms: Long): String {
     val seconds = (ms / 1000).coerceAtLeast(0)
@@ -111,6 +116,8 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
         }
         val current = song
         if (current != null) {
+            // The first commit's backdrop: the song's artwork, blurred and dimmed.
+            ArtworkImage(BACKDROP_BLUR, context, isSystemInDarkTheme()).invoke(null, current.thumbnailUrl, currentComposer, 0)
             Text(current.title)
             Text(current.artistNames())
             // The position is read when the player redraws; a song's length comes from its metadata.
