@@ -127,4 +127,26 @@ class PlayerControllerTest {
         assertEquals("Delta", controller.mediaMetadata.value!!.title)
         assertTrue(controller.isPlaying.value)
     }
+
+    /** Near the end of a radio, the service appends the queue's next part (the InnerTube stand-in's continuation). */
+    @Test
+    fun radioAppendsItsNextPartNearTheEnd() {
+        val base = server.InnerTubeServer.start()
+        app.remote.MusicRepository.settings.baseUrl = base
+        app.remote.MusicRepository.settings.youtubeUrl = base
+        val (_, controller) = connect()
+
+        controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue.radio(sponsorblock.ArtistState("delta000002", "Delta", emptyList(), 180)))
+        idleUntil { controller.queueWindows.value.size > 1 }
+        val firstPart = controller.queueWindows.value.size
+        // Far from the end nothing more is fetched.
+        controller.seekToItem(1)
+        idleUntil { false }
+        assertEquals(firstPart, controller.queueWindows.value.size)
+        controller.seekToItem(firstPart - 2)
+        idleUntil { controller.queueWindows.value.size > firstPart }
+        assertTrue(controller.queueWindows.value.size > firstPart)
+        // The part is appended after the playing item, which stays current.
+        assertEquals(firstPart - 2, controller.currentMediaItemIndex.value)
+    }
 }

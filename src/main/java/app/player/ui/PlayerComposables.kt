@@ -45,12 +45,38 @@ private fun d6.i0_2.song(): ArtistState? = b?.h as? ArtistState
 
 private fun ArtistState.artistNames(): String = artists.joinToString { it.name }
 
+/**
+ * A replace group around conditional content, as the Compose compiler gives each branch: what a branch
+ * remembers then stays with it when another branch shows.
+ */
+@Composable
+private inline fun Group(key: Int, content: () -> Unit) {
+    val composer = currentComposer
+    composer.b0(key)
+    content()
+    composer.p(false)
+}
+
 /** The blur radius of the player's backdrop. */
 private const val BACKDROP_BLUR = 60f
 
 private fun formatTime(ms: Long): String {
     val seconds = (ms / 1000).coerceAtLeast(0)
     return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/**
+ * The player as the main screen shows it: the mini player, and once it is tapped the full player sheet in
+ * its place, until the sheet is collapsed. Shows nothing while nothing is queued or no player is connected.
+ */
+@Composable
+fun BottomSheetPlayer(modifier: Modifier = Modifier) {
+    var expanded by remember { mutableStateOf(false) }
+    if (expanded) {
+        Group(1) { PlayerSheet(onCollapse = { expanded = false }, modifier = modifier) }
+    } else {
+        Group(2) { MiniPlayer(onExpand = { expanded = true }, modifier = modifier) }
+    }
 }
 
 /**
@@ -115,7 +141,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_collapse))
         }
         val current = song
-        if (current != null) {
+        if (current != null) Group(10) {
             // The first commit's backdrop: the song's artwork, blurred and dimmed.
             ArtworkImage(BACKDROP_BLUR, context, isSystemInDarkTheme()).invoke(null, current.thumbnailUrl, currentComposer, 0)
             Text(current.title)
@@ -158,7 +184,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 Icon(painterResource(if (repeatMode == Player.REPEAT_MODE_ONE) R.drawable.repeat_one else R.drawable.repeat), contentDescription = stringResource(description))
             }
         }
-        if (current != null) {
+        if (current != null) Group(11) {
             Row {
                 IconButton(onClick = { controller.toggleLike() }) {
                     Icon(painterResource(if (liked) R.drawable.favorite else R.drawable.favorite_border), contentDescription = stringResource(if (liked) R.string.liked else R.string.like))
@@ -174,7 +200,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 }
                 // Downloads show once the app's container provides the download holder.
                 val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
-                if (holder != null) {
+                if (holder != null) Group(12) {
                     val download by remember(current.id) { holder.observe(current.id) }.collectAsState(null)
                     val downloaded = download?.b == Download.STATE_COMPLETED
                     TextButton(onClick = { controller.toggleDownload(context, downloaded) }) {
@@ -183,7 +209,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 }
             }
         }
-        SleepTimerState(controller)
+        Group(13) { SleepTimerState(controller) }
         Text(stringResource(R.string.player_queue))
         LazyColumn {
             itemsIndexed(queue) { index, item ->
@@ -203,7 +229,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
     }
-    if (showSleepTimer) {
+    if (showSleepTimer) Group(14) {
         SleepTimerDialog(controller.service.sleepTimer, onDismiss = { showSleepTimer = false })
     }
 }

@@ -95,6 +95,22 @@ class PlayerSheetTest {
         assertTrue(f3.Screen.print(sheet.root).contains("Repeat one"))
     }
 
+    /** The mini player opens the sheet on tap, and the sheet collapses back to it. */
+    @Test
+    fun miniPlayerOpensTheSheet() {
+        val (_, controller) = connect()
+        controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"))))
+        idleUntil { controller.isPlaying.value }
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller) { BottomSheetPlayer() }
+        }
+        assertFalse(f3.Screen.print(screen.root).contains("Queue"))
+        f3.Screen.tap(screen, "Song a")
+        assertTrue(f3.Screen.print(screen.root).contains("Queue"))
+        f3.Screen.tap(screen, "Collapse player")
+        assertFalse(f3.Screen.print(screen.root).contains("Queue"))
+    }
+
     /** The sleep timer set in the sheet's dialog pauses after its minutes; cancelling it keeps playing. */
     @Test
     fun sleepTimerPausesAfterItsMinutes() {

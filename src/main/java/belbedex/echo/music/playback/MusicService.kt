@@ -47,6 +47,9 @@ class MusicService : Service() {
         player = n6.p_2(this).a()
         sleepTimer = SleepTimer(serviceScope, player)
         player.addListener(sleepTimer)
+        player.addListener(object : d6.w0_2 {
+            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) = loadMoreIfNeeded()
+        })
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -70,6 +73,24 @@ class MusicService : Service() {
         // A queue still resolving is dropped: the new one replaces it.
         queueJob?.cancel()
         queueJob = serviceScope.launch { QueueLoadTask(this@MusicService, queue, playWhenReady).run() }
+    }
+
+    private var pageJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Near the end of the queue (the last [PRELOAD_ITEMS] items) the queue's next page is appended, once at a
+     * time; an idle player or an empty page appends nothing.
+     */
+    private fun loadMoreIfNeeded() {
+        if (pageJob?.isActive == true || !currentQueue.hasNextPage()) return
+        if (player.mediaItemCount - player.currentMediaItemIndex > PRELOAD_ITEMS) return
+        val queue = currentQueue
+        pageJob = serviceScope.launch {
+            val items = runCatching { kotlinx.coroutines.withContext(Dispatchers.IO) { queue.nextPage() } }.getOrDefault(emptyList())
+            if (queue === currentQueue && player.playbackState != Player.STATE_IDLE && items.isNotEmpty()) {
+                player.addMediaItems(items)
+            }
+        }
     }
 
     fun updateQueueTitle(title: String?) {
@@ -110,6 +131,11 @@ class MusicService : Service() {
     private fun shuffledIndices(first: Int, count: Int): IntArray {
         val rest = (0 until count).filter { it != first }.shuffled()
         return (if (first in 0 until count) listOf(first) + rest else rest).toIntArray()
+    }
+
+    companion object {
+        /** How close to the queue's end its next page is fetched. */
+        const val PRELOAD_ITEMS = 5
     }
 
     /** A link the player keeps in step with (Listen Together). */
