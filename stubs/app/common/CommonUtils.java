@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.plus under the merged helper name app.common.CommonUtils.
+// Stand-in for kotlin's CoroutineContext.plus and CollectionsKt.listOf under the merged helper name app.common.CommonUtils.
 package app.common;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class CommonUtils {
     public static CoroutineContext plusContext(CoroutineContext element, CoroutineContext context) {
         return context.plus(element);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
