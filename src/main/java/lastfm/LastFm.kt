@@ -1,0 +1,54 @@
+package lastfm
+
+import com.music.echo.models.lastfm.Authentication
+import com.music.echo.models.lastfm.LastFmError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
+import java.security.MessageDigest
+
+/** Last.fm's web service (ws.audioscrobbler.com/2.0, the setting server.lastfm), as the settings screen signs in with it. */
+object LastFm {
+    private val client = OkHttpClient()
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The application's key and shared secret, which the build supplies. */
+    @JvmStatic var apiKey: String = System.getProperty("lastfm.api_key", "")
+    @JvmStatic var secret: String = System.getProperty("lastfm.secret", "")
+
+    /** The signed-in session's key; null while signed out. */
+    @JvmStatic var sessionKey: String? = null
+
+    private val baseUrl: String get() = System.getProperty("server.lastfm", "https://ws.audioscrobbler.com/2.0/")
+
+    /** md5 of every parameter as name then value, sorted by name, followed by the secret; in lowercase hex. */
+    private fun signature(params: Map<String, String>): String {
+        val text = params.toSortedMap().entries.joinToString("") { "" + it.key + it.value } + secret
+        return MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { String.format("%02x", it) }
+    }
+
+    /** A signed POST call; an answer with an error code fails with Last.fm's message. */
+    private suspend fun call(method: String, params: Map<String, String>): String = withContext(Dispatchers.IO) {
+        val signed = params + mapOf("method" to method, "api_key" to apiKey)
+        val form = FormBody.Builder().apply {
+            signed.forEach { (name, value) -> add(name, value) }
+            add("api_sig", signature(signed))
+            add("format", "json")
+        }.build()
+        client.newCall(Request.Builder().url(baseUrl).post(form).build()).execute().use { response ->
+            val body = response.body.string()
+            if (body.contains("\"error\"")) throw IOException(json.decodeFromString(LastFmError.serializer(), body).message)
+            if (!response.isSuccessful) throw IOException("Last.fm answered ${response.code}")
+            body
+        }
+    }
+
+    /** Signs in with the user's name and password and gives the session (its user name and key). */
+    suspend fun login(username: String, password: String): Result<Authentication> = runCatching {
+        json.decodeFromString(Authentication.serializer(), call("auth.getMobileSession", mapOf("username" to username, "password" to password)))
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Last.fm's web service (ws.audioscrobbler.com/2.0): a localhost server that signs in the users of a small table (auth.getMobileSession) and answers Last.fm's error objects otherwise.
+package server
+
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONObject
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+object LastFmServer {
+    private val users = mapOf("kitelistener" to "paper-moon", "tidewatcher" to "low-tide-4am")
+
+    /** Starts the server on a free localhost port and returns its base URL. */
+    @JvmStatic
+    fun start(): String {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val text = exchange.requestBody.readBytes().decodeToString() + "&" + exchange.requestURI.rawQuery.orEmpty()
+            val p = text.split("&").filter { "=" in it }.associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+            val body = when {
+                p["api_key"] == null -> error(10, "Invalid API key - You must be granted a valid key by last.fm")
+                p["api_sig"]?.matches(Regex("[0-9a-f]{32}")) != true -> error(13, "Invalid method signature supplied")
+                p["method"] != "auth.getMobileSession" -> error(3, "Invalid Method - No method with that name in this package")
+                p["username"].isNullOrEmpty() || p["password"] == null -> error(6, "Invalid parameters - Your request is missing a required parameter")
+                users[p["username"]!!.lowercase()] != p["password"] -> error(4, "Authentication Failed - You do not have permissions to access the service")
+                else -> JSONObject().put("session", JSONObject().put("name", p["username"]).put("key", "sk-" + p["username"]!!.lowercase().reversed()).put("subscriber", 0))
+            }
+            val bytes = body.toString().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (body.has("error")) 403 else 200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        return "http://127.0.0.1:${server.address.port}"
+    }
+
+    private fun error(code: Int, message: String) = JSONObject().put("error", code).put("message", message)
+}
