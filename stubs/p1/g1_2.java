@@ -3,7 +3,7 @@ package p1;
 
 import java.util.Objects;
 
-public class g1_2<T> extends StateTracking implements x0_2<T> {
+public class g1_2<T> extends StateTracking implements x0_2<T>, n1_2<T> {
     private volatile T value;
 
     public g1_2(T value) {
