@@ -124,6 +124,11 @@ open class ProvidableCompositionLocal<T> : p1.u_2 {
 
     /** A typed name for a CompositionLocal made elsewhere (a p1.u_2 the Java code reads): the same local. */
     constructor(named: p1.l2_2) : super(named)
+
+    /** current, as a member (as Compose has it), so that readers need no import. */
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        get() = readCurrent() as T
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

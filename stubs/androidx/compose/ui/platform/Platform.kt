@@ -3,12 +3,17 @@
 
 package androidx.compose.ui.platform
 
-val LocalContext: p1.u_2 = g3.l0_2.b
-val LocalConfiguration: p1.u_2 = g3.l0_2.a
-val LocalDensity: p1.u_2 = g3.o1_2.h
-val LocalLayoutDirection: p1.u_2 = g3.o1_2.n
+val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> =
+    androidx.compose.runtime.ProvidableCompositionLocal(g3.l0_2.b)
+val LocalConfiguration: androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> =
+    androidx.compose.runtime.ProvidableCompositionLocal(g3.l0_2.a)
+val LocalDensity: androidx.compose.runtime.ProvidableCompositionLocal<d4.c_2> =
+    androidx.compose.runtime.ProvidableCompositionLocal(g3.o1_2.h)
+val LocalLayoutDirection: androidx.compose.runtime.ProvidableCompositionLocal<d4.m_2> =
+    androidx.compose.runtime.ProvidableCompositionLocal(g3.o1_2.n)
 
-val LocalHapticFeedback: p1.u_2 = p1.u_2 { androidx.compose.ui.hapticfeedback.HapticFeedback() }
+val LocalHapticFeedback: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> =
+    androidx.compose.runtime.ProvidableCompositionLocal { androidx.compose.ui.hapticfeedback.HapticFeedback() }
 
 /** The software keyboard (there is none on this host). */
 class SoftwareKeyboardController {
@@ -16,4 +21,5 @@ class SoftwareKeyboardController {
     fun show() {}
 }
 
-val LocalSoftwareKeyboardController: p1.u_2 = p1.u_2 { SoftwareKeyboardController() }
+val LocalSoftwareKeyboardController: androidx.compose.runtime.ProvidableCompositionLocal<SoftwareKeyboardController> =
+    androidx.compose.runtime.ProvidableCompositionLocal { SoftwareKeyboardController() }
