@@ -12,7 +12,9 @@ class ActivityComponentImpl(
     /** Names of the view-model classes that the view-model component builds. */
     fun viewModelKeys(): Set<String> = VIEW_MODEL_NAMES.toSet()
 
+    /** MainActivity's injected members: the library, from the application's container. */
     override fun injectMembers(target: Any) {
+        (target as MainActivity).database = (appComponent as AppComponent).dataRepository.get() as app.dispatch2.SongRepository2
     }
 
     companion object {

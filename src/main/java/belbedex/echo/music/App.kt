@@ -18,7 +18,7 @@ class App : Application(), xf.b_2, vf.RetainedComponentSource {
     }
 
     @Synchronized
-    override fun a(): Any = component ?: this.also { component = it }
+    override fun a(): Any = component ?: app.di.AppComponent(app.context.ResourceContext(this)).also { component = it }
 
     override fun retainedComponentFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
         object : ViewModelProvider.Factory {

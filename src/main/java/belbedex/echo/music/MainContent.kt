@@ -6,7 +6,12 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.provides
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -20,9 +25,22 @@ import app.ui7.MediaItem
  * MainActivity's content: the navigation host, started at home, and the bottom bar of the
  * top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
  * through its ActionLambda, which navigates to the item's route unless it is the current one.
+ * The screens below read the activity's library and player connection through their locals.
  */
 @Composable
 fun MainContent() {
+    val activity = LocalContext.current as MainActivity
+    val playerConnection by activity.playerConnectionState.collectAsState()
+    CompositionLocalProvider(
+        app.di.LocalDatabase provides activity.database,
+        app.di.LocalPlayerConnection provides playerConnection,
+    ) {
+        MainScaffold()
+    }
+}
+
+@Composable
+private fun MainScaffold() {
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val colors = MaterialTheme.colorScheme.scheme
