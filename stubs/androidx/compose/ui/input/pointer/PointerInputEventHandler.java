@@ -27,4 +27,8 @@ public interface PointerInputEventHandler {
     default Object invoke(a3.c0_2 scope, ti.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    default Object invoke(app.music.loader.PointerInputScope scope, ti.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
