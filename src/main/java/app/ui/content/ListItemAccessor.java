@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import models.SongItem;
+import lg.SongItem;
 
 /**
  * Looks up an index in state and returns a fixed value. Most kinds return null, and kinds 18 and
