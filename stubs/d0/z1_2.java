@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValuesImpl (obfuscated name d0.z1_2): fixed padding on four sides, in dp.
 package d0;
 
-public class z1_2 implements f1_2 {
+public class z1_2 implements x1_2 {
     public final float start;
     public final float top;
     public final float end;

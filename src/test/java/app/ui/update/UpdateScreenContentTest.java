@@ -19,12 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The update screen's body (UpdateScreenContent inside the scaffold) for each update state, and when it shows download progress. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenContentTest {
-    static final class Padding extends d0.z1_2 implements d0.x1_2 {
-        Padding() {
-            super(0, 0, 0, 0);
-        }
-    }
-
     private p1.x0_2 state;
     private p1.x0_2 showDetails;
     private p1.x0_2 progress;
@@ -39,7 +33,7 @@ public class UpdateScreenContentTest {
         showDetails = p1.f_2.B(false);
         progress = p1.f_2.B(0.0f);
         UpdateScreenContent body = new UpdateScreenContent(context, state, showDetails, progress);
-        screen = androidx.activity.compose.ComponentActivityKt.setContentOn(new Object(), (c, changed) -> body.invoke(new Padding(), c, 0));
+        screen = androidx.activity.compose.ComponentActivityKt.setContentOn(new Object(), (c, changed) -> body.invoke(new d0.z1_2(0, 0, 0, 0), c, 0));
     }
 
     private String printed() {
