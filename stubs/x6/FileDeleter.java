@@ -1,0 +1,18 @@
+// Stand-in for media3 offline DownloadService's static senders under the readable name x6.FileDeleter: delete and deleteCachedFiles
+// are sendRemoveDownload (x6.n_2.e).
+package x6;
+
+import android.content.Context;
+
+public final class FileDeleter {
+    private FileDeleter() {
+    }
+
+    public static void delete(Context context, String id) {
+        n_2.e(context, id);
+    }
+
+    public static void deleteCachedFiles(Context context, String id) {
+        n_2.e(context, id);
+    }
+}
