@@ -16,7 +16,7 @@ import x6.FileDeleter;
  * current list to FileDeleter.delete. All three cases run the same steps, so caseIndex does not
  * change what happens.
  */
-public final class ClearDownloadsAction implements Function0 {
+public final class ClearDownloadsAction implements ej.a_2 {
     public final int caseIndex;
     public final MutableState<Boolean> selectionFlag;
     public final MutableState<List<SongItem>> itemsState;

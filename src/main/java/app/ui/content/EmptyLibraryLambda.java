@@ -1,0 +1,24 @@
+package app.ui.content;
+
+import com.nullcore.music.R;
+
+/**
+ * Composable lambdas shared by several screens, created once. The dialogs' button rows take their
+ * labels from here: dismiss reads "Cancel" and confirm "OK".
+ */
+public final class EmptyLibraryLambda {
+    public static final z1.c_2 dismissButtonContent = new z1.c_2(-1508431190, false, label(R.string.cancel));
+    public static final z1.c_2 confirmButtonContent = new z1.c_2(1045712987, false, label(R.string.ok));
+
+    private EmptyLibraryLambda() {
+    }
+
+    /** A button's content (RowScope, composer, changed): one line of text from resId. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
+        return (scope, composer, changed) -> {
+            p1.g0_2 c = (p1.g0_2) composer;
+            e1.xe_2.b(qc.b_2.i0(resId, c), null, 0L, c);
+            return pi.y_2.a;
+        };
+    }
+}
