@@ -35,4 +35,10 @@ public final class BackgroundKt {
     public static w.b2_2 rememberScrollState(Object composer) {
         return w.m_2.u((p1.g0_2) composer);
     }
+
+    /// Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+    public static void image(r2.b_2 painter, String contentDescription, f2.q_2 modifier, f2.i_2 alignment, Object contentScale, float alpha,
+                             Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        w.m_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (p1.g0_2) composer, changed, defaults);
+    }
 }
