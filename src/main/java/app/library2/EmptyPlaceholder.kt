@@ -1,0 +1,79 @@
+@file:JvmName("EmptyPlaceholder")
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.library2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import app.library.FilteredLibraryViewModel
+import com.nullcore.music.R
+
+// The library screens' pieces that their lambdas call under this class name (R8 merged the
+// library's composables and fixed contents into one class).
+
+/** A list or grid item (item scope, composer, changed) or an animated part (scope, composer, changed). */
+private class ItemContent(val body: () -> Unit) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body()
+}
+
+private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(body))
+
+/** The item shown in place of an empty library list or grid. */
+@JvmField val emptyListItem: z1.c_2 = item(-201) { Text(stringResource(R.string.library_empty)) }
+@JvmField val emptyGridItem: z1.c_2 = item(-202) { Text(stringResource(R.string.library_empty)) }
+
+/** The playlists screen's header over its playlists, as a list item (n) and a grid item (p). */
+@JvmField val n: z1.c_2 = item(-203) { Text(stringResource(R.string.playlists)) }
+@JvmField val p: z1.c_2 = item(-204) { Text(stringResource(R.string.playlists)) }
+
+/** The playlists screen's item when there are no playlists, in the list (o) and the grid (q). */
+@JvmField val o: z1.c_2 = item(-205) { Text(stringResource(R.string.no_playlists)) }
+@JvmField val q: z1.c_2 = item(-206) { Text(stringResource(R.string.no_playlists)) }
+
+/** Shown while a scan of the local songs runs. */
+@JvmField val scanProgressContent: z1.c_2 = item(-207) {
+    Row {
+        CircularProgressIndicator()
+        Text(stringResource(R.string.scanning))
+    }
+}
+
+/** A folder chip (text, enabled, onClick): selected while enabled; tapping it runs onClick. */
+fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: p1.g0_2, changed: Int) =
+    FilterChip(enabled, { onClick() }, { Text(text) })
+
+/**
+ * The library's playlists (navController, onBack, viewModel): a back button, then one line per
+ * playlist of the view model with its song count; tapping one opens it (route local_playlist/<id>).
+ */
+fun libraryContent(navController: u8.w_2, onBack: (() -> Any?), viewModel: FilteredLibraryViewModel, composer: p1.g0_2, changed: Int) {
+    val playlists by viewModel.settings.collectAsState()
+    Column {
+        Row {
+            IconButton({ onBack() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+            Text(stringResource(R.string.playlists))
+        }
+        if (playlists.isEmpty()) Text(stringResource(R.string.no_playlists))
+        LazyColumn {
+            items(playlists) { playlist ->
+                Row(w.m_2.l(0, { u8.w_2.c(navController, "local_playlist/" + playlist.id) }, Modifier, null, true)) {
+                    Text(playlist.title)
+                    Text(pluralStringResource(R.plurals.n_song, playlist.songCount, playlist.songCount))
+                }
+            }
+        }
+    }
+}
