@@ -200,7 +200,7 @@ fun ActionCard(onClick: (() -> Any?), modifier: f2.q_2?, title: Any?, subtitle: 
             slot(subtitle, this, composer)
             slot(content, this, composer)
         }
-        slot(trailing, this, composer)
+        slot(trailing, this, composer as p1.g0_2)
     }
 }
 
@@ -375,4 +375,24 @@ fun measureText(text: String, maxWidth: Float, maxHeight: Float, density: d4.c_2
         size -= 1f
     }
     return na.f_2.Z(maxOf(size, min).toInt())
+}
+
+/** The chip (text, selected, enabled, shape, modifier, highlighted, compact, scale) under the name some lambdas call it by. */
+fun StyledText(text: String, selected: Boolean, enabled: Boolean, shape: m2.v0_2?, modifier: Any?, highlighted: Boolean, compact: Boolean,
+               scale: Float, composer: runtime.Composer, changed: Int) =
+    TextComposable(text, selected, enabled, shape, modifier as? f2.q_2, highlighted, 0f, composer as p1.g0_2, changed, 0)
+
+/**
+ * A track line (track, modifier, playing, selected, shape, colour, trailing): the title over the
+ * artists' names, the trailing content after them.
+ */
+fun deviceContent(track: sponsorblock.ArtistState, modifier: Any?, playing: Boolean, selected: Boolean, shape: m2.v0_2?, color: Long,
+                  trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    Row((modifier as? f2.q_2) ?: Modifier) {
+        Column {
+            Text(track.title)
+            Text(track.artists.joinToString { it.name })
+        }
+        slot(trailing, this, composer as p1.g0_2)
+    }
 }
