@@ -23,6 +23,10 @@ public final class SheetController {
         this.content.setValue(castSheetContent);
     }
 
+    public final void dismiss() {
+        setVisible(false);
+    }
+
     public final void showContent(runtime.ComposableLambda content) {
         show(content);
     }
