@@ -3,6 +3,18 @@
 package app.ui9
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.current
+import app.library.TopChartsViewModel
+import belbedex.echo.music.playback.queues.ListQueue
+import belbedex.echo.music.playback.queues.toMediaItem
+import hg.TimeRange
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Icon
@@ -80,3 +92,49 @@ private fun emptyPlaylist() = Column {
 /** The space after the last song, so the mini player covers none of it. */
 @JvmField val bottomSpacer: z1.c_2 = z1.c_2(-117, false, ItemContent { Spacer(Modifier.height(80f)) })
 @JvmField val bottomSpacerContent: z1.c_2 = z1.c_2(-118, false, ItemContent { Spacer(Modifier.height(80f)) })
+
+private fun TimeRange.label(): Int = when (this) {
+    TimeRange.ALL_TIME -> R.string.all_time
+    TimeRange.PAST_24_HOURS -> R.string.past_24_hours
+    TimeRange.PAST_WEEK -> R.string.past_week
+    TimeRange.PAST_MONTH -> R.string.past_month
+    TimeRange.PAST_YEAR -> R.string.past_year
+}
+
+/** The song as the player's item (its id, title, artists and thumbnail). */
+private fun lg.SongItem.toMediaItem() = sponsorblock.ArtistState(
+    song.id, song.title, artists.map { sponsorblock.ArtistInfo(it.id, it.name) }, song.duration, song.thumbnailUrl,
+).toMediaItem()
+
+/**
+ * The most played songs (navigator, scroll behaviour, view model): a back button and "My top N", a
+ * chip per time range (the selected one sets the view model's range), then the songs, most played
+ * first, with their artists; tapping one plays the list from it.
+ */
+fun TopChartsScreen(navigator: u8.Navigator, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: TopChartsViewModel,
+                    composer: p1.g0_2, changed: Int) {
+    val songs by viewModel.uiState.collectAsState()
+    val range by viewModel.timeRange.collectAsState()
+    val player = app.di.LocalPlayerConnection.current as? app.playback.PlayerController
+    val title = stringResource(R.string.my_top) + " " + viewModel.tab
+    Column {
+        Row {
+            IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+            Text(title)
+        }
+        Row {
+            for (option in TimeRange.entries) {
+                FilterChip(option == range, { viewModel.timeRange.value = option }, { Text(stringResource(option.label())) })
+            }
+        }
+        LazyColumn {
+            itemsIndexed(songs) { index, song ->
+                val onClick = { player?.playQueue(ListQueue(title, songs.map { it.toMediaItem() }, index)); Unit }
+                Row(w.m_2.l(0, onClick, Modifier, null, true)) {
+                    Text(song.song.title)
+                    Text(song.artists.joinToString { it.name })
+                }
+            }
+        }
+    }
+}

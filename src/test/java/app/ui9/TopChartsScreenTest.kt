@@ -1,0 +1,61 @@
+package app.ui9
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.dispatch2.SongRepository2
+import app.library.TopChartsViewModel
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import entities.Event
+import entities.SongEntity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+import java.util.concurrent.Executors
+
+/** The most-played songs screen (ScreenRunner): the songs most played first; a time range chip changes the list. */
+@RunWith(RobolectricTestRunner::class)
+class TopChartsScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun songsShown(screen: p1.Composition, expected: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 5000
+        var seen = emptyList<String>()
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            seen = Regex("Text \"(Often|Long ago)\"").findAll(f3.Screen.print(screen.root)).map { it.groupValues[1] }.toList()
+            if (seen == expected) break
+        }
+        return seen
+    }
+
+    @Test
+    fun topSongsAndTimeRange() {
+        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        builder.transactionExecutor = Executors.newSingleThreadExecutor()
+        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val now = LocalDateTime.now()
+        repository.dao.apply {
+            insert(SongEntity("a", "Often"))
+            insert(SongEntity("b", "Long ago"))
+            insertEvent(Event(songId = "a", timestamp = now.minusHours(2), playTime = 300_000))
+            insertEvent(Event(songId = "b", timestamp = now.minusMonths(3), playTime = 900_000))
+        }
+        val viewModel = TopChartsViewModel(context, SavedStateHandle(mapOf("top" to "10")), repository)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+            { c: Any?, ch: Any? -> ScreenRunner(u8.w_2(), null, viewModel, 0, 0).invoke(c, ch) })
+
+        assertEquals(listOf("Long ago", "Often"), songsShown(screen, listOf("Long ago", "Often")))
+        assertEquals(true, f3.Screen.print(screen.root).contains("Text \"My top 10\""))
+
+        f3.Screen.tap(screen, "Past week")
+        assertEquals(listOf("Often"), songsShown(screen, listOf("Often")))
+        repository.close()
+    }
+}
