@@ -1,0 +1,26 @@
+package app.ui9
+
+import entities.PlaylistEntity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A local playlist's header (ContentScaffoldLambda): its name and song count; Play and Shuffle run their actions. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistDetailContentTest {
+    @Test
+    fun headerPlaysAndShuffles() {
+        val taps = mutableListOf<String>()
+        fun action(name: String) = object : ej.a_2 { override fun invoke(): Any? { taps += name; return Unit } }
+        val playlist = lg.ImageContentItem(PlaylistEntity(name = "Road trip"), 2, emptyList())
+        val header = ContentScaffoldLambda(playlist, listOf("a", "b"), action("play"), action("pause"), action("nav"), action("previous"),
+            action("shuffle"), null, null, 0, 0)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { c: Any?, ch: Any? -> header.invoke(c, ch) })
+        val text = f3.Screen.print(screen.root)
+        assertEquals(true, text.contains("Text \"Road trip\"") && text.contains("Text \"2 songs\""))
+        f3.Screen.tap(screen, "Play")
+        f3.Screen.tap(screen, "Shuffle")
+        assertEquals(listOf("play", "shuffle"), taps)
+    }
+}
