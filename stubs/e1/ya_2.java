@@ -2,4 +2,8 @@
 package e1;
 
 public class ya_2 {
+    /// tickColor(enabled, active): nothing is drawn here, so no colour.
+    public long b(boolean enabled, boolean active) {
+        return 0L;
+    }
 }
