@@ -28,4 +28,9 @@ public class r1_2 {
     /// place(placeable, position).
     public static void r(Object scope, Object placeable, long position) {
     }
+
+    /// The placement scope's density (nothing is measured here, so 1).
+    public float b() {
+        return 1.0F;
+    }
 }

@@ -12,4 +12,7 @@ public class s1_2 {
         this.width = width;
         this.height = height;
     }
+
+    /// The measured width under the name some placement blocks read (nothing is measured, so 0 until set).
+    public int r_3;
 }
