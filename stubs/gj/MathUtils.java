@@ -12,4 +12,14 @@ public final class MathUtils {
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /// roundToInt of a float under the name some files call.
+    public static int toInt(float value) {
+        return roundToInt(value);
+    }
+
+    /// value.coerceIn(minimum, maximum).
+    public static float clamp3(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

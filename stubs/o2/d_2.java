@@ -58,4 +58,9 @@ public class d_2 {
     public d4.m_2 getLayoutDirection() {
         return d4.m_2.Ltr;
     }
+
+    /// Dp to px (toPx) under the name some draw blocks call.
+    public float Y(float dp) {
+        return h0(dp);
+    }
 }
