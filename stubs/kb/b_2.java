@@ -12,4 +12,9 @@ public final class b_2 {
         resourceComposer.p(isNode);
         return text;
     }
+
+    /// new StringBuilder(head).append(a).append(middle).append(b).append(tail) (an R8-outlined builder).
+    public static StringBuilder u(int a, String head, String middle, int b, String tail) {
+        return new StringBuilder(head).append(a).append(middle).append(b).append(tail);
+    }
 }
