@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name kb.b_2) that Compose code calls: s is stringResource inside a replace group.
+// Stand-in for an R8 outline class (obfuscated name kb.b_2) that Compose code calls: s is stringResource inside a replace group, m a spacer then stringResource.
 package kb;
 
 public final class b_2 {
@@ -13,8 +13,24 @@ public final class b_2 {
         return text;
     }
 
-    /// new StringBuilder(head).append(a).append(middle).append(b).append(tail) (an R8-outlined builder).
-    public static StringBuilder u(int a, String head, String middle, int b, String tail) {
-        return new StringBuilder(head).append(a).append(middle).append(b).append(tail);
+    /// Spacer(modifier.height(height)); stringResource(resId).
+    public static String m(f2.q_2 modifier, float height, p1.g0_2 composer, int resId, p1.g0_2 resourceComposer) {
+        d0.c_2.i(d0.j2_2.h(modifier, height), composer);
+        return qc.b_2.i0(resId, resourceComposer);
+    }
+
+    /// A data class's hashCode step for a Float field (an R8 outline): (acc + hash(value)) * multiplier.
+    public static int f(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /// A data class's toString start (an R8 outline): prefix, first, middle, second, suffix.
+    public static StringBuilder u(int first, String prefix, String middle, int second, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
     }
 }
