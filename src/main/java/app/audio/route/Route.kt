@@ -6,7 +6,28 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import p1.MutableState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bluetooth
+import androidx.compose.material.icons.filled.Cast
+import androidx.compose.material.icons.filled.Headphones
+import androidx.compose.material.icons.filled.Speaker
+import androidx.compose.material.icons.filled.Tv
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import belbedex.echo.music.playback.MusicService
+import kotlin.math.roundToInt
 
 /** The output type of a system audio device; null for outputs the panel does not list (telephony, buses). */
 fun outputTypeOf(type: Int): AudioOutputType? =
@@ -61,3 +82,74 @@ fun refreshAudioDevices(context: Context, service: MusicService?, devices: Mutab
 /** The same refresh under the name the receivers and callbacks call. */
 fun refreshDevice(context: Context, service: MusicService?, devices: MutableState<List<AudioDevice>>) =
     refreshAudioDevices(context, service, devices)
+
+/** An icon for each kind of output, as the panel shows it. */
+private fun iconOf(type: AudioOutputType): ImageVector =
+    when (type) {
+        AudioOutputType.BLUETOOTH -> Icons.Filled.Bluetooth
+        AudioOutputType.WIRED_HEADPHONES, AudioOutputType.USB_HEADSET -> Icons.Filled.Headphones
+        AudioOutputType.CHROMECAST -> Icons.Filled.Cast
+        AudioOutputType.HDMI -> Icons.Filled.Tv
+        else -> Icons.Filled.Speaker
+    }
+
+/**
+ * The volume slider of the panel: label and icon, the level on 0..maxValue. onDragStart runs once
+ * before the first change of a drag, onDragEnd when the drag ends.
+ */
+@Composable
+fun VolumeSlider(
+    label: String,
+    icon: ImageVector,
+    value: Float,
+    maxValue: Int,
+    onValueChange: (Float) -> Unit,
+    onDragStart: () -> Unit,
+    onDragEnd: () -> Unit,
+    modifier: f2.Modifier?,
+) {
+    val dragging = remember { mutableStateOf(false) }
+    Row(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = label)
+        Column(modifier = Modifier.padding(start = 16.dp)) {
+            Text(label)
+            Slider(
+                value = value,
+                onValueChange = {
+                    if (!dragging.value) {
+                        dragging.value = true
+                        onDragStart()
+                    }
+                    onValueChange(it)
+                },
+                valueRange = 0f..maxValue.toFloat(),
+                onValueChangeFinished = {
+                    dragging.value = false
+                    onDragEnd()
+                },
+            )
+        }
+    }
+}
+
+/** An output device: its icon, its name and the volume as a share of maxVolume. */
+@Composable
+fun DeviceCard(device: AudioDevice, volume: Float, maxVolume: Int, modifier: f2.Modifier?) {
+    Row(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Icon(iconOf(device.type), contentDescription = device.type.name)
+        Column(modifier = Modifier.padding(start = 16.dp)) {
+            Text(device.name)
+            if (maxVolume > 0) Text("${(volume / maxVolume * 100).roundToInt()}%")
+        }
+    }
+}
+
+// The forms the restart blocks call, with the composer and change flags last.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun VolumeSlider(label: String, icon: ImageVector, value: Float, maxValue: Int, onValueChange: Any?, onDragStart: Any?, onDragEnd: Any?,
+                 modifier: f2.Modifier?, composer: Any?, changed: Int) =
+    VolumeSlider(label, icon, value, maxValue, onValueChange as (Float) -> Unit, onDragStart as () -> Unit, onDragEnd as () -> Unit, modifier)
+
+@Suppress("UNUSED_PARAMETER")
+fun DeviceCard(device: AudioDevice, volume: Float, maxVolume: Int, modifier: f2.Modifier?, composer: Any?, changed: Int) =
+    DeviceCard(device, volume, maxVolume, modifier)
