@@ -104,7 +104,7 @@ fun ColumnScope.VolumePanelContent(
                     // With no selected cast name, the cast entry and the slider label fall back to
                     // the generic volume string.
                     val castName = selectedDeviceName.value ?: stringResource(R.string.volume)
-                    val castDevice = listOf(AudioDevice(castName, AudioOutputType.CHROMECAST, true, null))
+                    val castDevice = listOf(AudioDevice(castName, AudioOutputType.CHROMECAST, true, true))
                     // Local outputs are all forced inactive, so the appended cast entry is the
                     // only active one and becomes the header device.
                     devices.value.map { it.copy(isActive = false) } + castDevice
