@@ -41,6 +41,11 @@ class EqProfileImportTest {
             repository.saveProfile("TenBands", tenBands)
         }
 
+        // Stored as settings: a fresh repository reads both profiles back with their bands.
+        val reread = belbedex.echo.music.eq.data.EqProfileRepository(context).profiles.value
+        assertEquals(listOf("TwoBands", "TenBands"), reread.map { it.name })
+        assertEquals(eq.bands.map { Triple(it.frequency, it.filterType, it.enabled) }, reread[0].bands.map { Triple(it.frequency, it.filterType, it.enabled) })
+
         val store = PreferenceStore(context, ControlBus(), helper)
         store.setEnabled(true)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _, _ ->
