@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class i1_2(initial: Any?) : ListState, ValueFlow, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
+    /** setValue (the code's h). */
+    fun h(update: Any?) {
+        value = update
+    }
+
     fun i(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update

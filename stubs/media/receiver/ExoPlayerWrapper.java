@@ -244,6 +244,11 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
     }
 
+    /** getCurrentTimeline: the queue and its play order as they are now. */
+    public androidx.media3.common.Timeline getCurrentTimeline() {
+        return new androidx.media3.common.Timeline(items.size(), order);
+    }
+
     @Override public boolean getShuffleModeEnabled() { return shuffleModeEnabled; }
 
     @Override

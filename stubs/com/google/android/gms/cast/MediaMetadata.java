@@ -1,0 +1,31 @@
+// Stand-in for play-services-cast MediaMetadata: a media type and string fields by key.
+package com.google.android.gms.cast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediaMetadata {
+    public static final int MEDIA_TYPE_MUSIC_TRACK = 3;
+    public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
+    public static final String KEY_ARTIST = "com.google.android.gms.cast.metadata.ARTIST";
+    public static final String KEY_ALBUM_TITLE = "com.google.android.gms.cast.metadata.ALBUM_TITLE";
+
+    private final int mediaType;
+    private final Map<String, String> strings = new HashMap<>();
+
+    public MediaMetadata(int mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public int getMediaType() {
+        return mediaType;
+    }
+
+    public void putString(String key, String value) {
+        strings.put(key, value);
+    }
+
+    public String getString(String key) {
+        return strings.get(key);
+    }
+}

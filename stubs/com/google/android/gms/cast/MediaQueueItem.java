@@ -1,0 +1,38 @@
+// Stand-in for play-services-cast MediaQueueItem: one item of a receiver's queue; the receiver gives it its item id when the queue loads.
+package com.google.android.gms.cast;
+
+public class MediaQueueItem {
+    public static final int INVALID_ITEM_ID = 0;
+
+    private final MediaInfo media;
+    int itemId = INVALID_ITEM_ID;
+
+    MediaQueueItem(MediaInfo media) {
+        this.media = media;
+    }
+
+    public MediaInfo getMedia() {
+        return media;
+    }
+
+    public int getItemId() {
+        return itemId;
+    }
+
+    /** Set by the receiver when it takes the item into its queue. */
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
+    }
+
+    public static class Builder {
+        private final MediaInfo media;
+
+        public Builder(MediaInfo media) {
+            this.media = media;
+        }
+
+        public MediaQueueItem build() {
+            return new MediaQueueItem(media);
+        }
+    }
+}
