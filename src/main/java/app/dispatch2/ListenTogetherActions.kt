@@ -298,6 +298,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun likedSongs(sort: Any?, descending: Boolean): Flow<List<Song>> =
         songs(sort, descending).map { songs -> songs.filter { it.song.liked } }
 
+    /** Downloaded songs (those with a download date), in the library or not, ordered as songs(sort, descending). */
+    fun downloadedSongs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
+        readSongs("SELECT * FROM song WHERE dateDownload IS NOT NULL ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
+    }
+
     /** Albums in the library (bookmarked), ordered by the sort constant's name (the time they were added by default). */
     fun albums(sort: Any?, descending: Boolean): Flow<List<Album>> = observe {
         val column = when ((sort as? Enum<*>)?.name) {

@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** The player sheet over the started activity's PlayerController: its buttons drive the bound MusicService. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,11 +163,14 @@ class PlayerSheetTest {
         assertEquals(androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, holder.downloads.value["a"]!!.b)
         sheet.awaitIdle(100, 2000)
         assertTrue(f3.Screen.print(sheet.root).contains("Remove download"))
+        // The library's downloaded songs list it, though it was never added to the library.
+        assertEquals(listOf("a"), runBlocking { controller.database.downloadedSongs(null, false).first() }.map { it.song.id })
 
         f3.Screen.tap(sheet, "Remove download")
         downloadService.onStartCommand(nextDownloadIntent(), 0, 2)
         idleUntil { controller.database.getSongById("a")?.song?.dateDownload == null }
         assertTrue(holder.downloads.value.isEmpty())
+        assertTrue(runBlocking { controller.database.downloadedSongs(null, false).first() }.isEmpty())
     }
 
     /** "End of song" waits for the song to end by itself: a skip does not pause, the queue's end does. */
