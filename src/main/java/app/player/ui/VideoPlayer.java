@@ -39,7 +39,7 @@ public abstract class VideoPlayer {
                 // does at the end with flag 1.
                 p1.p1_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PlayVideoUpdate(primarySource, fallbackSource, isPlaying, modifier, changed, 0);
+                    recomposeScope.d = new LabeledTextRow(primarySource, fallbackSource, isPlaying, modifier, changed, 0);
                 }
                 return;
             }
@@ -167,6 +167,6 @@ public abstract class VideoPlayer {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new PlayVideoUpdate(primarySource, fallbackSource, isPlaying, modifier, changed, 1);
+        recomposeScope.d = new LabeledTextRow(primarySource, fallbackSource, isPlaying, modifier, changed, 1);
     }
 }
