@@ -210,7 +210,11 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         Group(13) { SleepTimerState(controller) }
-        Text(stringResource(R.string.player_queue))
+        Row {
+            Text(stringResource(R.string.player_queue))
+            // The queue's own title (a playlist's, a radio's), as the service last resolved it.
+            controller.service.queueTitle?.let { Text(it) }
+        }
         LazyColumn {
             itemsIndexed(queue) { index, item ->
                 val itemSong = item.song()

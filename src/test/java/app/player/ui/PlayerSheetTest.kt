@@ -77,6 +77,7 @@ class PlayerSheetTest {
         idleUntil { controller.queueWindows.value.size == 3 }
         val sheet = show(controller)
         assertTrue(f3.Screen.print(sheet.root).contains("Song a"))
+        assertTrue(f3.Screen.print(sheet.root).contains("Mix"))
 
         f3.Screen.tap(sheet, "Next")
         assertEquals("b", controller.currentMedia.value!!.a)
