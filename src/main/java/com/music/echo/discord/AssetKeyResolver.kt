@@ -3,8 +3,7 @@ package com.music.echo.discord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLog
-import media.TypeInfoRegistry
-import app.network2.RequestClient
+import model.TypeInfoRegistry
 
 class AssetKeyResolver(
     private val largeImageKey: String?,
@@ -49,7 +48,7 @@ class AssetKeyResolver(
                     // After a failed fetch nothing is cached, and uncached URLs resolve to null
                     // below.
                     AppLog.tag("DiscordAssetRegistrar")
-                    RequestClient.broadcast()
+                    xm.AppLog.tree.error()
                 }
             }
 

@@ -66,7 +66,7 @@ object DiscordPresence {
         val activityJson = JSONObject().apply {
             // Falls back to a fixed name when the activity has none.
             put("name", activity.name ?: "NullMusic")
-            put("type", activity.type.value)
+            put("type", activity.type.code)
             activity.details?.let { put("details", it) }
             activity.state?.let { put("state", it) }
             put("application_id", activity.applicationId)

@@ -9,6 +9,6 @@ class PresenceSendLambda(
      * Sends type and content as one message on the session's outgoing channel.
      */
     suspend operator fun invoke() {
-        session.outgoing.send(MessageContent(type, content))
+        session.outgoing.send(DiscordCloseFrame(type, content))
     }
 }

@@ -1,0 +1,103 @@
+package com.music.echo.discord
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.json.JSONObject
+import java.io.IOException
+
+/**
+ * One session on Discord's gateway (the setting server.discord.gateway): it signs in with the user's
+ * token, keeps the heartbeat going and sends presence updates. What the socket receives arrives on
+ * [outgoing] in order: each message as TextContent, a close as DiscordCloseFrame.
+ */
+class DiscordSessionStore {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val outgoing = Channel<MessageContent>(Channel.UNLIMITED)
+    private var socket: WebSocket? = null
+    private var sequence: Int? = null
+
+    /** Set by the READY event. */
+    var sessionId: String? = null
+        private set
+
+    private val gatewayUrl: String get() = System.getProperty("server.discord.gateway", "wss://gateway.discord.gg") + "/?v=10&encoding=json"
+
+    private val listener = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            outgoing.trySend(TextContent(text))
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            scope.launch { PresenceSendLambda(this@DiscordSessionStore, code, reason)() }
+            webSocket.close(code, null)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            response?.close()
+            scope.launch { PresenceSendLambda(this@DiscordSessionStore, 1006, t.message ?: "connection failed")() }
+        }
+    }
+
+    /** The next gateway payload; a close before it fails the session with the gateway's code and reason. */
+    private suspend fun next(): JSONObject = when (val message = withTimeout(15_000) { outgoing.receive() }) {
+        is TextContent -> JSONObject(message.text).also { if (!it.isNull("s")) sequence = it.getInt("s") }
+        is DiscordCloseFrame -> throw IOException(
+            if (message.code in GatewayFatalCodes.FATAL_CLOSE_CODES) "Discord refused the session: ${message.reason} (${message.code})"
+            else "Discord closed the session: ${message.reason} (${message.code})"
+        )
+        else -> throw IOException("Unexpected gateway message $message")
+    }
+
+    /** Connects and signs in; returns once the gateway has answered READY. */
+    suspend fun open(token: String) {
+        socket = DiscordRest.client.newWebSocket(Request.Builder().url(gatewayUrl).build(), listener)
+        var hello = next()
+        while (hello.optInt("op") != 10) hello = next()
+        val interval = hello.getJSONObject("d").getLong("heartbeat_interval")
+        scope.launch {
+            while (isActive) {
+                delay(interval)
+                sendHeartbeat()
+            }
+        }
+        val intents = (GatewayIntents.GATEWAY_INTENTS as Map<*, *>).values.sumOf { it as Int }
+        socket!!.send(JSONObject().put("op", 2).put("d", JSONObject()
+            .put("token", token)
+            .put("intents", intents)
+            .put("capabilities", (GatewayFlags.flags as Map<*, *>).values.sumOf { it as Int })
+            .put("properties", JSONObject().put("os", "Android").put("browser", "Discord Android").put("device", android.os.Build.MODEL ?: "Android"))
+        ).toString())
+        while (true) {
+            val payload = next()
+            if (payload.optInt("op") == 0 && payload.optString("t") == "READY") {
+                sessionId = payload.getJSONObject("d").getString("session_id")
+                return
+            }
+        }
+    }
+
+    fun sendHeartbeat() {
+        socket?.send(JSONObject().put("op", 1).put("d", sequence ?: JSONObject.NULL).toString())
+    }
+
+    /** Sends a presence update (op 3) carrying the given presence. */
+    fun send(presence: String) {
+        socket?.send(JSONObject().put("op", 3).put("d", JSONObject(presence)).toString())
+    }
+
+    fun close() {
+        socket?.close(1000, null)
+        scope.cancel()
+    }
+}

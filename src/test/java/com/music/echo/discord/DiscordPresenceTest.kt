@@ -1,0 +1,60 @@
+package com.music.echo.discord
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.DiscordServer
+
+/** The Discord presence against the stand-in gateway: signing in with the token, then the presence of the playing song. */
+@RunWith(RobolectricTestRunner::class)
+class DiscordPresenceTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val base = DiscordServer.start()
+            System.setProperty("server.discord", base)
+            System.setProperty("server.discord.gateway", base.replace("http://", "ws://"))
+        }
+    }
+
+    private fun activity(buttons: List<DiscordPresenceButton>) = DiscordPresenceActivity(
+        name = null, type = ActivityType.Listening, details = "Low Tide", state = "Aurora Vale", detailsUrl = null,
+        assets = DiscordPresenceAssets("https://img.example/low-tide.jpg", "Night Shore", null, "mp:icons/app.png", "Music", null),
+        buttons = buttons, timestamps = DiscordPresenceTimestamps(1_000L, 215_000L), supportedPlatforms = 0, onlineStatus = UserStatus.Idle,
+    )
+
+    @Test
+    fun thePlayingSongIsSentAsTheSignedInUsersPresence() = runBlocking {
+        assertTrue(DiscordPresence.connect("token-kite").isSuccess)
+        val buttons = listOf("Listen", "Album", "Artist").map { DiscordPresenceButton(it, "https://music.example/$it") }
+        assertTrue(DiscordPresence.sendPresence("token-kite", activity(buttons)).isSuccess)
+        var presence = DiscordServer.presenceOf("token-kite")
+        val deadline = System.currentTimeMillis() + 5000
+        while (presence == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            presence = DiscordServer.presenceOf("token-kite")
+        }
+        val sent = presence!!.getJSONArray("activities").getJSONObject(0)
+        assertEquals("idle", presence.getString("status"))
+        assertEquals("NullMusic", sent.getString("name"))
+        assertEquals(2, sent.getInt("type"))
+        assertEquals("Low Tide", sent.getString("details"))
+        // The web image is registered first and sent by its proxy path; the "mp:" key goes as it is.
+        assertTrue(sent.getJSONObject("assets").getString("large_image").startsWith("mp:external/"))
+        assertEquals("mp:icons/app.png", sent.getJSONObject("assets").getString("small_image"))
+        // Only two buttons are kept.
+        assertEquals(2, sent.getJSONArray("buttons").length())
+        assertEquals(215_000L, sent.getJSONObject("timestamps").getLong("end"))
+    }
+
+    @Test
+    fun aRefusedTokenFailsTheConnection() {
+        val result = DiscordPresence.connect("invalid")
+        assertEquals("Discord refused the session: Authentication failed. (4004)", result.exceptionOrNull()?.message)
+    }
+}

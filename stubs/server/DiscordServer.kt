@@ -1,0 +1,139 @@
+// Stand-in for Discord's gateway (a WebSocket: hello, identify, READY, heartbeats, presence updates) and the REST calls the presence makes (application details, external image registration): one localhost server, signing in any token but "invalid", keeping each signed-in token's last presence.
+package server
+
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.OutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.security.MessageDigest
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.thread
+
+object DiscordServer {
+    private val presences = ConcurrentHashMap<String, JSONObject>()
+    private val applications = mapOf("1518210534070292541" to "Music")
+
+    /** The last presence the session signed in with token sent; null if none. */
+    @JvmStatic
+    fun presenceOf(token: String): JSONObject? = presences[token]
+
+    /** Starts the server on a free localhost port and returns its base URL (http://...); the gateway is the same address as ws://. */
+    @JvmStatic
+    fun start(): String {
+        val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        thread(isDaemon = true, name = "discord-stand-in") {
+            while (true) {
+                val socket = server.accept()
+                thread(isDaemon = true) { runCatching { serve(socket) }; runCatching { socket.close() } }
+            }
+        }
+        return "http://127.0.0.1:${server.localPort}"
+    }
+
+    private fun serve(socket: Socket) {
+        val input = DataInputStream(socket.getInputStream())
+        val lines = generateSequence { readLine(input) }.takeWhile { it.isNotEmpty() }.toList()
+        val (method, target) = lines.first().split(" ").let { it[0] to it[1] }
+        val headers = lines.drop(1).associate { it.substringBefore(":").lowercase() to it.substringAfter(":").trim() }
+        if (headers["upgrade"].equals("websocket", true)) return gateway(socket, input, headers["sec-websocket-key"]!!)
+        val body = ByteArray(headers["content-length"]?.toInt() ?: 0).also { input.readFully(it) }.decodeToString()
+        val path = target.substringBefore("?")
+        val (code, answer) = when {
+            method == "GET" && path.matches(Regex("/api/v10/applications/\\d+/rpc")) -> {
+                val id = path.split("/")[4]
+                applications[id]?.let { 200 to JSONObject().put("id", id).put("name", it).put("description", "Shows what is playing").toString() }
+                    ?: (404 to JSONObject().put("message", "Unknown Application").put("code", 10002).toString())
+            }
+            method == "POST" && path.endsWith("/external-assets") -> {
+                val token = headers["authorization"]
+                if (token.isNullOrEmpty() || token == "invalid") 401 to JSONObject().put("message", "401: Unauthorized").put("code", 0).toString()
+                else 200 to JSONArray(JSONObject(body).getJSONArray("urls").let { urls -> (0 until urls.length()).map { urls.getString(it) } }.map { url ->
+                    JSONObject().put("url", url).put("external_asset_path", "external/" + sha(url).take(20) + "/" + url.substringAfter("://"))
+                }).toString()
+            }
+            else -> 404 to JSONObject().put("message", "404: Not Found").put("code", 0).toString()
+        }
+        val bytes = answer.toByteArray()
+        socket.getOutputStream().apply {
+            write("HTTP/1.1 $code X\r\nContent-Type: application/json\r\nContent-Length: ${bytes.size}\r\nConnection: close\r\n\r\n".toByteArray())
+            write(bytes)
+            flush()
+        }
+    }
+
+    private fun gateway(socket: Socket, input: DataInputStream, key: String) {
+        val out = socket.getOutputStream()
+        val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+        out.flush()
+        send(out, JSONObject().put("op", 10).put("s", JSONObject.NULL).put("d", JSONObject().put("heartbeat_interval", 2000)))
+        var token: String? = null
+        var seq = 1
+        while (true) {
+            val (opcode, data) = readFrame(input) ?: return
+            if (opcode == 8) return close(out, 1000, "")
+            if (opcode != 1) continue
+            val payload = JSONObject(data.decodeToString())
+            when (payload.optInt("op", -1)) {
+                1 -> send(out, JSONObject().put("op", 11))
+                2 -> {
+                    val t = payload.getJSONObject("d").optString("token")
+                    if (t.isEmpty() || t == "invalid") return close(out, 4004, "Authentication failed.")
+                    token = t
+                    send(out, JSONObject().put("op", 0).put("t", "READY").put("s", seq++).put("d", JSONObject()
+                        .put("session_id", sha(t).take(32)).put("user", JSONObject().put("id", "80351110224678912").put("username", "kitelistener"))))
+                }
+                3 -> {
+                    val t = token ?: return close(out, 4003, "Not authenticated.")
+                    presences[t] = payload.getJSONObject("d")
+                }
+                else -> return close(out, 4001, "Unknown opcode.")
+            }
+        }
+    }
+
+    private fun sha(text: String) = MessageDigest.getInstance("SHA-1").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private fun readLine(input: DataInputStream): String? {
+        val line = ByteArrayOutputStream()
+        while (true) {
+            val b = input.read()
+            if (b < 0) return if (line.size() == 0) null else line.toString()
+            if (b == '\n'.code) return line.toString().trimEnd('\r')
+            line.write(b)
+        }
+    }
+
+    /** One client frame (always masked), unmasked; null at the end of the stream. */
+    private fun readFrame(input: DataInputStream): Pair<Int, ByteArray>? {
+        val first = input.read().takeIf { it >= 0 } ?: return null
+        val second = input.read()
+        var length = (second and 0x7f).toLong()
+        if (length == 126L) length = input.readUnsignedShort().toLong() else if (length == 127L) length = input.readLong()
+        val mask = ByteArray(4).also { if (second and 0x80 != 0) input.readFully(it) }
+        val data = ByteArray(length.toInt()).also { input.readFully(it) }
+        if (second and 0x80 != 0) for (i in data.indices) data[i] = (data[i].toInt() xor mask[i % 4].toInt()).toByte()
+        return (first and 0x0f) to data
+    }
+
+    private fun frame(out: OutputStream, opcode: Int, data: ByteArray) = synchronized(out) {
+        out.write(0x80 or opcode)
+        when {
+            data.size < 126 -> out.write(data.size)
+            data.size < 65536 -> { out.write(126); out.write(data.size shr 8); out.write(data.size and 0xff) }
+            else -> { out.write(127); for (i in 7 downTo 0) out.write((data.size.toLong() shr (8 * i)).toInt() and 0xff) }
+        }
+        out.write(data)
+        out.flush()
+    }
+
+    private fun send(out: OutputStream, payload: JSONObject) = frame(out, 1, payload.toString().toByteArray())
+
+    private fun close(out: OutputStream, code: Int, reason: String) =
+        frame(out, 8, byteArrayOf((code shr 8).toByte(), (code and 0xff).toByte()) + reason.toByteArray())
+}
