@@ -1,9 +1,175 @@
 package belbedex.echo.music.listentogether
 
 import android.content.Context
+import constants.ListenTogetherAutoApproveKey
+import constants.ListenTogetherServerUrlKey
+import app.echo.music.utils.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
-/** Runs a Listen Together session over the shared client; the application's container builds one. */
+/**
+ * Runs a Listen Together session over the shared client: creating and joining rooms, the host's
+ * decisions on join requests and members, and the room's state, role and log as the screens show
+ * them. The application's container builds one.
+ */
 class ListenTogetherManager(
     @JvmField val client: ListenTogetherClient,
     @JvmField val context: Context,
-)
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var initialized = false
+
+    val connectionState: StateFlow<ConnectionState> get() = client.connectionState
+    val events: SharedFlow<ListenTogetherEvent> get() = client.events
+    val roomState = MutableStateFlow<RoomState?>(null)
+    val role = MutableStateFlow(RoomRole.NONE)
+    val pendingJoinRequests = MutableStateFlow<List<JoinRequestPayload>>(emptyList())
+    val logs = MutableStateFlow<List<LogEntry>>(emptyList())
+    val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
+    val userId = MutableStateFlow<String?>(null)
+    val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
+
+    /** No session is kept across starts of the app. */
+    val hasPersistedSession: Boolean get() = false
+
+    /** Starts following the server's events; later calls do nothing. */
+    fun initialize() {
+        if (initialized) return
+        initialized = true
+        scope.launch { events.collect { event -> handleEvent(event) } }
+    }
+
+    private fun log(level: LogLevel, message: String, details: String? = null) {
+        logs.value = logs.value + LogEntry(System.currentTimeMillis(), level, message, details)
+    }
+
+    /** Opens the socket to the saved server unless one is open or opening. */
+    fun connect() {
+        initialize()
+        val saved = kotlinx.coroutines.runBlocking { context.dataStore.data.first()[ListenTogetherServerUrlKey] }
+        client.connect(saved ?: DEFAULT_SERVER_URL)
+    }
+
+    /** Connects, waits for the socket, then sends; a socket that doesn't open in time is logged. */
+    private fun sendWhenConnected(type: String, vararg fields: Pair<String, Any?>) {
+        connect()
+        scope.launch {
+            val open = withTimeoutOrNull(10_000) { connectionState.first { it == ConnectionState.CONNECTED } }
+            if (open == null || !client.send(type, *fields)) log(LogLevel.ERROR, "Not connected to the server", type)
+        }
+    }
+
+    fun createRoom(username: String) {
+        log(LogLevel.INFO, "Creating a room", username)
+        sendWhenConnected("create_room", "username" to username)
+    }
+
+    fun joinRoom(roomCode: String, username: String) {
+        log(LogLevel.INFO, "Asking to join room $roomCode", username)
+        sendWhenConnected("join_room", "room_code" to roomCode.uppercase(), "username" to username)
+    }
+
+    fun approveJoin(userId: String) {
+        pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != userId }
+        client.send("approve_join", "user_id" to userId)
+    }
+
+    fun rejectJoin(userId: String, reason: String) {
+        pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != userId }
+        client.send("reject_join", "user_id" to userId, "reason" to reason)
+    }
+
+    fun kickUser(userId: String, reason: String) {
+        client.send("kick_user", "user_id" to userId, "reason" to reason)
+    }
+
+    fun transferHost(userId: String) {
+        client.send("transfer_host", "user_id" to userId)
+    }
+
+    /** Whether guests may control the shared playback. */
+    fun updateRoomSettings(allowParticipantControl: Boolean) {
+        client.send("update_room_settings", "allow_participant_control" to allowParticipantControl)
+    }
+
+    fun requestSync() {
+        client.send("request_sync")
+    }
+
+    /** Offers a song to the host, who may add it to the shared queue. */
+    fun suggestTrack(track: TrackInfo) {
+        client.send("suggest_track", "track" to ListenTogetherClient.trackJson(track))
+    }
+
+    fun leaveRoom() {
+        client.send("leave_room")
+        client.disconnect()
+        reset()
+        log(LogLevel.INFO, "Left the room")
+    }
+
+    private fun reset() {
+        roomState.value = null
+        role.value = RoomRole.NONE
+        pendingJoinRequests.value = emptyList()
+        userId.value = null
+    }
+
+    /** A guest of a room that doesn't let guests control the playback. */
+    fun isGuestPlaybackRestricted(): Boolean = guestPlaybackRestricted(roomState.value, role.value)
+
+    private fun roleIn(state: RoomState) = if (state.hostId == userId.value) RoomRole.HOST else RoomRole.GUEST
+
+    suspend fun handleEvent(event: ListenTogetherEvent) {
+        when (event) {
+            is ListenTogetherEvent.RoomCreated -> {
+                userId.value = event.userId
+                roomState.value = event.state
+                role.value = RoomRole.HOST
+                log(LogLevel.INFO, "Room ${event.roomCode} created")
+            }
+            is ListenTogetherEvent.JoinRequest -> {
+                val request = event.request
+                when {
+                    request.username in blockedUsernames.value -> rejectJoin(request.userId, "Blocked by host")
+                    context.dataStore.data.first()[ListenTogetherAutoApproveKey] == true -> approveJoin(request.userId)
+                    else -> pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != request.userId } + request
+                }
+                log(LogLevel.INFO, "${request.username} asks to join")
+            }
+            is ListenTogetherEvent.JoinApproved -> {
+                userId.value = event.userId
+                roomState.value = event.state
+                role.value = roleIn(event.state)
+                log(LogLevel.INFO, "Joined room ${event.roomCode}")
+            }
+            is ListenTogetherEvent.JoinRejected -> {
+                reset()
+                log(LogLevel.WARNING, "Join rejected", event.reason)
+            }
+            is ListenTogetherEvent.StateChanged -> {
+                roomState.value = event.state
+                if (userId.value != null) role.value = roleIn(event.state)
+            }
+            is ListenTogetherEvent.PlaybackAction -> log(LogLevel.DEBUG, "Playback: ${event.payload.action}", event.payload.track?.title)
+            is ListenTogetherEvent.Kicked -> {
+                reset()
+                client.disconnect()
+                log(LogLevel.WARNING, "Removed from the room", event.reason)
+            }
+            is ListenTogetherEvent.Error -> log(LogLevel.ERROR, event.message)
+        }
+    }
+
+    companion object {
+        /** Used until a server is chosen in the settings; the public server's address is not in the code. */
+        const val DEFAULT_SERVER_URL = "https://listentogether.example"
+    }
+}

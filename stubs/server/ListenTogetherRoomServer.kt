@@ -1,0 +1,198 @@
+// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change to the room.
+package server
+
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.OutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.security.MessageDigest
+import java.util.Base64
+import kotlin.concurrent.thread
+
+object ListenTogetherRoomServer {
+    private class Member(val id: String, val name: String, val out: OutputStream) {
+        var room: Room? = null
+        var connected = true
+    }
+
+    private class Room(val code: String, var host: Member) {
+        val members = LinkedHashMap<String, Member>()
+        val pending = LinkedHashMap<String, Member>()
+        var track: JSONObject? = null
+        var playing = false
+        var position = 0L
+        var allowControl = false
+    }
+
+    private val rooms = HashMap<String, Room>()
+    private var nextUser = 1
+    private var nextRoom = 0
+
+    /** Starts the server on a free localhost port and returns its base URL (http://...; the socket is ws://.../ws). */
+    @JvmStatic
+    fun start(): String {
+        val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        thread(isDaemon = true, name = "listen-together-stand-in") {
+            while (true) {
+                val socket = server.accept()
+                thread(isDaemon = true) { runCatching { serve(socket) }; runCatching { socket.close() } }
+            }
+        }
+        return "http://127.0.0.1:${server.localPort}"
+    }
+
+    private fun serve(socket: Socket) {
+        val input = DataInputStream(socket.getInputStream())
+        val out = socket.getOutputStream()
+        val lines = generateSequence { readLine(input) }.takeWhile { it.isNotEmpty() }.toList()
+        val key = lines.drop(1).firstOrNull { it.lowercase().startsWith("sec-websocket-key:") }?.substringAfter(":")?.trim()
+        if (key == null || !lines.first().contains(" /ws")) {
+            out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+            return
+        }
+        val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+        out.flush()
+        var me: Member? = null
+        try {
+            while (true) {
+                val (opcode, data) = readFrame(input) ?: break
+                if (opcode == 8) break
+                if (opcode != 1) continue
+                val message = JSONObject(data.decodeToString())
+                synchronized(this) { me = handle(me, out, message) }
+            }
+        } finally {
+            synchronized(this) { me?.let { leave(it) } }
+        }
+    }
+
+    private fun handle(current: Member?, out: OutputStream, m: JSONObject): Member? {
+        val type = m.optString("type")
+        if (type == "create_room" || type == "join_room") {
+            val me = Member("u${nextUser++}", m.optString("username").ifBlank { "Guest" }, out)
+            if (type == "create_room") {
+                val room = Room(code(), me)
+                rooms[room.code] = room
+                room.members[me.id] = me
+                me.room = room
+                send(me, JSONObject().put("type", "room_created").put("room_code", room.code).put("user_id", me.id).put("state", state(room)))
+            } else {
+                val room = rooms[m.optString("room_code").uppercase()]
+                if (room == null) send(me, JSONObject().put("type", "error").put("message", "Room not found"))
+                else {
+                    room.pending[me.id] = me
+                    send(room.host, JSONObject().put("type", "join_request").put("user_id", me.id).put("username", me.name))
+                }
+            }
+            return me
+        }
+        val me = current ?: return null.also { send(out, JSONObject().put("type", "error").put("message", "Not in a room")) }
+        val room = me.room ?: rooms.values.firstOrNull { me.id in it.pending }
+        fun hostOnly(): Boolean = (room != null && room.host === me).also { if (!it) send(me, JSONObject().put("type", "error").put("message", "Only the host can do that")) }
+        when (type) {
+            "approve_join" -> if (hostOnly()) room!!.pending.remove(m.optString("user_id"))?.let { guest ->
+                room.members[guest.id] = guest
+                guest.room = room
+                send(guest, JSONObject().put("type", "join_approved").put("room_code", room.code).put("user_id", guest.id).put("state", state(room)))
+                broadcast(room)
+            }
+            "reject_join" -> if (hostOnly()) room!!.pending.remove(m.optString("user_id"))?.let {
+                send(it, JSONObject().put("type", "join_rejected").put("reason", m.optString("reason")))
+            }
+            "kick_user" -> if (hostOnly()) room!!.members.remove(m.optString("user_id"))?.let {
+                it.room = null
+                send(it, JSONObject().put("type", "kicked").put("reason", m.optString("reason")))
+                broadcast(room)
+            }
+            "transfer_host" -> if (hostOnly()) room!!.members[m.optString("user_id")]?.let { room.host = it; broadcast(room) }
+            "update_room_settings" -> if (hostOnly()) { room!!.allowControl = m.optBoolean("allow_participant_control"); broadcast(room) }
+            "request_sync" -> if (me.room != null) send(me, JSONObject().put("type", "room_state").put("state", state(me.room!!)))
+            "playback_action" -> {
+                val r = me.room ?: return me
+                if (r.host !== me && !r.allowControl) { send(me, JSONObject().put("type", "error").put("message", "Guests can't control playback here")); return me }
+                when (m.optString("action")) {
+                    "play" -> r.playing = true
+                    "pause" -> r.playing = false
+                    "change_track" -> { r.track = m.optJSONObject("track"); r.position = 0 }
+                }
+                if (m.has("position")) r.position = m.optLong("position")
+                for (other in r.members.values) if (other !== me) send(other, m)
+                broadcast(r)
+            }
+            "suggest_track" -> me.room?.let { r -> send(r.host, JSONObject().put("type", "playback_action").put("action", "queue_add")
+                .put("track", m.getJSONObject("track").put("suggested_by", me.name))) }
+            "leave_room" -> leave(me)
+            else -> send(me, JSONObject().put("type", "error").put("message", "Unknown message $type"))
+        }
+        return me
+    }
+
+    private fun leave(me: Member) {
+        val room = me.room ?: return
+        me.room = null
+        room.members.remove(me.id)
+        if (room.members.isEmpty()) { rooms.remove(room.code); return }
+        if (room.host === me) room.host = room.members.values.first()
+        broadcast(room)
+    }
+
+    private fun code(): String {
+        val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ"
+        var n = nextRoom++
+        return (0 until 6).map { letters[(n + it * 7) % letters.length].also { n /= 2 } }.joinToString("")
+    }
+
+    private fun state(room: Room) = JSONObject().put("room_code", room.code).put("host_id", room.host.id)
+        .put("users", JSONArray(room.members.values.map {
+            JSONObject().put("user_id", it.id).put("username", it.name).put("is_host", it === room.host).put("is_connected", it.connected)
+        }))
+        .put("current_track", room.track ?: JSONObject.NULL).put("is_playing", room.playing).put("position", room.position)
+        .put("allow_participant_control", room.allowControl)
+
+    private fun broadcast(room: Room) {
+        val message = JSONObject().put("type", "room_state").put("state", state(room))
+        for (member in room.members.values) send(member, message)
+    }
+
+    private fun send(member: Member, message: JSONObject) = send(member.out, message)
+
+    private fun send(out: OutputStream, message: JSONObject) = runCatching {
+        val data = message.toString().toByteArray()
+        synchronized(out) {
+            out.write(0x81)
+            when {
+                data.size < 126 -> out.write(data.size)
+                data.size < 65536 -> { out.write(126); out.write(data.size shr 8); out.write(data.size and 0xff) }
+                else -> { out.write(127); for (i in 7 downTo 0) out.write((data.size.toLong() shr (8 * i)).toInt() and 0xff) }
+            }
+            out.write(data)
+            out.flush()
+        }
+    }
+
+    private fun readLine(input: DataInputStream): String? {
+        val line = ByteArrayOutputStream()
+        while (true) {
+            val b = input.read()
+            if (b < 0) return if (line.size() == 0) null else line.toString()
+            if (b == '\n'.code) return line.toString().trimEnd('\r')
+            line.write(b)
+        }
+    }
+
+    private fun readFrame(input: DataInputStream): Pair<Int, ByteArray>? {
+        val first = input.read().takeIf { it >= 0 } ?: return null
+        val second = input.read()
+        var length = (second and 0x7f).toLong()
+        if (length == 126L) length = input.readUnsignedShort().toLong() else if (length == 127L) length = input.readLong()
+        val mask = ByteArray(4).also { if (second and 0x80 != 0) input.readFully(it) }
+        val data = ByteArray(length.toInt()).also { input.readFully(it) }
+        if (second and 0x80 != 0) for (i in data.indices) data[i] = (data[i].toInt() xor mask[i % 4].toInt()).toByte()
+        return (first and 0x0f) to data
+    }
+}
