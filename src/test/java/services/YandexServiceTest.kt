@@ -1,0 +1,67 @@
+package services
+
+import app.dispatch2.SongRepository2
+import app.remote.MusicRepository
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.InnerTubeServer
+import server.YandexServer
+import viewmodels.ImportViewModel
+import java.util.concurrent.Executors
+
+/** Importing a Yandex Music playlist link against the Yandex and InnerTube stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class YandexServiceTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            val innertube = InnerTubeServer.start()
+            MusicRepository.settings.baseUrl = innertube
+            MusicRepository.settings.youtubeUrl = innertube
+            System.setProperty("server.yandex", YandexServer.start())
+        }
+    }
+
+    private fun database(): SongRepository2 {
+        val builder = Room.databaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        builder.transactionExecutor = Executors.newSingleThreadExecutor()
+        return SongRepository2(builder.build() as InternalDatabase)
+    }
+
+    @Test
+    fun theLinkedPlaylistBecomesALibraryPlaylistOfTheTracksFoundInOrder() = runBlocking {
+        val database = database()
+        val viewModel = ImportViewModel()
+        val service = ServiceManager(RuntimeEnvironment.getApplication(), database).yandexService
+        assertTrue(service.importFromUrl("https://music.yandex.ru/users/kite.listener/playlists/1003?utm=share", viewModel))
+        assertEquals("Night Drive", viewModel.playlist.value!!.title)
+        // Every track was looked up, the one on no other service too.
+        assertEquals(4 to 4, viewModel.progress.value)
+        val playlist = database.playlists(null, false).first().single()
+        assertEquals("Night Drive", playlist.playlist.name)
+        assertEquals(listOf("cinder00001", "delta000003", "aurora00006"), database.playlistSongs(playlist.playlist.id).first().map { it.song.song.id })
+        database.close()
+    }
+
+    @Test
+    fun aLinkThatIsNoPlaylistOrAMissingPlaylistImportsNothing() = runBlocking {
+        val database = database()
+        val service = YandexService(RuntimeEnvironment.getApplication(), database)
+        assertFalse(service.importFromUrl("https://music.yandex.ru/album/123", ImportViewModel()))
+        assertFalse(service.importFromUrl("https://music.yandex.ru/users/nobody/playlists/1", ImportViewModel()))
+        assertEquals(0, database.playlists(null, false).first().size)
+        database.close()
+    }
+}
