@@ -15,7 +15,12 @@ data class ArtistState(
     @JvmField val explicit: Boolean = false,
     @JvmField val libraryAddToken: String? = null,
     @JvmField val libraryRemoveToken: String? = null,
+    /** The Listen Together member who suggested the song, if one did. */
+    @JvmField val suggestedBy: String? = null,
 ) {
+    /** The same song marked as suggested by a member (the first argument is unused). */
+    fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
+
     /** The defaults constructor as compiled Java callers call it; they pass every value, so [mask] changes nothing. */
     constructor(
         id: String, title: String, artists: List<ArtistInfo>, duration: Int, thumbnailUrl: String?, album: AlbumInfo?,

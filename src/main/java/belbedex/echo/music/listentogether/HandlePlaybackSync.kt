@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLog
 import logsink.LogSink
-import mapping.toVideoTrackInfo
+import models.toVideoTrackInfo
 import mediaitems.createMediaItemFromTrack
 import app.playback.PlayerController
 import app.remote.MusicRepository
@@ -55,3 +55,7 @@ private suspend fun CoroutineScope.handlePlaybackSync(
         LogSink.error()
     }
 }
+
+/** Adds a song that the room passed on (a guest's suggestion, a track the host queued) to the local queue. */
+internal fun CoroutineScope.queueFromRoom(track: TrackInfo, connection: PlayerController, action: PlaybackActionPayload) =
+    launch { handlePlaybackSync(track, connection, action) }

@@ -4,6 +4,7 @@ import android.content.Context
 import constants.ListenTogetherAutoApproveKey
 import constants.ListenTogetherServerUrlKey
 import app.echo.music.utils.dataStore
+import app.playback.PlayerController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,6 +36,10 @@ class ListenTogetherManager(
     val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
     val userId = MutableStateFlow<String?>(null)
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The player that songs the room passes on are queued in; set once the player service is connected. */
+    @Volatile
+    var playerController: PlayerController? = null
 
     /** No session is kept across starts of the app. */
     val hasPersistedSession: Boolean get() = false
@@ -158,7 +163,12 @@ class ListenTogetherManager(
                 roomState.value = event.state
                 if (userId.value != null) role.value = roleIn(event.state)
             }
-            is ListenTogetherEvent.PlaybackAction -> log(LogLevel.DEBUG, "Playback: ${event.payload.action}", event.payload.track?.title)
+            is ListenTogetherEvent.PlaybackAction -> {
+                val payload = event.payload
+                log(LogLevel.DEBUG, "Playback: ${payload.action}", payload.track?.title)
+                val controller = playerController
+                if (payload.action == "queue_add" && payload.track != null && controller != null) scope.queueFromRoom(payload.track, controller, payload)
+            }
             is ListenTogetherEvent.Kicked -> {
                 reset()
                 client.disconnect()

@@ -8,7 +8,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.InnerTubeServer
 import server.ListenTogetherRoomServer
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import app.dispatch2.SongRepository2
+import app.playback.PlayerController
+import app.remote.MusicRepository
+import app.storage.Room
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** A host and a guest in one room on the stand-in Listen Together server. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +31,9 @@ class ListenTogetherManagerTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+            val innertube = InnerTubeServer.start()
+            MusicRepository.settings.baseUrl = innertube
+            MusicRepository.settings.youtubeUrl = innertube
         }
     }
 
@@ -28,7 +44,10 @@ class ListenTogetherManagerTest {
 
     private fun waitUntil(check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10000
-        while (!check() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertTrue(check())
     }
 
@@ -54,8 +73,8 @@ class ListenTogetherManagerTest {
         assertFalse(guest.isGuestPlaybackRestricted())
 
         host.kickUser(request.userId, "Removed by host")
-        waitUntil { guest.role.value == RoomRole.NONE }
-        assertEquals("Removed by host", guest.logs.value.last().details)
+        waitUntil { guest.role.value == RoomRole.NONE && guest.logs.value.any { it.message == "Removed from the room" } }
+        assertEquals("Removed by host", guest.logs.value.last { it.message == "Removed from the room" }.details)
         waitUntil { host.roomState.value!!.users.map { it.username } == listOf("Kite") }
         host.leaveRoom()
     }
@@ -67,5 +86,35 @@ class ListenTogetherManagerTest {
         waitUntil { guest.logs.value.any { it.level == LogLevel.ERROR } }
         assertEquals("Room not found", guest.logs.value.last { it.level == LogLevel.ERROR }.message)
         assertEquals(RoomRole.NONE, guest.role.value)
+    }
+
+    /** The started activity's player, as the player service connection makes it. */
+    private fun player(): PlayerController {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        started.get().database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.start()
+        waitUntil { started.get().playerConnection != null }
+        return started.get().playerConnection!!
+    }
+
+    @Test
+    fun aGuestsSuggestionIsLookedUpAndAddedToTheHostsQueue() {
+        val host = manager()
+        host.playerController = player()
+        val guest = manager()
+        host.createRoom("Kite")
+        waitUntil { host.roomState.value != null }
+        guest.joinRoom(host.roomState.value!!.roomCode, "Tide")
+        waitUntil { host.pendingJoinRequests.value.isNotEmpty() }
+        host.approveJoin(host.pendingJoinRequests.value.single().userId)
+        waitUntil { guest.role.value == RoomRole.GUEST }
+
+        guest.suggestTrack(TrackInfo("aurora00002", "Lighthouse Radio", "Aurora Vale", "Night Shore", 187_000L, null))
+        waitUntil { host.playerController!!.queueWindows.value.isNotEmpty() }
+        assertEquals(listOf("aurora00002"), host.playerController!!.queueWindows.value.map { it.a })
+        host.leaveRoom()
     }
 }
