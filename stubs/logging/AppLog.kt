@@ -1,4 +1,4 @@
-// Stand-in for Timber under the cut name logging.AppLog (Timber.d/w/e with their messages stripped by R8): with no tree planted it logs nothing.
+// Stand-in for Timber under the cut name logging.AppLog (Timber.d/w/e with their messages stripped by R8, and tag()): with no tree planted it logs nothing; the tagged tree is the xm.AppLog tree.
 package logging
 
 object AppLog {
@@ -13,4 +13,7 @@ object AppLog {
     @JvmStatic
     fun error(vararg args: Any?) {
     }
+
+    @JvmStatic
+    fun tag(tag: String): xm.AppLog.Tree = xm.AppLog.tree
 }
