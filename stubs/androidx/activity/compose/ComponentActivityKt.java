@@ -10,6 +10,11 @@ public final class ComponentActivityKt {
     public static final java.util.List<kotlin.jvm.functions.Function1<Object, n.u_2>> ROOT_LOCALS =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    static {
+        // LocalLifecycleOwner is the host (lifecycle-runtime-compose).
+        ROOT_LOCALS.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt::provideHost);
+    }
+
     private ComponentActivityKt() {
     }
 
