@@ -64,3 +64,7 @@ fun animateIntAsState(targetValue: Int, animationSpec: Any? = null, label: Strin
     state.value = targetValue
     return state
 }
+
+/** The animation duration scale of a coroutine context (u.d_2.s): 1, as nothing scales motion here. */
+val kotlin.coroutines.CoroutineContext.durationScale: Float
+    get() = u.d_2.s(this)
