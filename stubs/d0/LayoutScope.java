@@ -24,4 +24,15 @@ public abstract class LayoutScope implements g2_2, w0_2, u_2, layout.ColumnScope
     public f2.q_2 align(f2.q_2 modifier, boolean fill) {
         return modifier;
     }
+
+    /// weight and align of a modifier under any of its names (the scope interfaces' defaults, one here).
+    @Override
+    public f2.q_2 weight(Object modifier, float weight, boolean fill) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    @Override
+    public f2.q_2 align(Object modifier, boolean fill) {
+        return composeui.Ui.mod(modifier);
+    }
 }

@@ -4,6 +4,9 @@ package d3;
 public class s1_2 {
     public int width;
     public int height;
+    /// The width and height under the field names the decompiled code reads.
+    public int r_3;
+    public int s;
 
     public s1_2() {
     }
@@ -11,5 +14,7 @@ public class s1_2 {
     public s1_2(int width, int height) {
         this.width = width;
         this.height = height;
+        this.r_3 = width;
+        this.s = height;
     }
 }

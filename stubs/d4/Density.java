@@ -2,4 +2,16 @@
 package d4;
 
 public interface Density {
+
+    /// density.
+    float b();
+
+    /// Dp.toPx().
+    default float h0(float dp) {
+        return dp * b();
+    }
+
+    default float toPx(float dp) {
+        return h0(dp);
+    }
 }

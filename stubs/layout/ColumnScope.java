@@ -4,4 +4,14 @@ package layout;
 
 public interface ColumnScope {
     d0.b0_2 INSTANCE = d0.b0_2.a;
+
+    /// weight(weight, fill): nothing is measured here, so the modifier stays as it is.
+    default f2.q_2 weight(Object modifier, float weight, boolean fill) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    /// align(alignment): the modifier as it is.
+    default f2.q_2 align(Object modifier, boolean fill) {
+        return composeui.Ui.mod(modifier);
+    }
 }

@@ -3,4 +3,14 @@
 package layout;
 
 public interface ColumnScope2 {
+
+    /// weight(weight, fill): nothing is measured here, so the modifier stays as it is.
+    default f2.q_2 weight(Object modifier, float weight, boolean fill) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    /// align(alignment): the modifier as it is.
+    default f2.q_2 align(Object modifier, boolean fill) {
+        return composeui.Ui.mod(modifier);
+    }
 }

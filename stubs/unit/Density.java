@@ -2,4 +2,12 @@
 package unit;
 
 public interface Density {
+
+    /// density.
+    float b();
+
+    /// Dp.toPx().
+    default float h0(float dp) {
+        return dp * b();
+    }
 }
