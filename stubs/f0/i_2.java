@@ -1,7 +1,7 @@
 // Stand-in for Compose LazyListScope (obfuscated name f0.i_2): q is item, s items; r and t are item$default and stickyHeader$default.
 package f0;
 
-public interface i_2 {
+public interface i_2 extends androidx.compose.foundation.lazy.LazyListScopeMembers {
     /// item(key, contentType, content(LazyItemScope, composer, changed)).
     void q(Object key, Object contentType, Object content);
 
