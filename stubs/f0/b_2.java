@@ -1,7 +1,7 @@
 // Stand-in for Compose LazyItemScope (obfuscated name f0.b_2): a is animateItem, b fillParentMaxSize, c fillParentMaxWidth (all leave the modifier as it is).
 package f0;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScopeMembers {
     /// animateItem(modifier) with defaults.
     static f2.q_2 a(b_2 scope, f2.q_2 modifier) {
         return modifier;
