@@ -3,7 +3,10 @@ package androidx.compose.ui
 
 interface Alignment : f2.i_2 {
     interface Horizontal : f2.g_2
-    interface Vertical : f2.h_2
+    interface Vertical : f2.h_2 {
+        /** The offset of a size within the space (top when the bias is not known). */
+        fun align(size: Int, space: Int): Int = 0
+    }
 
     private class Both(val bias: f2.c_2) : Alignment {
         override fun toString() = bias.toString()
@@ -14,6 +17,8 @@ interface Alignment : f2.i_2 {
     }
 
     private class Down(val bias: f2.e_2) : Vertical {
+        override fun align(size: Int, space: Int): Int = Math.round((space - size) / 2f * (1 + bias.a))
+
         override fun toString() = bias.toString()
     }
 
