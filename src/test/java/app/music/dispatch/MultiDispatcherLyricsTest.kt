@@ -1,5 +1,7 @@
 package app.music.dispatch
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.util.LruCache
 import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
@@ -11,11 +13,16 @@ import lyrics2.LyricsResult
 import lyrics2.LyricsSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import query.LyricsQuery
+import server.LyricsServer
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The lyrics helper the application's container makes (AppComponent.createCache). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +51,29 @@ class MultiDispatcherLyricsTest {
             it[PreferenceKeys.preferredLyricsProvider] = "KUGOU"
         }
         assertSame(LyricsSource.KUGOU, (lyrics.loadLyricsProviders() as List<*>).last())
+    }
+
+    /** Each provider of the saved order is asked: the race takes synced lyrics over plain ones, and a fetch tells and caches every find. */
+    @Test
+    fun syncedLyricsWinAndFindsAreCached() = runBlocking {
+        // The device is online (the host's connection has internet access).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        System.setProperty("server.lrclib", LyricsServer.start("lrclib"))
+        System.setProperty("server.paxsenix", LyricsServer.start("paxsenix"))
+        app.dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "LrcLib,Paxsenix" }
+        // LrcLib knows this song only as plain text, Paxsenix has it synced.
+        val query = LyricsQuery("cinder00001", "Night Train North", "Cinder Oak", 233, "Rail Songs")
+        val result = lyrics.getLyrics(query) as LyricsResult
+        assertEquals("Paxsenix", result.providerName)
+        assertTrue(result.lyrics, result.lyrics.startsWith("["))
+
+        val told = CopyOnWriteArrayList<LyricsResult>()
+        lyrics.fetchLyrics(query.id, query.title, query.artist, query.duration, query.album) { told.add(it) }
+        assertEquals(setOf("LrcLib", "Paxsenix"), told.map { it.providerName }.toSet())
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(2, (lyrics.third as LruCache<String, List<LyricsResult>>).get(query.key).size)
     }
 }
