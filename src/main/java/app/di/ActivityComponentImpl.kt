@@ -12,9 +12,14 @@ class ActivityComponentImpl(
     /** Names of the view-model classes that the view-model component builds. */
     fun viewModelKeys(): Set<String> = VIEW_MODEL_NAMES.toSet()
 
-    /** MainActivity's injected members: the library, from the application's container. */
+    /** MainActivity's injected members, from the application's container. */
     override fun injectMembers(target: Any) {
-        (target as MainActivity).database = (appComponent as AppComponent).dataRepository.get() as app.dispatch2.SongRepository2
+        val activity = target as MainActivity
+        val component = appComponent as AppComponent
+        activity.database = component.dataRepository.get() as app.dispatch2.SongRepository2
+        activity.downloadUtil = component.mediaSync.get() as app.playback.ModelHolder
+        activity.syncUtils = component.appSettings.get() as app.echo.music.utils.MusicRepository
+        activity.listenTogetherManager = component.listenTogetherManager.get() as belbedex.echo.music.listentogether.ListenTogetherManager
     }
 
     companion object {

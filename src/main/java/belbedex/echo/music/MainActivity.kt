@@ -10,6 +10,11 @@ class MainActivity : HiltComponentActivity() {
     /** The library, injected by the activity component from the application's container. */
     lateinit var database: app.dispatch2.SongRepository2
 
+    /** The downloads and the playback caches, the library's sync with the account and the Listen Together rooms, for the screens' locals. */
+    lateinit var downloadUtil: app.playback.ModelHolder
+    lateinit var syncUtils: app.echo.music.utils.MusicRepository
+    lateinit var listenTogetherManager: belbedex.echo.music.listentogether.ListenTogetherManager
+
     /** The connection to the bound MusicService; null while unbound. */
     val playerConnectionState = kotlinx.coroutines.flow.MutableStateFlow<app.playback.PlayerController?>(null)
     val playerConnection: app.playback.PlayerController? get() = playerConnectionState.value

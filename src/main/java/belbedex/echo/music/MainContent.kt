@@ -1,6 +1,8 @@
 package belbedex.echo.music
 
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -25,7 +27,8 @@ import app.ui7.MediaItem
  * MainActivity's content: the navigation host, started at home, and the bottom bar of the
  * top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
  * through its ActionLambda, which navigates to the item's route unless it is the current one.
- * The screens below read the activity's library and player connection through their locals.
+ * The screens below read the activity's library, player connection, downloads, sync, Listen Together
+ * rooms and the insets to keep clear through their locals.
  */
 @Composable
 fun MainContent() {
@@ -34,6 +37,10 @@ fun MainContent() {
     CompositionLocalProvider(
         app.di.LocalDatabase provides activity.database,
         app.di.LocalPlayerConnection provides playerConnection,
+        app.di.CompositionLocals.LocalModelHolder provides activity.downloadUtil,
+        app.di.LocalSyncUtils provides activity.syncUtils,
+        app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
+        app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
     ) {
         MainScaffold()
     }
