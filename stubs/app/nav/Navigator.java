@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController under the cut name app.nav.Navigator that some files use (u8.w_2 is one):
+// Stand-in for androidx.navigation.NavHostController under the cut name app.nav.Navigator that some files use (u8.w_2 is one; it extends the other cut names routes.Navigator and navigation.RouteNavigator):
 // goBack is navigateUp; navigate(navigator, route) navigates with default options.
 package app.nav;
 
-public class Navigator extends androidx.navigation.NavController {
+public class Navigator extends routes.Navigator {
     public boolean goBack() {
         return navigateUp();
     }
