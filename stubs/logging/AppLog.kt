@@ -1,0 +1,19 @@
+// Stand-in for Timber under the cut name logging.AppLog (Timber.d/w/e with their messages stripped by R8, and tag()): with no tree planted it logs nothing; the tagged tree is the xm.AppLog tree.
+package logging
+
+object AppLog {
+    @JvmStatic
+    fun debug(vararg args: Any?) {
+    }
+
+    @JvmStatic
+    fun warn(vararg args: Any?) {
+    }
+
+    @JvmStatic
+    fun error(vararg args: Any?) {
+    }
+
+    @JvmStatic
+    fun tag(tag: String): xm.AppLog.Tree = xm.AppLog.tree
+}
