@@ -1,15 +1,13 @@
-// Stand-in for Compose DelegatingSoftwareKeyboardController (obfuscated name g3.p1_2): a hides the keyboard, b shows it; this host
-// has no soft keyboard, so both only note the request.
+// Stand-in for Compose DelegatingSoftwareKeyboardController (obfuscated name g3.p1_2; platform.InputControllerImpl is one): a hides the
+// keyboard, b shows it.
 package g3;
 
-public class p1_2 implements l2_2 {
-    public boolean shown;
-
+public class p1_2 extends platform.InputControllerImpl {
     public void a() {
-        shown = false;
+        hide();
     }
 
     public void b() {
-        shown = true;
+        show();
     }
 }
