@@ -2,7 +2,7 @@
 // Nothing is laid out on this host, so no coordinates are ever handed out.
 package d3;
 
-public interface e0_2 {
+public interface e0_2 extends measure.Coordinates {
     boolean A();
 
     long n();
@@ -10,4 +10,9 @@ public interface e0_2 {
     long J(long relativeToLocal);
 
     long d(long relativeToLocal);
+
+    /// measure.Coordinates.toWindow: localToWindow.
+    default long toWindow(long relativeToLocal) {
+        return d(relativeToLocal);
+    }
 }
