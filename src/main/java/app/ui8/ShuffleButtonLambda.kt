@@ -1,10 +1,66 @@
 package app.ui8
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.library.LibraryViewModel
+import com.google.android.gms.internal.cast.q9_2
+import com.nullcore.music.R
 
-/** Pieces of the library screens that their callers name under this class. */
+/** The library's pages of the account's playlists, albums and artists, and other pieces of the library screens. */
 object ShuffleButtonLambda {
     /** The list's last row while more results are being loaded. */
     @JvmField
     val loading: f0.b_2.() -> Unit = { CircularProgressIndicator() }
+
+    /**
+     * A page (title, items, route of an item): the title, a loading indicator until the items
+     * came, "nothing here" when there are none, else one line per item; tapping one opens its route.
+     */
+    private fun <T> Page(navController: u8.w_2, title: Int, items: List<T>?, label: (T) -> String, route: (T) -> String) {
+        Column {
+            Text(stringResource(title))
+            when {
+                items == null -> CircularProgressIndicator()
+                items.isEmpty() -> Text(stringResource(R.string.library_empty))
+                else -> LazyColumn {
+                    items(items) { item ->
+                        Row(w.m_2.l(0, { u8.w_2.c(navController, route(item)) }, Modifier, null, true)) { Text(label(item)) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The account's saved playlists; a tap opens the playlist. */
+    @JvmStatic
+    fun PlaylistsPage(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: LibraryViewModel?, composer: p1.g0_2, changed: Int) {
+        val model = viewModel ?: hiltViewModel<LibraryViewModel>()
+        val playlists by model.playlists.collectAsState()
+        Page(navController, R.string.playlists, playlists, { it.title }, { "online_playlist/" + it.id })
+    }
+
+    /** The account's saved albums; a tap opens the album. */
+    @JvmStatic
+    fun AlbumsPage(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: LibraryViewModel?, composer: p1.g0_2, changed: Int) {
+        val model = viewModel ?: hiltViewModel<LibraryViewModel>()
+        val albums by model.albums.collectAsState()
+        Page(navController, R.string.albums, albums, { it.title }, { "album/" + it.browseId })
+    }
+
+    /** The artists the account follows; a tap opens the artist. */
+    @JvmStatic
+    fun ArtistsPage(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: LibraryViewModel?, composer: p1.g0_2, changed: Int) {
+        val model = viewModel ?: hiltViewModel<LibraryViewModel>()
+        val artists by model.artists.collectAsState()
+        Page(navController, R.string.artists, artists, { it.title }, { "artist/" + it.id })
+    }
 }
