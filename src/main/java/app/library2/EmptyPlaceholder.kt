@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -77,3 +78,16 @@ fun libraryContent(navController: u8.w_2, onBack: (() -> Any?), viewModel: Filte
         }
     }
 }
+
+/** A fixed text, as the content of a menu item (composer, changed) or of a button (scope, composer, changed). */
+private class TextContent(val text: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Text(stringResource(text))
+    override fun invoke(composer: Any?, changed: Any?) = Text(stringResource(text))
+}
+
+/** The library menu's items: Settings and Reset. */
+@JvmField val settingsItemText: z1.c_2 = z1.c_2(-208, false, TextContent(R.string.settings))
+@JvmField val resetItemText: z1.c_2 = z1.c_2(-209, false, TextContent(R.string.reset))
+
+/** A divider between list sections. */
+@JvmField val DIVIDER: z1.c_2 = item(-210) { HorizontalDivider() }
