@@ -8,7 +8,7 @@ public class kf_2 {
         composeui.Ui.start(composer, null, f2.n_2.b);
         composeui.Ui.content(content, null, composer);
         if (state.open.getValue()) {
-            composeui.Ui.content(drawerContent, null, composer);
+            composeui.Ui.content(drawerContent, new mf_2(), composer);
         }
         composeui.Ui.end(composer);
     }
