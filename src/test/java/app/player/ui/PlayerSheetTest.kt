@@ -145,11 +145,9 @@ class PlayerSheetTest {
     fun downloadThroughTheDownloadService() {
         val application = RuntimeEnvironment.getApplication()
         val (_, controller) = connect()
-        val holder = app.playback.ModelHolder(application, controller.database, app.database.DatabaseProvider(application, "exoplayer_internal.db", null, 1),
-            app.cache.ChannelSource(java.io.File(application.filesDir, "download"), app.cache.NoOpEvictor(), null),
-            app.cache.ChannelSource(java.io.File(application.filesDir, "exoplayer"), app.cache.NoOpEvictor(), null))
-        val downloadService = Robolectric.buildService(belbedex.echo.music.playback.ExoDownloadService::class.java).get()
-        downloadService.modelHolder = holder
+        // The service takes the download holder from the app's container, as the activity does.
+        val downloadService = Robolectric.buildService(belbedex.echo.music.playback.ExoDownloadService::class.java).create().get()
+        val holder = downloadService.modelHolder
         controller.playQueue(ListQueue("Mix", listOf(song("a"))))
         idleUntil { controller.mediaMetadata.value != null }
         val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
