@@ -57,4 +57,22 @@ class DiscordPresenceTest {
         val result = DiscordPresence.connect("invalid")
         assertEquals("Discord refused the session: Authentication failed. (4004)", result.exceptionOrNull()?.message)
     }
+
+    @Test
+    fun aRefreshOvertakenByANewerOneSendsNothing() = runBlocking {
+        val song = lg.SongItem(lg.DownloadRecord("cinder00001", "Night Train North", 233), listOf(lg.ArtworkInfo("UCcinder", "Cinder Oak")))
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val stale = DiscordPresence.requestCounter.incrementAndGet()
+        val current = DiscordPresence.requestCounter.incrementAndGet()
+        assertEquals(false, DiscordPresence.refresh(context, stale, "token-tide", song, 60_000L, false))
+        assertEquals(null, DiscordServer.presenceOf("token-tide"))
+        assertTrue(DiscordPresence.refresh(context, current, "token-tide", song, 60_000L, false))
+        val deadline = System.currentTimeMillis() + 5000
+        while (DiscordServer.presenceOf("token-tide") == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val sent = DiscordServer.presenceOf("token-tide")!!.getJSONArray("activities").getJSONObject(0)
+        assertEquals("Night Train North", sent.getString("details"))
+        assertEquals("Cinder Oak", sent.getString("state"))
+        val timestamps = sent.getJSONObject("timestamps")
+        assertEquals(233_000L, timestamps.getLong("end") - timestamps.getLong("start"))
+    }
 }
