@@ -1,4 +1,4 @@
-// Stand-in for Discord's gateway (a WebSocket: hello, identify, READY, heartbeats, presence updates) and the REST calls the presence makes (application details, external image registration): one localhost server, signing in any token but "invalid", keeping each signed-in token's last presence.
+// Stand-in for Discord's gateway (a WebSocket: hello, identify, READY, heartbeats, presence updates) and the REST calls the presence and the sign-in make (application details, external image registration, token refresh, the signed-in user): one localhost server, signing in any token but "invalid", keeping each signed-in token's last presence.
 package server
 
 import org.json.JSONArray
@@ -48,6 +48,27 @@ object DiscordServer {
                 val id = path.split("/")[4]
                 applications[id]?.let { 200 to JSONObject().put("id", id).put("name", it).put("description", "Shows what is playing").toString() }
                     ?: (404 to JSONObject().put("message", "Unknown Application").put("code", 10002).toString())
+            }
+            method == "POST" && path == "/api/v10/oauth2/token" -> {
+                val form = body.split("&").filter { "=" in it }.associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+                val refresh = form["refresh_token"]
+                if (form["grant_type"] != "refresh_token" || refresh == null || !refresh.startsWith("refresh-")) {
+                    400 to JSONObject().put("error", "invalid_grant").put("error_description", "Invalid \"refresh_token\" in request.").toString()
+                } else {
+                    val user = refresh.removePrefix("refresh-").substringBefore("-")
+                    val generation = (refresh.substringAfter("refresh-$user", "").removePrefix("-").toIntOrNull() ?: 1) + 1
+                    200 to JSONObject().put("access_token", "token-$user-$generation").put("token_type", "Bearer").put("expires_in", 604800)
+                        .put("refresh_token", "refresh-$user-$generation").put("scope", "identify").toString()
+                }
+            }
+            method == "GET" && path == "/api/v10/users/@me" -> {
+                val token = headers["authorization"]?.removePrefix("Bearer ")
+                if (token.isNullOrEmpty() || token == "invalid") 401 to JSONObject().put("message", "401: Unauthorized").put("code", 0).toString()
+                else {
+                    val user = token.removePrefix("token-").substringBefore("-")
+                    200 to JSONObject().put("id", "80351110224678912").put("username", user).put("global_name", user.replaceFirstChar { it.uppercase() })
+                        .put("avatar", "a1b2c3").put("discriminator", "0").toString()
+                }
             }
             method == "POST" && path.endsWith("/external-assets") -> {
                 val token = headers["authorization"]

@@ -47,7 +47,7 @@ class DiscordTokenFetcher(private val context: Context, private val token: Strin
         // Any exception while resolving is printed and becomes null, the same as no result.
         return try {
             val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
-            val resolved = StreamResolver.resolve(token, AudioFormat.OPUS, connectivityManager).getOrNull()
+            val resolved = StreamResolver.resolve(token ?: return null, AudioFormat.OPUS, connectivityManager).getOrNull()
             if (resolved != null) {
                 return resolved.streamUrl
             }
