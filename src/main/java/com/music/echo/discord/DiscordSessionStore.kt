@@ -10,16 +10,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import okhttp3.Request
-import okhttp3.Response
 import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 import org.json.JSONObject
 import java.io.IOException
 
 /**
  * One session on Discord's gateway (the setting server.discord.gateway): it signs in with the user's
  * token, keeps the heartbeat going and sends presence updates. What the socket receives arrives on
- * [outgoing] in order: each message as TextContent, a close as DiscordCloseFrame.
+ * [outgoing] in order (GatewayWebSocketListener): each message as TextContent, a close as DiscordCloseFrame.
  */
 class DiscordSessionStore {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -33,22 +31,6 @@ class DiscordSessionStore {
 
     private val gatewayUrl: String get() = System.getProperty("server.discord.gateway", "wss://gateway.discord.gg") + "/?v=10&encoding=json"
 
-    private val listener = object : WebSocketListener() {
-        override fun onMessage(webSocket: WebSocket, text: String) {
-            outgoing.trySend(TextContent(text))
-        }
-
-        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            scope.launch { PresenceSendLambda(this@DiscordSessionStore, code, reason)() }
-            webSocket.close(code, null)
-        }
-
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            response?.close()
-            scope.launch { PresenceSendLambda(this@DiscordSessionStore, 1006, t.message ?: "connection failed")() }
-        }
-    }
-
     /** The next gateway payload; a close before it fails the session with the gateway's code and reason. */
     private suspend fun next(): JSONObject = when (val message = withTimeout(15_000) { outgoing.receive() }) {
         is TextContent -> JSONObject(message.text).also { if (!it.isNull("s")) sequence = it.getInt("s") }
@@ -61,7 +43,7 @@ class DiscordSessionStore {
 
     /** Connects and signs in; returns once the gateway has answered READY. */
     suspend fun open(token: String) {
-        socket = DiscordRest.client.newWebSocket(Request.Builder().url(gatewayUrl).build(), listener)
+        socket = DiscordRest.client.newWebSocket(Request.Builder().url(gatewayUrl).build(), GatewayWebSocketListener(this))
         var hello = next()
         while (hello.optInt("op") != 10) hello = next()
         val interval = hello.getJSONObject("d").getLong("heartbeat_interval")
