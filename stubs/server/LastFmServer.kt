@@ -1,4 +1,4 @@
-// Stand-in for Last.fm's web service (ws.audioscrobbler.com/2.0): a localhost server that signs in the users of a small table (auth.getMobileSession) and answers Last.fm's error objects otherwise.
+// Stand-in for Last.fm's web service (ws.audioscrobbler.com/2.0): a localhost server that signs in the users of a small table (auth.getMobileSession), keeps their scrobbles (track.scrobble) and answers Last.fm's error objects otherwise.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -8,6 +8,11 @@ import java.net.URLDecoder
 
 object LastFmServer {
     private val users = mapOf("kitelistener" to "paper-moon", "tidewatcher" to "low-tide-4am")
+    private val sessions = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The scrobbles received, oldest first (user, artist, track, timestamp, album, duration). */
+    @JvmField
+    val scrobbles: MutableList<JSONObject> = java.util.Collections.synchronizedList(ArrayList())
 
     /** Starts the server on a free localhost port and returns its base URL. */
     @JvmStatic
@@ -19,10 +24,26 @@ object LastFmServer {
             val body = when {
                 p["api_key"] == null -> error(10, "Invalid API key - You must be granted a valid key by last.fm")
                 p["api_sig"]?.matches(Regex("[0-9a-f]{32}")) != true -> error(13, "Invalid method signature supplied")
+                p["method"] == "track.scrobble" -> {
+                    val user = sessions[p["sk"]]
+                    when {
+                        user == null -> error(9, "Invalid session key - Please re-authenticate")
+                        p["artist"].isNullOrEmpty() || p["track"].isNullOrEmpty() || p["timestamp"] == null -> error(6, "Invalid parameters - Your request is missing a required parameter")
+                        else -> {
+                            scrobbles.add(JSONObject().put("user", user).put("artist", p["artist"]).put("track", p["track"])
+                                .put("timestamp", p["timestamp"]!!.toLong()).put("album", p["album"] ?: "").put("duration", p["duration"]?.toInt() ?: 0))
+                            JSONObject().put("scrobbles", JSONObject().put("@attr", JSONObject().put("accepted", 1).put("ignored", 0)))
+                        }
+                    }
+                }
                 p["method"] != "auth.getMobileSession" -> error(3, "Invalid Method - No method with that name in this package")
                 p["username"].isNullOrEmpty() || p["password"] == null -> error(6, "Invalid parameters - Your request is missing a required parameter")
                 users[p["username"]!!.lowercase()] != p["password"] -> error(4, "Authentication Failed - You do not have permissions to access the service")
-                else -> JSONObject().put("session", JSONObject().put("name", p["username"]).put("key", "sk-" + p["username"]!!.lowercase().reversed()).put("subscriber", 0))
+                else -> {
+                    val key = "sk-" + p["username"]!!.lowercase().reversed()
+                    sessions[key] = p["username"]!!.lowercase()
+                    JSONObject().put("session", JSONObject().put("name", p["username"]).put("key", key).put("subscriber", 0))
+                }
             }
             val bytes = body.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")

@@ -51,4 +51,13 @@ object LastFm {
     suspend fun login(username: String, password: String): Result<Authentication> = runCatching {
         json.decodeFromString(Authentication.serializer(), call("auth.getMobileSession", mapOf("username" to username, "password" to password)))
     }
+
+    /** Records a listened song on the signed-in user's profile; fails while signed out. */
+    suspend fun scrobble(artist: String, track: String, timestamp: Long, album: String?, duration: Int) {
+        val session = sessionKey ?: throw IllegalStateException("Not signed in to Last.fm")
+        val params = linkedMapOf("artist" to artist, "track" to track, "timestamp" to timestamp.toString(), "sk" to session)
+        if (!album.isNullOrEmpty()) params["album"] = album
+        if (duration > 0) params["duration"] = duration.toString()
+        call("track.scrobble", params)
+    }
 }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.LastFmServer
 
-/** Signing in to Last.fm against its stand-in: the session and the error objects decode through the Last.fm models. */
+/** Last.fm against its stand-in: signing in (the session and the error objects decode through the Last.fm models) and scrobbling. */
 @RunWith(RobolectricTestRunner::class)
 class LastFmTest {
     companion object {
@@ -28,5 +28,21 @@ class LastFmTest {
             "Authentication Failed - You do not have permissions to access the service",
             LastFm.login("kitelistener", "wrong").exceptionOrNull()?.message,
         )
+    }
+
+    @Test
+    fun aPlayedSongIsScrobbledForTheSignedInUserAndNotWhileSignedOut() = runBlocking {
+        val song = sponsorblock.ArtistState("aurora00001", "Low Tide", listOf(sponsorblock.ArtistInfo("UCaurora", "Aurora Vale")), 214,
+            album = metadata.AlbumInfo("MPREb_nightshore01", "Night Shore"))
+        LastFm.sessionKey = null
+        com.music.echo.discord.DiscordRetryCoroutine(1, 1_700_000_000L, 214L, "Aurora Vale", song)(this)
+        assertEquals(0, LastFmServer.scrobbles.size)
+
+        LastFm.sessionKey = LastFm.login("tidewatcher", "low-tide-4am").getOrThrow().session.key
+        com.music.echo.discord.DiscordRetryCoroutine(1, 1_700_000_000L, 214L, "Aurora Vale", song)(this)
+        val scrobble = LastFmServer.scrobbles.single()
+        assertEquals(listOf("tidewatcher", "Aurora Vale", "Low Tide", "Night Shore"), listOf("user", "artist", "track", "album").map { scrobble.getString(it) })
+        assertEquals(1_700_000_000L, scrobble.getLong("timestamp"))
+        assertEquals(214, scrobble.getInt("duration"))
     }
 }

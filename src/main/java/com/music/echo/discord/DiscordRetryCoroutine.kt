@@ -17,7 +17,7 @@ class DiscordRetryCoroutine(
     // Kind 0 runs the heartbeat loop of the gateway client; any other kind reports the current playback.
     suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            val store = target as DiscordGatewayClient
+            val store = target as DiscordSessionStore
             delay(initialDelay)
             if (store.socket == null) return
             store.sendHeartbeat(false)
@@ -36,7 +36,7 @@ class DiscordRetryCoroutine(
             // On the report path retryDelay is reused as an Int limit; toInt truncates values
             // outside Int range.
             val limit = retryDelay.toInt()
-            PlaybackReporter.report(p, state.name, initialDelay, albumLabel, limit)
+            PlaybackReporter.report(p, state.title, initialDelay, albumLabel, limit)
         } catch (e: Exception) {
             AppLog.tree.error()
             // A failed report skips the debug log below.

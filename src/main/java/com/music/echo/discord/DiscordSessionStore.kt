@@ -5,8 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import okhttp3.Request
@@ -22,7 +20,8 @@ import java.io.IOException
 class DiscordSessionStore {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val outgoing = Channel<MessageContent>(Channel.UNLIMITED)
-    private var socket: WebSocket? = null
+    var socket: WebSocket? = null
+        private set
     private var sequence: Int? = null
 
     /** Set by the READY event. */
@@ -47,12 +46,7 @@ class DiscordSessionStore {
         var hello = next()
         while (hello.optInt("op") != 10) hello = next()
         val interval = hello.getJSONObject("d").getLong("heartbeat_interval")
-        scope.launch {
-            while (isActive) {
-                delay(interval)
-                sendHeartbeat()
-            }
-        }
+        scope.launch { DiscordRetryCoroutine(0, interval, interval, null, this@DiscordSessionStore)(this) }
         val intents = (GatewayIntents.GATEWAY_INTENTS as Map<*, *>).values.sumOf { it as Int }
         socket!!.send(JSONObject().put("op", 2).put("d", JSONObject()
             .put("token", token)
@@ -69,7 +63,8 @@ class DiscordSessionStore {
         }
     }
 
-    fun sendHeartbeat() {
+    /** A heartbeat (op 1) with the last sequence number; resume is unused, the gateway here has no resume. */
+    fun sendHeartbeat(resume: Boolean) {
         socket?.send(JSONObject().put("op", 1).put("d", sequence ?: JSONObject.NULL).toString())
     }
 
