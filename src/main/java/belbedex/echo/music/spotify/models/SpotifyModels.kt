@@ -48,3 +48,10 @@ data class SpotifyArtist(
 data class SpotifySimpleAlbum(
     val name: String = "",
 )
+
+/** The signed-in user (me). */
+@Serializable
+data class SpotifyUser(
+    val id: String,
+    @SerialName("display_name") val displayName: String? = null,
+)
