@@ -141,10 +141,16 @@ object ListenTogetherRoomServer {
         broadcast(room)
     }
 
+    /** Six letters, a different code for each room made (the room count in base 24, scrambled by a fixed offset). */
     private fun code(): String {
         val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ"
-        var n = nextRoom++
-        return (0 until 6).map { letters[(n + it * 7) % letters.length].also { n /= 2 } }.joinToString("")
+        var n = 24 * 24 * 24 * 24 * 24 + 7919 * nextRoom++
+        val code = CharArray(6)
+        for (i in 5 downTo 0) {
+            code[i] = letters[n % letters.length]
+            n /= letters.length
+        }
+        return String(code)
     }
 
     private fun state(room: Room) = JSONObject().put("room_code", room.code).put("host_id", room.host.id)
