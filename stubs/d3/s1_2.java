@@ -17,7 +17,4 @@ public class s1_2 {
         this.r_3 = width;
         this.s = height;
     }
-
-    /// The measured width under the name some placement blocks read (nothing is measured, so 0 until set).
-    public int r_3;
 }
