@@ -3,7 +3,7 @@ package w;
 
 public class m_2 {
     /// BorderStroke(width, color).
-    public static Object a(float width, long color) {
+    public static t_2 a(float width, long color) {
         return new Stroke(width, color);
     }
 
@@ -74,7 +74,7 @@ public class m_2 {
     }
 
     /// A border stroke: width and colour.
-    public static final class Stroke {
+    public static final class Stroke extends t_2 {
         public final float width;
         public final long color;
 
