@@ -16,6 +16,21 @@ public class v_2 {
         this(new q3.g_2(text == null ? "" : text), selection, null);
     }
 
+    /// TextFieldValue.Saver: keeps the text and selection (nothing outlives the process here).
+    public static final androidx.compose.runtime.saveable.Saver<v_2, Object> Saver =
+            new androidx.compose.runtime.saveable.Saver<v_2, Object>() {
+                @Override
+                public Object save(androidx.compose.runtime.saveable.SaverScope scope, v_2 value) {
+                    return new Object[]{value.a.text, value.b};
+                }
+
+                @Override
+                public v_2 restore(Object value) {
+                    Object[] saved = (Object[]) value;
+                    return new v_2((Long) saved[1], (String) saved[0], 0);
+                }
+            };
+
     /// TextFieldValue(text, selection, composition) with defaults.
     public static v_2 a(String text, long selection, Object composition, int defaults) {
         return new v_2(new q3.g_2(text), selection, composition);

@@ -139,18 +139,53 @@ fun Card(modifier: f2.q_2 = f2.q_2.Companion, shape: Any? = null, colors: Any? =
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
               readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
               placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
-              trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, colors: Any? = null, shape: Any? = null) =
-    e1.a8_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-        currentComposer, 0, 0, 0)
+              trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, colors: Any? = null, shape: Any? = null,
+              keyboardOptions: Any? = null, keyboardActions: Any? = null) =
+    e1.a8_2.a(value, imeOnEnter(onValueChange, keyboardActions), modifier, enabled, readOnly, textStyle, label, placeholder,
+        leadingIcon, trailingIcon, currentComposer, 0, 0, 0)
+
+/** TextField of a TextFieldValue: typed text comes back as a TextFieldValue with the cursor at its end. */
+@Composable
+fun TextField(value: v3.v_2, onValueChange: (v3.v_2) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
+              readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
+              placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
+              trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, colors: Any? = null, shape: Any? = null,
+              keyboardOptions: Any? = null, keyboardActions: Any? = null) =
+    e1.a8_2.a(value.getText(), imeOnEnter({ typed: String -> onValueChange(v3.v_2(q3.f0_2.b(typed.length, typed.length), typed, 0)) },
+        keyboardActions), modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, currentComposer, 0, 0, 0)
+
+/**
+ * The text field's change handler: text typed with a final newline is the IME action (the keyboard's Enter), so it is passed on
+ * without the newline and then the field's keyboard action (search, done, go, send or next) runs.
+ */
+private fun imeOnEnter(onValueChange: (String) -> Unit, keyboardActions: Any?): (String) -> Unit = { typed ->
+    val actions = keyboardActions as? androidx.compose.foundation.text.KeyboardActions
+    if (actions != null && typed.endsWith("\n")) {
+        onValueChange(typed.trimEnd('\n'))
+        (actions.onSearch ?: actions.onDone ?: actions.onGo ?: actions.onSend ?: actions.onNext)?.invoke()
+    } else {
+        onValueChange(typed)
+    }
+}
 
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
                       readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
                       placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
                       trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
-                      shape: Any? = null, colors: Any? = null) =
-    e1.a8_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-        currentComposer, 0, 0, 0)
+                      shape: Any? = null, colors: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null) =
+    e1.a8_2.a(value, imeOnEnter(onValueChange, keyboardActions), modifier, enabled, readOnly, textStyle, label, placeholder,
+        leadingIcon, trailingIcon, currentComposer, 0, 0, 0)
+
+/** OutlinedTextField of a TextFieldValue: typed text comes back as a TextFieldValue with the cursor at its end. */
+@Composable
+fun OutlinedTextField(value: v3.v_2, onValueChange: (v3.v_2) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
+                      readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
+                      placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
+                      trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+                      shape: Any? = null, colors: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null) =
+    e1.a8_2.a(value.getText(), imeOnEnter({ typed: String -> onValueChange(v3.v_2(q3.f0_2.b(typed.length, typed.length), typed, 0)) },
+        keyboardActions), modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, currentComposer, 0, 0, 0)
 
 @Composable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: f2.q_2 = f2.q_2.Companion,
