@@ -7,6 +7,11 @@ public class a8_2 {
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object... rest) {
         p1.g0_2 composer = composeui.Ui.composer(rest);
         String text = value == null ? "" : value.toString();
+        if (value instanceof v3.v_2 && onValueChange != null) {
+            // A field of a TextFieldValue gets typed text back as a TextFieldValue of the same kind.
+            kotlin.jvm.functions.Function1 onTextChange = onValueChange;
+            onValueChange = typed -> onTextChange.invoke(typed instanceof String ? ((v3.v_2) value).withText((String) typed) : typed);
+        }
         f3.h0_2 node = composeui.Ui.start(composer, "TextField", composeui.Ui.mod(modifier), "value", text,
                 "valueChange", readOnly ? null : onValueChange);
         int defaults = (Integer) rest[rest.length - 1];

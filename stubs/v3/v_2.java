@@ -36,6 +36,16 @@ public class v_2 {
         return new v_2(new q3.g_2(text), selection, composition);
     }
 
+    /// The same kind of value with new text and the cursor at its end: what typing into a field gives.
+    public v_2 withText(String text) {
+        long end = q3.f0_2.b(text.length(), text.length());
+        try {
+            return getClass().getConstructor(long.class, String.class, int.class).newInstance(end, text, 0);
+        } catch (ReflectiveOperationException e) {
+            return new v_2(end, text, 0);
+        }
+    }
+
     /// text, for Kotlin users.
     public String getText() {
         return a.text;
