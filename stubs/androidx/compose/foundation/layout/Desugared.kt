@@ -12,3 +12,5 @@ class LimitInsets(val insets: d0.v2_2, val sides: Int) : WindowInsets {
 
 fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int): d0.a0_2 =
     layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
+
+fun Spacer(modifier: f2.q_2, composer: androidx.compose.runtime.Composer) = d0.c_2.i(modifier, composer as p1.g0_2)
