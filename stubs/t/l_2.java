@@ -31,6 +31,12 @@ public class l_2 {
             this.enter = enter;
             this.exit = exit;
         }
+
+        /// ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform): nothing animates, so only
+        /// the transitions are kept.
+        public ContentTransform(b1 enter, c1 exit, float targetContentZIndex, Object sizeTransform) {
+            this(enter, exit);
+        }
     }
 
     /// The scope AnimatedContent's content runs in.

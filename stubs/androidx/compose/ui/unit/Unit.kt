@@ -14,3 +14,6 @@ val Double.sp: Long get() = na.f_2.X(this)
 
 typealias Density = d4.c_2
 typealias LayoutDirection = d4.m_2
+
+/** Dp(value): a Dp is its Float value here. */
+fun Dp(value: Float): Float = value
