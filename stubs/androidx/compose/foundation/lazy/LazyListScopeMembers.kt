@@ -16,4 +16,11 @@ interface LazyListScopeMembers {
 
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable f0.b_2.() -> Unit) =
         item(key, contentType, content)
+
+    /** item and items with the content as a composable lambda object (the decompiled form). */
+    fun item(key: Any? = null, contentType: Any? = null, content: z1.c_2) = (this as f0.i_2).q(key, contentType, content)
+
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: z1.c_2) =
+        (this as f0.i_2).s(count, key as ((Any?) -> Any?)?, contentType as ((Any?) -> Any?)?, itemContent)
 }
