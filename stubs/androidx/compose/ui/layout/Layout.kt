@@ -25,6 +25,10 @@ abstract class Placeable {
         fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {}
 
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) {}
+
+        fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) {}
+
+        fun Placeable.placeRelativeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) {}
     }
 }
 
