@@ -2,7 +2,7 @@
 // goBack is navigateUp; navigate(navigator, route) navigates with default options.
 package app.nav;
 
-public class Navigator extends androidx.navigation.NavController {
+public class Navigator extends navigation.AppNavigator {
     public boolean goBack() {
         return navigateUp();
     }
