@@ -7,6 +7,10 @@ public class h_2 {
     /// The route pattern it matched ("album/{browseId}"), or the route.
     public String pattern;
     public final android.os.Bundle arguments = new android.os.Bundle();
+    /// The entry's unique id (w), its implementation part giving its arguments (y), and its destination (s).
+    public final String w = java.util.UUID.randomUUID().toString();
+    public final x8.c_2 y = new x8.c_2(arguments);
+    public s_2 s = new s_2();
 
     public h_2(String route) {
         this.route = route;
