@@ -26,4 +26,6 @@ class App : Application(), xf.b_2, vf.RetainedComponentSource {
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
                 vf.d_2(ViewModelComponent(a()), q0_2(extras)) as T
         }
+
+    companion object : app.di.AppCompanion
 }
