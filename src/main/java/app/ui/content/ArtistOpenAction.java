@@ -29,14 +29,14 @@ public final class ArtistOpenAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // The artist key goes to UrlBuilder with the "artist/" prefix.
-                UrlBuilder.build("artist/", this.artistItem.key, this.navigator);
+                UrlBuilder.build("artist/", this.artistItem.id, this.navigator);
                 // The flag is cleared before onDone runs, so onDone already sees it false.
                 this.visible.setValue(Boolean.FALSE);
                 this.onDone.invoke();
                 unit = Unit.INSTANCE;
                 break;
             default:
-                UrlBuilder.build("artist/", this.artistItem.key, this.navigator);
+                UrlBuilder.build("artist/", this.artistItem.id, this.navigator);
                 this.visible.setValue(Boolean.FALSE);
                 this.onDone.invoke();
                 unit = Unit.INSTANCE;

@@ -19,11 +19,11 @@ public final class OpenLinkAction implements ej.a_2 {
         // A null videoItem throws here.
         switch (this.actionType) {
             case 0:
-                String link = this.videoItem.link;
+                String link = this.videoItem.id;
                 x6.n_2.e(this.context, link);
                 break;
             default:
-                String link2 = this.videoItem.link;
+                String link2 = this.videoItem.id;
                 x6.n_2.e(this.context, link2);
                 break;
         }
