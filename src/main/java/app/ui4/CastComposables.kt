@@ -8,6 +8,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
@@ -95,5 +103,22 @@ fun CastMediaInfo(track: sponsorblock.ArtistState, modifier: f2.q_2?, composer: 
     Column(modifier ?: Modifier) {
         Text(track.title)
         Text(track.artists.joinToString { it.name })
+    }
+}
+
+/**
+ * The dialog that adds a device by its address (onDismiss, onConfirm): a field for the address, Cancel
+ * closes it, OK hands the address typed to onConfirm.
+ */
+fun DeviceDiscoveryDialog(onDismiss: (() -> Any?), onConfirm: ((Any?) -> Any?), composer: p1.g0_2, changed: Int) {
+    var address by remember { mutableStateOf("") }
+    Dialog({ onDismiss() }) {
+        Column {
+            TextField(address, { address = it }, label = { Text(stringResource(R.string.device_address)) })
+            Row {
+                TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) }
+                TextButton({ onConfirm(address.trim()) }, enabled = address.isNotBlank()) { Text(stringResource(R.string.ok)) }
+            }
+        }
     }
 }
