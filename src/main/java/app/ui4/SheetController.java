@@ -30,4 +30,12 @@ public final class SheetController {
     public final void showContent(runtime.ComposableLambda content) {
         show(content);
     }
+
+    public final void setContent(runtime.ComposableLambda content) {
+        show(content);
+    }
+
+    public final void b(runtime.ComposableLambda content) {
+        show(content);
+    }
 }
