@@ -11,9 +11,14 @@ public class i_2 {
         return kotlin.collections.ArraysKt.asList(values);
     }
 
-    /// build() of a list builder.
-    public static List h(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    /// build() of a list builder: the builder's list (ri.b_2, the type the code keeps it as).
+    public static ri.b_2 h(List builder) {
+        if (builder instanceof ri.b_2) {
+            return (ri.b_2) builder;
+        }
+        ri.b_2 built = new ri.b_2(builder.size());
+        built.addAll(builder);
+        return built;
     }
 
     /// listOf(element).
@@ -29,9 +34,9 @@ public class i_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /// createListBuilder().
-    public static List s() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    /// createListBuilder(): a ri.b_2, the type the code keeps it as.
+    public static ri.b_2 s() {
+        return new ri.b_2();
     }
 
     /// shuffled().
