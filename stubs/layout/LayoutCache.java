@@ -1,0 +1,9 @@
+// Stand-in for Compose's WindowInsetsHolder view cache (a WeakHashMap from view to holder) under the name layout.LayoutCache that some files read.
+package layout;
+
+public final class LayoutCache {
+    private LayoutCache() {
+    }
+
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+}
