@@ -621,7 +621,7 @@ public abstract class CommentComposablesKt {
             }
             // Until the flow first emits, the feature list is empty, so no tabletop posture and no
             // excluded bounds apply.
-            Iterable features = (List) runtime.ComposerHelpers.collectAsState((flows.DataStream) postures, emptyItems, null, composer, 48, 2).getValue();
+            Iterable features = (List) runtime.ComposerHelpers.collectAsState((app.flow2.Flow) postures, emptyItems, null, composer, 48, 2).getValue();
             windowinfo.WindowFeatures fullOcclusion = windowinfo.WindowFeatures.FULL_OCCLUSION;
             windowinfo.WindowFeatures halfOpened = windowinfo.WindowFeatures.HALF_OPENED;
             ArrayList postureList = new ArrayList<>();
