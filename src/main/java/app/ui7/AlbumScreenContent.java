@@ -99,13 +99,13 @@ public final class AlbumScreenContent implements ej.Function1 {
             // The state value must be a non-null list, or isEmpty throws NullPointerException.
             if (!((List) otherVersions.getValue()).isEmpty()) {
                 f0.i_2.r(lazyScope, "other_versions_title", QueueHelper.otherVersionsTitle, 2);
-                ListenTogetherEffect otherVersionsContent = new ListenTogetherEffect(0, this.viewModel, otherVersions, this.playbackState, this.headerState, this.coroutineScope, this.navigator, this.itemSelector);
+                ListenTogetherEffect otherVersionsContent = new ListenTogetherEffect(0, this.viewModel, (p1.k2_2) otherVersions, (p1.k2_2) this.playbackState, (p1.k2_2) this.headerState, this.coroutineScope, this.navigator, this.itemSelector);
                 f0.i_2.r(lazyScope, "other_versions_list", new z1.c_2(1711371161, true, otherVersionsContent), 2);
             }
             p1.State releasesForYou = this.releasesForYouState;
             if (!((List) releasesForYou.getValue()).isEmpty()) {
                 f0.i_2.r(lazyScope, "releases_for_you_title", QueueHelper.releasesForYouTitle, 2);
-                ListenTogetherEffect releasesContent = new ListenTogetherEffect(1, this.viewModel, releasesForYou, this.playbackState, this.headerState, this.coroutineScope, this.navigator, this.itemSelector);
+                ListenTogetherEffect releasesContent = new ListenTogetherEffect(1, this.viewModel, (p1.k2_2) releasesForYou, (p1.k2_2) this.playbackState, (p1.k2_2) this.headerState, this.coroutineScope, this.navigator, this.itemSelector);
                 f0.i_2.r(lazyScope, "releases_for_you_list", new z1.c_2(-1298533606, true, releasesContent), 2);
             }
             // Added whenever the album has songs, even if every optional section was skipped.
