@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import app.remote.MusicRepository
+import mediaitems.createMediaItemFromTrack
+import models.toVideoTrackInfo
 
 /**
  * Runs a Listen Together session over the shared client: creating and joining rooms, the host's
@@ -37,9 +42,57 @@ class ListenTogetherManager(
     val userId = MutableStateFlow<String?>(null)
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
 
-    /** The player that songs the room passes on are queued in; set once the player service is connected. */
+    private var playerJob: Job? = null
+
+    /**
+     * The local player, set once the player service is connected: a host's song changes and
+     * play/pause go to the room, a guest follows the host's, and suggestions are queued on the host's.
+     */
     @Volatile
     var playerController: PlayerController? = null
+        set(value) {
+            field = value
+            followPlayer(value)
+        }
+
+    private fun followPlayer(controller: PlayerController?) {
+        playerJob?.cancel()
+        if (controller == null) return
+        playerJob = scope.launch {
+            launch {
+                controller.mediaMetadata.collect { song ->
+                    if (song != null) sendAsHost(controller, "change_track", "track" to ListenTogetherClient.trackJson(TrackInfo(
+                        song.id, song.title, song.artists.joinToString(", ") { it.name }, song.album?.title,
+                        song.duration * 1000L, song.thumbnailUrl,
+                    )))
+                }
+            }
+            launch { controller.isPlaying.collect { playing -> sendAsHost(controller, if (playing) "play" else "pause") } }
+        }
+    }
+
+    /** Only the host's own changes go out, not the ones it applies from the room. */
+    private fun sendAsHost(controller: PlayerController, action: String, vararg fields: Pair<String, Any?>) {
+        if (role.value != RoomRole.HOST || roomState.value == null || controller.suppressEvents) return
+        client.send("playback_action", "action" to action, *fields)
+    }
+
+    /** A guest plays the host's song and follows its play/pause; the changes aren't sent back. */
+    private suspend fun followHost(controller: PlayerController, payload: PlaybackActionPayload) {
+        val item = if (payload.action == "change_track" && payload.track != null) {
+            MusicRepository.fetchVideoItems(listOf(payload.track.id)).getOrNull()?.firstOrNull()
+                ?.toVideoTrackInfo()?.withSuggestedBy(0, payload.track.suggestedBy)?.createMediaItemFromTrack() ?: return
+        } else null
+        withContext(Dispatchers.Main) {
+            controller.suppressEvents = true
+            when (payload.action) {
+                "change_track" -> controller.playAll(listOf(item))
+                "play" -> controller.play()
+                "pause" -> controller.pause()
+            }
+            controller.suppressEvents = false
+        }
+    }
 
     /** No session is kept across starts of the app. */
     val hasPersistedSession: Boolean get() = false
@@ -168,6 +221,7 @@ class ListenTogetherManager(
                 log(LogLevel.DEBUG, "Playback: ${payload.action}", payload.track?.title)
                 val controller = playerController
                 if (payload.action == "queue_add" && payload.track != null && controller != null) scope.queueFromRoom(payload.track, controller, payload)
+                else if (role.value == RoomRole.GUEST && controller != null) scope.launch { followHost(controller, payload) }
             }
             is ListenTogetherEvent.Kicked -> {
                 reset()

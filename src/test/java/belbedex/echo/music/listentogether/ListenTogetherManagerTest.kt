@@ -22,6 +22,7 @@ import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import mediaitems.createMediaItemFromTrack
 
 /** A host and a guest in one room on the stand-in Listen Together server. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +116,36 @@ class ListenTogetherManagerTest {
         guest.suggestTrack(TrackInfo("aurora00002", "Lighthouse Radio", "Aurora Vale", "Night Shore", 187_000L, null))
         waitUntil { host.playerController!!.queueWindows.value.isNotEmpty() }
         assertEquals(listOf("aurora00002"), host.playerController!!.queueWindows.value.map { it.a })
+        host.leaveRoom()
+    }
+
+    @Test
+    fun aGuestPlaysTheHostsSongAndFollowsItsPause() {
+        val hostPlayer = player()
+        // The guest's own player: a second service bound the same way.
+        val app = RuntimeEnvironment.getApplication()
+        val guestService = Robolectric.buildService(MusicService::class.java).create().get()
+        val guestPlayer = PlayerController(app, guestService.onBind(Intent()) as playback.MusicServiceBinder,
+            SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "guest.db").build() as InternalDatabase),
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        val host = manager()
+        val guest = manager()
+        host.playerController = hostPlayer
+        guest.playerController = guestPlayer
+        host.createRoom("Kite")
+        waitUntil { host.roomState.value != null }
+        guest.joinRoom(host.roomState.value!!.roomCode, "Tide")
+        waitUntil { host.pendingJoinRequests.value.isNotEmpty() }
+        host.approveJoin(host.pendingJoinRequests.value.single().userId)
+        waitUntil { guest.role.value == RoomRole.GUEST }
+
+        val song = sponsorblock.ArtistState("ember000003", "Midnight Hymn", listOf(sponsorblock.ArtistInfo("UCember", "Ember Lux")), 262)
+        hostPlayer.playAll(listOf(song.createMediaItemFromTrack()))
+        hostPlayer.play()
+        waitUntil { guestPlayer.currentMedia.value?.a == "ember000003" && guestPlayer.isPlaying.value }
+        assertEquals("Midnight Hymn", host.roomState.value!!.currentTrack!!.title)
+        hostPlayer.pause()
+        waitUntil { !guestPlayer.isPlaying.value }
         host.leaveRoom()
     }
 }
