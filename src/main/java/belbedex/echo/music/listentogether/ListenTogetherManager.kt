@@ -77,6 +77,17 @@ class ListenTogetherManager(
         client.send("playback_action", "action" to action, *fields)
     }
 
+    /** A guest that joins or asks for a sync takes up the room's song and play/pause state. */
+    private fun catchUp(state: RoomState) {
+        val controller = playerController ?: return
+        if (role.value != RoomRole.GUEST) return
+        val track = state.currentTrack
+        scope.launch {
+            if (track != null && controller.currentMedia.value?.a != track.id) followHost(controller, PlaybackActionPayload("change_track", track))
+            if (track != null && controller.isPlaying.value != state.isPlaying) followHost(controller, PlaybackActionPayload(if (state.isPlaying) "play" else "pause"))
+        }
+    }
+
     /** A guest plays the host's song and follows its play/pause; the changes aren't sent back. */
     private suspend fun followHost(controller: PlayerController, payload: PlaybackActionPayload) {
         val item = if (payload.action == "change_track" && payload.track != null) {
@@ -157,7 +168,12 @@ class ListenTogetherManager(
         client.send("update_room_settings", "allow_participant_control" to allowParticipantControl)
     }
 
+    @Volatile
+    private var syncRequested = false
+
+    /** Asks the server for the room's state, which a guest then takes up. */
     fun requestSync() {
+        syncRequested = true
         client.send("request_sync")
     }
 
@@ -207,6 +223,7 @@ class ListenTogetherManager(
                 roomState.value = event.state
                 role.value = roleIn(event.state)
                 log(LogLevel.INFO, "Joined room ${event.roomCode}")
+                catchUp(event.state)
             }
             is ListenTogetherEvent.JoinRejected -> {
                 reset()
@@ -215,6 +232,10 @@ class ListenTogetherManager(
             is ListenTogetherEvent.StateChanged -> {
                 roomState.value = event.state
                 if (userId.value != null) role.value = roleIn(event.state)
+                if (syncRequested) {
+                    syncRequested = false
+                    catchUp(event.state)
+                }
             }
             is ListenTogetherEvent.PlaybackAction -> {
                 val payload = event.payload

@@ -146,6 +146,11 @@ class ListenTogetherManagerTest {
         assertEquals("Midnight Hymn", host.roomState.value!!.currentTrack!!.title)
         hostPlayer.pause()
         waitUntil { !guestPlayer.isPlaying.value }
+        // A guest that fell out of step takes up the room's state when it asks for a sync.
+        guestPlayer.play()
+        waitUntil { guestPlayer.isPlaying.value }
+        guest.requestSync()
+        waitUntil { !guestPlayer.isPlaying.value }
         host.leaveRoom()
     }
 }
