@@ -1,4 +1,4 @@
-// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change to the room.
+// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room.
 package server
 
 import org.json.JSONArray
@@ -126,6 +126,11 @@ object ListenTogetherRoomServer {
             }
             "suggest_track" -> me.room?.let { r -> send(r.host, JSONObject().put("type", "playback_action").put("action", "queue_add")
                 .put("track", m.getJSONObject("track").put("suggested_by", me.name))) }
+            "chat" -> me.room?.let { r ->
+                val message = JSONObject().put("type", "chat_message").put("user_id", me.id).put("username", me.name)
+                    .put("message", m.optString("message")).put("timestamp", System.currentTimeMillis()).put("reply_to", m.opt("reply_to") ?: JSONObject.NULL)
+                for (member in r.members.values) send(member, message)
+            }
             "leave_room" -> leave(me)
             else -> send(me, JSONObject().put("type", "error").put("message", "Unknown message $type"))
         }

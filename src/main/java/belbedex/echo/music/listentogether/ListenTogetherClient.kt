@@ -102,6 +102,10 @@ class ListenTogetherClient(
                 if (json.has("insert_next")) json.optBoolean("insert_next") else null,
             ))
             "kicked" -> ListenTogetherEvent.Kicked(json.optString("reason"))
+            "chat_message" -> ListenTogetherEvent.Chat(ChatMessagePayload(
+                json.getString("user_id"), json.getString("username"), json.getString("message"), json.optLong("timestamp"),
+                json.optJSONObject("reply_to")?.let { RepliedMessage(it.optString("username"), it.optString("message")) },
+            ))
             "error" -> ListenTogetherEvent.Error(json.optString("message"))
             else -> null
         }

@@ -41,6 +41,7 @@ class ListenTogetherManager(
     val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
     val userId = MutableStateFlow<String?>(null)
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
+    val chatMessages = MutableStateFlow<List<ChatMessagePayload>>(emptyList())
 
     private var playerJob: Job? = null
 
@@ -182,6 +183,13 @@ class ListenTogetherManager(
         client.send("suggest_track", "track" to ListenTogetherClient.trackJson(track))
     }
 
+    /** Sends a chat message to the room, answering [replyTo] if given; blank messages are not sent. */
+    fun sendChatMessage(message: String, replyTo: RepliedMessage?) {
+        if (message.isBlank()) return
+        client.send("chat", "message" to message.trim(),
+            "reply_to" to replyTo?.let { org.json.JSONObject().put("username", it.username).put("message", it.message) })
+    }
+
     fun leaveRoom() {
         client.send("leave_room")
         client.disconnect()
@@ -191,6 +199,7 @@ class ListenTogetherManager(
 
     private fun reset() {
         roomState.value = null
+        chatMessages.value = emptyList()
         role.value = RoomRole.NONE
         pendingJoinRequests.value = emptyList()
         userId.value = null
@@ -249,6 +258,7 @@ class ListenTogetherManager(
                 client.disconnect()
                 log(LogLevel.WARNING, "Removed from the room", event.reason)
             }
+            is ListenTogetherEvent.Chat -> chatMessages.value = chatMessages.value + event.payload
             is ListenTogetherEvent.Error -> log(LogLevel.ERROR, event.message)
         }
     }

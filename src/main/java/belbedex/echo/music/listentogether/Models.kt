@@ -49,6 +49,21 @@ data class PlaybackActionPayload(
     val insertNext: Boolean? = null,
 )
 
+/** The message a chat message answers: who wrote it and what. */
+data class RepliedMessage(
+    val username: String,
+    val message: String,
+)
+
+/** A chat message of the room; timestamp in milliseconds since 1970. */
+data class ChatMessagePayload(
+    val userId: String,
+    val username: String,
+    val message: String,
+    val timestamp: Long,
+    val replyTo: RepliedMessage? = null,
+)
+
 /** What the server tells the room. */
 sealed class ListenTogetherEvent {
     data class RoomCreated(val roomCode: String, val userId: String, val state: RoomState) : ListenTogetherEvent()
@@ -58,6 +73,7 @@ sealed class ListenTogetherEvent {
     data class StateChanged(val state: RoomState) : ListenTogetherEvent()
     data class PlaybackAction(val payload: PlaybackActionPayload) : ListenTogetherEvent()
     data class Kicked(val reason: String) : ListenTogetherEvent()
+    data class Chat(val payload: ChatMessagePayload) : ListenTogetherEvent()
     data class Error(val message: String) : ListenTogetherEvent()
 }
 

@@ -73,6 +73,14 @@ class ListenTogetherManagerTest {
         waitUntil { guest.roomState.value!!.allowParticipantControl }
         assertFalse(guest.isGuestPlaybackRestricted())
 
+        // A chat reply reaches everyone in the room with what it answers.
+        guest.sendChatMessage("  hello  ", null)
+        waitUntil { host.chatMessages.value.size == 1 }
+        host.sendChatMessage("welcome", RepliedMessage("Tide", "hello"))
+        waitUntil { guest.chatMessages.value.size == 2 }
+        assertEquals(listOf("Tide: hello", "Kite: welcome"), guest.chatMessages.value.map { it.username + ": " + it.message })
+        assertEquals(RepliedMessage("Tide", "hello"), guest.chatMessages.value[1].replyTo)
+
         host.kickUser(request.userId, "Removed by host")
         waitUntil { guest.role.value == RoomRole.NONE && guest.logs.value.any { it.message == "Removed from the room" } }
         assertEquals("Removed by host", guest.logs.value.last { it.message == "Removed from the room" }.details)
