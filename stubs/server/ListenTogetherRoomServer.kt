@@ -1,4 +1,4 @@
-// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room.
+// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room; suggestions wait for the host.
 package server
 
 import org.json.JSONArray
@@ -26,11 +26,13 @@ object ListenTogetherRoomServer {
         var playing = false
         var position = 0L
         var allowControl = false
+        val suggestions = LinkedHashMap<String, Pair<Member, JSONObject>>()
     }
 
     private val rooms = HashMap<String, Room>()
     private var nextUser = 1
     private var nextRoom = 0
+    private var nextSuggestion = 1
 
     /** Starts the server on a free localhost port and returns its base URL (http://...; the socket is ws://.../ws). */
     @JvmStatic
@@ -124,8 +126,19 @@ object ListenTogetherRoomServer {
                 for (other in r.members.values) if (other !== me) send(other, m)
                 broadcast(r)
             }
-            "suggest_track" -> me.room?.let { r -> send(r.host, JSONObject().put("type", "playback_action").put("action", "queue_add")
-                .put("track", m.getJSONObject("track").put("suggested_by", me.name))) }
+            "suggest_track" -> me.room?.let { r ->
+                val id = "s${nextSuggestion++}"
+                val track = m.getJSONObject("track").put("suggested_by", me.name)
+                r.suggestions[id] = me to track
+                send(r.host, JSONObject().put("type", "suggestion_received").put("suggestion_id", id).put("from_user_id", me.id)
+                    .put("from_username", me.name).put("track", track))
+            }
+            "approve_suggestion" -> if (hostOnly()) room!!.suggestions.remove(m.optString("suggestion_id"))?.let { (_, track) ->
+                send(room.host, JSONObject().put("type", "playback_action").put("action", "queue_add").put("track", track))
+            }
+            "reject_suggestion" -> if (hostOnly()) room!!.suggestions.remove(m.optString("suggestion_id"))?.let { (from, track) ->
+                send(from, JSONObject().put("type", "suggestion_rejected").put("title", track.optString("title")).put("reason", m.optString("reason")))
+            }
             "chat" -> me.room?.let { r ->
                 val message = JSONObject().put("type", "chat_message").put("user_id", me.id).put("username", me.name)
                     .put("message", m.optString("message")).put("timestamp", System.currentTimeMillis()).put("reply_to", m.opt("reply_to") ?: JSONObject.NULL)

@@ -102,6 +102,10 @@ class ListenTogetherClient(
                 if (json.has("insert_next")) json.optBoolean("insert_next") else null,
             ))
             "kicked" -> ListenTogetherEvent.Kicked(json.optString("reason"))
+            "suggestion_received" -> ListenTogetherEvent.SuggestionReceived(SuggestionReceivedPayload(
+                json.getString("suggestion_id"), json.getString("from_user_id"), json.getString("from_username"), track(json.getJSONObject("track"))!!,
+            ))
+            "suggestion_rejected" -> ListenTogetherEvent.SuggestionRejected(json.optString("title"), json.optString("reason"))
             "chat_message" -> ListenTogetherEvent.Chat(ChatMessagePayload(
                 json.getString("user_id"), json.getString("username"), json.getString("message"), json.optLong("timestamp"),
                 json.optJSONObject("reply_to")?.let { RepliedMessage(it.optString("username"), it.optString("message")) },

@@ -42,6 +42,7 @@ class ListenTogetherManager(
     val userId = MutableStateFlow<String?>(null)
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
     val chatMessages = MutableStateFlow<List<ChatMessagePayload>>(emptyList())
+    val pendingSuggestions = MutableStateFlow<List<SuggestionReceivedPayload>>(emptyList())
 
     private var playerJob: Job? = null
 
@@ -178,6 +179,17 @@ class ListenTogetherManager(
         client.send("request_sync")
     }
 
+    /** The host takes a suggestion: the song is queued on its player. */
+    fun approveSuggestion(suggestionId: String) {
+        pendingSuggestions.value = pendingSuggestions.value.filter { it.suggestionId != suggestionId }
+        client.send("approve_suggestion", "suggestion_id" to suggestionId)
+    }
+
+    fun rejectSuggestion(suggestionId: String, reason: String) {
+        pendingSuggestions.value = pendingSuggestions.value.filter { it.suggestionId != suggestionId }
+        client.send("reject_suggestion", "suggestion_id" to suggestionId, "reason" to reason)
+    }
+
     /** Offers a song to the host, who may add it to the shared queue. */
     fun suggestTrack(track: TrackInfo) {
         client.send("suggest_track", "track" to ListenTogetherClient.trackJson(track))
@@ -200,6 +212,7 @@ class ListenTogetherManager(
     private fun reset() {
         roomState.value = null
         chatMessages.value = emptyList()
+        pendingSuggestions.value = emptyList()
         role.value = RoomRole.NONE
         pendingJoinRequests.value = emptyList()
         userId.value = null
@@ -259,6 +272,11 @@ class ListenTogetherManager(
                 log(LogLevel.WARNING, "Removed from the room", event.reason)
             }
             is ListenTogetherEvent.Chat -> chatMessages.value = chatMessages.value + event.payload
+            is ListenTogetherEvent.SuggestionReceived -> {
+                pendingSuggestions.value = pendingSuggestions.value + event.payload
+                log(LogLevel.INFO, "${event.payload.fromUsername} suggests ${event.payload.trackInfo.title}")
+            }
+            is ListenTogetherEvent.SuggestionRejected -> log(LogLevel.INFO, "Suggestion not taken: ${event.title}", event.reason)
             is ListenTogetherEvent.Error -> log(LogLevel.ERROR, event.message)
         }
     }

@@ -49,6 +49,14 @@ data class PlaybackActionPayload(
     val insertNext: Boolean? = null,
 )
 
+/** A song a guest suggested, waiting for the host's answer. */
+data class SuggestionReceivedPayload(
+    val suggestionId: String,
+    val fromUserId: String,
+    val fromUsername: String,
+    val trackInfo: TrackInfo,
+)
+
 /** The message a chat message answers: who wrote it and what. */
 data class RepliedMessage(
     val username: String,
@@ -74,6 +82,8 @@ sealed class ListenTogetherEvent {
     data class PlaybackAction(val payload: PlaybackActionPayload) : ListenTogetherEvent()
     data class Kicked(val reason: String) : ListenTogetherEvent()
     data class Chat(val payload: ChatMessagePayload) : ListenTogetherEvent()
+    data class SuggestionReceived(val payload: SuggestionReceivedPayload) : ListenTogetherEvent()
+    data class SuggestionRejected(val title: String, val reason: String) : ListenTogetherEvent()
     data class Error(val message: String) : ListenTogetherEvent()
 }
 

@@ -110,7 +110,7 @@ class ListenTogetherManagerTest {
     }
 
     @Test
-    fun aGuestsSuggestionIsLookedUpAndAddedToTheHostsQueue() {
+    fun aGuestsSuggestionTheHostTakesIsLookedUpAndQueuedAndARejectedOneIsNot() {
         val host = manager()
         host.playerController = player()
         val guest = manager()
@@ -122,7 +122,12 @@ class ListenTogetherManagerTest {
         waitUntil { guest.role.value == RoomRole.GUEST }
 
         guest.suggestTrack(TrackInfo("aurora00002", "Lighthouse Radio", "Aurora Vale", "Night Shore", 187_000L, null))
-        waitUntil { host.playerController!!.queueWindows.value.isNotEmpty() }
+        guest.suggestTrack(TrackInfo("brass000002", "Fourth Floor Blues", "The Brass Lanterns", null, 302_000L, null))
+        waitUntil { host.pendingSuggestions.value.size == 2 }
+        assertEquals("Tide", host.pendingSuggestions.value[0].fromUsername)
+        host.approveSuggestion(host.pendingSuggestions.value[0].suggestionId)
+        host.rejectSuggestion(host.pendingSuggestions.value.single().suggestionId, "Rejected by host")
+        waitUntil { host.playerController!!.queueWindows.value.isNotEmpty() && guest.logs.value.any { it.details == "Rejected by host" } }
         assertEquals(listOf("aurora00002"), host.playerController!!.queueWindows.value.map { it.a })
         host.leaveRoom()
     }
