@@ -161,6 +161,15 @@ class ListenTogetherManager(
         client.send("kick_user", "user_id" to userId, "reason" to reason)
     }
 
+    /** The host's block list: a blocked name's join requests are turned down at once. */
+    fun blockUser(username: String) {
+        blockedUsernames.value = blockedUsernames.value + username
+    }
+
+    fun unblockUser(username: String) {
+        blockedUsernames.value = blockedUsernames.value - username
+    }
+
     fun transferHost(userId: String) {
         client.send("transfer_host", "user_id" to userId)
     }

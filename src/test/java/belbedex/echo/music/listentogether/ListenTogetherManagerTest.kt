@@ -85,6 +85,12 @@ class ListenTogetherManagerTest {
         waitUntil { guest.role.value == RoomRole.NONE && guest.logs.value.any { it.message == "Removed from the room" } }
         assertEquals("Removed by host", guest.logs.value.last { it.message == "Removed from the room" }.details)
         waitUntil { host.roomState.value!!.users.map { it.username } == listOf("Kite") }
+        // Blocked, the same name asking again is turned down without a request.
+        host.blockUser("Tide")
+        val again = manager()
+        again.joinRoom(host.roomState.value!!.roomCode, "Tide")
+        waitUntil { again.logs.value.any { it.message == "Join rejected" } }
+        assertEquals(emptyList<JoinRequestPayload>(), host.pendingJoinRequests.value)
         host.leaveRoom()
     }
 
