@@ -1,0 +1,21 @@
+// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed), started together for the launcher with their settings pointed at them.
+package server
+
+object ServiceStandIns {
+    /** Starts each server on localhost and sets its setting server.<name>; returns the settings set. */
+    @JvmStatic
+    fun start(): Map<String, String> {
+        val settings = LinkedHashMap<String, String>()
+        settings["server.spotify"] = SpotifyServer.start()
+        for (name in LyricsServer.names) settings["server.$name"] = LyricsServer.start(name)
+        settings["server.lastfm"] = LastFmServer.start()
+        val discord = DiscordServer.start()
+        settings["server.discord"] = discord
+        settings["server.discord.gateway"] = discord.replace("http://", "ws://")
+        settings["server.listentogether"] = ListenTogetherRoomServer.start()
+        settings["server.yandex"] = YandexServer.start()
+        settings["server.updates"] = UpdateFeedServer.start()
+        for ((name, url) in settings) System.setProperty(name, url)
+        return settings
+    }
+}
