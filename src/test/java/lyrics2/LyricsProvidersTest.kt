@@ -37,13 +37,15 @@ class LyricsProvidersTest {
 
     @Test
     fun eachProviderOfTheChosenOrderIsAskedAndOnlyTheOnesThatKnowTheSongAnswer() {
-        val found = lyricsInOrder("Unison, Kugou,LrcLib ,Paxsenix,YouTubeMusic", "aurora00001", "Low Tide", "Aurora Vale", 214, "Night Shore")
-        assertEquals(listOf("Unison", "Kugou", "LrcLib", "YouTube Music"), found.map { it.first })
+        val found = lyricsInOrder("Unison, Kugou,LrcLib ,Paxsenix,YouTubeMusic,YouTubeSubtitle", "aurora00001", "Low Tide", "Aurora Vale", 214, "Night Shore")
+        assertEquals(listOf("Unison", "Kugou", "LrcLib", "YouTube Music", "YouTube Subtitle"), found.map { it.first })
         // Unison has the song only unsynced; Kugou and LrcLib have it synced.
         assertEquals("The sea goes out at four", found[0].second.lines().first())
         assertEquals("[00:12.00]The sea goes out at four", found[1].second.lines().first())
         assertEquals(found[1].second, found[2].second)
         assertTrue(found[3].second.isNotBlank())
+        // The video's transcript comes as timed lines.
+        assertTrue(found[4].second.startsWith("["))
     }
 
     @Test
