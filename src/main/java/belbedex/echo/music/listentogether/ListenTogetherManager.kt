@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Job
@@ -43,6 +46,14 @@ class ListenTogetherManager(
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
     val chatMessages = MutableStateFlow<List<ChatMessagePayload>>(emptyList())
     val pendingSuggestions = MutableStateFlow<List<SuggestionReceivedPayload>>(emptyList())
+
+    /** Whether this device hosts the room, and the room's members, as the screen shows them. */
+    val isHost: StateFlow<Boolean> = role.map { it == RoomRole.HOST }.stateIn(scope, SharingStarted.Eagerly, false)
+    val participants: StateFlow<List<UserInfo>> = roomState.map { it?.users.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    fun clearLogs() {
+        logs.value = emptyList()
+    }
 
     private var playerJob: Job? = null
 

@@ -66,7 +66,8 @@ class ListenTogetherManagerTest {
         val request = host.pendingJoinRequests.value.single()
         assertEquals("Tide", request.username)
         host.approveJoin(request.userId)
-        waitUntil { guest.role.value == RoomRole.GUEST && host.roomState.value!!.users.size == 2 }
+        waitUntil { guest.role.value == RoomRole.GUEST && host.participants.value.size == 2 }
+        assertEquals(listOf(true, false), listOf(host.isHost.value, guest.isHost.value))
         // Guests don't control the playback until the host allows it.
         assertTrue(guest.isGuestPlaybackRestricted())
         host.updateRoomSettings(true)
