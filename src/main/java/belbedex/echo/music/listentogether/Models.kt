@@ -49,6 +49,29 @@ data class PlaybackActionPayload(
     val insertNext: Boolean? = null,
 )
 
+/** A song a guest suggested, waiting for the host's answer. */
+data class SuggestionReceivedPayload(
+    val suggestionId: String,
+    val fromUserId: String,
+    val fromUsername: String,
+    val trackInfo: TrackInfo,
+)
+
+/** The message a chat message answers: who wrote it and what. */
+data class RepliedMessage(
+    val username: String,
+    val message: String,
+)
+
+/** A chat message of the room; timestamp in milliseconds since 1970. */
+data class ChatMessagePayload(
+    val userId: String,
+    val username: String,
+    val message: String,
+    val timestamp: Long,
+    val replyTo: RepliedMessage? = null,
+)
+
 /** What the server tells the room. */
 sealed class ListenTogetherEvent {
     data class RoomCreated(val roomCode: String, val userId: String, val state: RoomState) : ListenTogetherEvent()
@@ -58,6 +81,9 @@ sealed class ListenTogetherEvent {
     data class StateChanged(val state: RoomState) : ListenTogetherEvent()
     data class PlaybackAction(val payload: PlaybackActionPayload) : ListenTogetherEvent()
     data class Kicked(val reason: String) : ListenTogetherEvent()
+    data class Chat(val payload: ChatMessagePayload) : ListenTogetherEvent()
+    data class SuggestionReceived(val payload: SuggestionReceivedPayload) : ListenTogetherEvent()
+    data class SuggestionRejected(val title: String, val reason: String) : ListenTogetherEvent()
     data class Error(val message: String) : ListenTogetherEvent()
 }
 
