@@ -1,7 +1,7 @@
 // Stand-in for Compose ExitTransition (obfuscated name t.c1): the transitions it combines, by name; a is plus.
 package t;
 
-public class c1 {
+public class c1 implements animation.ExitSpec, animation.ExitTransition {
     public final String name;
 
     public c1(String name) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose EnterTransition under the cut name animation.EnterSpec that some files use as a type (t.b1 implements it).
+package animation;
+
+public interface EnterSpec {
+}
