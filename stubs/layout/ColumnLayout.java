@@ -159,4 +159,17 @@ public class ColumnLayout {
     public static d0.a0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return d0.y_2.a(arrangement, alignment, composer, changed);
     }
+
+    /// The insets sides (WindowInsetsSides.Horizontal) that inset padding takes by default.
+    public static final int defaultFlags = 3;
+
+    /// PaddingValues(start, top, bottom) with defaults: start and end alike.
+    public static d0.z1_2 roundedCorners(float start, float top, float bottom, int defaults) {
+        return d0.c_2.h(start, top, start, bottom, 0);
+    }
+
+    /// WindowInsets.asPaddingValues().
+    public static d0.f1_2 rememberColumnState(d0.v2_2 insets, Object composer) {
+        return d0.c_2.l(insets, (p1.g0_2) composer);
+    }
 }
