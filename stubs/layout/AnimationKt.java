@@ -28,4 +28,9 @@ public final class AnimationKt {
     public static d3.d1 boxLayout(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
     }
+
+    /// rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered.
+    public static layout.BoxLayout rememberBoxLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

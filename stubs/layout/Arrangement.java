@@ -32,4 +32,7 @@ public class Arrangement {
     public static d0.g_2 spacedByAligned(float space, Object alignment) {
         return d0.j_2.j(space, alignment);
     }
+
+    /// Arrangement.Center under the name the code reads for a vertical arrangement.
+    public static final d0.g_2 centerVertically = Center;
 }

@@ -24,4 +24,9 @@ public final class LayoutMeasure {
     public static layout.BoxLayout a(Object arrangement, Object alignment, Object composer, int changed) {
         return (layout.BoxLayout) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
+
+    /// columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered.
+    public static d0.a0_2 rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return d0.y_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -82,4 +82,9 @@ public class SizeModifiers {
     public static f2.q_2 h(Object modifier, float height) {
         return m(modifier);
     }
+
+    /// padding(all): nothing is measured, so the modifier stays as it is.
+    public static f2.q_2 paddingAll(Object modifier, float all) {
+        return composeui.Ui.mod(modifier);
+    }
 }

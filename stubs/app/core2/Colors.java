@@ -9,6 +9,7 @@ public class Colors extends m2.f0_2 {
     public static final m2.q0_2 Surface = rectangleShape;
     public static final m2.q0_2 SURFACE = rectangleShape;
     public static final m2.q0_2 Default = rectangleShape;
+    public static final m2.q0_2 surface = rectangleShape;
 
     /// Color(argb: Long).
     public static long fromArgb(long argb) {
