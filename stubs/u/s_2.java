@@ -1,7 +1,7 @@
 // Stand-in for Compose CubicBezierEasing (obfuscated name u.s_2): a maps a fraction through the curve.
 package u;
 
-public class s_2 implements x_2.Easing {
+public class s_2 implements x_2.Easing, easing.EasingCurve {
     private final float a;
     private final float b;
     private final float c;
