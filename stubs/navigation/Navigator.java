@@ -6,4 +6,9 @@ public class Navigator extends RouteNavigator {
     public static void navigate(androidx.navigation.NavController navigator, String route) {
         navigator.navigate(route);
     }
+
+    /// navigateUp(), as the bound references of the back actions name it.
+    public boolean navigateBack() {
+        return navigateUp();
+    }
 }

@@ -11,15 +11,16 @@ class VoidCallReference(
     signature: String,
     flags: Int,
     val variant: Int
-) : a_2(arity, flags, owner, receiver, name, signature), Function0<Unit> {
+) : a_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
     /**
      * Both variant branches call navigateBack; receiver must be a Navigator or the cast throws.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (variant) {
             0 -> (receiver as Navigator).navigateBack()
             else -> (receiver as Navigator).navigateBack()
         }
+        return Unit
     }
 
 }
