@@ -1,14 +1,10 @@
 // Stand-in for material3 SnackbarHostState's SnackbarDataImpl under the name app.ui3.SnackbarStateHolder that the code uses: the visuals and
-// the continuation that dismissing or performing the action resumes.
+// the continuation that dismissing or performing the action resumes (see SnackbarItem).
 package app.ui3;
 
-public class SnackbarStateHolder implements jc_2 {
-    public final Object visuals;
-    public final kotlinx.coroutines.CancellableContinuation continuation;
-
-    public SnackbarStateHolder(Object visuals, kotlinx.coroutines.CancellableContinuation continuation) {
-        this.visuals = visuals;
-        this.continuation = continuation;
+public class SnackbarStateHolder extends SnackbarItem {
+    public SnackbarStateHolder(RequestKey visuals, kotlinx.coroutines.CancellableContinuation continuation) {
+        super(visuals, continuation);
     }
 
     @Override
@@ -31,6 +27,6 @@ public class SnackbarStateHolder implements jc_2 {
     /** The message, as the snackbar shows it. */
     @Override
     public String toString() {
-        return visuals instanceof RequestKey ? ((RequestKey) visuals).message : String.valueOf(visuals);
+        return visuals.message;
     }
 }
