@@ -12,8 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import app.remote.MusicRepository
+import mediaitems.createMediaItemFromTrack
+import models.toVideoTrackInfo
 
 /**
  * Runs a Listen Together session over the shared client: creating and joining rooms, the host's
@@ -36,10 +44,79 @@ class ListenTogetherManager(
     val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
     val userId = MutableStateFlow<String?>(null)
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
+    val chatMessages = MutableStateFlow<List<ChatMessagePayload>>(emptyList())
+    val pendingSuggestions = MutableStateFlow<List<SuggestionReceivedPayload>>(emptyList())
 
-    /** The player that songs the room passes on are queued in; set once the player service is connected. */
+    /** Whether this device hosts the room, and the room's members, as the screen shows them. */
+    val isHost: StateFlow<Boolean> = role.map { it == RoomRole.HOST }.stateIn(scope, SharingStarted.Eagerly, false)
+    val participants: StateFlow<List<UserInfo>> = roomState.map { it?.users.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    fun clearLogs() {
+        logs.value = emptyList()
+    }
+
+    private var playerJob: Job? = null
+
+    /**
+     * The local player, set once the player service is connected: a host's song changes and
+     * play/pause go to the room, a guest follows the host's, and suggestions are queued on the host's.
+     */
     @Volatile
     var playerController: PlayerController? = null
+        set(value) {
+            field = value
+            followPlayer(value)
+        }
+
+    private fun followPlayer(controller: PlayerController?) {
+        playerJob?.cancel()
+        if (controller == null) return
+        playerJob = scope.launch {
+            launch {
+                controller.mediaMetadata.collect { song ->
+                    if (song != null) sendAsHost(controller, "change_track", "track" to ListenTogetherClient.trackJson(TrackInfo(
+                        song.id, song.title, song.artists.joinToString(", ") { it.name }, song.album?.title,
+                        song.duration * 1000L, song.thumbnailUrl,
+                    )))
+                }
+            }
+            launch { controller.isPlaying.collect { playing -> sendAsHost(controller, if (playing) "play" else "pause") } }
+        }
+    }
+
+    /** Only the host's own changes go out, not the ones it applies from the room. */
+    private fun sendAsHost(controller: PlayerController, action: String, vararg fields: Pair<String, Any?>) {
+        if (role.value != RoomRole.HOST || roomState.value == null || controller.suppressEvents) return
+        client.send("playback_action", "action" to action, *fields)
+    }
+
+    /** A guest that joins or asks for a sync takes up the room's song and play/pause state. */
+    private fun catchUp(state: RoomState) {
+        val controller = playerController ?: return
+        if (role.value != RoomRole.GUEST) return
+        val track = state.currentTrack
+        scope.launch {
+            if (track != null && controller.currentMedia.value?.a != track.id) followHost(controller, PlaybackActionPayload("change_track", track))
+            if (track != null && controller.isPlaying.value != state.isPlaying) followHost(controller, PlaybackActionPayload(if (state.isPlaying) "play" else "pause"))
+        }
+    }
+
+    /** A guest plays the host's song and follows its play/pause; the changes aren't sent back. */
+    private suspend fun followHost(controller: PlayerController, payload: PlaybackActionPayload) {
+        val item = if (payload.action == "change_track" && payload.track != null) {
+            MusicRepository.fetchVideoItems(listOf(payload.track.id)).getOrNull()?.firstOrNull()
+                ?.toVideoTrackInfo()?.withSuggestedBy(0, payload.track.suggestedBy)?.createMediaItemFromTrack() ?: return
+        } else null
+        withContext(Dispatchers.Main) {
+            controller.suppressEvents = true
+            when (payload.action) {
+                "change_track" -> controller.playAll(listOf(item))
+                "play" -> controller.play()
+                "pause" -> controller.pause()
+            }
+            controller.suppressEvents = false
+        }
+    }
 
     /** No session is kept across starts of the app. */
     val hasPersistedSession: Boolean get() = false
@@ -95,6 +172,15 @@ class ListenTogetherManager(
         client.send("kick_user", "user_id" to userId, "reason" to reason)
     }
 
+    /** The host's block list: a blocked name's join requests are turned down at once. */
+    fun blockUser(username: String) {
+        blockedUsernames.value = blockedUsernames.value + username
+    }
+
+    fun unblockUser(username: String) {
+        blockedUsernames.value = blockedUsernames.value - username
+    }
+
     fun transferHost(userId: String) {
         client.send("transfer_host", "user_id" to userId)
     }
@@ -104,13 +190,36 @@ class ListenTogetherManager(
         client.send("update_room_settings", "allow_participant_control" to allowParticipantControl)
     }
 
+    @Volatile
+    private var syncRequested = false
+
+    /** Asks the server for the room's state, which a guest then takes up. */
     fun requestSync() {
+        syncRequested = true
         client.send("request_sync")
+    }
+
+    /** The host takes a suggestion: the song is queued on its player. */
+    fun approveSuggestion(suggestionId: String) {
+        pendingSuggestions.value = pendingSuggestions.value.filter { it.suggestionId != suggestionId }
+        client.send("approve_suggestion", "suggestion_id" to suggestionId)
+    }
+
+    fun rejectSuggestion(suggestionId: String, reason: String) {
+        pendingSuggestions.value = pendingSuggestions.value.filter { it.suggestionId != suggestionId }
+        client.send("reject_suggestion", "suggestion_id" to suggestionId, "reason" to reason)
     }
 
     /** Offers a song to the host, who may add it to the shared queue. */
     fun suggestTrack(track: TrackInfo) {
         client.send("suggest_track", "track" to ListenTogetherClient.trackJson(track))
+    }
+
+    /** Sends a chat message to the room, answering [replyTo] if given; blank messages are not sent. */
+    fun sendChatMessage(message: String, replyTo: RepliedMessage?) {
+        if (message.isBlank()) return
+        client.send("chat", "message" to message.trim(),
+            "reply_to" to replyTo?.let { org.json.JSONObject().put("username", it.username).put("message", it.message) })
     }
 
     fun leaveRoom() {
@@ -122,6 +231,8 @@ class ListenTogetherManager(
 
     private fun reset() {
         roomState.value = null
+        chatMessages.value = emptyList()
+        pendingSuggestions.value = emptyList()
         role.value = RoomRole.NONE
         pendingJoinRequests.value = emptyList()
         userId.value = null
@@ -154,6 +265,7 @@ class ListenTogetherManager(
                 roomState.value = event.state
                 role.value = roleIn(event.state)
                 log(LogLevel.INFO, "Joined room ${event.roomCode}")
+                catchUp(event.state)
             }
             is ListenTogetherEvent.JoinRejected -> {
                 reset()
@@ -162,18 +274,29 @@ class ListenTogetherManager(
             is ListenTogetherEvent.StateChanged -> {
                 roomState.value = event.state
                 if (userId.value != null) role.value = roleIn(event.state)
+                if (syncRequested) {
+                    syncRequested = false
+                    catchUp(event.state)
+                }
             }
             is ListenTogetherEvent.PlaybackAction -> {
                 val payload = event.payload
                 log(LogLevel.DEBUG, "Playback: ${payload.action}", payload.track?.title)
                 val controller = playerController
                 if (payload.action == "queue_add" && payload.track != null && controller != null) scope.queueFromRoom(payload.track, controller, payload)
+                else if (role.value == RoomRole.GUEST && controller != null) scope.launch { followHost(controller, payload) }
             }
             is ListenTogetherEvent.Kicked -> {
                 reset()
                 client.disconnect()
                 log(LogLevel.WARNING, "Removed from the room", event.reason)
             }
+            is ListenTogetherEvent.Chat -> chatMessages.value = chatMessages.value + event.payload
+            is ListenTogetherEvent.SuggestionReceived -> {
+                pendingSuggestions.value = pendingSuggestions.value + event.payload
+                log(LogLevel.INFO, "${event.payload.fromUsername} suggests ${event.payload.trackInfo.title}")
+            }
+            is ListenTogetherEvent.SuggestionRejected -> log(LogLevel.INFO, "Suggestion not taken: ${event.title}", event.reason)
             is ListenTogetherEvent.Error -> log(LogLevel.ERROR, event.message)
         }
     }
