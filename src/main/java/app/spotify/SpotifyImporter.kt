@@ -13,14 +13,20 @@ import entities.PlaylistSongMap
 import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import playlistimport.ImportDatabase
+import playlistimport.ImportMatch
+import playlistimport.ImportPlaylist
+import playlistimport.ImportProgress
+import playlistimport.PlaylistImporter
+import requests.PlaylistSaveRequest
 import spotify.importer.Playlist
 import spotify.importer.SpotifyImportSummary
 
 /** Imports Spotify playlists into the library (SpotifyImportViewModel calls it SpotifyRepository). */
 class SpotifyImporter(
     @JvmField val context: Context,
-    @JvmField val database: SongRepository2,
-) {
+    private val library: SongRepository2,
+) : PlaylistImporter {
     /** Whether a Spotify session is signed in; follows signing in and out. */
     val isAuthenticated: Flow<Boolean> = SpotifyAuth.tokenFlow.map { it != null }
 
@@ -33,38 +39,63 @@ class SpotifyImporter(
         SpotifyApi.fetchPage(1, 0).getOrThrow()
     }
 
+    /** A library playlist of the matched songs, in their order. */
+    override val database: ImportDatabase = object : ImportDatabase {
+        override fun savePlaylist(request: PlaylistSaveRequest) {
+            val entity = PlaylistEntity(name = request.playlist.title)
+            library.insert(entity)
+            request.songIds.forEachIndexed { position, songId -> library.insertPlaylistSongMap(PlaylistSongMap(entity.id, songId, position)) }
+        }
+    }
+
+    override suspend fun prepare() {
+        if (SpotifyAuth.accessToken == null) throw IllegalStateException("Not signed in to Spotify")
+    }
+
+    /** The playlist's tracks as InnerTube-shaped items (title, artists, length) to look up. */
+    override suspend fun fetchSongs(playlist: ImportPlaylist): List<VideoItem> =
+        SpotifyApi.fetchPlaylistTracks(playlist.id).getOrThrow().map { track ->
+            VideoItem(
+                id = track.id ?: "",
+                title = track.name,
+                artists = track.artists.map { RemoteArtist(it.name, null) },
+                duration = (track.durationMs / 1000).toInt(),
+            )
+        }
+
+    /** Looks each track up on InnerTube (PlaylistMatcher through TrackMatchJob) and keeps the songs found in the library. */
+    override suspend fun matchSongs(songs: List<VideoItem>, onProgress: (ImportProgress) -> Unit, title: String, index: Int, total: Int): List<ImportMatch> {
+        val matches = matchTracks(PlaylistMatcher(context, library), ArrayList(songs)) { done, count ->
+            onProgress(ImportProgress(title, index, total, done, count, overallProgress(index, total, done, count)))
+        }
+        return matches.map { match ->
+            val song = match.track
+            library.insert(
+                SongEntity(
+                    id = song.id, title = song.title, duration = song.duration, thumbnailUrl = song.thumbnailUrl,
+                    albumId = song.album?.id, albumName = song.album?.title,
+                )
+            )
+            ImportMatch(match.index, song.id)
+        }
+    }
+
     /**
-     * Makes a library playlist of each Spotify playlist, holding the InnerTube songs that its tracks
-     * were matched to, in the tracks' order; a track with no match is counted as failed.
+     * Makes a library playlist of each Spotify playlist, holding the InnerTube songs its tracks were
+     * matched to; a track with no match counts as failed. (These are the steps of the first commit's
+     * importPlaylists in AlbumSyncCoroutine, which is not in the build yet.)
      */
     suspend fun importPlaylists(playlists: List<Playlist>): SpotifyImportSummary {
-        val matcher = PlaylistMatcher(context, database)
+        prepare()
         var imported = 0
         var failed = 0
-        for (playlist in playlists) {
-            val tracks = SpotifyApi.fetchPlaylistTracks(playlist.id).getOrThrow().mapTo(ArrayList()) { track ->
-                VideoItem(
-                    id = track.id ?: "",
-                    title = track.name,
-                    artists = track.artists.map { RemoteArtist(it.name, null) },
-                    duration = (track.durationMs / 1000).toInt(),
-                )
-            }
-            val matches = matchTracks(matcher, tracks) { _, _ -> }
-            val entity = PlaylistEntity(name = playlist.name)
-            database.insert(entity)
-            matches.forEachIndexed { position, match ->
-                val song = match.track
-                database.insert(
-                    SongEntity(
-                        id = song.id, title = song.title, duration = song.duration, thumbnailUrl = song.thumbnailUrl,
-                        albumId = song.album?.id, albumName = song.album?.title,
-                    )
-                )
-                database.insertPlaylistSongMap(PlaylistSongMap(entity.id, song.id, position))
-            }
+        playlists.forEachIndexed { index, playlist ->
+            val source = ImportPlaylist(playlist.id, playlist.name, playlist.trackCount)
+            val songs = fetchSongs(source)
+            val matches = matchSongs(songs, {}, source.title, index, playlists.size)
+            database.savePlaylist(PlaylistSaveRequest(source, matches.map { it.songId }))
             imported += matches.size
-            failed += tracks.size - matches.size
+            failed += songs.size - matches.size
         }
         return SpotifyImportSummary(playlists.size, imported, failed)
     }
