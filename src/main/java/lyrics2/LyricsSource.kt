@@ -2,6 +2,7 @@ package lyrics2
 
 import android.content.Context
 import com.music.echo.unison.models.UnisonSearchResponse
+import com.music.lrclib.models.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -57,11 +58,10 @@ abstract class LyricsSource private constructor(override val name: String, priva
         @JvmField
         val LRC_LIB: LyricsSource = object : LyricsSource("LrcLib", "lrclib", "https://lrclib.net") {
             override suspend fun lookup(duration: Int, videoId: String, title: String, artist: String, album: String): String {
-                val record = JSONObject(get(url("/api/get", "track_name" to title, "artist_name" to artist, "album_name" to album.ifEmpty { null },
-                    "duration" to duration.takeIf { it > 0 })))
+                val record = json.decodeFromString(Track.serializer(), get(url("/api/get", "track_name" to title, "artist_name" to artist,
+                    "album_name" to album.ifEmpty { null }, "duration" to duration.takeIf { it > 0 })))
                 // Synced lyrics are preferred; plain ones stand in when there are none.
-                return record.optString("syncedLyrics").takeIf { !record.isNull("syncedLyrics") && it.isNotBlank() }
-                    ?: record.optString("plainLyrics").takeIf { !record.isNull("plainLyrics") && it.isNotBlank() } ?: notFound()
+                return record.syncedLyrics?.takeIf { it.isNotBlank() } ?: record.plainLyrics?.takeIf { it.isNotBlank() } ?: notFound()
             }
         }
 
