@@ -25,6 +25,6 @@ data class ArtistState(
     constructor(
         id: String, title: String, artists: List<ArtistInfo>, duration: Int, thumbnailUrl: String?, album: AlbumInfo?,
         setVideoId: String?, musicVideoType: String?, explicit: Boolean, libraryAddToken: String?, libraryRemoveToken: String?,
-        unused: Any?, mask: Int,
-    ) : this(id, title, artists, duration, thumbnailUrl, album, setVideoId, musicVideoType, explicit, libraryAddToken, libraryRemoveToken)
+        suggestedBy: String?, mask: Int,
+    ) : this(id, title, artists, duration, thumbnailUrl, album, setVideoId, musicVideoType, explicit, libraryAddToken, libraryRemoveToken, suggestedBy)
 }
