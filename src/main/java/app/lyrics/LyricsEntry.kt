@@ -1,0 +1,4 @@
+package app.lyrics
+
+/** A synced lyrics line under the package some sources import it from. */
+typealias LyricsEntry = lyrics2.LyricsEntry
