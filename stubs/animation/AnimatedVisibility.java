@@ -10,4 +10,9 @@ public final class AnimatedVisibility {
                             p1.g0_2 composer, int changed, int defaults) {
         t.e0_2.e(visible, composeui.Ui.mod(modifier), (t.b1) enter, (t.c1) exit, label, content, composer, changed, defaults);
     }
+
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+                                          Object content, Object composer, int changed, int defaults) {
+        show(scope, visible, modifier, enter, exit, label, content, (p1.g0_2) composer, changed, defaults);
+    }
 }

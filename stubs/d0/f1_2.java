@@ -17,4 +17,9 @@ public interface f1_2 extends layout.PaddingValues, layout.PaddingSpec, layout.L
     default float calculateTopPadding() {
         return d();
     }
+
+    /// calculateBottomPadding() under the name some files use.
+    default float bottomPadding() {
+        return a();
+    }
 }

@@ -5,6 +5,7 @@ public final class Arrangements extends Arrangement {
     public static final d0.g_2 center = Center;
     public static final d0.g_2 ROW = Start;
     public static final d0.g_2 columnArrangement = Top;
+    public static final d0.g_2 column = Top;
     /// The player's control rows: spread evenly when expanded, to the ends when compact.
     public static final d0.g_2 expandedRow = new d0.g_2("SpaceEvenly", 0f);
     public static final d0.g_2 compactRow = SpaceBetween;

@@ -172,4 +172,9 @@ public class ColumnLayout {
     public static d0.f1_2 rememberColumnState(d0.v2_2 insets, Object composer) {
         return d0.c_2.l(insets, (p1.g0_2) composer);
     }
+
+    /// WindowInsets.asPaddingValues().
+    public static d0.f1_2 paddingValuesOf(d0.v2_2 insets, Object composer) {
+        return d0.c_2.l(insets, (p1.g0_2) composer);
+    }
 }

@@ -17,8 +17,12 @@ public class ColorHelper extends m2.u_2 {
     public static final int stable = m2.u_2.i;
     public static final int seed = stable;
 
+    /// The packed colour (m2.u_2's a) under the name some files read.
+    public final long value;
+
     public ColorHelper(long color) {
         super(color);
+        this.value = color;
     }
 
     /// copy(alpha, red, green, blue) with defaults (mask bits keep the colour's own component).

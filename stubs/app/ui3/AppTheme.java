@@ -52,6 +52,10 @@ public class AppTheme extends e6_2 {
         public final long iconTint;
         public final long highlight;
         public final long cardColor;
+        /// primary, secondary and accent under the names some files read.
+        public final long primaryColor;
+        public final long secondaryColor;
+        public final long accentColor;
         public final long chipColor;
         public final long panelColor;
         public final long dialogBackground;
@@ -91,6 +95,9 @@ public class AppTheme extends e6_2 {
             iconTint = s.s;
             highlight = s.c;
             cardColor = s.F;
+            primaryColor = s.a;
+            secondaryColor = s.f;
+            accentColor = s.j;
             chipColor = s.H;
             panelColor = s.E;
             dialogBackground = s.G;
