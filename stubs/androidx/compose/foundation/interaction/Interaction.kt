@@ -5,7 +5,7 @@ package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
 
-interface Interaction
+interface Interaction : b0.k
 
 interface InteractionSource : b0.l_2
 
@@ -16,7 +16,7 @@ class MutableInteractionSource : b0.m_2(), InteractionSource {
 
 
 object PressInteraction {
-    class Press(val pressPosition: Long) : Interaction
+    class Press(val pressPosition: Long) : Interaction, b0.o_2
     class Release(val press: Press) : Interaction
 }
 
