@@ -40,6 +40,7 @@ public final class Launcher {
         public void run() throws Exception {
             System.setProperty("server.mistral", server.MistralServer.start());
             System.setProperty("server.innertube", server.InnerTubeServer.start());
+            server.ServiceStandIns.start();
             p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             // Android starts a bound service on bindService: here the host hands out its binder.

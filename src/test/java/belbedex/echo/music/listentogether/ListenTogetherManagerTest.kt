@@ -163,6 +163,7 @@ class ListenTogetherManagerTest {
         hostPlayer.playAll(listOf(song.createMediaItemFromTrack()))
         hostPlayer.play()
         waitUntil { guestPlayer.currentMedia.value?.a == "ember000003" && guestPlayer.isPlaying.value }
+        waitUntil { host.roomState.value!!.currentTrack != null }
         assertEquals("Midnight Hymn", host.roomState.value!!.currentTrack!!.title)
         hostPlayer.pause()
         waitUntil { !guestPlayer.isPlaying.value }
