@@ -126,6 +126,8 @@ public class AppTheme extends e6_2 {
         public final q3.p0_2 bodyLarge;
         public final q3.p0_2 bodyMedium;
         public final q3.p0_2 bodySmall;
+        /// bodyMedium under the name some files read for a subtitle.
+        public final q3.p0_2 subtitleStyle;
         public final q3.p0_2 secondaryStyle;
         public final q3.p0_2 detailStyle;
         public final q3.p0_2 caption;
@@ -154,6 +156,7 @@ public class AppTheme extends e6_2 {
             bodyLarge = t.j;
             bodyMedium = t.k;
             bodySmall = t.l;
+            subtitleStyle = t.k;
             secondaryStyle = t.l;
             detailStyle = t.l;
             caption = t.l;
