@@ -1,0 +1,9 @@
+// Stand-in for Compose's Box measure policy (layout.PainterKt) under the readable name d0.PainterKt that some files use; d is
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package d0;
+
+public class PainterKt extends layout.PainterKt {
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+}
