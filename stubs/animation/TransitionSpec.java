@@ -2,8 +2,8 @@
 // and exit transitions, each with its spec and defaults mask (nothing animates here; each carries its name).
 package animation;
 
-public final class TransitionSpec {
-    private TransitionSpec() {
+public class TransitionSpec {
+    protected TransitionSpec() {
     }
 
     public static t.b1 fadeIn(Object spec, int defaults) {

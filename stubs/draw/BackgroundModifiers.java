@@ -2,8 +2,8 @@
 // the cut name draw.BackgroundModifiers; nothing is drawn here, so each leaves the modifier as it is.
 package draw;
 
-public final class BackgroundModifiers {
-    private BackgroundModifiers() {
+public class BackgroundModifiers {
+    protected BackgroundModifiers() {
     }
 
     public static f2.q_2 clip(Object modifier, Object shape) {
