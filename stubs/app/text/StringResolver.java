@@ -2,8 +2,8 @@
 // by key, reads the string, closes the group.
 package app.text;
 
-public final class StringResolver {
-    private StringResolver() {
+public class StringResolver {
+    protected StringResolver() {
     }
 
     public static String resolve(Object composer, int key, int id, Object composer2, boolean flag) {
