@@ -1,0 +1,15 @@
+// Stand-in for Compose PointerInputChange (obfuscated name a3.x_2): c is the position (packed), a() consumes it.
+package a3;
+
+public class x_2 {
+    public final long c;
+    public boolean consumed;
+
+    public x_2(long position) {
+        this.c = position;
+    }
+
+    public void a() {
+        consumed = true;
+    }
+}
