@@ -16,6 +16,11 @@ public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, shape
         this.percent = percent;
     }
 
+    /// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes.
+    public g_2(f_2 topStart, f_2 topEnd, f_2 bottomEnd, f_2 bottomStart) {
+        this(topStart.a, topEnd.a, bottomEnd.a, bottomStart.a, -1);
+    }
+
     @Override
     public m2.f0_2 c(long size, d4.m_2 layoutDirection, d4.c_2 density) {
         return new m2.f0_2();
