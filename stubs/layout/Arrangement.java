@@ -35,4 +35,8 @@ public class Arrangement {
 
     /// Arrangement.Center under the name the code reads for a vertical arrangement.
     public static final d0.g_2 centerVertically = Center;
+
+    /// Arrangement.Top and Arrangement.Start under the names some files read for a column's and a row's arrangement.
+    public static final d0.g_2 columnArrangement = Top;
+    public static final d0.g_2 rowArrangement = Start;
 }

@@ -87,4 +87,9 @@ public class SizeModifiers {
     public static f2.q_2 paddingAll(Object modifier, float all) {
         return composeui.Ui.mod(modifier);
     }
+
+    /// fillMaxWidth(fraction) as d: nothing is measured, so the modifier stays as it is.
+    public static f2.q_2 d(Object modifier, float fraction) {
+        return composeui.Ui.mod(modifier);
+    }
 }
