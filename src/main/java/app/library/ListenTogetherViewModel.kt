@@ -29,4 +29,19 @@ class ListenTogetherViewModel @Inject constructor(
         manager.hasPersistedSession
         manager.initialize()
     }
+
+    /** What the Listen Together screen reads besides the flows above, and its actions, handed to the manager. */
+    val isHost = manager.isHost
+    val userId = manager.userId
+    val participants = manager.participants
+
+    fun initialize(context: android.content.Context) = manager.initialize()
+
+    fun createRoom(context: android.content.Context, username: String) = manager.createRoom(username)
+
+    fun joinRoom(context: android.content.Context, roomCode: String, username: String) = manager.joinRoom(roomCode, username)
+
+    fun kickUser(userId: String) = manager.kickUser(userId, "")
+
+    fun clearLogs() = manager.clearLogs()
 }
