@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Host actions on a listen-together participant; the variant selects the action.
  */
-public final class HostActionHandler implements Function0 {
+public final class HostActionHandler implements ej.a_2 {
     public final int variant;
     public final p1.x0_2 userIdState;
     public final ListenTogetherManager listenTogetherManager;

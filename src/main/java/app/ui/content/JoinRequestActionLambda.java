@@ -12,7 +12,7 @@ import kotlin.Unit;
  * "Rejected by host". Both manager and payload must be non-null, and the user id is read at invoke
  * time.
  */
-public final class JoinRequestActionLambda implements Function0 {
+public final class JoinRequestActionLambda implements ej.a_2 {
     public final int caseIndex;
     public final ListenTogetherManager manager;
     public final JoinRequestPayload payload;
