@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Writes each received value into one state holder. The mode chooses the cast and any
  * transformation. Null input throws in every mode except 25 and 26.
  */
-public final class StateValueCallback implements Function1 {
+public final class StateValueCallback implements ej.l_2 {
     public final p1.x0_2 state;
     public final int mode;
 
