@@ -1,6 +1,14 @@
 package app.ui9
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.playback.PlayerController
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.playback.MusicService
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import app.dispatch2.SongRepository2
 import app.library.TopChartsViewModel
@@ -57,5 +65,53 @@ class TopChartsScreenTest {
         f3.Screen.tap(screen, "Past week")
         assertEquals(listOf("Often"), songsShown(screen, listOf("Often")))
         repository.close()
+    }
+
+    /** The player connection that MainActivity makes when it binds MusicService. */
+    private fun connect(repository: SongRepository2): PlayerController {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = started.get()
+        activity.database = repository
+        started.start()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.playerConnection != null) return activity.playerConnection!!
+            Thread.sleep(10)
+        }
+        return activity.playerConnection!!
+    }
+
+    @Test
+    fun tapPlaysTheListFromTheSong() {
+        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        builder.transactionExecutor = Executors.newSingleThreadExecutor()
+        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val now = LocalDateTime.now()
+        repository.dao.apply {
+            insert(SongEntity("a", "Often"))
+            insert(SongEntity("b", "Long ago"))
+            insertEvent(Event(songId = "a", timestamp = now.minusHours(2), playTime = 300_000))
+            insertEvent(Event(songId = "b", timestamp = now.minusMonths(3), playTime = 900_000))
+        }
+        val controller = connect(repository)
+        val viewModel = TopChartsViewModel(context, SavedStateHandle(mapOf("top" to "10")), repository)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { c: Any?, ch: Any? ->
+            CompositionLocalProvider(app.di.CompositionLocals.LocalPlayerController provides controller) {
+                ScreenRunner(u8.w_2(), null, viewModel, 0, 0).invoke(c, ch)
+            }
+        })
+        assertEquals(listOf("Long ago", "Often"), songsShown(screen, listOf("Long ago", "Often")))
+
+        f3.Screen.tap(screen, "Often")
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (controller.queueWindows.value.size == 2) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("b", "a"), controller.queueWindows.value.map { it.a })
+        assertEquals(1, controller.currentMediaItemIndex.value)
     }
 }
