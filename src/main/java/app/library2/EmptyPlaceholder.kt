@@ -91,3 +91,12 @@ private class TextContent(val text: Int) : (Any?, Any?, Any?) -> Unit, (Any?, An
 
 /** A divider between list sections. */
 @JvmField val DIVIDER: z1.c_2 = item(-210) { HorizontalDivider() }
+
+/** An icon, as a button's content (composer, changed) or (scope, composer, changed). */
+private class IconContent(val icon: Int, val description: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Icon(painterResource(icon), stringResource(description))
+    override fun invoke(composer: Any?, changed: Any?) = Icon(painterResource(icon), stringResource(description))
+}
+
+/** The back arrow of a top bar's navigation button. */
+@JvmField val icon: z1.c_2 = z1.c_2(-211, false, IconContent(R.drawable.arrow_back, R.string.back))
