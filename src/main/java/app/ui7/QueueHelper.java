@@ -13,7 +13,29 @@ public final class QueueHelper {
     /** The listen-together copy-code button's label. */
     public static final z1.c_2 codeButtonContent = label(-1290432580, R.string.listen_together_copy_code);
 
+    /** A join request's accept button: the approve icon. */
+    public static final z1.c_2 joinAcceptContent = new z1.c_2(-1425216343, false, new app.ui.content.MenuItemContent2(27));
+
+    /** A join request's decline button: the reject icon. */
+    public static final z1.c_2 joinDeclineContent = new z1.c_2(-1908542710, false, new app.ui.content.MenuItemContent2(28));
+
+    /** A track suggestion's accept button: the approve icon. */
+    public static final z1.c_2 suggestionContent = new z1.c_2(1097305225, false, new app.ui.content.MenuItemContent2(27));
+
+    /** A track suggestion's decline button: the reject icon. */
+    public static final z1.c_2 declineSuggestionContent = new z1.c_2(613978826, false, new app.ui.content.MenuItemContent2(28));
+
     private QueueHelper() {
+    }
+
+    /** The host's join requests, in a card: the request list's join kind. */
+    public static void requestList(java.util.List items, ej.l_2 onAccept, ej.l_2 onDecline, p1.g0_2 composer, int changed) {
+        e1.c2_2.e(d0.j2_2.f(f2.n_2.b, 1.0F), new z1.c_2(-1542712370, true, new ListenTogetherRequestList(items, onAccept, onDecline, 0)), composer, 0, 0);
+    }
+
+    /** The host's track suggestions, in a card: the request list's suggestion kind. */
+    public static void suggestionList(java.util.List items, ej.l_2 onAccept, ej.l_2 onDecline, p1.g0_2 composer, int changed) {
+        e1.c2_2.e(d0.j2_2.f(f2.n_2.b, 1.0F), new z1.c_2(-1254402131, true, new ListenTogetherRequestList(items, onAccept, onDecline, 1)), composer, 0, 0);
     }
 
     private static z1.c_2 label(int key, int resId) {
