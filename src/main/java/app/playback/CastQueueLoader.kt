@@ -49,7 +49,7 @@ class CastQueueLoader(private val service: CastManager, private val request: Art
                     }
                 }
                 for (item in previousItems) {
-                    val metadata = MediaUtils.toArtistState(item) ?: continue
+                    val metadata = MediaUtils.getTrackFromItem(item) ?: continue
                     val info = service.buildMediaInfo(metadata)
                     if (info != null) {
                         queueItems.add(MediaQueueItem.Builder(info).build())
@@ -74,7 +74,7 @@ class CastQueueLoader(private val service: CastManager, private val request: Art
                     while (count < 2) {
                         index = timeline.getNextWindowIndex(index, Player.REPEAT_MODE_OFF, shuffleEnabled)
                         if (index == -1) break
-                        val metadata = MediaUtils.toArtistState(player.getMediaItemAt(index))
+                        val metadata = MediaUtils.getTrackFromItem(player.getMediaItemAt(index))
                         if (metadata != null) {
                             val info = service.buildMediaInfo(metadata)
                             if (info != null) {
