@@ -18,4 +18,9 @@ public class z_2 {
     public p_2 j() {
         return layoutInfo;
     }
+
+    /// animateScrollToItem: nothing is measured, so the item becomes the first visible one at once.
+    public void animateScrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

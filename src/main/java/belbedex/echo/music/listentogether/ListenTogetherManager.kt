@@ -129,7 +129,8 @@ class ListenTogetherManager(
     }
 
     private fun log(level: LogLevel, message: String, details: String? = null) {
-        logs.value = logs.value + LogEntry(System.currentTimeMillis(), level, message, details)
+        val time = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US).format(java.util.Date())
+        logs.value = logs.value + LogEntry(time, level, message, details)
     }
 
     /** Opens the socket to the saved server unless one is open or opening. */

@@ -91,7 +91,7 @@ enum class LogLevel { DEBUG, INFO, WARNING, ERROR }
 
 /** A line of the room's log, which the screen lists. */
 data class LogEntry(
-    val timestamp: Long,
+    val timestamp: String,
     val level: LogLevel,
     val message: String,
     val details: String? = null,

@@ -1,0 +1,58 @@
+package app.listen
+
+import android.os.Looper
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.di.LocalPlayerAwareWindowInsets
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.navigation.NavController
+import app.library.ListenTogetherViewModel
+import belbedex.echo.music.listentogether.ListenTogetherClient
+import belbedex.echo.music.listentogether.ListenTogetherManager
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ListenTogetherRoomServer
+
+/** The Listen Together screen on its view model: the room's users are counted and listed, and the room's log shows. */
+@RunWith(RobolectricTestRunner::class)
+class ListenTogetherScreenTest {
+    private fun waitUntil(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun participantsAndLogsOfACreatedRoomAreShown() {
+        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
+            }
+        }
+        viewModel.createRoom(context, "Kite")
+        waitUntil { viewModel.participants.value == setOf("Kite") }
+        screen.awaitIdle(100, 5000)
+        val printed = f3.Screen.print(screen.root)
+        assertTrue(printed, printed.contains("\"Participants\"") && printed.contains("\"1\""))
+
+        f3.Screen.tap(screen, "Participants")
+        screen.awaitIdle(100, 5000)
+        assertTrue(f3.Screen.print(screen.root).contains("\"Kite\""))
+
+        f3.Screen.tap(screen, "Listen Together logs")
+        screen.awaitIdle(100, 5000)
+        assertTrue(f3.Screen.print(screen.root).contains("Creating a room"))
+    }
+}
