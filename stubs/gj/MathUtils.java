@@ -22,4 +22,13 @@ public final class MathUtils {
     public static float clamp3(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /// media3's BitmapUtil.decode under this merged name: the first length bytes as a bitmap; data that isn't an image is a ParserException (d6.ScrollSpec).
+    public static android.graphics.Bitmap decode(int length, int maxOutputSize, byte[] data) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length);
+        if (bitmap == null) {
+            throw new d6.ScrollSpec("Could not decode image data");
+        }
+        return bitmap;
+    }
 }
