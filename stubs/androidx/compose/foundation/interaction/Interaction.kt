@@ -7,7 +7,11 @@ import androidx.compose.runtime.Composable
 
 interface Interaction : b0.k
 
-interface InteractionSource : b0.l_2
+interface InteractionSource : b0.l_2 {
+    /** The interactions as they happen (none on this host). */
+    val interactions: kotlinx.coroutines.flow.Flow<Interaction>
+        get() = kotlinx.coroutines.flow.emptyFlow()
+}
 
 class MutableInteractionSource : b0.m_2(), InteractionSource {
     suspend fun emit(interaction: Interaction) {}
@@ -18,6 +22,8 @@ class MutableInteractionSource : b0.m_2(), InteractionSource {
 object PressInteraction {
     class Press(val pressPosition: Long) : Interaction, b0.o_2
     class Release(val press: Press) : Interaction
+
+    class Cancel(val press: Press) : Interaction
 }
 
 @Composable
