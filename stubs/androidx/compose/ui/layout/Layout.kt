@@ -41,6 +41,10 @@ interface MeasureScope {
     val layoutDirection: d4.m_2
 
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
+
+    /** layout(width, height, alignmentLines, placementBlock): the alignment lines are not used here. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, Int>, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        layout(width, height, placementBlock)
 }
 
 interface LayoutCoordinates {
