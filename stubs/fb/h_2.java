@@ -3,7 +3,7 @@
 package fb;
 
 public final class h_2 {
-    public static final Object a = new Object();
+    public static final n.b1 a = new n.b1();
 
     public static void a(Object builder, boolean allow) {
     }

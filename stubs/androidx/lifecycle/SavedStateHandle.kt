@@ -21,6 +21,13 @@ class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
     }
 
     fun keys(): Set<String> = regular.keys
+
+    /** get(key) and set(key, value) under their obfuscated names (u0_2.a, u0_2.c). */
+    fun a(key: String): Any? = regular[key]
+
+    fun c(value: Any?, key: String) {
+        regular[key] = value
+    }
 }
 
 /** The handle holds the default arguments that the creation extras carry. */

@@ -40,4 +40,9 @@ abstract class ViewModel {
 abstract class c1 : ViewModel() {
     /** clear() under its obfuscated name. */
     fun b() = clear()
+
+    /** onCleared() under its obfuscated name: clearing calls it. */
+    open fun d() {}
+
+    override fun onCleared() = d()
 }
