@@ -30,6 +30,9 @@ class HomeViewModel(
 		p1.f_2.B(null)
 
 		viewModelScope.launch {
+			loading.value = true
+			app.remote.MusicRepository.feed().onSuccess { items.value = it.sections }.onFailure { it.printStackTrace() }
+			loading.value = false
 		}
 
 		// Treat the device as online when the check itself fails
