@@ -8,17 +8,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.home.HomeSection
 import app.library.HomeViewModel
+import app.ui4.SectionHeader
 
 /** The home route: the home feed that HomeViewModel loads, one titled carousel per section. */
 object HomeScreen {
     /**
      * A loading indicator while the feed loads, then each section's title and a row of its items
-     * (an item shows its title).
+     * (through the header of the home sections; an item shows its title).
      */
     @Composable
     @JvmStatic
@@ -29,7 +31,8 @@ object HomeScreen {
             if (loading) item { CircularProgressIndicator() }
             items(sections.filterIsInstance<HomeSection>()) { section ->
                 Column {
-                    Text(section.title)
+                    // The section header that RoomScreenContent's home sections use (label, thumbnail and taps defaulted).
+                    SectionHeader(section.title, null, null, null, null, null, currentComposer, 0, 60)
                     LazyRow {
                         items(section.items) { item -> Text(item.deviceModel ?: "") }
                     }
