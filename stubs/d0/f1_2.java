@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (obfuscated name d0.f1_2): a is calculateBottomPadding, d calculateTopPadding.
 package d0;
 
-public interface f1_2 extends layout.PaddingValues, layout.PaddingSpec, layout.LayoutState, layout.CornerShape {
+public interface f1_2 extends PaddingValues, layout.PaddingValues, layout.PaddingSpec, layout.LayoutState, layout.CornerShape {
     float a();
 
     float d();
@@ -16,5 +16,10 @@ public interface f1_2 extends layout.PaddingValues, layout.PaddingSpec, layout.L
 
     default float calculateTopPadding() {
         return d();
+    }
+
+    /// calculateBottomPadding() under the name some files use.
+    default float bottomPadding() {
+        return a();
     }
 }

@@ -52,6 +52,10 @@ public class AppTheme extends e6_2 {
         public final long iconTint;
         public final long highlight;
         public final long cardColor;
+        /// primary, secondary and accent under the names some files read.
+        public final long primaryColor;
+        public final long secondaryColor;
+        public final long accentColor;
         public final long chipColor;
         public final long panelColor;
         public final long dialogBackground;
@@ -91,6 +95,9 @@ public class AppTheme extends e6_2 {
             iconTint = s.s;
             highlight = s.c;
             cardColor = s.F;
+            primaryColor = s.a;
+            secondaryColor = s.f;
+            accentColor = s.j;
             chipColor = s.H;
             panelColor = s.E;
             dialogBackground = s.G;
@@ -119,6 +126,8 @@ public class AppTheme extends e6_2 {
         public final q3.p0_2 bodyLarge;
         public final q3.p0_2 bodyMedium;
         public final q3.p0_2 bodySmall;
+        /// bodyMedium under the name some files read for a subtitle.
+        public final q3.p0_2 subtitleStyle;
         public final q3.p0_2 secondaryStyle;
         public final q3.p0_2 detailStyle;
         public final q3.p0_2 caption;
@@ -147,6 +156,7 @@ public class AppTheme extends e6_2 {
             bodyLarge = t.j;
             bodyMedium = t.k;
             bodySmall = t.l;
+            subtitleStyle = t.k;
             secondaryStyle = t.l;
             detailStyle = t.l;
             caption = t.l;
