@@ -5,3 +5,4 @@ typealias YTItem = app.innertube.serializers.ClientInfo
 typealias YouTubeItem = app.innertube.serializers.ClientInfo
 typealias AlbumItem = app.innertube.serializers.ChannelItem
 typealias PlaylistItem = app.innertube.serializers.PlaylistRef
+typealias SongItem = app.innertube.serializers.VideoItem
