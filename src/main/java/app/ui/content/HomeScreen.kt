@@ -19,8 +19,8 @@ import app.ui4.SectionHeader
 /** The home route: the home feed that HomeViewModel loads, one titled carousel per section. */
 object HomeScreen {
     /**
-     * A loading indicator while the feed loads, then each section's title and a row of its items
-     * (through the header of the home sections; an item shows its title).
+     * A loading indicator while the feed loads, then each section's header and a row of its items,
+     * each shown by its title.
      */
     @Composable
     @JvmStatic
