@@ -29,7 +29,7 @@ class HomeViewModel(
 	init {
 		p1.f_2.B(null)
 
-		viewModelScope.launch {
+		loadJob = viewModelScope.launch {
 			loading.value = true
 			app.remote.MusicRepository.feed().onSuccess { items.value = it.sections }.onFailure { it.printStackTrace() }
 			loading.value = false

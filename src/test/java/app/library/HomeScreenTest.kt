@@ -43,4 +43,30 @@ class HomeScreenTest {
         assertTrue(seen, !seen.contains("Progress"))
         repository.close()
     }
+
+    /** A failed home request ends the loading, so the screen doesn't keep its indicator, and shows no section. */
+    @Test
+    fun failedFeedEndsLoading() {
+        val before = MusicRepository.settings.baseUrl
+        MusicRepository.settings.baseUrl = "http://127.0.0.1:9/"
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+            val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
+            val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+                { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
+            val deadline = System.currentTimeMillis() + 10000
+            while (System.currentTimeMillis() < deadline && !viewModel.loadJob!!.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            val seen = f3.Screen.print(screen.root)
+            assertTrue(seen, !seen.contains("Progress") && !seen.contains("Text "))
+            repository.close()
+        } finally {
+            MusicRepository.settings.baseUrl = before
+        }
+    }
 }
