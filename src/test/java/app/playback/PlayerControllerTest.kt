@@ -149,4 +149,23 @@ class PlayerControllerTest {
         // The part is appended after the playing item, which stays current.
         assertEquals(firstPart - 2, controller.currentMediaItemIndex.value)
     }
+
+    /** An online playlist: the songs its page shows play from the tapped one; without them its watch queue is fetched. */
+    @Test
+    fun playlistQueuePlaysShownSongsOrFetchesThePlaylist() {
+        val base = server.InnerTubeServer.start()
+        app.remote.MusicRepository.settings.baseUrl = base
+        app.remote.MusicRepository.settings.youtubeUrl = base
+        val (service, controller) = connect()
+
+        controller.playQueue(belbedex.echo.music.playback.queues.YouTubePlaylistQueue("PLworkout0000000000002", "Workout"))
+        idleUntil { controller.queueWindows.value.size == 6 }
+        assertEquals("Workout", service.queueTitle)
+        assertEquals(0, controller.currentMediaItemIndex.value)
+
+        val shown = listOf(item("x"), item("y"), item("z"))
+        controller.playQueue(belbedex.echo.music.playback.queues.YouTubePlaylistQueue("PLworkout0000000000002", "Workout", shown, null, 2))
+        idleUntil { controller.queueWindows.value.map { it.a } == listOf("x", "y", "z") }
+        assertEquals("z", controller.currentMedia.value!!.a)
+    }
 }
