@@ -4,7 +4,7 @@ package n3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a0_2 {
+public class a0_2 implements semantics.StateEvent {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     /// set(key, value).
