@@ -56,6 +56,14 @@ public class AppTheme extends e6_2 {
         public final long primaryColor;
         public final long secondaryColor;
         public final long accentColor;
+        /// More of the scheme's colours under the names some files read.
+        public final long containerColor;
+        public final long backgroundColor;
+        public final long borderColor;
+        public final long outlineVariant;
+        public final long secondaryContentColor;
+        public final long surfaceContainerHighest;
+        public final long tertiary;
         public final long chipColor;
         public final long panelColor;
         public final long dialogBackground;
@@ -98,6 +106,13 @@ public class AppTheme extends e6_2 {
             primaryColor = s.a;
             secondaryColor = s.f;
             accentColor = s.j;
+            containerColor = s.E;
+            backgroundColor = s.n;
+            borderColor = s.A;
+            outlineVariant = s.B;
+            secondaryContentColor = s.s;
+            surfaceContainerHighest = s.G;
+            tertiary = s.j;
             chipColor = s.H;
             panelColor = s.E;
             dialogBackground = s.G;
