@@ -18,4 +18,10 @@ public interface c_2 extends d4.Density, unit.Density, app.ui8.Density, d0.Densi
     default int v0(float dp) {
         return Math.round(h0(dp));
     }
+
+    /// Dp.toPx(): the one toPx of Density under all its names.
+    @Override
+    default float toPx(float dp) {
+        return h0(dp);
+    }
 }

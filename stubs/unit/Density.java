@@ -10,4 +10,9 @@ public interface Density {
     default float h0(float dp) {
         return dp * b();
     }
+
+    /// Dp.toPx() for Java callers.
+    default float toPx(float dp) {
+        return h0(dp);
+    }
 }
