@@ -35,4 +35,9 @@ public abstract class LayoutScope implements foundation.BoxScope, layout.Content
     public f2.q_2 align(Object modifier, boolean fill) {
         return composeui.Ui.mod(modifier);
     }
+
+    /// BoxScope.align(alignment) of a modifier under any of its names.
+    public f2.q_2 align(Object modifier, Object alignment) {
+        return composeui.Ui.mod(modifier);
+    }
 }

@@ -3,4 +3,6 @@
 package layout;
 
 public interface BoxScope {
+    /// BoxScopeInstance.
+    d0.v_2 INSTANCE = d0.v_2.a;
 }
