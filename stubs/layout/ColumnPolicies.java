@@ -17,4 +17,8 @@ public class ColumnPolicies {
     public static d0.a0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return of(arrangement, alignment, composer, changed);
     }
+
+    public static d0.a0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }
