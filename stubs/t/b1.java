@@ -1,7 +1,7 @@
 // Stand-in for Compose EnterTransition (obfuscated name t.b1): the transitions it combines, by name; a is plus.
 package t;
 
-public class b1 implements animation.EnterSpec, animation.EnterTransition {
+public class b1 implements animation.EnterSpec, animation.EnterTransition, animation.EnterAnimation {
     public final String name;
 
     public b1(String name) {
