@@ -4,4 +4,14 @@ package d0;
 public final class ColumnLayout extends layout.ColumnLayout {
     private ColumnLayout() {
     }
+
+    /// padding(start, top, end, bottom) (d0.c_2.G).
+    public static f2.q_2 G(Object modifier, float start, float top, float end, float bottom) {
+        return c_2.G(composeui.Ui.mod(modifier), start, top, end, bottom);
+    }
+
+    /// WindowInsets.asPaddingValues() (d0.c_2.l).
+    public static f1_2 l(v2_2 insets, Object composer) {
+        return c_2.l(insets, (p1.g0_2) composer);
+    }
 }

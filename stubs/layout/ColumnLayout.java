@@ -177,4 +177,13 @@ public class ColumnLayout {
     public static d0.f1_2 paddingValuesOf(d0.v2_2 insets, Object composer) {
         return d0.c_2.l(insets, (p1.g0_2) composer);
     }
+
+    /// calculateStartPadding and calculateEndPadding (the layout direction is taken as left to right here).
+    public static float startPadding(Object padding, Object layoutDirection) {
+        return padding instanceof d0.z1_2 ? ((d0.z1_2) padding).start : 0f;
+    }
+
+    public static float endPadding(Object padding, Object layoutDirection) {
+        return padding instanceof d0.z1_2 ? ((d0.z1_2) padding).end : 0f;
+    }
 }
