@@ -2,4 +2,13 @@
 package runtime;
 
 public abstract class ComposerCore extends runtime.Composer {
+    /** updateRememberedValue under the name some files use. */
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** compoundKeyHash (keyHash for Kotlin users). */
+    public long getKeyHash() {
+        return compoundKeyHash;
+    }
 }
