@@ -243,6 +243,11 @@ public class g0_2 extends Composer {
         endGroupOrNode(isNode);
     }
 
+    /** endReplaceGroup under the name some decompiled Kotlin uses: ends the group b0 opened. */
+    public void s() {
+        p(false);
+    }
+
     /** startDefaults. */
     public void X() {
         start("defaults", false);
