@@ -7,20 +7,29 @@ public class m_2 {
     public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection(1, "Rtl");
 
-    private final int ordinal;
-    private final String name;
+    private final int ordinalValue;
+    private final String nameValue;
 
     protected m_2(int ordinal, String name) {
-        this.ordinal = ordinal;
-        this.name = name;
+        this.ordinalValue = ordinal;
+        this.nameValue = name;
     }
 
     public final int ordinal() {
-        return ordinal;
+        return ordinalValue;
     }
 
     public final String name() {
-        return name;
+        return nameValue;
+    }
+
+    /// ordinal and name as properties, for Kotlin users (as an enum has them).
+    public final int getOrdinal() {
+        return ordinalValue;
+    }
+
+    public final String getName() {
+        return nameValue;
     }
 
     public static m_2[] values() {
@@ -29,6 +38,6 @@ public class m_2 {
 
     @Override
     public String toString() {
-        return name;
+        return nameValue;
     }
 }

@@ -6,20 +6,29 @@ public class r0_2 {
     public static final app.tasks2.Repeat Restart = new app.tasks2.Repeat(0, "Restart");
     public static final app.tasks2.Repeat Reverse = new app.tasks2.Repeat(1, "Reverse");
 
-    private final int ordinal;
-    private final String name;
+    private final int ordinalValue;
+    private final String nameValue;
 
     protected r0_2(int ordinal, String name) {
-        this.ordinal = ordinal;
-        this.name = name;
+        this.ordinalValue = ordinal;
+        this.nameValue = name;
     }
 
     public final int ordinal() {
-        return ordinal;
+        return ordinalValue;
     }
 
     public final String name() {
-        return name;
+        return nameValue;
+    }
+
+    /// ordinal and name as properties, for Kotlin users (as an enum has them).
+    public final int getOrdinal() {
+        return ordinalValue;
+    }
+
+    public final String getName() {
+        return nameValue;
     }
 
     public static r0_2[] values() {
@@ -28,6 +37,6 @@ public class r0_2 {
 
     @Override
     public String toString() {
-        return name;
+        return nameValue;
     }
 }

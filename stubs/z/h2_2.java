@@ -6,20 +6,29 @@ public class h2_2 implements layout.Axis {
     public static final app.swipe.Orientation Vertical = new app.swipe.Orientation(0, "Vertical");
     public static final app.swipe.Orientation Horizontal = new app.swipe.Orientation(1, "Horizontal");
 
-    private final int ordinal;
-    private final String name;
+    private final int ordinalValue;
+    private final String nameValue;
 
     protected h2_2(int ordinal, String name) {
-        this.ordinal = ordinal;
-        this.name = name;
+        this.ordinalValue = ordinal;
+        this.nameValue = name;
     }
 
     public final int ordinal() {
-        return ordinal;
+        return ordinalValue;
     }
 
     public final String name() {
-        return name;
+        return nameValue;
+    }
+
+    /// ordinal and name as properties, for Kotlin users (as an enum has them).
+    public final int getOrdinal() {
+        return ordinalValue;
+    }
+
+    public final String getName() {
+        return nameValue;
     }
 
     public static h2_2[] values() {
@@ -28,6 +37,6 @@ public class h2_2 implements layout.Axis {
 
     @Override
     public String toString() {
-        return name;
+        return nameValue;
     }
 }
