@@ -6,6 +6,10 @@ public class AppTheme extends e6_2 {
     public final Colors colors;
     public final Colors colorScheme;
     public final Styles typography;
+    /// The colours and shapes under the other names some files read.
+    public final Colors palette;
+    public final Colors values;
+    public final ShapeSet shapes;
 
     /// The theme where the composer is, as an AppTheme.
     public static AppTheme of(Object composer) {
@@ -18,6 +22,18 @@ public class AppTheme extends e6_2 {
         this.colors = new Colors(scheme);
         this.colorScheme = colors;
         this.typography = new Styles(type);
+        this.palette = colors;
+        this.values = colors;
+        this.shapes = new ShapeSet();
+    }
+
+    /// material3's Shapes: the corner sizes (dp) of its rounded shapes.
+    public static final class ShapeSet {
+        public final l0.g_2 extraSmall = l0.i_2.b(4f);
+        public final l0.g_2 small = l0.i_2.b(8f);
+        public final l0.g_2 medium = l0.i_2.b(12f);
+        public final l0.g_2 large = l0.i_2.b(16f);
+        public final l0.g_2 extraLarge = l0.i_2.b(28f);
     }
 
     /// The scheme's colours by readable name (packed as m2.u_2 packs them).
