@@ -78,4 +78,9 @@ public final class ActionButton extends e1.c2_2 {
     public static void divider(Object modifier, float thickness, long color, p1.g0_2 composer, int changed, int defaults) {
         m(composeui.Ui.mod(modifier), thickness, color, composer, changed, defaults);
     }
+
+    /// MaterialTheme.shapes where the composer is.
+    public static AppTheme.ShapeSet currentShapes(Object composer) {
+        return AppTheme.of(composer).shapes;
+    }
 }
