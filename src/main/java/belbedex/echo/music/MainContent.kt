@@ -1,5 +1,6 @@
 package belbedex.echo.music
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
@@ -18,14 +19,15 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.player.ui.BottomSheetPlayer
 import app.ui4.ActionLambda
 import app.ui4.TextContent
 import app.ui7.HomeNavItem
 import app.ui7.MediaItem
 
 /**
- * MainActivity's content: the navigation host, started at home, and the bottom bar of the
- * top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
+ * MainActivity's content: the navigation host, started at home, and below it the player (the mini
+ * player, opening the player sheet) above the bottom bar of the top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
  * through its ActionLambda, which navigates to the item's route unless it is the current one.
  * The screens below read the activity's library, player connection, downloads, sync, Listen Together
  * rooms and the insets to keep clear through their locals.
@@ -59,16 +61,19 @@ private fun MainScaffold() {
     }
     Scaffold(
         bottomBar = {
-            NavigationBar {
-                for (screen in MediaItem.entries) {
-                    val selected = backStackEntry?.route == screen.route
-                    @Suppress("UNCHECKED_CAST")
-                    NavigationBarItem(
-                        selected = selected,
-                        onClick = ActionLambda(onSelect, screen, selected, 0) as () -> Unit,
-                        icon = { z1.c_2(700841869, true, TextContent(selected, screen, colors.a, colors.s, 1)).invoke() },
-                        label = { z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke() },
-                    )
+            Column {
+                BottomSheetPlayer()
+                NavigationBar {
+                    for (screen in MediaItem.entries) {
+                        val selected = backStackEntry?.route == screen.route
+                        @Suppress("UNCHECKED_CAST")
+                        NavigationBarItem(
+                            selected = selected,
+                            onClick = ActionLambda(onSelect, screen, selected, 0) as () -> Unit,
+                            icon = { z1.c_2(700841869, true, TextContent(selected, screen, colors.a, colors.s, 1)).invoke() },
+                            label = { z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke() },
+                        )
+                    }
                 }
             }
         },
