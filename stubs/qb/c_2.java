@@ -1,6 +1,5 @@
-// Stand-in for the datatransport Priority (obfuscated name qb.c_2).
+// Stand-in for the datatransport Priority (obfuscated name qb.c_2); its values are priority.PriorityMapper.Priority, which implements it.
 package qb;
 
-public enum c_2 {
-    DEFAULT, VERY_LOW, HIGHEST
+public interface c_2 {
 }

@@ -136,6 +136,8 @@ class MusicService : Service() {
     companion object {
         /** How close to the queue's end its next page is fetched. */
         const val PRELOAD_ITEMS = 5
+        /** A static flag that the compiled Java callers read (their code ignores the value); nothing sets it. */
+        @JvmField var v1 = false
     }
 
     /** A link the player keeps in step with (Listen Together). */
