@@ -3,4 +3,7 @@ package d6;
 
 public class c0_2 {
     public c0_2() { }
+
+    /** LiveConfiguration built from its builder. */
+    public c0_2(b0_2 builder) { }
 }

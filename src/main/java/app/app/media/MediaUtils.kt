@@ -19,9 +19,9 @@ import app.innertube.serializers.VideoItem
 import sponsorblock.ArtistState
 import pk.CacheControl
 import pk.Headers
-import ti.Continuation
-import ti.EmptyCoroutineContext
-import utils.ThumbnailUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import app.utils.resizeThumbnailUrl
 import app.navigation.DialogNavigator
 import vi.BaseContinuationImpl
 import vi.ContinuationImpl
@@ -71,7 +71,7 @@ abstract class MediaUtils {
             val playbackUri = sanitizeArtworkUri(song.id)
             val uri = if (playbackUri == null) null else Uri.parse(playbackUri)
             val cacheKey = song.id
-            val tag = ViewCompatUtils.stateFromSong(item)
+            val tag = ViewCompatUtils.toTrackInfo(item)
             val metadataBuilder = d6.k0_2()
             metadataBuilder.a = title
             // f and b are both joined with the default ", " separator but use different
@@ -157,13 +157,13 @@ abstract class MediaUtils {
             val playbackUri = sanitizeArtworkUri(id)
             val uri = if (playbackUri == null) null else Uri.parse(playbackUri)
             val cacheKey = video.id
-            val tag = ViewCompatUtils.stateFromVideo(video)
+            val tag = ViewCompatUtils.toVideoTrackInfo(video)
             val metadataBuilder = d6.k0_2()
             metadataBuilder.a = title
             metadataBuilder.f = video.artists.joinToString(transform = q3.e0_2(10))
 
             metadataBuilder.b = video.artists.joinToString(transform = q3.e0_2(11))
-            metadataBuilder.m = Uri.parse(ThumbnailUtils.resize(thumbnail, size, size))
+            metadataBuilder.m = Uri.parse(thumbnail.resizeThumbnailUrl(size, size))
             val album: RemoteImage? = video.album
 
             metadataBuilder.c = album?.name
@@ -174,7 +174,7 @@ abstract class MediaUtils {
             metadataBuilder.q = false
             metadataBuilder.r = true
             val bundle = Bundle()
-            bundle.putString("artwork_uri", ThumbnailUtils.resize(thumbnail, size, size))
+            bundle.putString("artwork_uri", thumbnail.resizeThumbnailUrl(size, size))
             metadataBuilder.H = bundle
             val metadata = d6.l0_2(metadataBuilder)
             g6.f_2.g(drmBuilder.e == null || drmBuilder.d != null)
@@ -606,7 +606,7 @@ abstract class MediaUtils {
 
         @JvmStatic
         fun parseCacheControl(headers: Headers): CacheControl {
-            val size = headers.size()
+            val size = headers.size
             var noCache = false
             var noStore = false
             // -1 in any seconds field means the directive was absent.
@@ -624,8 +624,8 @@ abstract class MediaUtils {
             var headerValue: String? = null
 
             for (i in 0 until size) {
-                val headerName = headers.c(i)
-                val value = headers.f(i)
+                val headerName = headers.name(i)
+                val value = headers.value(i)
 
                 if (headerName.equals("Cache-Control", ignoreCase = true)) {
                     if (headerValue == null) {
