@@ -3,4 +3,8 @@ package app.flow2
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class s0_2(flow: StateFlow<Any?>) : ValueFlow, StateFlow<Any?> by flow
+open class s0_2(flow: StateFlow<Any?>) : ValueFlow, StateFlow<Any?> by flow {
+    /** The state flow it shows. */
+    @JvmField
+    val r: StateFlow<Any?> = flow
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.navigation.NavigatorState (obfuscated name u8.j_2): a navigator's back stack (b, read-only e) and
+// the entries in transition (c, read-only f), guarded by a; f(entry) pushes, e(entry, save) pops with transition,
+// c(entry) marks a transition complete, b(destination, args) creates an entry.
+package u8;
+
+import app.flow2.i1_2;
+import app.flow2.s0_2;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class j_2 {
+    public final Object a = new Object();
+    public final i1_2 b = new i1_2(new ArrayList<h_2>());
+    public final i1_2 c = new i1_2(new LinkedHashSet<h_2>());
+    public final s0_2 e = new s0_2(b);
+    public final s0_2 f = new s0_2(c);
+
+    /// push: the entry goes on top of the back stack.
+    @SuppressWarnings("unchecked")
+    public void f(h_2 entry) {
+        synchronized (a) {
+            List<h_2> list = new ArrayList<>((List<h_2>) b.getValue());
+            list.add(entry);
+            b.setValue(list);
+        }
+    }
+
+    /// popWithTransition: the entry and every entry above it leave the back stack; the entry is in transition until c(entry).
+    @SuppressWarnings("unchecked")
+    public void e(h_2 entry, boolean saveState) {
+        synchronized (a) {
+            Set<h_2> transitions = new LinkedHashSet<>((Set<h_2>) c.getValue());
+            transitions.add(entry);
+            c.setValue(transitions);
+            List<h_2> list = new ArrayList<>();
+            for (h_2 h : (List<h_2>) b.getValue()) {
+                if (h == entry) {
+                    break;
+                }
+                list.add(h);
+            }
+            b.setValue(list);
+        }
+    }
+
+    /// markTransitionComplete: the entry is no longer in transition.
+    @SuppressWarnings("unchecked")
+    public void c(h_2 entry) {
+        synchronized (a) {
+            Set<h_2> transitions = new LinkedHashSet<>((Set<h_2>) c.getValue());
+            transitions.remove(entry);
+            c.setValue(transitions);
+        }
+    }
+}
