@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 extends AbstractList<Object> implements java.util.RandomAccess {
+public class s_2<T> extends AbstractList<T> implements java.util.RandomAccess {
     private final List<Object> items = new ArrayList<>();
     private final Tracker tracker = new Tracker();
 
@@ -24,9 +24,10 @@ public class s_2 extends AbstractList<Object> implements java.util.RandomAccess 
     }
 
     @Override
-    public Object get(int index) {
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
         tracker.reading();
-        return items.get(index);
+        return (T) items.get(index);
     }
 
     @Override
@@ -36,24 +37,26 @@ public class s_2 extends AbstractList<Object> implements java.util.RandomAccess 
     }
 
     @Override
-    public Object set(int index, Object element) {
+    @SuppressWarnings("unchecked")
+    public T set(int index, T element) {
         Object old = items.set(index, element);
         tracker.writing();
-        return old;
+        return (T) old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         items.add(index, element);
         modCount++;
         tracker.writing();
     }
 
     @Override
-    public Object remove(int index) {
+    @SuppressWarnings("unchecked")
+    public T remove(int index) {
         Object old = items.remove(index);
         modCount++;
         tracker.writing();
-        return old;
+        return (T) old;
     }
 }
