@@ -6,6 +6,11 @@ public interface c_2 extends d4.Density, unit.Density, app.ui8.Density, d0.Densi
 
     float d();
 
+    /// fontScale under the name MediaUtils uses.
+    default float e0() {
+        return d();
+    }
+
     default float h0(float dp) {
         return dp * b();
     }
