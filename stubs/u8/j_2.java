@@ -27,12 +27,23 @@ public class j_2 {
         }
     }
 
-    /// popWithTransition: the entry and every entry above it leave the back stack; the entry is in transition until c(entry).
+    /// popWithTransition: the entry and every entry above it leave the back stack; the entry and the one below it are in transition until c(entry).
     @SuppressWarnings("unchecked")
     public void e(h_2 entry, boolean saveState) {
         synchronized (a) {
             Set<h_2> transitions = new LinkedHashSet<>((Set<h_2>) c.getValue());
             transitions.add(entry);
+            // the entry shown once this one leaves is in transition too
+            h_2 incoming = null;
+            for (h_2 h : (List<h_2>) b.getValue()) {
+                if (h == entry) {
+                    break;
+                }
+                incoming = h;
+            }
+            if (incoming != null) {
+                transitions.add(incoming);
+            }
             c.setValue(transitions);
             List<h_2> list = new ArrayList<>();
             for (h_2 h : (List<h_2>) b.getValue()) {
