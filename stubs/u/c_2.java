@@ -5,6 +5,9 @@ public class c_2 implements app.tasks2.Animatable {
     /// The animation state holding the value.
     public final k c;
     public final Object converter;
+    /// lowerBound and upperBound (set by updateBounds; null when unbounded).
+    public Object f;
+    public Object g;
 
     /// Animatable(initialValue, typeConverter, visibilityThreshold) with defaults.
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {

@@ -7,4 +7,9 @@ public class a0_2 {
     public a0_2(kotlin.jvm.functions.Function1 onDelta) {
         this.a = onDelta;
     }
+
+    /// drag(block): runs block with a DragScope whose dragBy hands each delta to onDelta.
+    public Object a(n_2 block, e1_2 continuation) {
+        return block.invoke(delta -> a.invoke(delta), continuation);
+    }
 }

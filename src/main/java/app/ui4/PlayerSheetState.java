@@ -172,4 +172,22 @@ public final class PlayerSheetState implements z.l1_2 {
             pj.e0_2.B(scope, null, null, new FloatAnimationLambda(this, anim, null, 1), 3);
         }
     }
+
+    // The forms the callers use: collapse/hide settle at the start, fling settles from a velocity,
+    // dragBy moves the sheet by a raw delta.
+    public final void collapse() {
+        animateToStart();
+    }
+
+    public final void hide() {
+        animateToStart();
+    }
+
+    public final void fling(float velocity, ej.a_2 onDismiss) {
+        onDragEnd(velocity, onDismiss);
+    }
+
+    public final void dragBy(float delta) {
+        e(delta);
+    }
 }
