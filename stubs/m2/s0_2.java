@@ -35,6 +35,10 @@ public class s0_2 implements app.core2.LayerScope {
         translationY = value;
     }
 
+    public void N(float value) {
+        translationY = value;
+    }
+
     public void w(float value) {
         translationX = value;
     }

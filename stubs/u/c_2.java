@@ -6,8 +6,8 @@ public class c_2 implements app.tasks2.Animatable {
     public final k c;
     public final Object converter;
     /// lowerBound and upperBound (set by updateBounds; null when unbounded).
-    public Object f;
-    public Object g;
+    public Comparable f;
+    public Comparable g;
 
     /// Animatable(initialValue, typeConverter, visibilityThreshold) with defaults.
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {

@@ -9,4 +9,14 @@ public interface a_2 {
     default Object M0(long consumed, long available, Object continuation) {
         return 0L;
     }
+
+    /// onPreFling(available): nothing consumed.
+    default Object g0(long available, Object continuation) {
+        return new d4.q_2(0L);
+    }
+
+    /// onPreScroll(available, source): nothing consumed.
+    default long P(int source, long available) {
+        return 0L;
+    }
 }

@@ -14,7 +14,7 @@ public final class OverscrollFlingConnection implements z2.a_2 {
     }
 
     @Override
-    public final Object M0(long consumed, long available, Continuation continuation) {
+    public final Object M0(long consumed, long available, Object continuation) {
         armed = false;
         return new d4.q_2(0L);
     }
@@ -38,7 +38,7 @@ public final class OverscrollFlingConnection implements z2.a_2 {
     }
 
     @Override
-    public final Object g0(long available, Continuation continuation) {
+    public final Object g0(long available, Object continuation) {
         if (armed) {
             // The velocity is negated before onDragEnd. Returning available marks the whole fling
             // consumed.

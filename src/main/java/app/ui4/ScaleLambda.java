@@ -34,7 +34,7 @@ public final class ScaleLambda implements ej.l_2 {
             case 1:
                 {
                     $this$graphicsLayer.getClass();
-                    Comparable maxOffset = state.config.maxOffset;
+                    Comparable maxOffset = state.config.g;
                     maxOffset.getClass();
                     float traversalDelta = ((d4.f_2) maxOffset).r - state.getAnchorOffset();
                     float offsetPx = $this$graphicsLayer.b() * traversalDelta;
