@@ -3,41 +3,15 @@
 // d4.LayoutDirection, which extends unit.LayoutDirection, which extends this.
 package d4;
 
-public class m_2 {
+public class m_2 extends standin.EnumLike {
     public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection(1, "Rtl");
 
-    private final int ordinalValue;
-    private final String nameValue;
-
     protected m_2(int ordinal, String name) {
-        this.ordinalValue = ordinal;
-        this.nameValue = name;
-    }
-
-    public final int ordinal() {
-        return ordinalValue;
-    }
-
-    public final String name() {
-        return nameValue;
-    }
-
-    /// ordinal and name as properties, for Kotlin users (as an enum has them).
-    public final int getOrdinal() {
-        return ordinalValue;
-    }
-
-    public final String getName() {
-        return nameValue;
+        super(ordinal, name);
     }
 
     public static m_2[] values() {
         return new m_2[] {Ltr, Rtl};
-    }
-
-    @Override
-    public String toString() {
-        return nameValue;
     }
 }

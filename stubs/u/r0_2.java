@@ -2,41 +2,15 @@
 // names app.tasks2.RepeatMode and app.tasks2.Repeat can be the same values (both are instances of app.tasks2.Repeat).
 package u;
 
-public class r0_2 {
+public class r0_2 extends standin.EnumLike {
     public static final app.tasks2.Repeat Restart = new app.tasks2.Repeat(0, "Restart");
     public static final app.tasks2.Repeat Reverse = new app.tasks2.Repeat(1, "Reverse");
 
-    private final int ordinalValue;
-    private final String nameValue;
-
     protected r0_2(int ordinal, String name) {
-        this.ordinalValue = ordinal;
-        this.nameValue = name;
-    }
-
-    public final int ordinal() {
-        return ordinalValue;
-    }
-
-    public final String name() {
-        return nameValue;
-    }
-
-    /// ordinal and name as properties, for Kotlin users (as an enum has them).
-    public final int getOrdinal() {
-        return ordinalValue;
-    }
-
-    public final String getName() {
-        return nameValue;
+        super(ordinal, name);
     }
 
     public static r0_2[] values() {
         return new r0_2[] {Restart, Reverse};
-    }
-
-    @Override
-    public String toString() {
-        return nameValue;
     }
 }
