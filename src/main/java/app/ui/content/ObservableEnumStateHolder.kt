@@ -1,21 +1,12 @@
 package app.ui.content
 
 import android.content.Context
-import app.ui6.EnumActionLauncher
+import app.ui6.EnumSettingState
 
-/**
- * An enum setting as a state: reads come from source; a write goes through EnumActionLauncher's
- * case 1, which saves the constant's name under store in scope.
- */
+/** An enum setting as a state, written through EnumActionLauncher's case 1. */
 class ObservableEnumStateHolder(
-    @JvmField val source: p1.k2_2<*>,
-    @JvmField val scope: pj.b0_2,
-    @JvmField val context: Context,
-    @JvmField val store: i5.b_2<*>,
-) : p1.x0_2<Any?> {
-    override fun getValue(): Any? = source.value
-
-    override fun setValue(value: Any?) {
-        EnumActionLauncher(this, 1).invoke(value)
-    }
-}
+    source: p1.k2_2<*>,
+    scope: pj.b0_2,
+    context: Context,
+    store: i5.b_2<*>,
+) : EnumSettingState(source, scope, context, store, 1)
