@@ -3,14 +3,12 @@ package server
 
 import org.json.JSONArray
 import org.json.JSONObject
-import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.OutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.security.MessageDigest
-import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.concurrent.thread
 
@@ -37,7 +35,7 @@ object DiscordServer {
 
     private fun serve(socket: Socket) {
         val input = DataInputStream(socket.getInputStream())
-        val lines = generateSequence { readLine(input) }.takeWhile { it.isNotEmpty() }.toList()
+        val lines = generateSequence { WebSockets.readLine(input) }.takeWhile { it.isNotEmpty() }.toList()
         val (method, target) = lines.first().split(" ").let { it[0] to it[1] }
         val headers = lines.drop(1).associate { it.substringBefore(":").lowercase() to it.substringAfter(":").trim() }
         if (headers["upgrade"].equals("websocket", true)) return gateway(socket, input, headers["sec-websocket-key"]!!)
@@ -89,14 +87,12 @@ object DiscordServer {
 
     private fun gateway(socket: Socket, input: DataInputStream, key: String) {
         val out = socket.getOutputStream()
-        val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
-        out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
-        out.flush()
+        WebSockets.accept(out, key)
         send(out, JSONObject().put("op", 10).put("s", JSONObject.NULL).put("d", JSONObject().put("heartbeat_interval", 2000)))
         var token: String? = null
         var seq = 1
         while (true) {
-            val (opcode, data) = readFrame(input) ?: return
+            val (opcode, data) = WebSockets.readFrame(input) ?: return
             if (opcode == 8) return close(out, 1000, "")
             if (opcode != 1) continue
             val payload = JSONObject(data.decodeToString())
@@ -120,41 +116,8 @@ object DiscordServer {
 
     private fun sha(text: String) = MessageDigest.getInstance("SHA-1").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
-    private fun readLine(input: DataInputStream): String? {
-        val line = ByteArrayOutputStream()
-        while (true) {
-            val b = input.read()
-            if (b < 0) return if (line.size() == 0) null else line.toString()
-            if (b == '\n'.code) return line.toString().trimEnd('\r')
-            line.write(b)
-        }
-    }
-
-    /** One client frame (always masked), unmasked; null at the end of the stream. */
-    private fun readFrame(input: DataInputStream): Pair<Int, ByteArray>? {
-        val first = input.read().takeIf { it >= 0 } ?: return null
-        val second = input.read()
-        var length = (second and 0x7f).toLong()
-        if (length == 126L) length = input.readUnsignedShort().toLong() else if (length == 127L) length = input.readLong()
-        val mask = ByteArray(4).also { if (second and 0x80 != 0) input.readFully(it) }
-        val data = ByteArray(length.toInt()).also { input.readFully(it) }
-        if (second and 0x80 != 0) for (i in data.indices) data[i] = (data[i].toInt() xor mask[i % 4].toInt()).toByte()
-        return (first and 0x0f) to data
-    }
-
-    private fun frame(out: OutputStream, opcode: Int, data: ByteArray) = synchronized(out) {
-        out.write(0x80 or opcode)
-        when {
-            data.size < 126 -> out.write(data.size)
-            data.size < 65536 -> { out.write(126); out.write(data.size shr 8); out.write(data.size and 0xff) }
-            else -> { out.write(127); for (i in 7 downTo 0) out.write((data.size.toLong() shr (8 * i)).toInt() and 0xff) }
-        }
-        out.write(data)
-        out.flush()
-    }
-
-    private fun send(out: OutputStream, payload: JSONObject) = frame(out, 1, payload.toString().toByteArray())
+    private fun send(out: OutputStream, payload: JSONObject) = WebSockets.frame(out, 1, payload.toString().toByteArray())
 
     private fun close(out: OutputStream, code: Int, reason: String) =
-        frame(out, 8, byteArrayOf((code shr 8).toByte(), (code and 0xff).toByte()) + reason.toByteArray())
+        WebSockets.frame(out, 8, byteArrayOf((code shr 8).toByte(), (code and 0xff).toByte()) + reason.toByteArray())
 }

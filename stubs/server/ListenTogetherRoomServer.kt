@@ -3,14 +3,11 @@ package server
 
 import org.json.JSONArray
 import org.json.JSONObject
-import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.OutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
-import java.security.MessageDigest
-import java.util.Base64
 import kotlin.concurrent.thread
 
 object ListenTogetherRoomServer {
@@ -50,19 +47,17 @@ object ListenTogetherRoomServer {
     private fun serve(socket: Socket) {
         val input = DataInputStream(socket.getInputStream())
         val out = socket.getOutputStream()
-        val lines = generateSequence { readLine(input) }.takeWhile { it.isNotEmpty() }.toList()
+        val lines = generateSequence { WebSockets.readLine(input) }.takeWhile { it.isNotEmpty() }.toList()
         val key = lines.drop(1).firstOrNull { it.lowercase().startsWith("sec-websocket-key:") }?.substringAfter(":")?.trim()
         if (key == null || !lines.first().contains(" /ws")) {
             out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
             return
         }
-        val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
-        out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
-        out.flush()
+        WebSockets.accept(out, key)
         var me: Member? = null
         try {
             while (true) {
-                val (opcode, data) = readFrame(input) ?: break
+                val (opcode, data) = WebSockets.readFrame(input) ?: break
                 if (opcode == 8) break
                 if (opcode != 1) continue
                 val message = JSONObject(data.decodeToString())
@@ -185,38 +180,5 @@ object ListenTogetherRoomServer {
 
     private fun send(member: Member, message: JSONObject) = send(member.out, message)
 
-    private fun send(out: OutputStream, message: JSONObject) = runCatching {
-        val data = message.toString().toByteArray()
-        synchronized(out) {
-            out.write(0x81)
-            when {
-                data.size < 126 -> out.write(data.size)
-                data.size < 65536 -> { out.write(126); out.write(data.size shr 8); out.write(data.size and 0xff) }
-                else -> { out.write(127); for (i in 7 downTo 0) out.write((data.size.toLong() shr (8 * i)).toInt() and 0xff) }
-            }
-            out.write(data)
-            out.flush()
-        }
-    }
-
-    private fun readLine(input: DataInputStream): String? {
-        val line = ByteArrayOutputStream()
-        while (true) {
-            val b = input.read()
-            if (b < 0) return if (line.size() == 0) null else line.toString()
-            if (b == '\n'.code) return line.toString().trimEnd('\r')
-            line.write(b)
-        }
-    }
-
-    private fun readFrame(input: DataInputStream): Pair<Int, ByteArray>? {
-        val first = input.read().takeIf { it >= 0 } ?: return null
-        val second = input.read()
-        var length = (second and 0x7f).toLong()
-        if (length == 126L) length = input.readUnsignedShort().toLong() else if (length == 127L) length = input.readLong()
-        val mask = ByteArray(4).also { if (second and 0x80 != 0) input.readFully(it) }
-        val data = ByteArray(length.toInt()).also { input.readFully(it) }
-        if (second and 0x80 != 0) for (i in data.indices) data[i] = (data[i].toInt() xor mask[i % 4].toInt()).toByte()
-        return (first and 0x0f) to data
-    }
+    private fun send(out: OutputStream, message: JSONObject) = runCatching { WebSockets.frame(out, 1, message.toString().toByteArray()) }
 }
