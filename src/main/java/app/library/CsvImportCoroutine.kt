@@ -7,7 +7,6 @@ import app.logging.AppLog
 import lg.ArtworkInfo
 import lg.DownloadRecord
 import lg.SongItem
-import app.network2.RequestClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
@@ -81,7 +80,7 @@ suspend fun csvImportCoroutine(
     } catch (e: Throwable) {
         e.printStackTrace()
         AppLog.instance.tag("CSV_IMPORT")
-        RequestClient.notifyError()
+            .error(e)
         withContext(Dispatchers.Main) {
             Toast.makeText(context, "CSV import failed", Toast.LENGTH_SHORT).show()
         }

@@ -1,0 +1,46 @@
+package app.library
+
+import app.dispatch2.SongRepository2
+import app.remote.MusicRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The loads that AlbumViewModel and BrowseViewModel launch at construction. Case 1 loads the album
+ * page of an AlbumViewModel; case 0 the browse page of a BrowseViewModel. The continuation slot is
+ * always null here.
+ */
+class BrowseLoader(
+    private val repository: SongRepository2?,
+    private val owner: Any,
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: BrowseViewModel, completion: Continuation<*>?) : this(null, owner, completion, 0)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (caseIndex) {
+            1 -> loadAlbum(owner as AlbumViewModel)
+            else -> loadBrowsePage(owner as BrowseViewModel)
+        }
+    }
+
+    /** The album's songs go into tracks and its artists into artists; a failed request sets error instead. */
+    private suspend fun loadAlbum(viewModel: AlbumViewModel) {
+        MusicRepository.album(viewModel.albumId).onSuccess { page ->
+            viewModel.tracks.value = page.songs.map { SelectableItemRow(it) }
+            viewModel.artists.value = page.album.artists.orEmpty()
+        }.onFailure {
+            it.printStackTrace()
+            viewModel.error.value = it.message ?: it.toString()
+        }
+    }
+
+    /** The page is published only on success; on failure _loadState keeps its value. */
+    private suspend fun loadBrowsePage(viewModel: BrowseViewModel) {
+        MusicRepository.browse(viewModel.browseId, viewModel.params).onSuccess {
+            viewModel._loadState.value = it
+        }.onFailure { it.printStackTrace() }
+    }
+}
