@@ -11,6 +11,12 @@ public class h_2 {
     public final String w = java.util.UUID.randomUUID().toString();
     public final x8.c_2 y = new x8.c_2(arguments);
     public s_2 s = new s_2();
+    /// The view models of this destination.
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public h_2(String route) {
         this.route = route;

@@ -2,9 +2,14 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.current
+import androidx.compose.runtime.provides
 
 typealias NavHostController = u8.w_2
 typealias NavBackStackEntry = u8.h_2
+
+/** The back-stack entry whose destination is being composed: hiltViewModel scopes its view models to it. */
+val LocalNavBackStackEntry = androidx.compose.runtime.compositionLocalOf<u8.h_2?> { null }
 
 /** The destinations of a NavHost: route patterns ("album/{id}") and their content. */
 class NavGraphBuilder {
@@ -49,7 +54,8 @@ fun NavHost(
     val entry = navController.currentEntry() ?: return
     composeui.Ui.start(composer, "NavHost", modifier, "route", entry.route)
     composer.Z(0, entry)
-    graph.match(entry)?.invoke(entry)
+    val content = graph.match(entry)
+    if (content != null) androidx.compose.runtime.CompositionLocalProvider(LocalNavBackStackEntry provides entry) { content(entry) }
     composer.p(false)
     composeui.Ui.end(composer)
 }

@@ -2,6 +2,7 @@
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.current
 
 @Composable
 inline fun <reified VM : androidx.lifecycle.ViewModel> hiltViewModel(key: String? = null): VM =
@@ -12,7 +13,11 @@ fun <VM : androidx.lifecycle.ViewModel> viewModelOf(type: Class<VM>, key: String
     val owner = androidx.compose.runtime.currentComposer.host()
     owner as androidx.lifecycle.ViewModelStoreOwner
     val factory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).getDefaultViewModelProviderFactory()
-    val extras = owner.getDefaultViewModelCreationExtras()
-    val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
+    val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(owner.getDefaultViewModelCreationExtras())
+    // Inside a NavHost destination the view model belongs to its back-stack entry and gets the route's arguments.
+    val entry = androidx.navigation.compose.LocalNavBackStackEntry.current
+    if (entry != null) extras[androidx.lifecycle.ViewModelProvider.DEFAULT_ARGS_KEY] = entry.arguments
+    val store = entry?.viewModelStore ?: owner.viewModelStore
+    val provider = androidx.lifecycle.ViewModelProvider(store, factory, extras)
     return if (key == null) provider[type] else provider[key, type]
 }
