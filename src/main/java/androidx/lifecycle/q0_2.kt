@@ -44,13 +44,13 @@ import scanner.LocalMediaScanner
 import scanner.ScanResult
 import scanner.ScanSummary
 import screens.LifecycleTask
-import screens.ListenTogetherEventCollector
+import app.ui7.ListenTogetherEventCollector
 import screens.StateLambda
 import transfer.PlaylistUriTask
 import viewmodels.AlbumInfoUpdate
 import app.library.AlbumViewModel
-import viewmodels.ArtistOrderComparator
-import viewmodels.ArtistsViewModel
+import app.library.QueueOrderCheck as ArtistOrderComparator
+import app.library.ThemeViewModel as ArtistsViewModel
 import viewmodels.MainThreadAction
 import viewmodels.PreferencesUpdate
 import java.lang.ref.WeakReference
@@ -415,7 +415,7 @@ class q0_2(
                 }
                 index++
             }
-            viewModel.artists.value = items
+            viewModel.stateFlow.value = items.items
                 .sortedWith(ArtistOrderComparator(bookmarkedIds, allIds, 1))
                 .reversed(viewModel.context.dataStore.get(SortDescendingKey, false))
         }

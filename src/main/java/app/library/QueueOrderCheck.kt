@@ -6,7 +6,8 @@ import app.innertube.serializers.ClientInfo
  * Orders fetched items by the local library: songs in the library first, in their library
  * positions (queue), then songs stored but not in the library, in their stored positions
  * (entries), then songs not stored, in the order fetched. Both maps go from position to song id.
- * mode is the case of the comparator; QueueViewModel uses case 0.
+ * mode is the case of the comparator: 0 for the liked songs (QueueViewModel), 1 for the library
+ * artists (bookmarked artists in place of library songs); both follow this rule.
  */
 class QueueOrderCheck(
     queue: Map<Int, String>,
