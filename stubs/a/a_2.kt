@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable; B is Compose's rememberPagerState, merged into the class), and a.BuiltinSerializersKt under the cut package.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable; H is coil's toImmutableMap; B is Compose's rememberPagerState, merged into the class), and a.BuiltinSerializersKt under the cut package.
 package a
 
 import kotlinx.serialization.KSerializer
@@ -9,6 +9,10 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun s(serializer: KSerializer<*>): fk.KSerializer<Any?> =
         fk.ServedSerializer((serializer as KSerializer<Any>).nullable)
+
+    /** coil3's toImmutableMap, which R8 put in the same class: a copy of the extras that no one can change. */
+    @JvmStatic
+    fun H(extras: Map<String, Any>): Map<String, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(extras))
 
     /** rememberPagerState(pageCount), which R8 put in the same class: the pager state kept by the composition. */
     @JvmStatic

@@ -20,7 +20,25 @@ abstract class Lifecycle {
 
     enum class Event(val targetState: State) {
         ON_CREATE(State.CREATED), ON_START(State.STARTED), ON_RESUME(State.RESUMED),
-        ON_PAUSE(State.STARTED), ON_STOP(State.CREATED), ON_DESTROY(State.DESTROYED), ON_ANY(State.RESUMED)
+        ON_PAUSE(State.STARTED), ON_STOP(State.CREATED), ON_DESTROY(State.DESTROYED), ON_ANY(State.RESUMED);
+
+        companion object {
+            /** The event that brings a lifecycle up into [state], or null for a state no event reaches going up. */
+            fun upTo(state: State): Event? = when (state) {
+                State.CREATED -> ON_CREATE
+                State.STARTED -> ON_START
+                State.RESUMED -> ON_RESUME
+                else -> null
+            }
+
+            /** The event that takes a lifecycle down out of [state], or null for a state no event leaves going down. */
+            fun downFrom(state: State): Event? = when (state) {
+                State.CREATED -> ON_DESTROY
+                State.STARTED -> ON_STOP
+                State.RESUMED -> ON_PAUSE
+                else -> null
+            }
+        }
     }
 
     abstract val currentState: State

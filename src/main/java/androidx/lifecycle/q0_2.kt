@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -303,11 +303,11 @@ class q0_2(
         val scope = thirdArg as CoroutineScope
         // The arguments are the damping ratio 0.6, the stiffness 200 and a visibility threshold of
         // 0.1.
-        val spec = SpringSpec(0.6f, 200.0f, 0.1f)
+        val spec = SpringSpec<Float>(0.6f, 200.0f, 0.1f)
         while (true) {
             val step = scope.async(
                 block = AnimationStep(
-                    fourthArg as Animatable<*, *>,
+                    fourthArg as app.tasks2.Animatable<*>,
                     spec,
                     fifthArg as List<*>,
                     sixthArg as MutableIntState,
@@ -565,7 +565,7 @@ class q0_2(
                 song.year ?: existing?.year,
                 existing?.likedDate,
                 song.dateModified ?: existing?.dateModified,
-                existing?.inLibrary ?: false,
+                existing?.inLibrary,
                 existing?.libraryAddedAt,
                 existing?.totalPlayTime ?: 0L,
                 existing?.dateDownload,

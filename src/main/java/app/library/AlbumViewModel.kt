@@ -26,6 +26,7 @@ class AlbumViewModel(
     val tracks = MutableStateFlow<List<SelectableItemRow>>(emptyList())
     val artists = MutableStateFlow<List<ArtistSummary>>(emptyList())
     val error = MutableStateFlow<String?>(null)
+    val albumInfo = MutableStateFlow<String?>(null)
     val selection = MutableStateFlow<TrackSelectionState?>(null)
 
     init {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.viewModelScope
 import app.dispatch2.SongRepository2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,6 +24,6 @@ class ThemeViewModel(
 
     init {
         // It starts at construction and is cancelled with viewModelScope.
-        viewModelScope.launch(block = q0_2(repository, this, null))
+        viewModelScope.launch(block = q0_2(repository, this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

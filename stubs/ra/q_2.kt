@@ -1,0 +1,25 @@
+// Stand-in for coil3's RealImageLoader (obfuscated name ra.q_2): a_3 its options (a the context); d() its memory cache,
+// none here, as nothing is loaded.
+package ra
+
+import android.content.Context
+
+class q_2(@JvmField val a_3: Options) {
+    class Options(@JvmField val a: Context)
+
+    /** A memory cache: a the strong cache that holds images, c the lock taken around writes to it. */
+    class MemoryCache(@JvmField val a: StrongCache) {
+        @JvmField val c = Any()
+    }
+
+    /** The strong part of a memory cache: b(key, image, extras, size) keeps an image under its key. */
+    class StrongCache {
+        private val entries = LinkedHashMap<ab.a_2, Pair<Image, Map<String, Any>>>()
+
+        fun b(key: ab.a_2, image: Image, extras: Map<String, Any>, size: Long) {
+            entries[key] = image to extras
+        }
+    }
+
+    fun d(): MemoryCache? = null
+}
