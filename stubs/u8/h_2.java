@@ -11,10 +11,16 @@ public class h_2 {
     public final String w = java.util.UUID.randomUUID().toString();
     public final x8.c_2 y = new x8.c_2(arguments);
     public s_2 s = new s_2();
+    /// The highest lifecycle state the entry may reach; b sets it.
+    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
 
     public h_2(String route) {
         this.route = route;
         this.pattern = route;
+    }
+
+    public void b(androidx.lifecycle.Lifecycle.State state) {
+        maxLifecycle = state;
     }
 
     public android.os.Bundle getArguments() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavigatorState (obfuscated name u8.j_2): a navigator's back stack (b, read-only e) and
 // the entries in transition (c, read-only f), guarded by a; f(entry) pushes, e(entry, save) pops with transition,
-// c(entry) marks a transition complete, b(destination, args) creates an entry.
+// c(entry) marks a transition complete, b(destination, args) creates an entry; h.b.f is the owning controller's back queue.
 package u8;
 
 import app.flow2.i1_2;
@@ -16,6 +16,27 @@ public class j_2 {
     public final i1_2 c = new i1_2(new LinkedHashSet<h_2>());
     public final s0_2 e = new s0_2(b);
     public final s0_2 f = new s0_2(c);
+    /// The NavController that owns this state (h), its implementation (h.b) and back queue (h.b.f): here, this state's back stack.
+    public final Controller h = new Controller();
+
+    public final class Controller {
+        public final Impl b = new Impl();
+    }
+
+    public final class Impl {
+        @SuppressWarnings("unchecked")
+        public final java.util.AbstractList<h_2> f = new java.util.AbstractList<h_2>() {
+            @Override
+            public h_2 get(int index) {
+                return ((List<h_2>) j_2.this.b.getValue()).get(index);
+            }
+
+            @Override
+            public int size() {
+                return ((List<h_2>) j_2.this.b.getValue()).size();
+            }
+        };
+    }
 
     /// push: the entry goes on top of the back stack.
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.plus and CollectionsKt.listOf under the merged helper name app.common.CommonUtils.
+// Stand-in for kotlin's CoroutineContext.plus, CollectionsKt.listOf and buildList's createListBuilder/build under the merged helper name app.common.CommonUtils.
 package app.common;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,19 @@ public final class CommonUtils {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static builders.ListBuilder createListBuilder() {
+        return new builders.ListBuilder();
+    }
+
+    /** Ends the building; the list is read-only from here. */
+    public static builders.ListBuilder build(builders.ListBuilder builder) {
+        builder.readOnly = true;
+        return builder;
     }
 }

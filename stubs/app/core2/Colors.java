@@ -1,5 +1,5 @@
 // Stand-in for Compose ColorKt merged with the graphics helpers (m2.f0_2) under the cut name app.core2.Colors that the code uses:
-// m2.f0_2's members, and Color(argb), luminance, RectangleShape, TransformOrigin and graphicsLayer under the names the code reads.
+// m2.f0_2's members, and Color(argb), luminance, RectangleShape, TransformOrigin, graphicsLayer and Paint() under the names the code reads.
 package app.core2;
 
 public class Colors extends m2.f0_2 {
@@ -42,5 +42,10 @@ public class Colors extends m2.f0_2 {
     public static f2.q_2 graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
                                        float translationY, Object shape, boolean clip, int flags, int defaults) {
         return composeui.Ui.mod(modifier);
+    }
+
+    /// Paint().
+    public static paint.Paint2Layer createPaint() {
+        return new paint.Paint2Layer();
     }
 }

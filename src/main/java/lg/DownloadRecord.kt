@@ -24,6 +24,8 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val explicit: Boolean = false,
     @JvmField val hidden: Boolean = false,
     @JvmField val isUploaded: Boolean = false,
+    /** A music video rather than an audio track. */
+    @JvmField val isVideo: Boolean = false,
 ) {
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)

@@ -4,6 +4,8 @@ package lg
 data class SongItem @JvmOverloads constructor(
     @JvmField val song: DownloadRecord,
     @JvmField val artists: List<ArtworkInfo> = emptyList(),
+    /** The song's album row, when the library has it. */
+    @JvmField val album: AlbumInfo? = null,
 ) {
     /** The same row, under the name that part of the code reads. */
     @JvmField val record: DownloadRecord = song

@@ -55,10 +55,9 @@ import java.util.concurrent.CancellationException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import songs.ArtworkInfo;
-import songs.DownloadRecord;
-import songs.SongAlbum;
-import songs.SongItem;
+import lg.ArtworkInfo;
+import lg.DownloadRecord;
+import lg.SongItem;
 
 import durations.DurationUtils;
 
@@ -106,12 +105,10 @@ import primitives.ScatterSets;
 
 import channels.ChannelHolder;
 
-import app.ui7.ActionHandler;
 
 import navigation.GraphBuilder;
 import navigation.NavArgument;
 import navigation.NavArgumentSpec;
-import navigation.NavigatorName;
 import navigation.NavigatorRegistry;
 
 import app.navigation.ComposableNavigator;
@@ -129,7 +126,6 @@ import metadata.AlbumInfo;
 import sponsorblock.ArtistInfo;
 import sponsorblock.ArtistState;
 
-import app.settings.PlayerComposables;
 
 import app.media.MediaUtils;
 
@@ -234,7 +230,7 @@ public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
         String thumbnailUrl = downloadRecord.thumbnailUrl;
         // The album comes from the song's album when present, otherwise from the record's albumId,
         // with a null name turned into "". With neither, there is no album.
-        SongAlbum songAlbum = songItem.album;
+        lg.AlbumInfo songAlbum = songItem.album;
         if (songAlbum != null) {
             albumInfo = new AlbumInfo(songAlbum.id, songAlbum.title);
         } else {
@@ -266,7 +262,7 @@ public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
         // A missing duration becomes -1.
         int duration = num != null ? num.intValue() : -1;
         // The thumbnail URL is requested at 1200 by 1200.
-        String thumbnailUrl = PlayerComposables.resizeThumbnailUrl(videoItem.thumbnail, thumbnailSize, thumbnailSize);
+        String thumbnailUrl = app.utils.ThumbnailUrlKt.resizeThumbnailUrl(videoItem.thumbnail, thumbnailSize, thumbnailSize);
         RemoteImage remoteImage = videoItem.album;
         AlbumInfo albumInfo = remoteImage != null ? new AlbumInfo(remoteImage.id, remoteImage.name) : null;
         boolean explicit = videoItem.explicit;
@@ -326,7 +322,7 @@ public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
      * Bits in defaultsMask select defaults: 2 gives an empty argument list, 8 and 16 give no enter
      * or exit transition, and 32 and 64 make the pop transitions copy enter and exit.
      */
-    public static void addRoute(GraphBuilder graphBuilder, String route, List arguments, ActionHandler enterTransition, ActionHandler exitTransition, ActionHandler popEnterTransition, ActionHandler popExitTransition, ComposableLambda content, int defaultsMask) {
+    public static void addRoute(GraphBuilder graphBuilder, String route, List arguments, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, ComposableLambda content, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             arguments = EmptyList.INSTANCE;
         }
@@ -773,7 +769,7 @@ public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
         LinkedHashMap linkedHashMap = NavigatorRegistry.navigatorNames;
         String name = (String) linkedHashMap.get(cls);
         if (name == null) {
-            NavigatorName annotation = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            u8.h0_2 annotation = (u8.h0_2) cls.getAnnotation(u8.h0_2.class);
             String annotatedName = annotation != null ? annotation.value() : null;
             if (annotatedName == null || annotatedName.length() <= 0) {
                 com.yalantis.ucrop.a_2.d("No @Navigator.Name annotation found for " + cls.getSimpleName());

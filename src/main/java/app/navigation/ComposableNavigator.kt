@@ -12,7 +12,7 @@ import u8.z_2
 class ComposableNavigator : i0_2() {
 
     @JvmField
-    val isPending: g1_2 = p1.f_2.B(false)
+    val isPending: g1_2<Any?> = p1.f_2.B(false)
 
     /**
      * For each entry, the previous top and then the entry are passed into transitions before f(it)

@@ -1,8 +1,17 @@
-// Stand-in for the argument-check throw helper (obfuscated name c_2) that lifecycle's initializer factory calls.
+// Stand-in for the argument-check throw helper (obfuscated name c_2) that lifecycle's initializer factory calls, n, the log call the JS
+// brace matcher makes before it gives up, and i, the index-out-of-bounds throw of a list.
 package org.mozilla.javascript.typedarrays;
 
 public final class c_2 {
     public static void h(String name, String message) {
         throw new IllegalArgumentException(message + name);
+    }
+
+    public static void n(String message) {
+        android.util.Log.w("JsParser", message);
+    }
+
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }
