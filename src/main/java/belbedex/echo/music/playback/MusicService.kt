@@ -31,6 +31,9 @@ class MusicService : Service() {
     /** Pauses playback after a set time or at the end of the song. */
     lateinit var sleepTimer: SleepTimer
 
+    /** Plays the queue on a Cast receiver while a Cast session lasts. */
+    lateinit var castManager: app.playback.CastManager
+
     var currentQueue: Queue = EmptyQueue
 
     var queueTitle: String? = null
@@ -50,12 +53,14 @@ class MusicService : Service() {
         player.addListener(object : d6.w0_2 {
             override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) = loadMoreIfNeeded()
         })
+        castManager = app.playback.CastManager(this, this)
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
         serviceScope.cancel()
+        castManager.release()
         player.release()
         super.onDestroy()
     }

@@ -54,7 +54,7 @@ class CastTest {
         idleUntil { controller.queueWindows.value.size == 6 }
         controller.seekTo(42_000)
 
-        val cast = CastManager(application, service)
+        val cast = service.castManager
         val receiver = RemoteMediaClient()
         cast.sessionManager!!.startSession(CastSession(CastDevice("Living room", "Speaker"), receiver))
         idleUntil { !cast.busy && receiver.queueItems.isNotEmpty() }
