@@ -13,6 +13,12 @@ public class h_2 {
     public s_2 s = new s_2();
     /// The highest lifecycle state the entry may reach; b sets it.
     public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
+    /// The view models of this destination.
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public h_2(String route) {
         this.route = route;
