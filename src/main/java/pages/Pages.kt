@@ -74,6 +74,15 @@ data class NextResult(
     @JvmField val relatedEndpoint: BrowseEndpoint?,
     @JvmField val continuation: String?,
     @JvmField val endpoint: WatchEndpoint,
+) {
+    /** The item the page is playing: the selected one, else the first. */
+    val item: VideoItem? get() = currentIndex?.let { items.getOrNull(it) } ?: items.firstOrNull()
+}
+
+/** What the search box offers for a typed text: completed queries and matching items. */
+data class SearchSuggestions(
+    @JvmField val queries: List<String>,
+    @JvmField val items: List<ClientInfo>,
 )
 
 /** What a song's related tab offers. */

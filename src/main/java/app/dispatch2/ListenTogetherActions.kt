@@ -484,6 +484,19 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun clearHistory() = write { delete("recognition_history", null, null) }
 
+    /** Past searches starting with prefix, newest first (all of them for an empty prefix). */
+    fun searchHistory(prefix: String): Flow<List<String>> = observe {
+        query("SELECT query FROM search_history WHERE substr(query, 1, length(?)) = ? ORDER BY id DESC", arrayOf(prefix, prefix)) { it.getString(0) }
+    }
+
+    /** Records a search; searching the same text again moves it to the top. */
+    fun addSearchHistory(query: String) = write {
+        delete("search_history", "query = ?", arrayOf(query))
+        insertOrThrow("search_history", null, ContentValues().apply { put("query", query) })
+    }
+
+    fun deleteSearchHistory(query: String) = write { delete("search_history", "query = ?", arrayOf(query)) }
+
     private fun <T> query(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> =
         db.rawQuery(sql, args).use { cursor ->
             val rows = ArrayList<T>(cursor.count)

@@ -8,7 +8,7 @@ import app.innertube.serializers.VideoItem
 import app.remote.MusicRepository
 import app.suggestions.PageSuggestion
 import app.suggestions.SongSuggestion
-import app.work.Utils
+import app.suggestions.Utils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -22,13 +22,13 @@ class SearchViewModel(
     /**
      * Read-only view of results for observers; only this class writes to results.
      */
-    val resultFlow = results.asStateFlow()
+    val viewState = results.asStateFlow()
 
     init {
         viewModelScope.launch(block = f5.z_2(this, repository, null, 23))
     }
 
-    private suspend fun resolveFirst(
+    internal suspend fun resolveFirst(
         suggestion: Utils,
     ): VideoItem? {
         // Any exception from either lookup gives null, as do a failed result and an empty song

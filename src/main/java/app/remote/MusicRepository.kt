@@ -19,6 +19,7 @@ import com.music.innertube.models.response.AccountMenuResponse
 import com.music.innertube.models.response.BrowseResponse
 import com.music.innertube.models.response.CreatePlaylistResponse
 import com.music.innertube.models.response.GetQueueResponse
+import com.music.innertube.models.response.GetSearchSuggestionsResponse
 import com.music.innertube.models.response.GetTranscriptResponse
 import com.music.innertube.models.response.NextResponse
 import com.music.innertube.models.response.SearchResponse
@@ -29,6 +30,7 @@ import pages.ChartsPage
 import pages.NextResult
 import pages.PlaylistPage
 import pages.RelatedPage
+import pages.SearchSuggestions
 import pages.SearchResult
 import com.music.innertube.models.Run
 import com.music.innertube.models.Runs
@@ -176,6 +178,19 @@ object MusicRepository {
         val shelf = searchPage(query, params).firstNotNullOfOrNull { it.musicShelfRenderer }
         SearchResult(Renderers.shelfItems(shelf?.contents), Renderers.continuation(shelf?.continuations))
     }
+
+    /** The completed queries and the matching items that the search box offers for [input]. */
+    suspend fun searchSuggestions(input: String) = runCatching {
+        val contents = decode(GetSearchSuggestionsResponse.serializer(), settings.searchSuggestions(input)).contents.orEmpty()
+            .flatMap { it.searchSuggestionsSectionRenderer?.contents.orEmpty() }.filterNotNull()
+        SearchSuggestions(
+            contents.mapNotNull { it.searchSuggestionRenderer?.let { r -> Renderers.text(r.suggestion) } },
+            contents.mapNotNull { it.musicResponsiveListItemRenderer?.let { r -> Renderers.item(r) } },
+        )
+    }
+
+    /** The watch page of a video; its item is the video itself. */
+    suspend fun itemPage(videoId: String) = next(WatchEndpoint(videoId = videoId), null)
 
     /** The home feed with all its carousels: the sections of the first page and of every next page. */
     suspend fun feed() = runCatching {
