@@ -20,6 +20,10 @@ fun j(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun <T> Flow<T>.u(transform: Any): Flow<Any?> = mapLatest(transform as suspend (T) -> Any?)
 
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@JvmName("mapLatestTyped")
+fun <T, R> Flow<T>.u(transform: suspend (T) -> R): Flow<R> = mapLatest(transform)
+
 suspend fun h(flow: Flow<Any?>, action: Any) {
     val block = action as suspend (Any?) -> Any?
     flow.collect { block(it) }
