@@ -4,6 +4,10 @@ import android.net.Uri
 import app.dispatch2.SongRepository2
 import app.library.SearchSuggestionViewState
 import app.library.SearchViewModel
+import app.echo.music.utils.dataStore
+import app.media.filterShows
+import app.media.filterVideos
+import app.settings.SettingsKeys
 import app.remote.MusicRepository
 import app.suggestions.PageSuggestion
 import app.suggestions.SongSuggestion
@@ -11,6 +15,7 @@ import app.suggestions.Utils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
@@ -42,12 +47,17 @@ class z_2(
                 val link = linkOf(query)
                 val online = MusicRepository.searchSuggestions(query).getOrNull()
                 val linked = link?.let { model.resolveFirst(it) }
+                // The same two filters as the search results, read when the text changes.
+                val prefs = model.context.dataStore.data.first()
                 repository.searchHistory(query).map { history ->
                     SearchSuggestionViewState(
                         history = history,
                         // A query already in the history is listed there only.
                         suggestions = online?.queries.orEmpty().filter { it !in history },
-                        items = listOfNotNull(linked) + online?.items.orEmpty().filter { it.id != linked?.id },
+                        // Items once per id, the linked one moved to the end.
+                        items = online?.items.orEmpty().distinctBy { it.id }.filter { it.id != linked?.id }
+                            .filterVideos(prefs[SettingsKeys.firstSearchToggle] ?: false)
+                            .filterShows(prefs[SettingsKeys.secondSearchToggle] ?: false) + listOfNotNull(linked),
                         isFromLink = link != null,
                     )
                 }
