@@ -8,7 +8,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  */
 object CompositionLocals {
     /** The library (SongRepository2). */
-    @JvmField val LocalSongRepository = staticCompositionLocalOf<Any?> { error("No database provided") }
+    @JvmField val LocalSongRepository = staticCompositionLocalOf<app.dispatch2.SongRepository2> { error("No database provided") }
     @JvmField val localSongRepository = LocalSongRepository
     @JvmField val LocalDatabase = LocalSongRepository
 
