@@ -14,7 +14,7 @@ import app.playback.PlayerController;
 
 import app.settings.lastfm.LastFmSlot;
 
-import app.model.MusicItem;
+import entities.AlbumWithSongs;
 
 /**
  * Builds the album screen's lazy list in a fixed order: header, songs, other versions, releases
@@ -75,7 +75,7 @@ public final class AlbumScreenContent implements ej.Function1 {
     @Override
     public final Object invoke(Object obj) {
         f0.i_2 lazyScope = (f0.i_2) obj;
-        MusicItem musicItem = (MusicItem) this.albumState.getValue();
+        AlbumWithSongs musicItem = (AlbumWithSongs) this.albumState.getValue();
         // A null album, or one whose songs list is empty, adds only the loading entry and nothing
         // else.
         if (musicItem != null && !musicItem.songs.isEmpty()) {

@@ -25,6 +25,27 @@ public final class QueueHelper {
     /** A track suggestion's decline button: the reject icon. */
     public static final z1.c_2 declineSuggestionContent = new z1.c_2(613978826, false, new app.ui.content.MenuItemContent2(28));
 
+    /** The album page's "Songs" title over its song rows. */
+    public static final z1.c_2 songsTitle = label(1262401183, R.string.songs);
+
+    /** The album page's "Other versions" title. */
+    public static final z1.c_2 otherVersionsTitle = label(-1730342094, R.string.other_versions);
+
+    /** The album page's "Releases for you" title. */
+    public static final z1.c_2 releasesForYouTitle = label(1380315635, R.string.releases_for_you);
+
+    /** The album page's space below its last entry. */
+    public static final z1.c_2 bottomSpacer = new z1.c_2(-356201806, false, (ej.q_2) (scope, composer, changed) -> {
+        d0.c_2.i(f2.n_2.b, (p1.g0_2) composer);
+        return pi.y_2.a;
+    });
+
+    /** The album page while its album isn't there yet: an indeterminate progress indicator. */
+    public static final z1.c_2 loading = new z1.c_2(1957345517, false, (ej.q_2) (scope, composer, changed) -> {
+        e1.r8_2.a(f2.n_2.b, 0L, 0F, 0L, 0, 0F, (p1.g0_2) composer, 0, 31);
+        return pi.y_2.a;
+    });
+
     private QueueHelper() {
     }
 

@@ -1,0 +1,50 @@
+package app.ui7
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.dispatch2.SongRepository2
+import app.playback.PlayerController
+import app.ui4.SheetController
+import entities.AlbumWithSongs
+
+/** The album route: AlbumScreenContent's list (header, songs, other versions, releases for you) in a LazyColumn. */
+object AlbumScreen {
+    /**
+     * The album page for [album] (null while it loads), with the albums of [otherVersions] and
+     * [releasesForYou] in rows below its songs.
+     */
+    @Composable
+    @JvmStatic
+    fun Content(
+        navController: u8.w_2?,
+        album: AlbumWithSongs?,
+        otherVersions: List<Any?>,
+        releasesForYou: List<Any?>,
+        playerController: PlayerController?,
+        repository: SongRepository2?,
+    ) {
+        val albumState = remember { mutableStateOf<AlbumWithSongs?>(null) }
+        val otherVersionsState = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        val releasesForYouState = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        albumState.value = album
+        otherVersionsState.value = otherVersions
+        releasesForYouState.value = releasesForYou
+        val headerState = remember { mutableStateOf<Any?>(null) }
+        val playbackState = remember { mutableStateOf<Any?>(null) }
+        val downloadState = remember { mutableStateOf<Any?>(null) }
+        val selectionState = remember { mutableStateOf<Any?>(null) }
+        val menuState = remember { mutableStateOf<Any?>(null) }
+        val releasesState = remember { mutableStateOf<Any?>(null) }
+        val sheet = remember { SheetController() }
+        val scope = rememberCoroutineScope()
+        val content = AlbumScreenContent(
+            album?.songs ?: emptyList<Any?>(), albumState, true, null, navController, false, repository, headerState,
+            playbackState, playerController, downloadState, selectionState, menuState, emptyList<Any?>(), releasesState,
+            null, sheet, otherVersionsState, scope as pj.CoroutineScope, releasesForYouState,
+        )
+        LazyColumn { content.invoke(this) }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui7
+
+import android.os.Looper
+import app.innertube.serializers.ChannelItem
+import entities.AlbumWithSongs
+import lg.AlbumInfo
+import lg.ArtworkInfo
+import lg.DownloadRecord
+import lg.SongItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The album route (AlbumScreen on AlbumScreenContent): loading, then header, songs and other versions in order. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumScreenTest {
+    private fun show(album: AlbumWithSongs?, navController: u8.w_2): String {
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
+            AlbumScreen.Content(navController, album, listOf(ChannelItem(browseId = "MPRE2", title = "Low Tide (Deluxe)")),
+                emptyList(), null, null)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.awaitIdle(20, 200)
+        val seen = f3.Screen.print(screen.root)
+        if (album != null) {
+            f3.Screen.tap(screen, "Low Tide (Deluxe)")
+        }
+        return seen
+    }
+
+    @Test
+    fun albumPageListsHeaderSongsAndOtherVersions() {
+        val navController = u8.w_2()
+        assertTrue(show(null, navController).contains("Progress"))
+
+        val album = AlbumWithSongs(
+            AlbumInfo(id = "MPRE1", title = "Low Tide", year = 2021, songCount = 2, duration = 400),
+            listOf(ArtworkInfo("UC1", "The Shoals")),
+            listOf(SongItem(DownloadRecord("s1", "First Wave")), SongItem(DownloadRecord("s2", "Undertow"))),
+        )
+        val seen = show(album, navController)
+        val order = listOf("Low Tide", "The Shoals", "Songs", "First Wave", "Undertow", "Other versions", "Low Tide (Deluxe)")
+            .map { "\"" + it + "\"\n" }
+        assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
+        assertTrue(seen, !seen.contains("Releases for you") && !seen.contains("Progress"))
+        assertEquals("album/MPRE2", navController.backQueue.last().route)
+    }
+}
