@@ -460,7 +460,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         query("SELECT * FROM album WHERE id = ?", arrayOf(id)) { it.albumEntity() }.firstOrNull()?.let { album ->
             val songs = readSongs(
                 "SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
-                    "WHERE albumId = ? ORDER BY `index`",
+                    "WHERE song_album_map.albumId = ? ORDER BY `index`",
                 arrayOf(id),
             )
             AlbumWithSongs(album, albumArtists(id), songs)

@@ -2,6 +2,8 @@ package app.ui7
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -12,6 +14,14 @@ import entities.AlbumWithSongs
 
 /** The album route: AlbumScreenContent's list (header, songs, other versions, releases for you) in a LazyColumn. */
 object AlbumScreen {
+    /** The album route for [albumId]: the album as the library stores it, its songs in track order, kept up to date. */
+    @Composable
+    @JvmStatic
+    fun Screen(navController: u8.w_2?, albumId: String, repository: SongRepository2, playerController: PlayerController?) {
+        val album by remember(albumId) { repository.database.albumWithSongs(albumId) }.collectAsState(null)
+        Content(navController, album, emptyList(), emptyList(), playerController, repository)
+    }
+
     /**
      * The album page for [album] (null while it loads), with the albums of [otherVersions] and
      * [releasesForYou] in rows below its songs.

@@ -1,6 +1,11 @@
 package app.ui7
 
 import android.os.Looper
+import app.dispatch2.SongRepository2
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import entities.SongAlbumMap
+import entities.AlbumArtistMap
 import app.innertube.serializers.ChannelItem
 import entities.AlbumWithSongs
 import lg.AlbumInfo
@@ -12,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The album route (AlbumScreen on AlbumScreenContent): loading, then header, songs and other versions in order. */
@@ -47,5 +53,39 @@ class AlbumScreenTest {
         assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
         assertTrue(seen, !seen.contains("Releases for you") && !seen.contains("Progress"))
         assertEquals("album/MPRE2", navController.backQueue.last().route)
+    }
+
+    /** The stored album's page follows the library: loading until the album is stored, then its songs in track order. */
+    @Test
+    fun storedAlbumShowsOnceInTheLibrary() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
+            AlbumScreen.Screen(u8.w_2(), "MPRE1", repository, null)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.awaitIdle(20, 200)
+        assertTrue(f3.Screen.print(screen.root).contains("Progress"))
+
+        repository.database.apply {
+            insertAlbum(AlbumInfo(id = "MPRE1", title = "Low Tide", songCount = 2, duration = 400))
+            insert(DownloadRecord("s2", "Undertow"))
+            insert(DownloadRecord("s1", "First Wave"))
+            insertArtist(ArtworkInfo("UC1", "The Shoals"))
+            insertAlbumArtist(AlbumArtistMap("MPRE1", "UC1", 0))
+            insertSongAlbum(SongAlbumMap("s2", "MPRE1", 1))
+            insertSongAlbum(SongAlbumMap("s1", "MPRE1", 0))
+        }
+        var seen = ""
+        val deadline = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < deadline && !seen.contains("\"Undertow\"")) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            seen = f3.Screen.print(screen.root)
+        }
+        assertTrue(seen, seen.indexOf("\"Low Tide\"") in 0 until seen.indexOf("\"First Wave\"") &&
+            seen.indexOf("\"First Wave\"") < seen.indexOf("\"Undertow\"") && seen.contains("\"The Shoals\""))
+        assertTrue(seen, !seen.contains("Progress"))
+        repository.close()
     }
 }
