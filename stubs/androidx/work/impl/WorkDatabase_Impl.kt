@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import sqlite.Database
 
-class WorkDatabase_Impl(context: Context) : Database(context, "androidx.work.workdb") {
+class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work.workdb") {
     override fun create(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL DEFAULT 0, " +

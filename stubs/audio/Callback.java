@@ -1,0 +1,10 @@
+// Stand-in for jsoup's NodeVisitor (jsoup, not served) under the cut name audio.Callback: head and tail of each node.
+package audio;
+
+import nodes.Node;
+
+public interface Callback {
+    void appendTextNode(Node node, int depth);
+
+    void appendSpaceAfter(Node node, int depth);
+}

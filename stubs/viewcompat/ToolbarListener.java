@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's MenuProvider (core AAR, not served) under the cut name viewcompat.ToolbarListener.
+package viewcompat;
+
+public interface ToolbarListener {
+}
