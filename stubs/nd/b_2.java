@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelKt's Channel(capacity, onBufferOverflow) with its default mask (obfuscated name nd.b_2.b): the real channel, handed on also as rj.s_2.
+package nd;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Mask bit 2 leaves onBufferOverflow at its default, SUSPEND; no undelivered-element handler is taken. */
+    public static Channel b(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
+        Channel real = ChannelKt.Channel(capacity, overflow, null);
+        return (Channel) Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[] {Channel.class, rj.s_2.class}, (proxy, method, args) -> {
+            try {
+                return method.invoke(real, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
+}
