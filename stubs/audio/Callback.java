@@ -1,4 +1,4 @@
-// Stand-in for jsoup's NodeVisitor (jsoup, not served) under the cut name audio.Callback: head and tail of each node.
+// Stand-in for jsoup's NodeVisitor (jsoup is served, but these are members its public API keeps internal) under the cut name audio.Callback: head and tail of each node.
 package audio;
 
 import nodes.Node;

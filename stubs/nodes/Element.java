@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Element and its Tag (jsoup, not served) under the cut name nodes.Element; tag flag 4 marks a block element.
+// Stand-in for jsoup's Element and its Tag (jsoup is served, but these are members its public API keeps internal) under the cut name nodes.Element; tag flag 4 marks a block element.
 package nodes;
 
 public class Element extends Node {

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Node (jsoup, not served) under the cut name nodes.Node: a node in its parent's child list.
+// Stand-in for jsoup's Node (jsoup is served, but these are members its public API keeps internal) under the cut name nodes.Node: a node in its parent's child list.
 package nodes;
 
 import java.util.ArrayList;

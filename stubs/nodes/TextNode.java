@@ -1,4 +1,4 @@
-// Stand-in for jsoup's TextNode (jsoup, not served) under the cut name nodes.TextNode.
+// Stand-in for jsoup's TextNode (jsoup is served, but these are members its public API keeps internal) under the cut name nodes.TextNode.
 package nodes;
 
 public class TextNode extends Node {
