@@ -393,6 +393,37 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insertSongAlbumMap(map: SongAlbumMap) = insertSongAlbum(map)
 
+    /** Stores an album page: the album, its songs in track order, and their artists, each kept where already stored. */
+    fun insert(albumPage: pages.AlbumPage) {
+        val album = albumPage.album
+        insertAlbum(
+            AlbumEntity(
+                id = album.browseId, playlistId = album.playlistId, title = album.title, year = album.year,
+                thumbnailUrl = album.thumbnail, songCount = albumPage.songs.size,
+                duration = albumPage.songs.sumOf { it.duration ?: 0 }, explicit = album.explicit,
+            ),
+        )
+        album.artists.orEmpty().forEachIndexed { order, artist ->
+            val artistId = artist.id ?: return@forEachIndexed
+            insertArtist(ArtistEntity(id = artistId, name = artist.name))
+            insertAlbumArtist(AlbumArtistMap(album.browseId, artistId, order))
+        }
+        albumPage.songs.forEachIndexed { index, song ->
+            insert(
+                SongEntity(
+                    id = song.id, title = song.title, duration = song.duration ?: -1, thumbnailUrl = song.thumbnailUrl,
+                    albumId = album.browseId, albumName = album.title, year = album.year,
+                ),
+            )
+            song.artists.forEachIndexed { position, artist ->
+                val artistId = artist.id ?: return@forEachIndexed
+                insertArtist(ArtistEntity(id = artistId, name = artist.name))
+                insertSongArtist(SongArtistMap(song.id, artistId, position))
+            }
+            insertSongAlbum(SongAlbumMap(song.id, album.browseId, index))
+        }
+    }
+
     fun upsertSongAlbumMap(map: SongAlbumMap) = write {
         val values = ContentValues()
         values.put("songId", map.songId)

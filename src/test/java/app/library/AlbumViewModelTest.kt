@@ -42,6 +42,9 @@ class AlbumViewModelTest {
         val tracks = viewModel.tracks.value.map { it.item }
         assertEquals(listOf("aurora00001", "aurora00002", "aurora00003"), tracks.map { it.id }.take(3))
         assertTrue(viewModel.artists.value.any { it.name == "Aurora Vale" })
+        // The fetched album is stored, so the library's album flow that the album page reads has it.
+        waitFor { viewModel.albumFlow.value != null }
+        assertEquals("MPREb_nightshore01", viewModel.albumFlow.value?.album?.id)
     }
 
     @Test
