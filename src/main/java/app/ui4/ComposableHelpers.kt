@@ -396,3 +396,32 @@ fun deviceContent(track: sponsorblock.ArtistState, modifier: Any?, playing: Bool
         slot(trailing, this, composer as p1.g0_2)
     }
 }
+
+/**
+ * SettingsSection(title, visible, modifier, items): the section's title over its entries, each the
+ * icon, the title over the description, and the trailing content; an entry with onClick is tappable.
+ */
+fun SettingsSection(title: String, visible: Boolean, modifier: f2.q_2?, items: List<*>, composer: p1.g0_2, changed: Int, defaults: Int) {
+    if (!visible) return
+    Column(modifier ?: Modifier) {
+        Text(title)
+        for (item in items) {
+            val entry = item as components.SettingsItem
+            Row(click(Modifier, entry.onClick)) {
+                if (entry.icon != null) Icon(entry.icon, null)
+                slot(entry.iconContent, composer)
+                Column {
+                    slot(entry.title, composer)
+                    slot(entry.description, composer)
+                }
+                slot(entry.trailingContent, composer)
+            }
+        }
+    }
+}
+
+/** A settings entry's slot: a composable lambda taking the composer and changed flags. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: Any?, composer: p1.g0_2) {
+    if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+}
