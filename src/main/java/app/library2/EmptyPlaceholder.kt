@@ -100,3 +100,19 @@ private class IconContent(val icon: Int, val description: Int) : (Any?, Any?, An
 
 /** The back arrow of a top bar's navigation button. */
 @JvmField val icon: z1.c_2 = z1.c_2(-211, false, IconContent(R.drawable.arrow_back, R.string.back))
+
+/**
+ * A status row (icon, title, description, trailing content): the icon, the title over the description,
+ * then the trailing content (composer, changed flags) when given.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Placeholder(icon: Int, title: String, description: String?, content: Any?, composer: app.compose.Composer, changed: Int) {
+    Row {
+        Icon(painterResource(icon), null)
+        Column {
+            Text(title)
+            if (description != null) Text(description)
+        }
+        if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
+}

@@ -425,3 +425,8 @@ fun SettingsSection(title: String, visible: Boolean, modifier: f2.q_2?, items: L
 private fun slot(content: Any?, composer: p1.g0_2) {
     if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
 }
+
+/** render(changed, composer, selected): the status mark, a check while selected and a cross when not. */
+fun render(changed: Int, composer: runtime.Composer, selected: Boolean) {
+    Icon(painterResource(if (selected) com.nullcore.music.R.drawable.check else com.nullcore.music.R.drawable.close), null)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline of stringResource inside a replace group (app.text.StringResolver) under the cut name strings.StringResolver.
+package strings;
+
+public final class StringResolver extends app.text.StringResolver {
+    private StringResolver() {
+    }
+
+    public static String groupString(Object composer, int key, int resId, Object resourceComposer, boolean isNode) {
+        return resolve(composer, key, resId, resourceComposer, isNode);
+    }
+}
