@@ -27,6 +27,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** A music video rather than an audio track. */
     @JvmField val isVideo: Boolean = false,
 ) {
+    /** When the song was added to the library (inLibrary), under the name the song menu reads; null when it is not in it. */
+    @JvmField val localPath: LocalDateTime? = inLibrary
+
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 

@@ -10,6 +10,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name that part of the code reads. */
     @JvmField val record: DownloadRecord = song
 
+    /** The same row, under the name the song menu's slots read. */
+    @JvmField val download: DownloadRecord = song
+
     val id: String get() = song.id
     val title: String get() = song.title
 }
