@@ -57,4 +57,11 @@ class ArtistViewModel(
     init {
         viewModelScope.launch(block = SuspendTask(12, this, null))
     }
+
+    /** Loads the artist's online page into titleState; a failure leaves the page as it was. */
+    suspend fun loadPage() {
+        app.remote.MusicRepository.artist(artistId)
+            .onSuccess { titleState.value = it }
+            .onFailure { it.printStackTrace() }
+    }
 }

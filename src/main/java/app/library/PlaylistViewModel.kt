@@ -55,6 +55,14 @@ class PlaylistViewModel(
     val editState = MutableStateFlow(false)
     val editFlow: StateFlow<Boolean> = editState.asStateFlow()
 
+    /** The first page's load: running, and the message of its failure. */
+    val isLoading = MutableStateFlow(false)
+    val error = MutableStateFlow<String?>(null)
+
+    /** The playlist page's related items, and the token of its next page (null when all is loaded). */
+    val related = MutableStateFlow<List<Any?>>(emptyList())
+    var continuation: String? = null
+
     val playlistFlow: StateFlow<Any?> = repository.actions.playlist(playlistId)
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 

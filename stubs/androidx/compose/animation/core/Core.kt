@@ -68,3 +68,12 @@ fun animateIntAsState(targetValue: Int, animationSpec: Any? = null, label: Strin
 /** The animation duration scale of a coroutine context (u.d_2.s): 1, as nothing scales motion here. */
 val kotlin.coroutines.CoroutineContext.durationScale: Float
     get() = u.d_2.s(this)
+
+/** AnimationState of a value: animateTo sets the target at once. */
+class AnimationState<T, V>(initialValue: T) {
+    var value: T = initialValue
+}
+
+suspend fun <T, V> AnimationState<T, V>.animateTo(targetValue: T, animationSpec: Any? = null, sequentialAnimation: Boolean = false) {
+    value = targetValue
+}

@@ -10,7 +10,12 @@ value class Color(val value: ULong) {
 
     val alpha: Float get() = m2.u_2.e(packed)
 
-    fun copy(alpha: Float = this.alpha): Color = Color(m2.u_2.c(packed, alpha, 0f, 0f, 0f, 14).toULong())
+    val red: Float get() = ((packed ushr 48) and 0xFF) / 255f
+    val green: Float get() = ((packed ushr 40) and 0xFF) / 255f
+    val blue: Float get() = ((packed ushr 32) and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(m2.u_2.c(packed, alpha, red, green, blue, 0).toULong())
 
     override fun toString(): String = m2.u_2.j(packed)
 

@@ -8,27 +8,21 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
-import app.config.DiscordSettings
+import lastfm.LastFm
 import app.core.Bootstrapper
 import app.echo.music.utils.ArtistFormatter
 import app.echo.music.utils.ChangeBatch
-import app.echo.music.utils.SongChangeTracker
 import app.echo.music.utils.dataStore
-import lg.AlbumInfo
-import lg.ArtworkInfo
 import app.items.LyricsState
 import app.library.ArtistViewModel
 import app.library.BannerViewModel
 import app.library.ChartsViewModel
-import app.library.HomeViewModel
 import app.library.ItemAction
 import app.library.ItemPageLabelAction
-import app.library.LibraryViewModel
 import app.library.PlaylistViewModel
 import app.library.QueueViewModel
 import app.library.SuggestionLoader
 import app.library.SyncingViewModel
-import app.music.dispatch.DualHolder
 import app.music.tasks.DefaultPageScroller
 import app.playback.DataMapper
 import app.playback.Repository
@@ -41,15 +35,15 @@ import app.ui.PageCollector
 import app.ui2.NetworkViewModel
 import app.ui2.ServerConfig
 import app.ui3.FadeNode
-import app.ui3.FloatOffsetNode
 import app.ui3.PendingAction
 import app.ui3.StatusCollector
 import app.ui4.PlayerSheetState
 import color.ColorAdjuster
-import com.music.echo.discord.DiscordCache
+import com.music.echo.discord.AssetCache
 import com.music.echo.discord.DiscordPresence
 import com.music.echo.discord.DiscordRetryCoroutine
 import com.music.innertube.models.BrowseEndpoint
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -70,7 +64,13 @@ class SuspendTask(
     private val taskId: Int,
     private val receiver: Any?,
     private val defaultColor: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(taskId: Int, receiver: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(taskId, receiver)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        execute()
+    }
+
     /**
      * Most branches return Unit. Branch 2 returns the browse result or null, 5 returns a Result,
      * 10 returns three colours, 11 returns the awaited value, and 12 and 24 return whatever
@@ -127,13 +127,13 @@ class SuspendTask(
                 // Teardown runs under the shared mutex, so it cannot interleave with other code
                 // holding that lock. The client is closed before its reference is dropped, and the
                 // scope is cancelled before it is nulled.
-                DiscordPresence.mutex.withLock {
-                    DiscordPresence.client?.close()
-                    DiscordPresence.client = null
+                AssetCache.mutex.withLock {
+                    DiscordPresence.session?.close()
+                    DiscordPresence.connectedId = null
                     DiscordPresence.scope?.cancel()
                     DiscordPresence.scope = null
                     DiscordPresence.session = null
-                    DiscordCache.entries.clear()
+                    AssetCache.assetIds.clear()
                     Result.success(Unit)
                 }
             }
@@ -220,10 +220,10 @@ class SuspendTask(
                     val v = hsv[2]
 
                     if (s > 0.25f && v > 0.2f && v < 0.9f) {
-                        ColorAdjuster.adjustSaturation(1.3f, baseColor)
+                        ComposeColor(ColorAdjuster.adjustSaturation(1.3f, baseColor.packed).toULong())
                     } else {
                         // Washed-out, too dark or too bright swatches fall back to the default base colour
-                        ColorAdjuster.adjustSaturation(1.1f, defaultBase)
+                        ComposeColor(ColorAdjuster.adjustSaturation(1.1f, defaultBase.packed).toULong())
                     }
                 } ?: run {
                     val defaultColorObj = defaultBase.toArgb()
@@ -337,7 +337,7 @@ class SuspendTask(
             19 -> {
                 val viewModel = receiver as BannerViewModel
                 MusicRepository.fetchBanners()
-                    .onSuccess { viewModel.banners.value = it }
+                    .onSuccess { viewModel.uiState.value = it }
                     .onFailure { it.printStackTrace() }
                 Unit
             }
@@ -353,12 +353,12 @@ class SuspendTask(
                 // The pending continuation and its job are dropped before the new load, so a job
                 // started by an earlier load stops before state is replaced.
                 vm.continuation = null
-                vm.continuationJob?.cancel()
+                vm.collectJob?.cancel()
 
                 MusicRepository.playlist(vm.playlistId)
                     .onSuccess { r0 ->
-                        vm.playlist.value = r0.playlist
-                        vm.songs.value = vm.distinctById(r0.songs)
+                        vm.irtubeTask.value = r0.playlist
+                        vm.songsState.value = with(vm) { r0.songs.distinctById() }
                         vm.related.value = r0.related ?: emptyList()
                         vm.continuation = r0.continuation
 
@@ -367,8 +367,8 @@ class SuspendTask(
                         loadingState0.value = false
 
                         if (vm.continuation != null) {
-                            vm.continuationJob?.cancel()
-                            vm.continuationJob = vm.viewModelScope.launch(
+                            vm.collectJob?.cancel()
+                            vm.collectJob = vm.viewModelScope.launch(
                                 Dispatchers.IO,
                                 block = SuggestionLoader(4, vm, null)
                             )
@@ -393,7 +393,7 @@ class SuspendTask(
 
             22 -> {
                 @Suppress("UNCHECKED_CAST")
-                val image = (receiver as DualHolder).second as AnimationState<Float, AnimationVector1D>
+                val image = (receiver as Pair<*, *>).second as AnimationState<Float, AnimationVector1D>
                 image.animateTo(
                     0f,
                     spring(stiffness = 400f, visibilityThreshold = 0.5f),
@@ -412,7 +412,7 @@ class SuspendTask(
             24 -> {
                 val list = receiver as List<*>
                 val urlCollector = StatusCollector(list, 8)
-                LyricsStateFlows.current.collect(urlCollector)
+                LyricsStateFlows.readOnlyState.collect(urlCollector)
             }
 
             25 -> {
@@ -446,7 +446,7 @@ class SuspendTask(
                                     tracker.onReported()
                                     val artists = song.artists.joinToString(", ", transform = ArtistFormatter(7))
                                     if (artists.isNotEmpty() && !TypeInfoRegistry.isRestricted(song.title)) {
-                                        if (DiscordSettings.token.isNotEmpty() && DiscordSettings.applicationId.isNotEmpty()) {
+                                        if (!LastFm.sessionKey.isNullOrEmpty() && LastFm.apiKey.isNotEmpty()) {
                                             // Start time is in epoch seconds, moved back by the
                                             // seconds already counted, so the presence start lines
                                             // up with when counting began.
@@ -455,7 +455,7 @@ class SuspendTask(
                                             // one retry coroutine runs per tracker.
                                             tracker.presenceJob?.cancel()
                                             tracker.presenceJob = tracker.scope.launch(
-                                                block = DiscordRetryCoroutine(artists, song, startTime, seconds, null)
+                                                block = { DiscordRetryCoroutine(1, startTime, seconds, artists, song)(this) }
                                             )
                                         }
                                     }

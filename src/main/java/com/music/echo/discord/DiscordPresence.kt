@@ -14,9 +14,9 @@ import lg.SongItem
 import java.util.concurrent.atomic.AtomicInteger
 
 object DiscordPresence {
-    private var session: DiscordSessionStore? = null
-    private var scope: CoroutineScope? = null
-    private var connectedId: String? = null
+    var session: DiscordSessionStore? = null
+    var scope: CoroutineScope? = null
+    var connectedId: String? = null
     private val assetStore = Mutex()
 
     @JvmStatic

@@ -1,0 +1,4 @@
+package app.layout
+
+/** Measurements of a layout; equal metrics mean nothing changed. */
+interface LayoutMetrics
