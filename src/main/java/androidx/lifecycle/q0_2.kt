@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -44,13 +44,13 @@ import scanner.LocalMediaScanner
 import scanner.ScanResult
 import scanner.ScanSummary
 import screens.LifecycleTask
-import screens.ListenTogetherEventCollector
+import app.ui7.ListenTogetherEventCollector
 import screens.StateLambda
 import transfer.PlaylistUriTask
 import viewmodels.AlbumInfoUpdate
 import app.library.AlbumViewModel
-import viewmodels.ArtistOrderComparator
-import viewmodels.ArtistsViewModel
+import app.library.QueueOrderCheck as ArtistOrderComparator
+import app.library.ThemeViewModel as ArtistsViewModel
 import viewmodels.MainThreadAction
 import viewmodels.PreferencesUpdate
 import java.lang.ref.WeakReference
@@ -303,11 +303,11 @@ class q0_2(
         val scope = thirdArg as CoroutineScope
         // The arguments are the damping ratio 0.6, the stiffness 200 and a visibility threshold of
         // 0.1.
-        val spec = SpringSpec(0.6f, 200.0f, 0.1f)
+        val spec = SpringSpec<Float>(0.6f, 200.0f, 0.1f)
         while (true) {
             val step = scope.async(
                 block = AnimationStep(
-                    fourthArg as Animatable<*, *>,
+                    fourthArg as app.tasks2.Animatable<*>,
                     spec,
                     fifthArg as List<*>,
                     sixthArg as MutableIntState,
@@ -415,7 +415,7 @@ class q0_2(
                 }
                 index++
             }
-            viewModel.artists.value = items
+            viewModel.stateFlow.value = items.items
                 .sortedWith(ArtistOrderComparator(bookmarkedIds, allIds, 1))
                 .reversed(viewModel.context.dataStore.get(SortDescendingKey, false))
         }
@@ -565,7 +565,7 @@ class q0_2(
                 song.year ?: existing?.year,
                 existing?.likedDate,
                 song.dateModified ?: existing?.dateModified,
-                existing?.inLibrary ?: false,
+                existing?.inLibrary,
                 existing?.libraryAddedAt,
                 existing?.totalPlayTime ?: 0L,
                 existing?.dateDownload,

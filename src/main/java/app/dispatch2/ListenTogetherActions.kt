@@ -393,6 +393,37 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insertSongAlbumMap(map: SongAlbumMap) = insertSongAlbum(map)
 
+    /** Stores an album page: the album, its songs in track order, and their artists, each kept where already stored. */
+    fun insert(albumPage: pages.AlbumPage) {
+        val album = albumPage.album
+        insertAlbum(
+            AlbumEntity(
+                id = album.browseId, playlistId = album.playlistId, title = album.title, year = album.year,
+                thumbnailUrl = album.thumbnail, songCount = albumPage.songs.size,
+                duration = albumPage.songs.sumOf { it.duration ?: 0 }, explicit = album.explicit,
+            ),
+        )
+        album.artists.orEmpty().forEachIndexed { order, artist ->
+            val artistId = artist.id ?: return@forEachIndexed
+            insertArtist(ArtistEntity(id = artistId, name = artist.name))
+            insertAlbumArtist(AlbumArtistMap(album.browseId, artistId, order))
+        }
+        albumPage.songs.forEachIndexed { index, song ->
+            insert(
+                SongEntity(
+                    id = song.id, title = song.title, duration = song.duration ?: -1, thumbnailUrl = song.thumbnailUrl,
+                    albumId = album.browseId, albumName = album.title, year = album.year,
+                ),
+            )
+            song.artists.forEachIndexed { position, artist ->
+                val artistId = artist.id ?: return@forEachIndexed
+                insertArtist(ArtistEntity(id = artistId, name = artist.name))
+                insertSongArtist(SongArtistMap(song.id, artistId, position))
+            }
+            insertSongAlbum(SongAlbumMap(song.id, album.browseId, index))
+        }
+    }
+
     fun upsertSongAlbumMap(map: SongAlbumMap) = write {
         val values = ContentValues()
         values.put("songId", map.songId)
@@ -460,7 +491,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         query("SELECT * FROM album WHERE id = ?", arrayOf(id)) { it.albumEntity() }.firstOrNull()?.let { album ->
             val songs = readSongs(
                 "SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
-                    "WHERE albumId = ? ORDER BY `index`",
+                    "WHERE song_album_map.albumId = ? ORDER BY `index`",
                 arrayOf(id),
             )
             AlbumWithSongs(album, albumArtists(id), songs)
@@ -483,6 +514,19 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun deleteHistory(entry: HistoryEntry) = write { delete("recognition_history", "id = ?", arrayOf(entry.id.toString())) }
 
     fun clearHistory() = write { delete("recognition_history", null, null) }
+
+    /** Past searches starting with prefix, newest first (all of them for an empty prefix). */
+    fun searchHistory(prefix: String): Flow<List<String>> = observe {
+        query("SELECT query FROM search_history WHERE substr(query, 1, length(?)) = ? ORDER BY id DESC", arrayOf(prefix, prefix)) { it.getString(0) }
+    }
+
+    /** Records a search; searching the same text again moves it to the top. */
+    fun addSearchHistory(query: String) = write {
+        delete("search_history", "query = ?", arrayOf(query))
+        insertOrThrow("search_history", null, ContentValues().apply { put("query", query) })
+    }
+
+    fun deleteSearchHistory(query: String) = write { delete("search_history", "query = ?", arrayOf(query)) }
 
     private fun <T> query(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> =
         db.rawQuery(sql, args).use { cursor ->
