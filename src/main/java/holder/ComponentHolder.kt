@@ -10,5 +10,5 @@ open class ComponentHolder(
     @JvmField val appComponent: Any?,
     @JvmField val viewModelComponent: Any?,
 ) : uf.ViewModelComponentBuilder {
-    override fun hiltViewModelFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
+    override fun hiltViewModelFactory(): ViewModelProvider.Factory = viewmodel.ViewModelFactory(this, 0)
 }

@@ -30,7 +30,7 @@ class QueueViewModel(
         }
     }
 
-    private suspend fun loadTracks() {
+    suspend fun loadTracks() {
         MusicRepository.library().onSuccess { fetch ->
             val entries = LinkedHashMap<Int, String>()
             val queue = LinkedHashMap<Int, String>()
