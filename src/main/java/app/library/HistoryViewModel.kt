@@ -2,12 +2,48 @@ package app.library
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.dispatch2.SongRepository2
 import app.echo.music.utils.MusicRepository
+import app.history.HistorySource
+import app.pages.ItemPage
+import entities.Event
+import entities.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
-/** The view model that ViewModelDependencyProvider builds at index 20; no screen reads it by this name. */
+/**
+ * The view model that ViewModelDependencyProvider builds at index 20: the history screen (QueueHelper.HistoryScreen).
+ * Local history is this device's plays, newest first, each with its song; remote history is the account's
+ * watch history, loaded when that source is chosen.
+ */
 class HistoryViewModel(
     context: Context,
-    repository: SongRepository2,
+    val repository: SongRepository2,
     musicRepository: MusicRepository,
-) : ViewModel()
+) : ViewModel() {
+    val historySource = MutableStateFlow(HistorySource.LOCAL)
+
+    /** The plays whose song is in the library, newest first. */
+    val events: Flow<List<Pair<Event, Song>>> = repository.dao.playEvents(0, Long.MAX_VALUE)
+        .map { plays -> plays.mapNotNull { e -> repository.dao.getSongById(e.songId)?.let { e to it } } }
+        .flowOn(Dispatchers.IO)
+
+    /** The account's history, a titled group per shelf; null until loaded. */
+    val historyPage = MutableStateFlow<List<ItemPage>?>(null)
+
+    fun setSource(source: HistorySource) {
+        historySource.value = source
+        if (source == HistorySource.REMOTE) fetchRemoteHistory()
+    }
+
+    fun fetchRemoteHistory() {
+        viewModelScope.launch(Dispatchers.IO) {
+            app.remote.MusicRepository.fetchBanners().onSuccess { historyPage.value = it }.onFailure { it.printStackTrace() }
+        }
+    }
+}

@@ -379,6 +379,20 @@ object MusicRepository {
     /** The explore page (new releases, moods and genres, trending). */
     suspend fun fetchItemPage() = browse("FEmusic_explore", null)
 
+    /** The moods and genres page: a section per grid, a button per mood or genre with the page it opens. */
+    suspend fun moodAndGenres() = runCatching {
+        Renderers.sections(browsePage("FEmusic_moods_and_genres", null, null)).mapNotNull { it.gridRenderer }.map { grid ->
+            moods.MoodSectionItem(
+                Renderers.text(grid.header?.gridHeaderRenderer?.title) ?: "",
+                grid.items.orEmpty().mapNotNull { it.musicNavigationButtonRenderer }.mapNotNull { button ->
+                    button.clickCommand?.browseEndpoint?.let {
+                        moods.MoodSectionItem.Item(Renderers.text(button.buttonText) ?: "", button.solid?.leftStripeColor ?: 0L, it)
+                    }
+                },
+            )
+        }
+    }
+
     /** The account's watch history, one titled group per shelf (Today, Yesterday, ...). */
     suspend fun fetchBanners() = runCatching {
         Renderers.sections(browsePage("FEmusic_history", null, null)).mapNotNull { Renderers.row(it) }.map { ItemPage(it.title, it.items) }

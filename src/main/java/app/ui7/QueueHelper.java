@@ -59,6 +59,16 @@ public final class QueueHelper {
         e1.c2_2.e(d0.j2_2.f(f2.n_2.b, 1.0F), new z1.c_2(-1254402131, true, new ListenTogetherRequestList(items, onAccept, onDecline, 1)), composer, 0, 0);
     }
 
+    /** A browse page, the screen of the "browse/{browseId}" and "youtube_browse/..." routes (ActionRouter 0). */
+    public static void BrowseScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, String browseId, app.library.BrowseViewModel viewModel, p1.g0_2 composer, int changed) {
+        BrowseScreens.BrowseScreen(navigator, scrollBehavior, browseId, viewModel, composer, changed);
+    }
+
+    /** The history, the screen of the "history" route (ActionRouter 25). */
+    public static void HistoryScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, app.library.HistoryViewModel viewModel, p1.g0_2 composer, int changed) {
+        BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
+    }
+
     private static z1.c_2 label(int key, int resId) {
         return new z1.c_2(key, false, (ej.q_2) (scope, composer, changed) -> {
             p1.g0_2 c = (p1.g0_2) composer;

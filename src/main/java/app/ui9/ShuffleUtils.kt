@@ -23,6 +23,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.innertube.serializers.ChannelItem
+import app.innertube.serializers.ClientInfo
+import app.innertube.serializers.PlaylistData
+import app.innertube.serializers.PlaylistRef
+import app.library.ExploreViewModel
+import app.library.GenreViewModel
 
 // The playlist screens' small pieces that lambdas in several packages call under this class name
 // (R8 merged them into one class): the Boolean states they test, and the fixed contents of their
@@ -133,6 +143,66 @@ fun TopChartsScreen(navigator: u8.Navigator, scrollBehavior: com.google.android.
                 Row(w.m_2.l(0, onClick, Modifier, null, true)) {
                     Text(song.song.title)
                     Text(song.artists.joinToString { it.name })
+                }
+            }
+        }
+    }
+}
+
+// The explore screens that ActionRouter opens by route: moods and genres, and the new release albums.
+
+/** A back button and the screen's title. */
+internal fun ScreenTitle(navigator: u8.NavController, title: String) = Row {
+    IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+    Text(title)
+}
+
+/** Opens the page of an online album, artist or playlist; a song or video opens nothing here. */
+internal fun openItem(navigator: u8.NavController, item: ClientInfo) {
+    when (item) {
+        is ChannelItem -> navigator.navigate("album/${item.browseId}")
+        is PlaylistData -> navigator.navigate("artist/${item.id}")
+        is PlaylistRef -> navigator.navigate("online_playlist/${item.id}")
+        else -> {}
+    }
+}
+
+/**
+ * The moods and genres page (route "mood_and_genres"): a section per group, a line per mood or genre; tapping one
+ * opens its browse page ("youtube_browse/{browseId}?params={params}", as ActionCallback builds it).
+ */
+fun MoodsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: GenreViewModel?,
+                composer: p1.g0_2, changed: Int) {
+    val model = viewModel ?: hiltViewModel<GenreViewModel>()
+    val sections by model.moodAndGenres.collectAsState()
+    Column {
+        ScreenTitle(navigator, stringResource(R.string.mood_and_genres))
+        LazyColumn {
+            if (sections == null) item { CircularProgressIndicator() }
+            for (section in sections.orEmpty()) {
+                item { Text(section.title) }
+                items(section.items) { mood ->
+                    val open = { u8.w_2.c(navigator, "youtube_browse/" + mood.endpoint.browseId + "?params=" + mood.endpoint.params); Unit }
+                    Row(w.m_2.l(0, open, Modifier, null, true)) { Text(mood.title) }
+                }
+            }
+        }
+    }
+}
+
+/** The new release albums (route "new_release"): an album per line with its artists; tapping one opens the album. */
+fun NewReleasesScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: ExploreViewModel?,
+                      composer: p1.g0_2, changed: Int) {
+    val model = viewModel ?: hiltViewModel<ExploreViewModel>()
+    val albums by model.newReleaseAlbums.collectAsState()
+    Column {
+        ScreenTitle(navigator, stringResource(R.string.new_release_albums))
+        LazyColumn {
+            if (albums == null) item { CircularProgressIndicator() }
+            items(albums.orEmpty()) { album ->
+                Row(w.m_2.l(0, { openItem(navigator, album); Unit }, Modifier, null, true)) {
+                    Text(album.deviceModel ?: "")
+                    if (album is ChannelItem) Text(album.artists.orEmpty().joinToString { it.name })
                 }
             }
         }

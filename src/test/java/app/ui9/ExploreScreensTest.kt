@@ -1,0 +1,76 @@
+package app.ui9
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.dispatch2.SongRepository2
+import app.library.BrowseViewModel
+import app.library.ExploreViewModel
+import app.library.GenreViewModel
+import app.remote.MusicRepository
+import app.storage.Room
+import app.ui7.QueueHelper
+import belbedex.echo.music.db.InternalDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.InnerTubeServer
+
+/**
+ * Explore against the InnerTube stand-in: the moods and genres page lists its groups and moods, a tapped mood
+ * navigates to its browse page, which (BrowseScreen on BrowseViewModel with that route's arguments) shows the
+ * mood's rows; the new releases list the albums.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExploreScreensTest {
+    private fun shown(screen: p1.Composition, text: String): String {
+        val deadline = System.currentTimeMillis() + 10000
+        var seen = ""
+        while (System.currentTimeMillis() < deadline && !seen.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            seen = f3.Screen.print(screen.root)
+        }
+        return seen
+    }
+
+    @Test
+    fun moodsOpenTheirBrowsePage() {
+        val base = InnerTubeServer.start()
+        MusicRepository.settings.baseUrl = base
+        MusicRepository.settings.youtubeUrl = base
+        val context = RuntimeEnvironment.getApplication()
+        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val navigator = u8.w_2()
+        val moods = GenreViewModel(context, repository, app.echo.music.utils.MusicRepository(context, repository))
+        val moodsScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+            { c: Any?, _: Any? -> MoodsScreen(navigator, null, moods, c as p1.g0_2, 0) })
+        var seen = shown(moodsScreen, "Text \"Soul\"")
+        assertTrue(seen, seen.contains("Text \"Mood and genres\""))
+        assertTrue(seen, seen.contains("Text \"Moods & moments\"") && seen.contains("Text \"Genres\""))
+        assertTrue(seen, seen.contains("Text \"Chill\"") && !seen.contains("Progress"))
+
+        f3.Screen.tap(moodsScreen, "Chill")
+        val route = navigator.currentEntry().route
+        assertEquals("youtube_browse/FEmusic_moods_and_genres_category?params=ggMPOg1uX1JtY2hpbGw%3D", route)
+
+        val args = SavedStateHandle(mapOf("browseId" to route.substringAfter("/").substringBefore("?"), "params" to route.substringAfter("params=")))
+        val page = BrowseViewModel(context, args)
+        val pageScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+            { c: Any?, _: Any? -> QueueHelper.BrowseScreen(navigator, null, args.get<String>("browseId"), page, c as p1.g0_2, 0) })
+        seen = shown(pageScreen, "Text \"Rainy Day Mix\"")
+        assertTrue(seen, seen.contains("Text \"Featured playlists\"") && seen.contains("Text \"Late Night Keys\""))
+
+        val explore = ExploreViewModel(context, SavedStateHandle())
+        val releases = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+            { c: Any?, _: Any? -> NewReleasesScreen(navigator, null, explore, c as p1.g0_2, 0) })
+        seen = shown(releases, "Text \"Velvet Keys\"")
+        assertTrue(seen, seen.contains("Text \"Night Shore\""))
+        f3.Screen.tap(releases, "Velvet Keys")
+        assertEquals("album/MPREb_velvetkeys06", navigator.currentEntry().route)
+        repository.close()
+    }
+}
