@@ -53,7 +53,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                     Painter painterResource = PainterResources.painterResource(R.drawable.close, composer, 0);
                     String stringResource = StringResources.stringResource(R.string.reject, composer);
-                    AppColors appColors = ((AppTheme) composer.consume(LocalTheme.local)).colors;
+                    AppTheme.Colors appColors = ((AppTheme) composer.consume(LocalTheme.local)).colors;
                     // The size is fixed at 24 and the tint is the theme's onSurfaceVariant. Unlike
                     // the arrow icons, this icon carries a description read from resources.
                     IconKt.Icon(painterResource, stringResource, SizeModifiers.size(ModifierCompanion.companion, 24), appColors.onSurfaceVariant, composer, 392, 0);

@@ -10,6 +10,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.current
 import app.library.TopChartsViewModel
 import belbedex.echo.music.playback.queues.ListQueue
@@ -157,6 +158,12 @@ internal fun ScreenTitle(navigator: u8.NavController, title: String) = Row {
     Text(title)
 }
 
+/** A back button showing the first commit's back icon (SettingsLabelContent's arrow variant) and its title variant. */
+private fun ScreenTitle(navigator: u8.NavController, titleVariant: Int, iconVariant: Int) = Row {
+    IconButton({ navigator.navigateUp() }) { app.ui7.SettingsLabelContent(iconVariant).invoke(currentComposer, 0) }
+    app.ui7.SettingsLabelContent(titleVariant).invoke(currentComposer, 0)
+}
+
 /** Opens the page of an online album, artist or playlist; a song or video opens nothing here. */
 internal fun openItem(navigator: u8.NavController, item: ClientInfo) {
     when (item) {
@@ -176,7 +183,7 @@ fun MoodsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.intern
     val model = viewModel ?: hiltViewModel<GenreViewModel>()
     val sections by model.moodAndGenres.collectAsState()
     Column {
-        ScreenTitle(navigator, stringResource(R.string.mood_and_genres))
+        ScreenTitle(navigator, 4, 5)
         LazyColumn {
             if (sections == null) item { CircularProgressIndicator() }
             for (section in sections.orEmpty()) {
@@ -196,7 +203,7 @@ fun NewReleasesScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.
     val model = viewModel ?: hiltViewModel<ExploreViewModel>()
     val albums by model.newReleaseAlbums.collectAsState()
     Column {
-        ScreenTitle(navigator, stringResource(R.string.new_release_albums))
+        ScreenTitle(navigator, 6, 7)
         LazyColumn {
             if (albums == null) item { CircularProgressIndicator() }
             items(albums.orEmpty()) { album ->
