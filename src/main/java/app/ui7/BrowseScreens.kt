@@ -23,7 +23,6 @@ import app.remote.MusicRepository
 import app.ui9.ScreenTitle
 import app.ui9.openItem
 import com.nullcore.music.R
-import java.time.ZoneId
 
 // The screens that ActionRouter opens through QueueHelper: a browse page and the history.
 
@@ -76,8 +75,9 @@ fun HistoryScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inte
                     items(group.items) { entry -> Text(entry.deviceModel ?: "") }
                 }
             } else {
-                for ((day, plays) in events.groupBy { it.first.timestamp.toLocalDate() }) {
-                    stickyHeader { Text(day.toString()) }
+                // Grouped under the first commit's history key, the day of the play.
+                for ((day, plays) in events.groupBy { app.library.DateKey(it.first.timestamp.toLocalDate()) }) {
+                    stickyHeader { Text(day.date.toString()) }
                     items(plays) { (_, song) ->
                         Row {
                             Text(song.song.title)
