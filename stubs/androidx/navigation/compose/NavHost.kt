@@ -25,6 +25,9 @@ class NavGraphBuilder {
                 entry.pattern = pattern
                 parts.indices.filter { parts[it].startsWith("{") }
                     .forEach { entry.arguments.putString(parts[it].trim('{', '}'), path[it]) }
+                // Query arguments ("?params={params}") by their names in the route.
+                entry.route.substringAfter('?', "").split('&').filter { '=' in it }
+                    .forEach { entry.arguments.putString(it.substringBefore('='), android.net.Uri.decode(it.substringAfter('='))) }
                 return content
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.content
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.home.HomeSection
@@ -27,6 +29,7 @@ object HomeScreen {
     fun Screen(navController: NavController?, viewModel: HomeViewModel = hiltViewModel()) {
         val sections by viewModel.items.collectAsState()
         val loading by viewModel.loading.collectAsState()
+        val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
         LazyColumn {
             if (loading) item { CircularProgressIndicator() }
             items(sections.filterIsInstance<HomeSection>()) { section ->
@@ -34,10 +37,21 @@ object HomeScreen {
                     // The section header that RoomScreenContent's home sections use (label, thumbnail and taps defaulted).
                     SectionHeader(section.title, null, null, null, null, null, currentComposer, 0, 60)
                     LazyRow {
-                        items(section.items) { item -> Text(item.deviceModel ?: "") }
+                        items(section.items) { item -> Text(item.deviceModel ?: "", Modifier.clickable { open(navController, player, item) }) }
                     }
                 }
             }
+        }
+    }
+
+    /** A tapped item: an album, artist or playlist opens its page; a song plays with its radio. */
+    private fun open(navController: NavController?, player: app.playback.PlayerController?, item: Any?) {
+        when (item) {
+            is app.innertube.serializers.ChannelItem -> navController?.navigate("album/${item.browseId}")
+            is app.innertube.serializers.PlaylistData -> navController?.navigate("artist/${item.id}")
+            is app.innertube.serializers.PlaylistRef -> navController?.navigate("online_playlist/${item.id}")
+            is app.innertube.serializers.VideoItem ->
+                player?.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(com.music.innertube.models.WatchEndpoint(videoId = item.id)))
         }
     }
 }

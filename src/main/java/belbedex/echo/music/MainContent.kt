@@ -12,11 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.provides
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.player.ui.BottomSheetPlayer
@@ -53,6 +56,7 @@ private fun MainScaffold() {
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val colors = MaterialTheme.colorScheme.scheme
+    val scrollBehavior = object : androidx.compose.material3.TopAppBarScrollBehavior {}
     val onSelect = object : ej.p_2 {
         override fun invoke(item: Any?, selected: Any?): Any? {
             if (selected != true) navController.navigate((item as MediaItem).route)
@@ -79,6 +83,23 @@ private fun MainScaffold() {
         },
     ) { padding ->
         NavHost(navController, startDestination = HomeNavItem.HOME.route, modifier = Modifier.padding(padding)) {
+            // Each destination's view model comes from the DI through hiltViewModel(), with the route's arguments.
+            composable(HomeNavItem.HOME.route) { app.ui.content.HomeScreen.Screen(navController) }
+            composable("listen_together") { app.listen.ListenTogetherScreen(navController, scrollBehavior) }
+            composable("album/{albumId}") {
+                val viewModel: app.library.AlbumViewModel = hiltViewModel()
+                app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current,
+                    app.di.LocalPlayerController.current as app.playback.PlayerController?)
+            }
+            composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
+            composable("new_release") { app.ui9.NewReleasesScreen(navController, null, null, currentComposer, 0) }
+            composable("browse/{browseId}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
+            composable("youtube_browse/{browseId}?params={params}") {
+                app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0)
+            }
+            composable("history") { app.ui7.QueueHelper.HistoryScreen(navController, null, null, currentComposer, 0) }
+            composable("top_playlist/{top}") { app.ui9.TopChartsScreen(navController, null, hiltViewModel(), currentComposer, 0) }
+            composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
 }
