@@ -3,6 +3,8 @@ package f0;
 
 public class z_2 {
     public int firstVisibleItemIndex;
+    /** Nothing scrolls, so the first visible item is never scrolled into. */
+    public int firstVisibleItemScrollOffset;
     public final p_2 layoutInfo = new p_2();
 
     public z_2(int firstVisibleItemIndex) {

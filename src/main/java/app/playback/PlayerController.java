@@ -164,6 +164,11 @@ public final class PlayerController implements d6.w0_2 {
         PlayerFlows.playFromVideo(this, video);
     }
 
+    /** Plays the search result (the same as playFromVideo). */
+    public void play(app.innertube.serializers.VideoItem video) {
+        PlayerFlows.playFromVideo(this, video);
+    }
+
     public void queueFromVideo(app.innertube.serializers.VideoItem video) {
         PlayerFlows.queueFromVideo(this, video);
     }

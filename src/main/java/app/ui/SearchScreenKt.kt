@@ -77,7 +77,7 @@ fun SearchGridContent(
     val isPlaying by com?.isPlaying?.collectAsState() ?: remember { mutableStateOf(false) }
     val cs = rememberCoroutineScope()
     // Null items means still loading; an empty list shows an empty grid, not the spinner.
-    val items = viewModel.state.collectAsState().value?.items
+    val items = viewModel._state.collectAsState().value?.items
     val artworkSize by rememberEnumPreference(SettingsKeys.ARTWORK_SIZE, ArtworkSize.BIG)
 
     if (items == null) {
