@@ -41,4 +41,14 @@ public final class BackgroundKt {
                              Object colorFilter, runtime.Composer composer, int changed, int defaults) {
         w.m_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (p1.g0_2) composer, changed, defaults);
     }
+
+    /// rememberScrollState() under the cut name that the import screens use.
+    public static ConnectedPlayer rememberConnectedPlayer(Object composer) {
+        return (ConnectedPlayer) ((p1.g0_2) composer).remember(() -> new ConnectedPlayer(0));
+    }
+
+    /// verticalScroll or horizontalScroll(state, enabled): nothing scrolls here.
+    public static f2.q_2 playerModifier(Object modifier, w.b2_2 state, boolean enabled) {
+        return composeui.Ui.mod(modifier);
+    }
 }

@@ -17,8 +17,8 @@ public final class LayoutMeasure {
         return d0.d2_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static layout.BoxLayout measure(Object arrangement, Object alignment, Object composer, int changed) {
-        return (layout.BoxLayout) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
+    public static layout.MeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return (layout.MeasurePolicy) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
 
     public static layout.BoxLayout a(Object arrangement, Object alignment, Object composer, int changed) {

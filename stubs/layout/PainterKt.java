@@ -34,4 +34,9 @@ public class PainterKt {
     public static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the CSV preview cells use.
+    public static measure.Painter painterFor(Object alignment, boolean propagateMinConstraints) {
+        return new d0.BoxPolicy(alignment);
+    }
 }

@@ -159,6 +159,8 @@ public class AppTheme extends e6_2 {
         public final q3.p0_2 bodySmall;
         /// bodyMedium under the name some files read for a subtitle.
         public final q3.p0_2 subtitleStyle;
+        /// bodyMedium under the name the CSV import preview reads.
+        public final q3.p0_2 subtitle;
         public final q3.p0_2 secondaryStyle;
         public final q3.p0_2 detailStyle;
         public final q3.p0_2 caption;
@@ -188,6 +190,7 @@ public class AppTheme extends e6_2 {
             bodyMedium = t.k;
             bodySmall = t.l;
             subtitleStyle = t.k;
+            subtitle = t.k;
             secondaryStyle = t.l;
             detailStyle = t.l;
             caption = t.l;
