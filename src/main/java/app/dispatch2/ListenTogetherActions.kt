@@ -484,14 +484,6 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun clearHistory() = write { delete("recognition_history", null, null) }
 
-    /** Records a searched query; searching it again moves it to the front of the history. */
-    fun addSearchHistory(query: String) = write {
-        delete("search_history", "query = ?", arrayOf(query))
-        insertOrThrow("search_history", null, ContentValues().apply { put("query", query) })
-    }
-
-    fun deleteSearchHistory(query: String) = write { delete("search_history", "query = ?", arrayOf(query)) }
-
     private fun <T> query(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> =
         db.rawQuery(sql, args).use { cursor ->
             val rows = ArrayList<T>(cursor.count)

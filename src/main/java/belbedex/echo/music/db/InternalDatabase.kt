@@ -137,7 +137,6 @@ class InternalDatabase(
                 artist TEXT NOT NULL, album TEXT, coverArtUrl TEXT, coverArtHqUrl TEXT, genre TEXT,
                 releaseDate TEXT, label TEXT, shazamUrl TEXT, appleMusicUrl TEXT, spotifyUrl TEXT,
                 isrc TEXT, youtubeVideoId TEXT, timestamp INTEGER NOT NULL)""",
-            "CREATE TABLE IF NOT EXISTS search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
             "CREATE INDEX IF NOT EXISTS index_song_artist_map_artistId ON song_artist_map (artistId)",
             "CREATE INDEX IF NOT EXISTS index_playlist_song_map_playlistId ON playlist_song_map (playlistId)",
         )
