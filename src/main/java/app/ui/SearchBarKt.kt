@@ -122,7 +122,7 @@ fun SearchResultsScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val sheetController = LocalSheetController.current
     // With no player controller in the composition, the screen returns early and draws nothing.
-    val playerController = LocalPlayerController.current ?: return
+    val playerController = LocalPlayerController.current as? app.playback.PlayerController ?: return
 
     val playbackState by playerController.playbackState.collectAsState()
     val currentMedia by playerController.currentMedia.collectAsState()
@@ -199,10 +199,10 @@ fun SearchSuggestionsScreen(
     pureBlack: Boolean,
     viewModel: SearchViewModel = hiltViewModel(),
 ) {
-    val songRepository = LocalSongRepository.current
+    val songRepository = LocalSongRepository.current as app.dispatch2.SongRepository2
     val keyboardController = LocalSoftwareKeyboardController.current
     val sheetController = LocalSheetController.current
-    val playerController = LocalPlayerController.current ?: return
+    val playerController = LocalPlayerController.current as? app.playback.PlayerController ?: return
 
     val coroutineScope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current

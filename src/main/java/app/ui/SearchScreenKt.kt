@@ -70,7 +70,7 @@ fun SearchGridContent(
 ) {
     val menuState = LocalMenuState.current
     val haptic = LocalHapticFeedback.current
-    val com = LocalPlayerController.current
+    val com = LocalPlayerController.current as? app.playback.PlayerController
     // Without a player controller, fixed remembered states stand in so the delegates still read
     // null metadata and not playing.
     val mediaMetadata by com?.mediaMetadata?.collectAsState() ?: remember { mutableStateOf(null) }
@@ -136,7 +136,7 @@ fun SearchBarContent(
     navigator: NavController,
     focusShared: Boolean,
 ) {
-    val repo = LocalSongRepository.current
+    val repo = LocalSongRepository.current as app.dispatch2.SongRepository2
     val cs = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }
