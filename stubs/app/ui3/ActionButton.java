@@ -74,6 +74,14 @@ public final class ActionButton extends e1.c2_2 {
         iconButton(onClick, modifier, enabled, rest);
     }
 
+    public static void IconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        iconButton(onClick, modifier, enabled, rest);
+    }
+
+    public static void TextAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        textButton(onClick, modifier, enabled, rest);
+    }
+
     /// HorizontalDivider(modifier, thickness, color).
     public static void divider(Object modifier, float thickness, long color, p1.g0_2 composer, int changed, int defaults) {
         m(composeui.Ui.mod(modifier), thickness, color, composer, changed, defaults);

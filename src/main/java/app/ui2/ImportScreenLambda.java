@@ -56,7 +56,7 @@ import app.ui3.ThemeLocal;
 import material.ToggleRowSetting;
 import material.ToggleSwitch;
 import measure.Painter;
-import media.ImageContentItem;
+import lg.ImageContentItem;
 import node.ComposeNodeApplier;
 import node.ComposeNodeFlag;
 import node.ComposeNodeKey;
@@ -406,7 +406,7 @@ public final class ImportScreenLambda implements Function2 {
                     CsvImportState importState = (CsvImportState) first;
                     // rows is read once from importState. The preview, and the option counts of
                     // all three column pickers, are all derived from it.
-                    List rows = importState.rows;
+                    List rows = importState.getPreviewRows();
                     MutableState headerState = (MutableState) fourth;
                     IntState artistColumn = (IntState) second;
                     IntState titleColumn = (IntState) third;
@@ -855,7 +855,7 @@ public final class ImportScreenLambda implements Function2 {
                             ImageContentItem item = (ImageContentItem) contentState.getValue();
                             String title;
                             if (item != null) {
-                                title = item.content.title;
+                                title = item.getTitle();
                             } else {
                                 title = null;
                             }

@@ -25,6 +25,9 @@ public final class QueueHelper {
     /** A track suggestion's decline button: the reject icon. */
     public static final z1.c_2 declineSuggestionContent = new z1.c_2(613978826, false, new app.ui.content.MenuItemContent2(28));
 
+    /** The CSV import's import button label. */
+    public static final z1.c_2 QUEUE_ROOT = label(-1587650312, R.string.csv_import);
+
     private QueueHelper() {
     }
 

@@ -1,0 +1,88 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
+import java.net.Proxy
+
+/** The fixed contents that ImportScreenLambda's branches hand to their surfaces, buttons and fields. */
+object ScreenContentSingletons {
+    /** The full-size background surface behind the selection list has no content of its own. */
+    @JvmField val HEADER_CONTENT: z1.c_2 = z1.c_2(-2111, false, Content { })
+    @JvmField val CONFIRM_BUTTON_LABEL: z1.c_2 = z1.c_2(-2112, false, Content { Text(stringResource(R.string.ok)) })
+    @JvmField val TEXT_FIELD_LABEL: z1.c_2 = z1.c_2(-2113, false, Content { Text(stringResource(R.string.proxy_host)) })
+}
+
+private class Content(val body: () -> Unit) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = body()
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body()
+}
+
+/** The selection dialog's confirm: closes the dialog (kind 20). */
+class StateActionLambda(private val state: runtime.MutableState<Boolean>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+    }
+}
+
+/** The proxy type menu: the chosen type, and while the menu is expanded one entry per type; choosing one closes the menu. */
+class ProxyTypeMenuLambda(
+    private val kind: Int,
+    private val type: Proxy.Type,
+    private val expandedState: runtime.MutableState<Boolean>,
+    private val onTypeSelected: (Any?) -> Any?,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        OutlinedTextField(value = type.name, onValueChange = {}, readOnly = true, label = { Text(stringResource(R.string.proxy_type)) })
+        if (expandedState.value) {
+            for (entry in Proxy.Type.entries) {
+                TextButton(onClick = {
+                    onTypeSelected(entry)
+                    expandedState.value = false
+                }) { Text(entry.name) }
+            }
+        }
+    }
+}
+
+/** The proxy authentication switch: turning it off also clears the user name and password. */
+class AuthToggleLambda(
+    private val authState: runtime.MutableState<Boolean>,
+    private val usernameState: runtime.MutableState<String>,
+    private val passwordState: runtime.MutableState<String>,
+    private val kind: Int,
+) : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+        authState.value = enabled
+        if (!enabled) {
+            usernameState.value = ""
+            passwordState.value = ""
+        }
+    }
+}
+
+/** The proxy's user name and password fields, shown while authentication is on. */
+class CredentialFieldsLambda(
+    private val usernameState: runtime.MutableState<String>,
+    private val passwordState: runtime.MutableState<String>,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        Column {
+            OutlinedTextField(value = usernameState.value, onValueChange = { usernameState.value = it },
+                label = { Text(stringResource(R.string.username)) }, singleLine = true)
+            OutlinedTextField(value = passwordState.value, onValueChange = { passwordState.value = it },
+                label = { Text(stringResource(R.string.password)) }, singleLine = true)
+        }
+    }
+}
+
+/** A CSV column picker's choice goes into its column state (kinds 4, 5 and 6: artist, title and URL). */
+class ColumnSelectLambda(private val kind: Int, private val column: runtime.IntState) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        column.setValue(index)
+    }
+}
