@@ -199,7 +199,7 @@ fun SearchSuggestionsScreen(
     pureBlack: Boolean,
     viewModel: SearchViewModel = hiltViewModel(),
 ) {
-    val songRepository = LocalSongRepository.current as app.dispatch2.SongRepository2
+    val songRepository = LocalSongRepository.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val sheetController = LocalSheetController.current
     val playerController = LocalPlayerController.current as? app.playback.PlayerController ?: return

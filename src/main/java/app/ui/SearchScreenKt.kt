@@ -136,7 +136,7 @@ fun SearchBarContent(
     navigator: NavController,
     focusShared: Boolean,
 ) {
-    val repo = LocalSongRepository.current as app.dispatch2.SongRepository2
+    val repo = LocalSongRepository.current
     val cs = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }

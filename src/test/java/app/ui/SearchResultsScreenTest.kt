@@ -1,0 +1,75 @@
+package app.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import androidx.navigation.NavController
+import app.di.LocalPlayerAwareWindowInsets
+import app.di.LocalPlayerController
+import app.dispatch2.SongRepository2
+import app.library.ResultsViewModel
+import app.playback.PlayerController
+import app.remote.MusicRepository
+import app.storage.Room
+import app.ui4.LocalSheetController
+import app.ui4.SheetController
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.InnerTubeServer
+
+/** The search route (SearchResultsScreen on ResultsViewModel) against the InnerTube stand-in: a query's songs are listed, a tap plays one. */
+@RunWith(RobolectricTestRunner::class)
+class SearchResultsScreenTest {
+    private fun waitUntil(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun resultsOfAQueryAreListedAndATapPlaysTheSong() {
+        val base = InnerTubeServer.start()
+        MusicRepository.settings.baseUrl = base
+        MusicRepository.settings.youtubeUrl = base
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder,
+            SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase),
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        val viewModel = ResultsViewModel()
+        var dismissed = false
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app) { _, _ ->
+            CompositionLocalProvider(
+                LocalPlayerController provides player,
+                LocalSheetController provides SheetController(),
+                LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
+            ) {
+                SearchResultsScreen("low tide", NavController(), { dismissed = true }, false, viewModel)
+            }
+        }
+        waitUntil { viewModel.searchResults.value.isNotEmpty() }
+        screen.awaitIdle(100, 5000)
+        val printed = f3.Screen.print(screen.root)
+        assertTrue(printed, printed.contains("\"Low Tide\""))
+
+        f3.Screen.tap(screen, "Low Tide")
+        assertTrue(dismissed)
+        val id = viewModel.searchResults.value.first { it.title == "Low Tide" }.id
+        waitUntil { player.currentMedia.value?.a == id }
+        assertEquals(id, player.currentMedia.value?.a)
+    }
+}
