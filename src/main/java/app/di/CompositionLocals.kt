@@ -13,7 +13,7 @@ object CompositionLocals {
     @JvmField val LocalDatabase = LocalSongRepository
 
     /** The connection to the playback service; null while it is not bound. */
-    @JvmField val LocalPlayerController = staticCompositionLocalOf<Any?> { null }
+    @JvmField val LocalPlayerController = staticCompositionLocalOf<app.playback.PlayerController?> { null }
 
     /** The downloads and their states. */
     @JvmField val LocalModelHolder = staticCompositionLocalOf<Any?> { error("No download holder provided") }

@@ -4,10 +4,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -17,6 +21,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.provides
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -46,6 +53,7 @@ fun MainContent() {
         app.di.LocalSyncUtils provides activity.syncUtils,
         app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
         app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
+        app.ui4.LocalSheetController provides androidx.compose.runtime.remember { app.ui4.SheetController() },
     ) {
         MainScaffold()
     }
@@ -64,6 +72,17 @@ private fun MainScaffold() {
         }
     }
     Scaffold(
+        topBar = {
+            // Home and the library have the app's bar, with search.
+            if (backStackEntry?.route == HomeNavItem.HOME.route || backStackEntry?.route == app.ui7.LibraryTab.LIBRARY.route) {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.app_name)) },
+                    actions = {
+                        IconButton({ navController.navigate("search_input") }) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
+                    },
+                )
+            }
+        },
         bottomBar = {
             Column {
                 BottomSheetPlayer()
@@ -99,6 +118,15 @@ private fun MainScaffold() {
             }
             composable("history") { app.ui7.QueueHelper.HistoryScreen(navController, null, null, currentComposer, 0) }
             composable("top_playlist/{top}") { app.ui9.TopChartsScreen(navController, null, hiltViewModel(), currentComposer, 0) }
+            composable("search_input") { app.ui.SearchBarContent(navigator = navController, focusShared = false) }
+            composable("search/{query}") {
+                app.ui.SearchResultsScreen(
+                    query = java.net.URLDecoder.decode(it.arguments.getString("query") ?: "", "UTF-8"),
+                    navController = navController,
+                    onDismiss = { navController.navigateUp() },
+                    pureBlack = false,
+                )
+            }
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
