@@ -129,7 +129,7 @@ abstract class LastFmSettingsScreen {
     @JvmField val lambda45 = ComposableLambdaImpl(1857051744, false, LastFmLambdas(18))
 
     @JvmStatic
-    fun LastFmSettings(navController: NavController, composer: Composer, changed: Int) {
+    fun Content(navController: NavController, composer: Composer, changed: Int) {
       composer.startRestartGroup(444576068)
       // The low two bits of the navController flag read 2 when the argument is unchanged and 1
       // when it changed. Bit 0 of the caller's flags forces the body to run. The body is skipped
