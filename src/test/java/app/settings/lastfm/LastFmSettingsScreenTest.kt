@@ -64,4 +64,26 @@ class LastFmSettingsScreenTest {
         screen.awaitIdle(300, 5000)
         assertEquals(true, context.dataStore.get(EnableLastFmScrobblingKey, false))
     }
+
+    @Test
+    fun wrongPasswordShowsTheErrorAndStoresNothing() {
+        System.setProperty("server.lastfm", server.LastFmServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                LastFmSettingsScreen.Content(u8.w_2(), currentComposer as androidx.compose.runtime.Composer, 0)
+            }
+            Unit
+        }
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Login")
+        f3.Screen.type(screen, "Username", "kitelistener")
+        f3.Screen.type(screen, "Password", "wrong")
+        click(screen, "Login")
+        screen.awaitIdle(300, 10000)
+
+        val printed = f3.Screen.print(screen.root)
+        assertTrue(printed, printed.contains("Authentication Failed") && printed.contains("\"Not logged in\""))
+        assertEquals("", context.dataStore.get(LastFmSessionKey, ""))
+    }
 }
