@@ -43,9 +43,8 @@ public final class Material {
         p1.g0_2 composer = Ui.composer(rest);
         boolean on = enabled || (defaults(rest) & enabledBit) != 0;
         f3.h0_2 node = Ui.start(composer, kind, Ui.mod(modifier), "click", onClick);
-        if (!on) {
-            node.set("enabled", Boolean.FALSE);
-        }
+        // Set each time: a reused node that turned enabled loses its old flag.
+        node.set("enabled", on ? null : Boolean.FALSE);
         Ui.content(content(rest), d0.h2_2.a, composer);
         Ui.end(composer);
     }

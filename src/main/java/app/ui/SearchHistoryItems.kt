@@ -13,7 +13,9 @@ import androidx.navigation.NavController
 
 /** The search history below the search bar: one row per earlier query, a tap searches it again. */
 fun LazyListScope.searchHistoryItems(uiState: Any?, navigator: NavController) {
-    items((uiState as? List<*>).orEmpty().map { it.toString() }) { query ->
+    // The history comes as pages (ItemPage) of items; each item's title is searched again.
+    val queries = (uiState as? List<*>).orEmpty().flatMap { if (it is app.pages.ItemPage) it.items.map { item -> item.deviceModel } else listOf(it) }
+    items(queries.map { it.toString() }) { query ->
         Text(
             text = query,
             modifier = Modifier

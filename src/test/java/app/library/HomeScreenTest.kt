@@ -38,7 +38,7 @@ class HomeScreenTest {
             seen = f3.Screen.print(screen.root)
         }
         assertTrue(seen, seen.contains("Text \"Quick picks\""))
-        assertTrue(seen, seen.contains("Text \"Low Tide\""))
+        assertTrue(seen, seen.contains("Text [click] \"Low Tide\""))
         assertTrue(seen, seen.contains("Text \"Artists you might like\""))
         assertTrue(seen, !seen.contains("Progress"))
         repository.close()

@@ -79,6 +79,7 @@ private fun MainScaffold() {
                     title = { Text(stringResource(R.string.app_name)) },
                     actions = {
                         IconButton({ navController.navigate("search_input") }) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
+                        IconButton({ navController.navigate("settings") }) { Icon(painterResource(R.drawable.settings), stringResource(R.string.settings)) }
                     },
                 )
             }
@@ -127,6 +128,8 @@ private fun MainScaffold() {
                     pureBlack = false,
                 )
             }
+            composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
+            composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
