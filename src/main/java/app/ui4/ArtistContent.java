@@ -4,7 +4,7 @@ import functions.Function2;
 import functions.Function3;
 import uicore.Modifier2;
 import app.core2.InteractionSource;
-import model.ActionsImpl;
+import lg.ActionsImpl;
 import base.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -100,3 +100,20 @@ fun renderColorPicker(items: List<*>, enabled: Boolean, modifier: f2.q_2?, title
         slot(content, this, composer)
     }
 }
+
+/**
+ * An album line (album, modifier, colour, shape, flags, badges, trailing): the album's title over
+ * its artists and the badges slot, then the trailing slot.
+ */
+fun artistItem(item: lg.ActionsImpl, modifier: uicore.Modifier2?, color: Long, shape: app.core2.InteractionSource?, firstFlag: Boolean,
+               badges: Any?, secondFlag: Boolean, thirdFlag: Boolean, trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    val current = composer as p1.g0_2
+    Row((modifier as? f2.q_2) ?: Modifier) {
+        Column {
+            Text(item.title)
+            Text(item.artists.joinToString { it.name })
+            slot(badges, this@Row, current)
+        }
+        slot(trailing, this, current)
+    }
+}
