@@ -73,7 +73,7 @@ fun LibraryScreen(
     val coroutineScope = rememberCoroutineScope()
     // Nothing is drawn while no player connection is provided, because the play button and the
     // list items both need it.
-    val playerConnection = LocalPlayerConnection.current ?: return
+    val playerConnection = LocalPlayerConnection.current as? app.playback.PlayerController ?: return
 
     val listenTogetherManager = LocalListenTogetherManager.current
     // A missing listen-together manager counts as unrestricted, so only an active manager that

@@ -102,7 +102,7 @@ private fun TimeRange.label(): Int = when (this) {
 }
 
 /** The song as the player's item (its id, title, artists and thumbnail). */
-private fun lg.SongItem.toMediaItem() = sponsorblock.ArtistState(
+internal fun lg.SongItem.toMediaItem() = sponsorblock.ArtistState(
     song.id, song.title, artists.map { sponsorblock.ArtistInfo(it.id, it.name) }, song.duration, song.thumbnailUrl,
 ).toMediaItem()
 

@@ -20,6 +20,9 @@ data class VideoItem(
     /** The id under the name that the player-facing callers read. */
     @JvmField val videoId: String = id
 
+    /** The endpoint under the name that the library tab's play button reads. */
+    @JvmField val playEndpoint: WatchEndpoint? = endpoint
+
     /** The thumbnail under the name that the header reads. */
     @JvmField val thumbnailUrl: String? = thumbnail
 

@@ -1,0 +1,113 @@
+package app.ui8
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.dispatch2.SongRepository2
+import app.di.CompositionLocals
+import app.playback.PlayerController
+import app.remote.MusicRepository
+import app.storage.Room
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import com.google.android.gms.internal.cast.q9_2
+import entities.Event
+import entities.SongEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.InnerTubeServer
+import viewmodels.LibraryViewModel
+import java.time.LocalDateTime
+import java.util.concurrent.Executors
+
+/**
+ * The library tab (LibraryScreen on viewmodels.LibraryViewModel): the songs played last from the
+ * library and the feed's sections from the InnerTube stand-in; an album opens its page, and the
+ * floating button switches to the library's own songs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun shown(screen: p1.Composition, text: String): String {
+        val deadline = System.currentTimeMillis() + 10000
+        var seen = ""
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            seen = f3.Screen.print(screen.root)
+            if (seen.contains(text)) break
+        }
+        return seen
+    }
+
+    /** The player connection that MainActivity makes when it binds MusicService. */
+    private fun connect(repository: SongRepository2): PlayerController {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = started.get()
+        activity.database = repository
+        started.start()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.playerConnection != null) return activity.playerConnection!!
+            Thread.sleep(10)
+        }
+        return activity.playerConnection!!
+    }
+
+    @Test
+    fun recentSongsFeedAndLocalToggle() {
+        val base = InnerTubeServer.start()
+        System.setProperty("server.innertube", base)
+        MusicRepository.settings.baseUrl = base
+        MusicRepository.settings.youtubeUrl = base
+        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        builder.transactionExecutor = Executors.newSingleThreadExecutor()
+        val repository = SongRepository2(builder.build() as InternalDatabase)
+        repository.dao.apply {
+            insert(SongEntity("a", "Often"))
+            insertEvent(Event(songId = "a", timestamp = LocalDateTime.now().minusHours(2), playTime = 300_000))
+        }
+        val controller = connect(repository)
+        val viewModel = LibraryViewModel(repository)
+        val nav = u8.w_2()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
+            CompositionLocalProvider(
+                CompositionLocals.LocalPlayerController provides controller,
+                CompositionLocals.LocalSongRepository provides repository,
+                CompositionLocals.LocalWindowInsets provides WindowInsets.systemBars,
+            ) {
+                LibraryScreen(nav, q9_2(0), viewModel)
+            }
+        })
+
+        val seen = shown(screen, "Text \"Albums for you\"")
+        assertTrue(seen, seen.contains("Text \"Recently played\"") && seen.contains("Text \"Often\""))
+        assertTrue(seen, seen.contains("Text \"Quick picks\"") && seen.contains("Text \"Albums for you\""))
+        f3.Screen.tap(screen, "Velvet Keys")
+        assertEquals("album/MPREb_velvetkeys06", nav.currentEntry()?.route)
+
+        // The floating button that shows the library's songs, known by its icon.
+        fun nodes(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { nodes(it) }
+        val toggle = nodes(screen.root).first { node -> node.children.any { it.get("image") == "library_music" } }
+        @Suppress("UNCHECKED_CAST")
+        (toggle.get("click") as () -> Unit)()
+        val local = shown(screen, "Text \"Songs in your library\"")
+        assertTrue(local, local.contains("Text \"Songs in your library\"") && !local.contains("Text \"Quick picks\""))
+        repository.close()
+    }
+}
