@@ -10,4 +10,11 @@ public final class s_2 {
                          kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
         f0.LazyList.compose("LazyVerticalGrid", composeui.Ui.mod(modifier), content, composer);
     }
+
+    /// Rect(offset, size): the rectangle at the packed Offset with the packed Size.
+    public static l2.c_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new l2.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

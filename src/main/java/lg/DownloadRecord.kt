@@ -25,6 +25,9 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val hidden: Boolean = false,
     @JvmField val isUploaded: Boolean = false,
 ) {
+    /** The title, under the name that a download request's data is read from. */
+    @JvmField val payload: String = title
+
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 

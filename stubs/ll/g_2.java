@@ -1,0 +1,13 @@
+// Stand-in for Compose's IntSize.toSize (obfuscated name ll.g_2.H): a packed IntSize (width high, height low) as a packed Size of floats.
+package ll;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static long H(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
