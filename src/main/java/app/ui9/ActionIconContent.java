@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.PlaylistItem;
+import lg.ImageContentItem;
 import lg.SongItem;
 
 import p1.l2_2;
@@ -482,7 +482,7 @@ public final class ActionIconContent implements Function2 {
             case 25:
                 // Kinds 25 and 28 return an id read through the item rather than Unit. A null item
                 // throws NullPointerException on the field access.
-                PlaylistItem playlistItem = (PlaylistItem) value;
+                ImageContentItem playlistItem = (ImageContentItem) value;
                 return playlistItem.playlist.id;
             case 26:
                 List list2 = (List) value;

@@ -93,7 +93,7 @@ private fun emptyPlaylist() = Column {
 @JvmField val bottomSpacer: z1.c_2 = z1.c_2(-117, false, ItemContent { Spacer(Modifier.height(80f)) })
 @JvmField val bottomSpacerContent: z1.c_2 = z1.c_2(-118, false, ItemContent { Spacer(Modifier.height(80f)) })
 
-private fun TimeRange.label(): Int = when (this) {
+internal fun TimeRange.label(): Int = when (this) {
     TimeRange.ALL_TIME -> R.string.all_time
     TimeRange.PAST_24_HOURS -> R.string.past_24_hours
     TimeRange.PAST_WEEK -> R.string.past_week
@@ -136,5 +136,18 @@ fun TopChartsScreen(navigator: u8.Navigator, scrollBehavior: com.google.android.
                 }
             }
         }
+    }
+}
+
+/**
+ * The header of the most played songs (title, songs, number, index, onToggle, sheet controller,
+ * modifier): the title and the song count, and a button that runs onToggle.
+ */
+fun PlaylistHeader(title: String, songs: List<*>, number: Int, index: Int, onToggle: () -> Any?, sheetController: app.ui4.SheetController,
+                   modifier: f2.q_2, composer: p1.g0_2, changed: Int) {
+    Column(modifier) {
+        Text(title)
+        Text(androidx.compose.ui.res.pluralStringResource(R.plurals.n_song, songs.size, songs.size))
+        IconButton({ onToggle() }) { Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options)) }
     }
 }
