@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlin.jvm.functions.Function0;
+import ej.Function0;
 
 /** Closes the menu sheet once its action has run. Every kind closes it the same way. */
 public final class SheetCallback implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui9;
 
-import kotlin.jvm.functions.Function0;
+import ej.Function0;
 
 /** Flips a Boolean state (a dialog or panel shown or not). Every kind flips the same way. */
 public final class StateToggle implements Function0 {
