@@ -3,16 +3,13 @@
 package app.ui9
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.current
+import androidx.compose.runtime.remember
 import app.library.TopChartsViewModel
-import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
 import hg.TimeRange
 import androidx.compose.foundation.layout.Spacer
@@ -107,9 +104,10 @@ internal fun lg.SongItem.toMediaItem() = sponsorblock.ArtistState(
 ).toMediaItem()
 
 /**
- * The most played songs (navigator, scroll behaviour, view model): a back button and "My top N", a
- * chip per time range (the selected one sets the view model's range), then the songs, most played
- * first, with their artists; tapping one plays the list from it.
+ * The most played songs (navigator, scroll behaviour, view model): a back button over the list of
+ * PlaylistScreenContent: the "My top N" header, a chip per time range (the selected one sets the
+ * view model's range), then the songs, most played first, with their artists; tapping one plays
+ * the list from it.
  */
 fun TopChartsScreen(navigator: u8.Navigator, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: TopChartsViewModel,
                     composer: p1.g0_2, changed: Int) {
@@ -117,24 +115,18 @@ fun TopChartsScreen(navigator: u8.Navigator, scrollBehavior: com.google.android.
     val range by viewModel.timeRange.collectAsState()
     val player = app.di.LocalPlayerConnection.current as? app.playback.PlayerController
     val title = stringResource(R.string.my_top) + " " + viewModel.tab
+    // The states that the list reads: the songs, the range, and the header's, selection's, menu's
+    // and dialog's, none of which this screen changes.
+    val songsState = remember(songs) { p1.f_2.B(songs) }
+    val rangeState = remember(range) { p1.f_2.B(range) }
+    val closed = remember { p1.f_2.B(false) }
+    val sheetController = remember { app.ui4.SheetController() }
+    val index = remember { p1.d1(0) }
     Column {
-        Row {
-            IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
-            Text(title)
-        }
-        Row {
-            for (option in TimeRange.entries) {
-                FilterChip(option == range, { viewModel.timeRange.value = option }, { Text(stringResource(option.label())) })
-            }
-        }
+        IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
         LazyColumn {
-            itemsIndexed(songs) { index, song ->
-                val onClick = { player?.playQueue(ListQueue(title, songs.map { it.toMediaItem() }, index)); Unit }
-                Row(w.m_2.l(0, onClick, Modifier, null, true)) {
-                    Text(song.song.title)
-                    Text(song.artists.joinToString { it.name })
-                }
-            }
+            PlaylistScreenContent(songs, songsState, closed, title, viewModel.tab.toInt(), sheetController, index, closed, rangeState,
+                viewModel, songs, closed, null, closed, player, closed, navigator).invoke(this)
         }
     }
 }
