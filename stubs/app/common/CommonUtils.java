@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.plus, CollectionsKt.listOf and buildList's createListBuilder/build under the merged helper name app.common.CommonUtils.
+// Stand-in for kotlin's CoroutineContext.plus, CollectionsKt.listOf and throwIndexOverflow and buildList's createListBuilder/build under the merged helper name app.common.CommonUtils.
 package app.common;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +24,10 @@ public final class CommonUtils {
     public static builders.ListBuilder build(builders.ListBuilder builder) {
         builder.readOnly = true;
         return builder;
+    }
+
+    /// CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -30,6 +30,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title
 
+    /** When the song was added to the library (inLibrary), under the name the song menu reads; null when it is not in it. */
+    @JvmField val localPath: LocalDateTime? = inLibrary
+
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 

@@ -70,14 +70,14 @@ fun SearchGridContent(
 ) {
     val menuState = LocalMenuState.current
     val haptic = LocalHapticFeedback.current
-    val com = LocalPlayerController.current
+    val com = LocalPlayerController.current as? app.playback.PlayerController
     // Without a player controller, fixed remembered states stand in so the delegates still read
     // null metadata and not playing.
     val mediaMetadata by com?.mediaMetadata?.collectAsState() ?: remember { mutableStateOf(null) }
     val isPlaying by com?.isPlaying?.collectAsState() ?: remember { mutableStateOf(false) }
     val cs = rememberCoroutineScope()
     // Null items means still loading; an empty list shows an empty grid, not the spinner.
-    val items = viewModel.state.collectAsState().value?.items
+    val items = viewModel._state.collectAsState().value?.items
     val artworkSize by rememberEnumPreference(SettingsKeys.ARTWORK_SIZE, ArtworkSize.BIG)
 
     if (items == null) {

@@ -25,6 +25,9 @@ public final class QueueHelper {
     /** A track suggestion's decline button: the reject icon. */
     public static final z1.c_2 declineSuggestionContent = new z1.c_2(613978826, false, new app.ui.content.MenuItemContent2(28));
 
+    /** The CSV import's import button label. */
+    public static final z1.c_2 QUEUE_ROOT = label(-1587650312, R.string.csv_import);
+
     /** The album page's "Songs" title over its song rows. */
     public static final z1.c_2 songsTitle = label(1262401183, R.string.songs);
 
@@ -57,6 +60,16 @@ public final class QueueHelper {
     /** The host's track suggestions, in a card: the request list's suggestion kind. */
     public static void suggestionList(java.util.List items, ej.l_2 onAccept, ej.l_2 onDecline, p1.g0_2 composer, int changed) {
         e1.c2_2.e(d0.j2_2.f(f2.n_2.b, 1.0F), new z1.c_2(-1254402131, true, new ListenTogetherRequestList(items, onAccept, onDecline, 1)), composer, 0, 0);
+    }
+
+    /** A browse page, the screen of the "browse/{browseId}" and "youtube_browse/..." routes (ActionRouter 0). */
+    public static void BrowseScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, String browseId, app.library.BrowseViewModel viewModel, p1.g0_2 composer, int changed) {
+        BrowseScreens.BrowseScreen(navigator, scrollBehavior, browseId, viewModel, composer, changed);
+    }
+
+    /** The history, the screen of the "history" route (ActionRouter 25). */
+    public static void HistoryScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, app.library.HistoryViewModel viewModel, p1.g0_2 composer, int changed) {
+        BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
     }
 
     private static z1.c_2 label(int key, int resId) {

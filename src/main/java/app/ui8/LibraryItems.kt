@@ -30,7 +30,7 @@ import app.ui9.toMediaItem
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.YouTubeQueue
 import com.nullcore.music.R
-import components.MenuState
+import app.ui4.SheetController
 import entities.Song
 import kotlinx.coroutines.CoroutineScope
 import viewmodels.LibraryViewModel
@@ -110,7 +110,7 @@ fun LazyListScope.libraryItems(
     viewModel: LibraryViewModel,
     simpleHome: Boolean,
     haptic: Any?,
-    menuState: MenuState,
+    menuState: SheetController,
     mediaMetadata: sponsorblock.ArtistState?,
     isPlaying: Boolean,
     extraSections: List<HomeSection>,

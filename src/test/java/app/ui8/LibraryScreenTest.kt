@@ -90,6 +90,7 @@ class LibraryScreenTest {
                 CompositionLocals.LocalPlayerController provides controller,
                 CompositionLocals.LocalSongRepository provides repository,
                 CompositionLocals.LocalWindowInsets provides WindowInsets.systemBars,
+                app.ui4.LocalSheetController provides app.ui4.SheetController(),
             ) {
                 LibraryScreen(nav, q9_2(0), viewModel)
             }
