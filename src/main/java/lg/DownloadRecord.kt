@@ -27,6 +27,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** A music video rather than an audio track. */
     @JvmField val isVideo: Boolean = false,
 ) {
+    /** The title, under the name that a download request's data is read from. */
+    @JvmField val payload: String = title
+
     /** When the song was added to the library (inLibrary), under the name the song menu reads; null when it is not in it. */
     @JvmField val localPath: LocalDateTime? = inLibrary
 
