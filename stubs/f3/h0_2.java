@@ -63,6 +63,11 @@ public class h0_2 {
         }
     }
 
+    /** Drops the attributes of the node it was before (another kind reusing its place). */
+    public void clearAttributes() {
+        attrs.clear();
+    }
+
     /** Sets an attribute; null removes it. Returns this node. */
     public h0_2 set(String key, Object value) {
         if (value == null) {

@@ -321,6 +321,8 @@ public class g0_2 extends Composer {
             k(f3.g_2.b);
         } else {
             n0();
+            // A node of another kind in this place keeps none of the old node's attributes.
+            if (!java.util.Objects.equals(kind, node.kind)) node.clearAttributes();
         }
         node.kind = kind;
         return node;

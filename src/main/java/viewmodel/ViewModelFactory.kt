@@ -47,10 +47,10 @@ class ViewModelFactory(
                 val viewModelCImpl = ViewModelCImpl(bundle.appComponent as AppComponent, bundle.viewModelComponent as ViewModelComponent, saveStateHandle)
                 val viewModelEntry = EntryPointCasts.cast(viewModelCImpl, ViewModelEntryPoint::class.java) as ViewModelCImpl
                 
-                // 40 matches the number of u calls that follow. Adding or removing an entry should
+                // 41 matches the number of u calls that follow. Adding or removing an entry should
                 // keep the two in step.
-                Checks.checkNonNegative(40, "expectedSize")
-                val builder = c1(40, 14)
+                Checks.checkNonNegative(41, "expectedSize")
+                val builder = c1(41, 14)
                 // Keys are the view models' names when the map was written; keyOf gives a class's key.
                 builder.u("gi.e", viewModelEntry.giE)
                 builder.u("gi.i", viewModelEntry.giI)
@@ -92,6 +92,7 @@ class ViewModelFactory(
                 builder.u("bi.x", viewModelEntry.biX)
                 builder.u("gi.i6", viewModelEntry.giI6)
                 builder.u("gi.j6", viewModelEntry.giJ6)
+                builder.u("viewmodels.LibraryViewModel", viewModelEntry.viewmodelsLibraryViewModel)
                 
                 val hiltViewModelMap = builder.c()
                 val viewModelProvider = hiltViewModelMap.get(viewModelEntry.keyOf(modelClass.name)) as Provider?

@@ -66,6 +66,7 @@ class ActivityComponentImpl(
             "app.actions.ActionDispatcher",
             "app.library.LocalTheme",
             "app.library.BrowseViewModel",
+            "viewmodels.LibraryViewModel",
         )
     }
 }

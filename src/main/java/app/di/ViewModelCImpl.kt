@@ -55,6 +55,7 @@ class ViewModelCImpl(
     @JvmField val biX = provider(37)
     @JvmField val giI6 = provider(38)
     @JvmField val giJ6 = provider(39)
+    @JvmField val viewmodelsLibraryViewModel = provider(40)
 
     /** The map key of the view model class named className, or null for a class this component does not build. */
     fun keyOf(className: String): String? = KEYS[className]
@@ -102,6 +103,7 @@ class ViewModelCImpl(
                 "bi.x",
                 "gi.i6",
                 "gi.j6",
+                "viewmodels.LibraryViewModel",
             ),
         ).toMap()
     }

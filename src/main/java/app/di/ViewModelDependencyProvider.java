@@ -79,13 +79,16 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
 
    /**
     * Every call builds a new instance, and shared objects come only through the container's
-    * provider fields. Valid indices run from 0 to 39.
+    * provider fields. Valid indices run from 0 to 40.
     */
    @Override
    public final Object get() {
       ViewModelOwner owner = this.owner;
       AppComponent component = this.container;
       int index = this.index;
+      if (index == 40) {
+         return new viewmodels.LibraryViewModel((SongRepository2)component.dataRepository.get());
+      }
       if (index != 0) {
          if (index != 1) {
             if (index != 2) {

@@ -105,6 +105,7 @@ private fun MainScaffold() {
         NavHost(navController, startDestination = HomeNavItem.HOME.route, modifier = Modifier.padding(padding)) {
             // Each destination's view model comes from the DI through hiltViewModel(), with the route's arguments.
             composable(HomeNavItem.HOME.route) { app.ui.content.HomeScreen.Screen(navController) }
+            composable(app.ui7.LibraryTab.LIBRARY.route) { app.ui8.LibraryScreen(navController, com.google.android.gms.internal.cast.q9_2(0)) }
             composable("listen_together") { app.listen.ListenTogetherScreen(navController, scrollBehavior) }
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()

@@ -1,18 +1,23 @@
 package belbedex.echo.music
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import belbedex.echo.music.playback.MusicService
 import app.remote.MusicRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.InnerTubeServer
 
 /**
  * The destinations of MainActivity's NavHost get their view models from the DI (ViewModelFactory through
- * hiltViewModel()): home shows HomeViewModel's feed, and an album route hands its albumId to AlbumViewModel.
+ * hiltViewModel()): home shows HomeViewModel's feed, an album route hands its albumId to AlbumViewModel, and the
+ * library tab gets its view model from the same map.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainContentRoutesTest {
@@ -32,6 +37,10 @@ class MainContentRoutesTest {
         val base = InnerTubeServer.start()
         MusicRepository.settings.baseUrl = base
         MusicRepository.settings.youtubeUrl = base
+        // The library tab waits for the player connection: the bound MusicService hands it out.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val screen = f3.Screen.of(controller.get())
             val home = shown(screen, "Quick picks")
@@ -41,6 +50,11 @@ class MainContentRoutesTest {
             f3.Screen.tap(screen, "Velvet Keys")
             val album = shown(screen, "Play")
             assertTrue(album, album.contains("NavHost route=album/") && album.contains("Play"))
+
+            // The library tab's view model (viewmodels.LibraryViewModel) comes from the same map.
+            f3.Screen.tap(screen, "Library")
+            val library = shown(screen, "Albums for you")
+            assertTrue(library, library.contains("NavHost route=library") && library.contains("Albums for you"))
         }
     }
 }
