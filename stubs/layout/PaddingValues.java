@@ -2,4 +2,13 @@
 package layout;
 
 public interface PaddingValues {
+    /// calculateTopPadding() under the name some files use.
+    default float top() {
+        return ((d0.f1_2) this).d();
+    }
+
+    /// calculateBottomPadding() under the name some files use.
+    default float bottom() {
+        return ((d0.f1_2) this).a();
+    }
 }
