@@ -314,6 +314,11 @@ public class ComposerKt {
         launchedEffect(key1, key2, block, composer);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        p1.f_2.e(key1, key2, null, (kotlin.jvm.functions.Function1) effect, composer(composer));
+    }
+
     public static void disposableEffect(Object key, Object effect, Object composer) {
         p1.f_2.c(key, (kotlin.jvm.functions.Function1) effect, composer(composer));
     }

@@ -30,4 +30,18 @@ public final class CommonUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /// The Reorderable library's ReorderableCollectionItem: a box with the modifier whose content gets the item scope and whether the item
+    /// is being dragged.
+    public static void animatedContent(panel.AnimatedPanelState state, Object key, Object modifier, boolean enabled, boolean dragging,
+            Object content, runtime.Composer anyComposer, int changed) {
+        p1.g0_2 composer = (p1.g0_2) anyComposer;
+        composeui.Ui.start(composer, "ReorderableItem", composeui.Ui.mod(modifier));
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(state, dragging, composer, 0);
+        } else {
+            composeui.Ui.content(content, state, composer);
+        }
+        composeui.Ui.end(composer);
+    }
 }
