@@ -186,4 +186,10 @@ public class ColumnLayout {
     public static float endPadding(Object padding, Object layoutDirection) {
         return padding instanceof d0.z1_2 ? ((d0.z1_2) padding).end : 0f;
     }
+
+    /// Box(modifier): an empty box.
+    public static void box(Object modifier, runtime.Composer composer) {
+        composeui.Ui.start((p1.g0_2) composer, "Box", composeui.Ui.mod(modifier));
+        composeui.Ui.end((p1.g0_2) composer);
+    }
 }

@@ -1,7 +1,6 @@
 package app.lazy;
 
 import animation.AnimationSpecs;
-import animation.SpringConfig;
 
 import lazylayout.ItemPlacementSpecs;
 
@@ -20,11 +19,11 @@ public final class AnimatedOffsetSpecs {
      * threshold.
      */
     public static UiModifier withOffsetAnimation(AnimatedOffsetSpecs specs, UiModifier modifier) {
-        SpringConfig appearSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+        Object appearSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
         long one = 1;
         // visibility threshold of one pixel on both axes
-        SpringConfig placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedOffset(one & 0xffffffffL | one << 32), 1);
-        SpringConfig disappearSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+        Object placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedOffset(one & 0xffffffffL | one << 32), 1);
+        Object disappearSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
         return modifier.then(new ItemPlacementSpecs(appearSpec, placementSpec, disappearSpec));
     }
 
