@@ -37,4 +37,14 @@ public final class b_2 {
     public static kj.c_2 G(float end) {
         return new kj.c_2(0.0f, end);
     }
+
+    /// Html.fromHtml(text) (an outlined call).
+    public static android.text.Spanned E(String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /// toString() of a char sequence (an outlined call).
+    public static String P(CharSequence text) {
+        return text.toString();
+    }
 }

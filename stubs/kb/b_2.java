@@ -33,4 +33,11 @@ public final class b_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /// Appends value and suffix, then returns the text.
+    public static String r(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -63,4 +63,11 @@ public class d_2 {
     public float Y(float dp) {
         return h0(dp);
     }
+
+    private final DrawContext drawContext = new DrawContext();
+
+    /// The drawContext: its canvas and transform.
+    public DrawContext k0() {
+        return drawContext;
+    }
 }

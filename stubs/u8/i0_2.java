@@ -22,4 +22,9 @@ public abstract class i0_2 {
     public void e(h_2 entry, boolean saveState) {
         state.e(entry, saveState);
     }
+
+    /// onLaunchSingleTop/navigate mapping of a destination: a navigator keeps the destination.
+    public s_2 c(s_2 destination) {
+        return destination;
+    }
 }

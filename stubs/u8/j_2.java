@@ -86,4 +86,14 @@ public class j_2 {
             c.setValue(transitions);
         }
     }
+
+    /// createBackStackEntry: a new entry for the destination with the arguments.
+    public h_2 b(s_2 destination, android.os.Bundle arguments) {
+        h_2 entry = new h_2(String.valueOf(destination.s.a));
+        entry.s = destination;
+        if (arguments != null) {
+            entry.arguments.putAll(arguments);
+        }
+        return entry;
+    }
 }

@@ -15,4 +15,9 @@ public class s_2 {
 
     public s_2(Object navigator) {
     }
+
+    /// addInDefaultArgs: the arguments with the destination's defaults (it has none here).
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

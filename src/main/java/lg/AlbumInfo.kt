@@ -25,6 +25,9 @@ data class AlbumInfo @JvmOverloads constructor(
     /** The same album liked now, or no longer liked when it was. */
     fun toggleLike(): AlbumInfo = copy(likedAt = if (likedAt == null) LocalDateTime.now() else null)
 
+    /** toggleLike under the name that part of the code calls. */
+    fun c(): AlbumInfo = toggleLike()
+
     /** The same album marked as one of the account's uploads, or no longer. */
     fun toggleUploaded(): AlbumInfo = copy(isUploaded = !isUploaded)
 }

@@ -10,4 +10,7 @@ data class ArtworkInfo @JvmOverloads constructor(
     @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val isLocal: Boolean = false,
-)
+) {
+    /** The artist with its bookmark toggled (the code's d). */
+    fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
+}

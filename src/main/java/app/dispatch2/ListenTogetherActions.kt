@@ -133,6 +133,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun updateArtist(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
 
+    /** updateArtist under the name that part of the code calls. */
+    fun i0(artist: ArtistEntity) = updateArtist(artist)
+
     /** The stored artist of that name, read now; null when there is none. */
     fun artistByName(name: String): ArtistEntity? = query("SELECT * FROM artist WHERE name = ? LIMIT 1", arrayOf(name)) { it.artistEntity() }.firstOrNull()
 
@@ -370,6 +373,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     fun update(album: AlbumEntity) = write { update("album", album.values(), "id = ?", arrayOf(album.id)) }
+
+    /** update(album) under the name that part of the code calls. */
+    fun r(album: AlbumEntity) = update(album)
 
     fun updateAlbum(album: AlbumEntity) = update(album)
 

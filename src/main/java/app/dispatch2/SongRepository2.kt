@@ -14,6 +14,7 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     @JvmField val actions: ListenTogetherActions = dao
     @JvmField val database: ListenTogetherActions = dao
     @JvmField val store: ListenTogetherActions = dao
+    @JvmField val a: ListenTogetherActions = dao
 
     fun query(block: SongRepository2.() -> Unit) {
         delegate.queryExecutor.execute { block(this) }
@@ -24,6 +25,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     }
 
     fun close() = delegate.close()
+
+    /** Adds a song to the library (the code's f2): its row is inserted, or kept where it exists. */
+    fun f2(item: lg.h_2) = insert(item.a.song)
 
     /** The most played songs of range; tab is the number of songs that the charts screen shows. */
     fun mostPlayedSongs(range: hg.TimeRange, tab: String, hideExplicit: Boolean) =

@@ -154,7 +154,7 @@ class DispatchLambda(
                 Unit
             }
             10 -> {
-                (target as p1.g1_2).setValue(arg)
+                (target as p1.g1_2<Any?>).setValue(arg)
                 Unit
             }
             11 -> {

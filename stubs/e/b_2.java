@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation callback of a text toolbar state (obfuscated name e.b_2): the state and the kind.
+package e;
+
+public class b_2 {
+    public final u0.c_2 state;
+    public final int kind;
+
+    public b_2(u0.c_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose DrawContext: Q() its size, A() its canvas, s its transform; nothing is drawn.
+package o2;
+
+public class DrawContext {
+    /// The canvas: g() is save; nothing is drawn.
+    public static class Canvas {
+        public void g() {
+        }
+    }
+
+    private final Canvas canvas = new Canvas();
+    /// The transform: rotations and the like do nothing.
+    public final Object s = new m2.z0() {
+        @Override
+        public void I(float left, float top, float right, float bottom, int clipOp) {
+        }
+
+        @Override
+        public void U(float degrees, long pivot) {
+        }
+
+        @Override
+        public void W(float sx, float sy, long pivot) {
+        }
+
+        @Override
+        public void X(float dx, float dy) {
+        }
+    };
+
+    public long Q() {
+        return 0L;
+    }
+
+    public Canvas A() {
+        return canvas;
+    }
+}
