@@ -15,4 +15,8 @@ public class k0_2 implements d4.c_2 {
 
     public void a() {
     }
+
+    public d4.m_2 getLayoutDirection() {
+        return d4.m_2.Ltr;
+    }
 }

@@ -13,4 +13,14 @@ public final class l_2 {
     /** invalidateDraw: nothing is drawn. */
     public static void m(Object node) {
     }
+
+    /// A layout node: Q its density.
+    public static final class Node {
+        public final d4.c_2 Q = new k0_2();
+    }
+
+    /** requireLayoutNode: a node with the host's density. */
+    public static Node v(Object node) {
+        return new Node();
+    }
 }

@@ -11,4 +11,7 @@ data class DailyDiscoverItem(
     val seed: SongItem,
     val recommendation: VideoItem,
     val relatedEndpoint: BrowseEndpoint?,
-)
+) {
+    /** The recommendation, under the name ActionCallback 5 reads. */
+    val song: VideoItem get() = recommendation
+}

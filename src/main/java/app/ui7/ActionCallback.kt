@@ -77,7 +77,7 @@ class ActionCallback : Function0<Any?> {
             0 -> {
                 val repo = receiver as SongRepository2
                 val item = payload as MusicItem
-                repo.query(DispatchLambda(item, 20))
+                repo.query(DispatchLambda(item, 20) as SongRepository2.() -> Unit)
                 return Unit
             }
             1 -> {
@@ -261,7 +261,7 @@ class ActionCallback : Function0<Any?> {
             }
             23 -> {
                 val callback = receiver as Function1<Any?, Unit>
-                val list = payload as d2.s_2
+                val list = payload as d2.s_2<*>
                 callback.invoke(d2.t_2.f(list).c)
                 return Unit
             }
