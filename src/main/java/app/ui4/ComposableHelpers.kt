@@ -423,7 +423,9 @@ fun SettingsSection(title: String, visible: Boolean, modifier: f2.q_2?, items: L
 /** A settings entry's slot: a composable lambda taking the composer and changed flags. */
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?, composer: p1.g0_2) {
-    if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    // A composable lambda (z1.c_2) is every FunctionN at once, so Kotlin's arity check on a function-type cast refuses it.
+    if (content is ej.p_2) content.invoke(composer, 0)
+    else if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
 }
 
 /** render(changed, composer, selected): the status mark, a check while selected and a cross when not. */
