@@ -41,7 +41,7 @@ import java.io.IOException
 /**
  * Zero-argument callback whose behaviour is selected by [kind].
  */
-class ActionCallback : Function0<Any?> {
+class ActionCallback : ej.a_2 {
     /**
      * kind decides how receiver and payload are cast in invoke(). A receiver or payload of the
      * wrong type for its kind throws ClassCastException only when the callback runs.
