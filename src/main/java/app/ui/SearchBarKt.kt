@@ -122,7 +122,7 @@ fun SearchResultsScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val sheetController = LocalSheetController.current
     // With no player controller in the composition, the screen returns early and draws nothing.
-    val playerController = LocalPlayerController.current ?: return
+    val playerController = LocalPlayerController.current as? app.playback.PlayerController ?: return
 
     val playbackState by playerController.playbackState.collectAsState()
     val currentMedia by playerController.currentMedia.collectAsState()
@@ -202,7 +202,7 @@ fun SearchSuggestionsScreen(
     val songRepository = LocalSongRepository.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val sheetController = LocalSheetController.current
-    val playerController = LocalPlayerController.current ?: return
+    val playerController = LocalPlayerController.current as? app.playback.PlayerController ?: return
 
     val coroutineScope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current

@@ -4,19 +4,29 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.provides
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.player.ui.BottomSheetPlayer
@@ -43,6 +53,7 @@ fun MainContent() {
         app.di.LocalSyncUtils provides activity.syncUtils,
         app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
         app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
+        app.ui4.LocalSheetController provides androidx.compose.runtime.remember { app.ui4.SheetController() },
     ) {
         MainScaffold()
     }
@@ -53,6 +64,7 @@ private fun MainScaffold() {
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val colors = MaterialTheme.colorScheme.scheme
+    val scrollBehavior = object : androidx.compose.material3.TopAppBarScrollBehavior {}
     val onSelect = object : ej.p_2 {
         override fun invoke(item: Any?, selected: Any?): Any? {
             if (selected != true) navController.navigate((item as MediaItem).route)
@@ -60,6 +72,18 @@ private fun MainScaffold() {
         }
     }
     Scaffold(
+        topBar = {
+            // Home and the library have the app's bar, with search.
+            if (backStackEntry?.route == HomeNavItem.HOME.route || backStackEntry?.route == app.ui7.LibraryTab.LIBRARY.route) {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.app_name)) },
+                    actions = {
+                        IconButton({ navController.navigate("search_input") }) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
+                        IconButton({ navController.navigate("settings") }) { Icon(painterResource(R.drawable.settings), stringResource(R.string.settings)) }
+                    },
+                )
+            }
+        },
         bottomBar = {
             Column {
                 BottomSheetPlayer()
@@ -79,6 +103,34 @@ private fun MainScaffold() {
         },
     ) { padding ->
         NavHost(navController, startDestination = HomeNavItem.HOME.route, modifier = Modifier.padding(padding)) {
+            // Each destination's view model comes from the DI through hiltViewModel(), with the route's arguments.
+            composable(HomeNavItem.HOME.route) { app.ui.content.HomeScreen.Screen(navController) }
+            composable("listen_together") { app.listen.ListenTogetherScreen(navController, scrollBehavior) }
+            composable("album/{albumId}") {
+                val viewModel: app.library.AlbumViewModel = hiltViewModel()
+                app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current,
+                    app.di.LocalPlayerController.current as app.playback.PlayerController?)
+            }
+            composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
+            composable("new_release") { app.ui9.NewReleasesScreen(navController, null, null, currentComposer, 0) }
+            composable("browse/{browseId}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
+            composable("youtube_browse/{browseId}?params={params}") {
+                app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0)
+            }
+            composable("history") { app.ui7.QueueHelper.HistoryScreen(navController, null, null, currentComposer, 0) }
+            composable("top_playlist/{top}") { app.ui9.TopChartsScreen(navController, null, hiltViewModel(), currentComposer, 0) }
+            composable("search_input") { app.ui.SearchBarContent(navigator = navController, focusShared = false) }
+            composable("search/{query}") {
+                app.ui.SearchResultsScreen(
+                    query = java.net.URLDecoder.decode(it.arguments.getString("query") ?: "", "UTF-8"),
+                    navController = navController,
+                    onDismiss = { navController.navigateUp() },
+                    pureBlack = false,
+                )
+            }
+            composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
+            composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
+            composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
 }
