@@ -18,8 +18,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.provides
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import app.echo.music.utils.rememberPreference
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -64,6 +69,7 @@ private fun MainScaffold() {
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val colors = MaterialTheme.colorScheme.scheme
+    var accountMenu by remember { mutableStateOf(false) }
     val scrollBehavior = object : androidx.compose.material3.TopAppBarScrollBehavior {}
     val onSelect = object : ej.p_2 {
         override fun invoke(item: Any?, selected: Any?): Any? {
@@ -79,9 +85,10 @@ private fun MainScaffold() {
                     title = { Text(stringResource(R.string.app_name)) },
                     actions = {
                         IconButton({ navController.navigate("search_input") }) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
-                        IconButton({ navController.navigate("settings") }) { Icon(painterResource(R.drawable.settings), stringResource(R.string.settings)) }
+                        IconButton({ accountMenu = true }) { Icon(painterResource(R.drawable.account), stringResource(R.string.account)) }
                     },
                 )
+                if (accountMenu) AccountMenu(navController) { accountMenu = false }
             }
         },
         bottomBar = {
@@ -134,4 +141,24 @@ private fun MainScaffold() {
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
+}
+
+/**
+ * The account menu (the first commit's AccountScreen): the signed-in account from the settings, its
+ * entries navigating (account or login, settings, about) after closing the menu.
+ */
+@Composable
+private fun AccountMenu(navController: u8.w_2, onDismiss: () -> Unit) {
+    val cookie by rememberPreference(app.settings.SettingsKeys.A3, "")
+    val accountName by rememberPreference(app.settings.SettingsKeys.B3, "")
+    val email by rememberPreference(app.settings.SettingsKeys.C3, "")
+    val notifications = remember { p1.g1_2<Any?>(false) }
+    val cache = remember { p1.g1_2<Any?>(false) }
+    val menu = app.ui7.AccountScreen(
+        cookie.isNotEmpty(), notifications.value == true, app.ui2.ImageOption(notifications, 0), app.ui2.ImageOption(cache, 0),
+        cache.value == true, ej.a_2 { onDismiss(); Unit }, ej.l_2 { route -> navController.navigate(route as String); Unit },
+        app.audio.AudioFormat.OPUS, LocalUriHandler.current, remember { p1.g1_2<Any?>(null) },
+        remember(accountName) { p1.g1_2<Any?>(accountName) }, email, remember { p1.g1_2<Any?>(null) },
+    )
+    Column { menu.invoke(this, currentComposer, 0) }
 }

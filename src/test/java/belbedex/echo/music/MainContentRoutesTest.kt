@@ -55,6 +55,12 @@ class MainContentRoutesTest {
             f3.Screen.tap(screen, "Library")
             val library = shown(screen, "Albums for you")
             assertTrue(library, library.contains("NavHost route=library") && library.contains("Albums for you"))
+
+            // The top bar's account menu (AccountScreen) leads to the settings, closing itself.
+            f3.Screen.tap(screen, "Account")
+            f3.Screen.tap(screen, "Settings")
+            val settings = shown(screen, "NavHost route=settings")
+            assertTrue(settings, settings.contains("NavHost route=settings") && !settings.contains("Not Logged In"))
         }
     }
 }
