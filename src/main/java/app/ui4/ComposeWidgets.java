@@ -25,6 +25,25 @@ public final class ComposeWidgets {
         e1.hd_2.a(d0.j2_2.f(base, 1.0f), shape, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 
+    /**
+     * MorphButton(text, onClick, modifier, outlined, enabled, buttonSize): a filled or outlined button buttonSize high (56 by default)
+     * showing the text; its corners round less while it is pressed.
+     */
+    public static void MorphButton(String text, ej.a_2 onClick, f2.q_2 modifier, boolean outlined, boolean enabled, float buttonSize,
+            p1.g0_2 composer, int changed, int defaults) {
+        boolean isOutlined = (defaults & 8) == 0 && outlined;
+        f2.q_2 sized = d0.j2_2.h(modifier, (defaults & 32) != 0 ? 56.0f : buttonSize);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            e1.xe_2.b(text, null, 0L, (p1.g0_2) c);
+            return pi.y_2.a;
+        };
+        if (isOutlined) {
+            e1.c2_2.w(onClick, sized, enabled, content, composer, 0, 0);
+        } else {
+            e1.c2_2.c(onClick, sized, enabled, content, composer, 0, 0);
+        }
+    }
+
     /** parseMarkdown(md): the text without its markup; each link's visible text carries its URL. */
     public static q3.g_2 parseMarkdown(String md, Object composer) {
         q3.g_2.Builder builder = new q3.g_2.Builder();
