@@ -8,6 +8,11 @@ public final class CoroutineScopeHolder implements p1.RememberObserver {
         this.scope = scope;
     }
 
+    /// The scope as a coroutines.CoroutineScope (rememberCoroutineScope's, a p1.CompositionScope).
+    public CoroutineScopeHolder(coroutines.CoroutineScope scope) {
+        this.scope = (p1.CompositionScope) scope;
+    }
+
     @Override
     public void onRemembered() {
     }

@@ -8,6 +8,8 @@ public class s_2 {
     /// NavDestinationImpl: a is the destination's id.
     public static class Impl {
         public int a;
+        /// The destination's route (e).
+        public String e;
     }
 
     public s_2() {

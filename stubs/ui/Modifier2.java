@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier2 extends f2.Modifier {
+    /// then(other) for another modifier under this name.
+    default f2.q_2 then(Modifier2 other) {
+        return then((f2.q_2) other);
+    }
 }

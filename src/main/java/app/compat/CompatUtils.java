@@ -100,7 +100,6 @@ import material.TopBarState;
 
 import media.DecodedImage;
 
-import navigator.Navigator;
 
 import nestedscroll.NestedScroll;
 
@@ -130,6 +129,7 @@ import runtime.CoroutineScopeHolder;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import runtime.MutableState;
+import p1.x0_2;
 import runtime.RecomposeScope;
 
 import app.ui7.NavScreenLambda;
@@ -555,7 +555,7 @@ public abstract class CompatUtils {
                 outerModifier = modifier2;
                 offsetModifier = modifier2Withoffsetanimation;
             } else {
-                offsetModifier = AnimatedOffsetSpecs.withOffsetAnimation(animatedOffsetSpecs, companion);
+                offsetModifier = (Modifier2) AnimatedOffsetSpecs.withOffsetAnimation(animatedOffsetSpecs, (ui.UiModifier) companion);
                 flags = dirtyWithDefaults & ~0x70000;
                 outerModifier = companion;
                 // Evaluating defaults resets enabled to true and derives offsetModifier from
@@ -672,7 +672,7 @@ public abstract class CompatUtils {
      * Each remember block reads the next slot in call order. These blocks must keep their order
      * and must never run conditionally, or one state would receive another's value.
      */
-    public static final void MainScreenContent(Navigator nav, Composer composer, int changed) {
+    public static final void MainScreenContent(u8.w_2 nav, Composer composer, int changed) {
         nav.getClass();
         composer.startRestartGroup(-1441132183);
         int dirty = (composer.changed(nav) ? 4 : 2) | changed;
@@ -690,31 +690,31 @@ public abstract class CompatUtils {
                 rememberedVersion = ComposerKt.mutableStateOf(new NoUpdate("5.2.89"));
                 composer.updateRememberedValue(rememberedVersion);
             }
-            MutableState latestVersion = (MutableState) rememberedVersion;
+            x0_2 latestVersion = (x0_2) rememberedVersion;
             Object rememberedChecking = composer.rememberedValue();
             if (rememberedChecking == empty) {
                 rememberedChecking = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedChecking);
             }
-            MutableState checkingUpdate = (MutableState) rememberedChecking;
+            x0_2 checkingUpdate = (x0_2) rememberedChecking;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = ComposerKt.mutableStateOf(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            MutableState updateProgress = (MutableState) rememberedProgress;
+            x0_2 updateProgress = (x0_2) rememberedProgress;
             Object rememberedDownloading = composer.rememberedValue();
             if (rememberedDownloading == empty) {
                 rememberedDownloading = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDownloading);
             }
-            MutableState isDownloading = (MutableState) rememberedDownloading;
+            x0_2 isDownloading = (x0_2) rememberedDownloading;
             Object rememberedFile = composer.rememberedValue();
             if (rememberedFile == empty) {
                 rememberedFile = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFile);
             }
-            MutableState updateApkFile = (MutableState) rememberedFile;
+            x0_2 updateApkFile = (x0_2) rememberedFile;
             Object rememberedRunner = composer.rememberedValue();
             if (rememberedRunner == empty) {
                 rememberedRunner = new SerializedRunner();

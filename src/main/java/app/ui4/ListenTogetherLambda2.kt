@@ -12,6 +12,7 @@ import belbedex.echo.music.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import p1.c1
 import app.tasks2.x_2
 import u8.h_2
@@ -25,7 +26,13 @@ class ListenTogetherLambda2(
     private val context: Context?,
     private val host: c1?,
     private val result: MutableState<Any?>?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The update screen's check on opening (mode 2): runs only when enabled. */
+    constructor(enabled: Boolean, scope: CoroutineScope, visibleState: MutableState<Any?>, context: Context, completion: Continuation<*>?) :
+        this(2, enabled, visibleState, scope, null, context, null, null)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             // Launched rather than awaited, so run returns before the fade ends; mode 0 throws if
@@ -36,7 +43,7 @@ class ListenTogetherLambda2(
                 val updateTask = visibleState.value as h_2?
                 val viewPath =
                     updateTask?.s?.s?.e as String?
-                val activity = TogetherTab
+                val activity = TogetherTab.TOGETHER
                 // Coming from either listen-together entry makes the result false while the flag
                 // is set.
                 val fromTopbar = viewPath == "listen_together" ||
@@ -49,7 +56,7 @@ class ListenTogetherLambda2(
                 if (enabled) {
                     // Set before launching, so the state already reads Loading when the task
                     // starts.
-                    visibleState.value = Loading
+                    visibleState.value = Loading.INSTANCE
                     scope.launch(block = SuspendTask(context!!, visibleState, null, 28))
                 }
             }

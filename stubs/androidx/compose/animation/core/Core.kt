@@ -33,6 +33,12 @@ class Animatable(initialValue: Float) {
         impl.f(targetValue, null)
     }
 
+    /** animateTo with a block run on each frame: the value is set at once, so the block runs once with it. */
+    suspend fun animateTo(targetValue: Float, animationSpec: Any?, block: ((Animatable) -> Any?)?) {
+        impl.f(targetValue, null)
+        block?.invoke(this)
+    }
+
     suspend fun snapTo(targetValue: Float) {
         impl.f(targetValue, null)
     }
