@@ -8,4 +8,9 @@ public final class Failures {
     public static void cannotCreateInstance(String prefix, Class cls, Exception cause) {
         throw new RuntimeException(prefix + cls, cause);
     }
+
+    /// The outlined throw of a failed check.
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -3,4 +3,14 @@ package geometry;
 
 public interface Dp {
     float getValue();
+
+    /// Offset.x of a packed Offset.
+    static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /// Offset.y of a packed Offset.
+    static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -384,4 +384,9 @@ public abstract class Composer {
     public z1.g_2 currentApplier() {
         return self().l();
     }
+
+    /// endNode under the name and form some files call.
+    public void finishNode(boolean isNode) {
+        finishNode();
+    }
 }

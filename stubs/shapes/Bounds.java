@@ -13,4 +13,9 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /// topLeft: the packed Offset of left and top.
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }
