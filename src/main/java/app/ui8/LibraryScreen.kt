@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LibraryScreenKt")
+
 package app.ui8
 
 import androidx.compose.animation.AnimatedVisibility
