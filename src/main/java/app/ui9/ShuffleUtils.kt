@@ -221,3 +221,7 @@ fun NewReleasesScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.
         }
     }
 }
+
+/** The online playlist page (route "online_playlist/{playlistId}"), as its restart lambda ScaffoldHostLambda calls it. */
+fun scaffoldHost(navigator: u8.w_2, castContext: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.PlaylistViewModel?,
+                 composer: p1.g0_2, changed: Int) = OnlinePlaylistPage(navigator, viewModel ?: hiltViewModel())
