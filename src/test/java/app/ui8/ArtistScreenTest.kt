@@ -1,0 +1,51 @@
+package app.ui8
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.dispatch2.SongRepository2
+import app.library.ArtistViewModel
+import app.remote.MusicRepository
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.InnerTubeServer
+import java.util.concurrent.Executors
+
+/** The artist route (LibraryScreen on ArtistViewModel, through its restart lambda ComposeBlockO): the online page's name, shelves and description; a shelf item opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class ArtistScreenTest {
+    @Test
+    fun artistPageShowsShelvesAndOpensItems() {
+        val base = InnerTubeServer.start()
+        MusicRepository.settings.baseUrl = base
+        MusicRepository.settings.youtubeUrl = base
+        val context = RuntimeEnvironment.getApplication()
+        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val viewModel = ArtistViewModel(context, SavedStateHandle(mapOf("artistId" to "UCaurora0000000000000001")), repository)
+        val nav = u8.w_2()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context,
+            { c: Any?, ch: Any? -> ComposeBlockO(nav, null, viewModel, 0, 0).invoke(c, ch) })
+        var seen = ""
+        val deadline = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < deadline && !seen.contains("Fans might also like")) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            seen = f3.Screen.print(screen.root)
+        }
+        val order = listOf("Aurora Vale", "Play", "Top songs", "Low Tide", "Albums", "Fans might also like", "About",
+            "Synth-pop from a seaside town, made at night.").map { "\"" + it + "\"" }
+        assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
+        assertTrue(seen, !seen.contains("Progress"))
+        f3.Screen.tap(screen, "Delta Nine")
+        assertEquals("artist/UCdelta00000000000000004", nav.currentEntry()?.route)
+        repository.close()
+    }
+}
