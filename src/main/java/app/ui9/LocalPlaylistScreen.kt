@@ -1,0 +1,62 @@
+@file:JvmName("LocalPlaylistScreen")
+
+package app.ui9
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.dispatch2.SongRepository2
+import app.library.PlaylistViewModel
+import app.playback.PlayerController
+import belbedex.echo.music.playback.queues.ListQueue
+import com.nullcore.music.R
+
+/**
+ * A playlist of the library (route "local_playlist/{playlistId}"; the view model's playlistId):
+ * a back button, a progress indicator until the playlist is read, then PlaylistDetailContent's
+ * header (name, song count, play and shuffle through PlayQueueAction) and the songs in their
+ * order with their artists; tapping one plays the playlist from it.
+ */
+fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
+    val repository = app.di.LocalDatabase.current as SongRepository2
+    val player = app.di.LocalPlayerConnection.current as? PlayerController
+    val playlist by viewModel.playlistFlow.collectAsState()
+    val songs by remember(viewModel.playlistId) { repository.actions.playlistSongs(viewModel.playlistId) }.collectAsState(emptyList())
+    val shown = playlist as lg.ImageContentItem?
+    Column {
+        IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+        LazyColumn {
+            if (shown == null) {
+                item { CircularProgressIndicator() }
+                return@LazyColumn
+            }
+            item {
+                @Suppress("UNCHECKED_CAST")
+                PlaylistDetailContent(shown, songs, PlayQueueAction(player, shown, songs, 0) as () -> Any?, null, null, null,
+                    PlayQueueAction(player, shown, songs, 1) as () -> Any?, null, null, currentComposer, 0)
+            }
+            itemsIndexed(songs) { index, item ->
+                val play = { player?.playQueue(ListQueue(shown.title, songs.map { it.song.toMediaItem() }, index)); Unit }
+                Row(w.m_2.l(0, play, Modifier, null, true)) {
+                    Column {
+                        Text(item.song.song.title)
+                        Text(item.song.artists.joinToString { it.name })
+                    }
+                }
+            }
+        }
+    }
+}
