@@ -9,7 +9,7 @@ import app.ui3.xe_2;
 import ej.Function3;
 
 import lg.ImageContentItem;
-import lg.PlaylistInfo;
+import entities.PlaylistEntity;
 
 import p1.k2_2;
 
@@ -33,7 +33,7 @@ public final class DeleteConfirmContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         f2.n_2 modifier = f2.n_2.b;
-        PlaylistInfo playlist = null;
+        PlaylistEntity playlist = null;
         k2_2 state = this.playlistState;
         switch (kind) {
             case 0:

@@ -10,11 +10,16 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -27,8 +32,9 @@ import com.nullcore.music.R
 /**
  * A playlist of the library (route "local_playlist/{playlistId}"; the view model's playlistId):
  * a back button, a progress indicator until the playlist is read, then PlaylistDetailContent's
- * header (name, song count, play and shuffle through PlayQueueAction) and the songs in their
- * order with their artists; tapping one plays the playlist from it.
+ * header (name, song count, play and shuffle through PlayQueueAction), rename and delete (asked
+ * with DeleteConfirmContent's message; the page closes), and the songs in their order with their
+ * artists; tapping one plays the playlist from it, its remove button takes it out of the playlist.
  */
 fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     val repository = app.di.LocalDatabase.current as SongRepository2
@@ -36,6 +42,10 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     val playlist by viewModel.playlistFlow.collectAsState()
     val songs by remember(viewModel.playlistId) { repository.actions.playlistSongs(viewModel.playlistId) }.collectAsState(emptyList())
     val shown = playlist as lg.ImageContentItem?
+    val playlistState = remember { mutableStateOf<Any?>(null) }
+    playlistState.value = shown
+    var renaming by remember { mutableStateOf<String?>(null) }
+    var deleting by remember { mutableStateOf(false) }
     Column {
         IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
         LazyColumn {
@@ -48,6 +58,12 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
                 PlaylistDetailContent(shown, songs, PlayQueueAction(player, shown, songs, 0) as () -> Any?, null, null, null,
                     PlayQueueAction(player, shown, songs, 1) as () -> Any?, null, null, currentComposer, 0)
             }
+            item {
+                Row {
+                    TextButton({ renaming = shown.title }) { Text(stringResource(R.string.edit_playlist)) }
+                    TextButton({ deleting = true }) { Text(stringResource(R.string.delete)) }
+                }
+            }
             itemsIndexed(songs) { index, item ->
                 val play = { player?.playQueue(ListQueue(shown.title, songs.map { it.song.toMediaItem() }, index)); Unit }
                 Row(w.m_2.l(0, play, Modifier, null, true)) {
@@ -55,8 +71,27 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
                         Text(item.song.song.title)
                         Text(item.song.artists.joinToString { it.name })
                     }
+                    IconButton({ repository.actions.setPlaylistSongs(shown.id, songs.filter { it !== item }.map { it.song }) }) {
+                        Icon(painterResource(R.drawable.close), stringResource(R.string.remove_from_playlist))
+                    }
                 }
             }
         }
+    }
+    val name = renaming
+    if (shown != null && name != null) {
+        AlertDialog({ renaming = null }, { TextButton({
+            if (name.isNotBlank()) repository.actions.update(shown.playlist.copy(name = name))
+            renaming = null
+        }) { Text(stringResource(R.string.ok)) } }, null, { TextButton({ renaming = null }) { Text(stringResource(R.string.cancel)) } },
+            null, { Text(stringResource(R.string.edit_playlist)) }, { TextField(name, { renaming = it }) }, currentComposer, 0)
+    }
+    if (shown != null && deleting) {
+        AlertDialog({ deleting = false }, { TextButton({
+            repository.actions.delete(shown.playlist)
+            deleting = false
+            navigator.navigateUp()
+        }) { Text(stringResource(R.string.delete)) } }, null, { TextButton({ deleting = false }) { Text(stringResource(R.string.cancel)) } },
+            null, null, DeleteConfirmContent(playlistState as p1.x0_2, 1), currentComposer, 0)
     }
 }
