@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -44,7 +45,8 @@ private fun tap(onClick: () -> Unit) = w.m_2.l(0, onClick, Modifier, null, true)
 /**
  * The artist page (navigator, scroll behaviour, view model): a back button, the artist's name from
  * the online page or else from the library, play (the page's play endpoint) and shuffle (the
- * library's songs by the artist), the library's songs and albums by the artist, then the page's
+ * library's songs by the artist), the library's songs and albums (the first commit's album line,
+ * artistItem) by the artist, then the page's
  * shelves (a song plays its radio, an album, artist or playlist opens its page, a shelf's title
  * its full list) and the description. Loading shows a progress indicator.
  */
@@ -79,7 +81,10 @@ fun LibraryScreen(navigator: u8.w_2, scrollBehavior: q9_2?, viewModel: ArtistVie
                 }
             }
             if (localAlbums.isNotEmpty()) item { Text(stringResource(R.string.albums)) }
-            items(localAlbums) { album -> Row(tap { navigator.navigate("album/" + album.album.id) }) { Text(album.album.title) } }
+            items(localAlbums) { album ->
+                app.ui4.artistItem(album, tap { navigator.navigate("album/" + album.album.id) }, 0L, null, false, null, false, false, null,
+                    currentComposer, 0, 0)
+            }
             for (section in page?.sections.orEmpty()) {
                 item {
                     val more = section.moreEndpoint

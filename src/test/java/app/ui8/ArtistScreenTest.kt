@@ -15,9 +15,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.InnerTubeServer
+import entities.AlbumArtistMap
+import entities.SongArtistMap
+import entities.SongEntity
+import lg.AlbumInfo
+import lg.ArtworkInfo
+import java.time.LocalDateTime
 import java.util.concurrent.Executors
 
-/** The artist route (LibraryScreen on ArtistViewModel, through its restart lambda ComposeBlockO): the online page's name, shelves and description; a shelf item opens its page. */
+/**
+ * The artist route (LibraryScreen on ArtistViewModel, through its restart lambda ComposeBlockO): the library's songs and
+ * albums by the artist, then the online page's shelves and description; an album or a shelf item opens its page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArtistScreenTest {
     @Test
@@ -29,6 +38,14 @@ class ArtistScreenTest {
         val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
         builder.queryExecutor = Executors.newSingleThreadExecutor()
         val repository = SongRepository2(builder.build() as InternalDatabase)
+        val now = LocalDateTime.now()
+        repository.dao.apply {
+            insert(SongEntity(id = "loc1", title = "Harbour Lights", inLibrary = now))
+            insertArtist(ArtworkInfo("UCaurora0000000000000001", "Aurora Vale"))
+            insertSongArtist(SongArtistMap("loc1", "UCaurora0000000000000001", 0))
+            insertAlbum(AlbumInfo(id = "MPREloc", title = "Tide Tapes", songCount = 1, duration = 200, bookmarkedAt = now))
+            insertAlbumArtist(AlbumArtistMap("MPREloc", "UCaurora0000000000000001", 0))
+        }
         val viewModel = ArtistViewModel(context, SavedStateHandle(mapOf("artistId" to "UCaurora0000000000000001")), repository)
         val nav = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context,
@@ -40,10 +57,12 @@ class ArtistScreenTest {
             screen.awaitIdle(20, 200)
             seen = f3.Screen.print(screen.root)
         }
-        val order = listOf("Aurora Vale", "Play", "Top songs", "Low Tide", "Albums", "Fans might also like", "About",
+        val order = listOf("Aurora Vale", "Play", "Shuffle", "Songs", "Harbour Lights", "Albums", "Tide Tapes", "Top songs", "Low Tide", "Fans might also like", "About",
             "Synth-pop from a seaside town, made at night.").map { "\"" + it + "\"" }
         assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
         assertTrue(seen, !seen.contains("Progress"))
+        f3.Screen.tap(screen, "Tide Tapes")
+        assertEquals("album/MPREloc", nav.currentEntry()?.route)
         f3.Screen.tap(screen, "Delta Nine")
         assertEquals("artist/UCdelta00000000000000004", nav.currentEntry()?.route)
         repository.close()
