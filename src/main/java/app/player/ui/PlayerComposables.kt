@@ -135,6 +135,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
     val queue by controller.queueWindows.collectAsState()
     val currentIndex by controller.currentMediaItemIndex.collectAsState()
     var showSleepTimer by remember { mutableStateOf(false) }
+    var showLyrics by remember { mutableStateOf(false) }
     val context = LocalContext.current as android.content.Context
     Column(modifier.fillMaxWidth()) {
         IconButton(onClick = onCollapse) {
@@ -198,6 +199,9 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 TextButton(onClick = { showSleepTimer = true }) {
                     Text(stringResource(R.string.sleep_timer))
                 }
+                TextButton(onClick = { showLyrics = !showLyrics }) {
+                    Text(stringResource(if (showLyrics) R.string.player_lyrics_hide else R.string.player_lyrics))
+                }
                 // Downloads show once the app's container provides the download holder.
                 val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
                 if (holder != null) Group(12) {
@@ -209,6 +213,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 }
             }
         }
+        if (current != null && showLyrics) Group(15) { PlayerLyrics(controller, current) }
         Group(13) { SleepTimerState(controller) }
         Row {
             Text(stringResource(R.string.player_queue))

@@ -1,0 +1,85 @@
+package app.player.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import androidx.datastore.preferences.core.edit
+import app.constants.PreferenceKeys
+import app.di.LocalPlayerConnection
+import app.dispatch2.SongRepository2
+import app.echo.music.utils.dataStore
+import app.playback.PlayerController
+import app.storage.Room
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import belbedex.echo.music.playback.queues.ListQueue
+import belbedex.echo.music.playback.queues.toMediaItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.LyricsServer
+import sponsorblock.ArtistInfo
+import sponsorblock.ArtistState
+
+/** The player sheet's lyrics: fetched from the chosen provider, the line at the player's position marked, a tapped line seeked to. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerLyricsTest {
+
+    private fun connect(): PlayerController {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = started.get()
+        activity.database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.start()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.playerConnection != null) return activity.playerConnection!!
+            Thread.sleep(10)
+        }
+        return activity.playerConnection!!
+    }
+
+    @Test
+    fun syncedLinesFollowThePosition() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        System.setProperty("server.kugou", LyricsServer.start("kugou"))
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+
+        val controller = connect()
+        val song = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214).toMediaItem()
+        controller.playQueue(ListQueue("Mix", listOf(song)))
+        repeat(200) { if (controller.mediaMetadata.value == null) shadowOf(Looper.getMainLooper()).idle() }
+        controller.seekTo(18_000)
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
+        }
+        f3.Screen.tap(sheet, "Lyrics")
+        repeat(50) { if (!f3.Screen.print(sheet.root).contains("Lyrics from")) sheet.awaitIdle(50, 200) }
+        val screen = f3.Screen.print(sheet.root)
+        assertTrue(screen, screen.contains("Lyrics from Kugou"))
+        // 18 s is in the second line (from 17.5 s).
+        assertTrue(screen, screen.contains("▶ And takes the night along"))
+
+        f3.Screen.tap(sheet, "I wait where the water was")
+        assertEquals(23_000L, controller.player!!.currentPosition)
+        assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
+    }
+}
