@@ -53,26 +53,40 @@ class PlayerLyricsTest {
         return activity.playerConnection!!
     }
 
-    @Test
-    fun syncedLinesFollowThePosition() {
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    /** The device online or not (whether the host's connection has internet access). */
+    private fun online(online: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        System.setProperty("server.kugou", LyricsServer.start("kugou"))
-        runBlocking { app.dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+    }
 
+    /** The sheet over a controller playing "Low Tide" at [position], its lyrics opened. */
+    private fun openLyrics(position: Long): Pair<PlayerController, p1.Composition> {
         val controller = connect()
         val song = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214).toMediaItem()
         controller.playQueue(ListQueue("Mix", listOf(song)))
-        repeat(200) { if (controller.mediaMetadata.value == null) shadowOf(Looper.getMainLooper()).idle() }
-        controller.seekTo(18_000)
+        repeat(200) {
+            if (controller.mediaMetadata.value == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        controller.seekTo(position)
         val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Lyrics")
-        repeat(50) { if (!f3.Screen.print(sheet.root).contains("Lyrics from")) sheet.awaitIdle(50, 200) }
+        repeat(50) { if (f3.Screen.print(sheet.root).contains("Looking for lyrics")) sheet.awaitIdle(50, 200) }
+        return controller to sheet
+    }
+
+    @Test
+    fun syncedLinesFollowThePosition() {
+        online(true)
+        System.setProperty("server.kugou", LyricsServer.start("kugou"))
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        val (controller, sheet) = openLyrics(18_000)
         val screen = f3.Screen.print(sheet.root)
         assertTrue(screen, screen.contains("Lyrics from Kugou"))
         // 18 s is in the second line (from 17.5 s).
@@ -81,5 +95,13 @@ class PlayerLyricsTest {
         f3.Screen.tap(sheet, "I wait where the water was")
         assertEquals(23_000L, controller.player!!.currentPosition)
         assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
+    }
+
+    /** Offline, no provider is asked: the sheet says the lyrics were not found. */
+    @Test
+    fun offlineShowsNotFound() {
+        online(false)
+        val (_, sheet) = openLyrics(0)
+        assertTrue(f3.Screen.print(sheet.root).contains("Lyrics not found"))
     }
 }
