@@ -10,6 +10,11 @@ public interface a_2 {
         return 0L;
     }
 
+    /// onPostFling as the decompiled Java calls it, with a typed continuation.
+    default Object M0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        return M0(consumed, available, (Object) continuation);
+    }
+
     /// onPreFling(available): nothing consumed.
     default Object g0(long available, Object continuation) {
         return new d4.q_2(0L);
