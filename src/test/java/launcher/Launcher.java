@@ -42,6 +42,11 @@ public final class Launcher {
             System.setProperty("server.innertube", server.InnerTubeServer.start());
             server.ServiceStandIns.start();
             p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The host's connection has internet access, as a connected device's has.
+            android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             // Android starts a bound service on bindService: here the host hands out its binder.
             MusicService service = Robolectric.buildService(MusicService.class).create().get();
