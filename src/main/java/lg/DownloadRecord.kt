@@ -26,6 +26,8 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val isUploaded: Boolean = false,
     /** A music video rather than an audio track. */
     @JvmField val isVideo: Boolean = false,
+    /** Milliseconds the song's synced lyrics are shifted by: a positive offset brings the lines sooner. */
+    @JvmField val lyricsOffset: Int = 0,
 ) {
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title

@@ -575,6 +575,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("explicit", explicit)
         put("hidden", hidden)
         put("isUploaded", isUploaded)
+        put("lyricsOffset", lyricsOffset)
     }
 
     private fun ArtistEntity.values() = ContentValues().apply {
@@ -670,7 +671,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         string("albumName"), long("liked") == 1L, long("year")?.toInt(), time("likedDate"), time("dateModified"),
         time("inLibrary"), time("libraryAddedAt"), long("totalPlayTime") ?: 0L, time("dateDownload"), long("isLocal") == 1L,
         string("libraryAddToken"), string("libraryRemoveToken"), long("explicit") == 1L, long("hidden") == 1L,
-        long("isUploaded") == 1L,
+        long("isUploaded") == 1L, lyricsOffset = long("lyricsOffset")!!.toInt(),
     )
 
     private fun Cursor.playlistEntity() = PlaylistEntity(

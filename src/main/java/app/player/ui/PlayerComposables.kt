@@ -50,7 +50,7 @@ private fun ArtistState.artistNames(): String = artists.joinToString { it.name }
  * remembers then stays with it when another branch shows.
  */
 @Composable
-private inline fun Group(key: Int, content: () -> Unit) {
+internal inline fun Group(key: Int, content: () -> Unit) {
     val composer = currentComposer
     composer.b0(key)
     content()

@@ -4,23 +4,35 @@ package app.player.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.di.AppComponent
 import app.music.dispatch.MultiDispatcher
 import app.playback.PlayerController
+import app.settings.NumericInputHandler
+import app.settings.StepAdjustAction
 import belbedex.echo.music.App
 import com.nullcore.music.R
+import entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lyrics2.LyricsEntry
@@ -79,32 +91,99 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
     // The position is read when the sheet composes (as its time label is); a seek from a line recomposes.
     var seeks by remember { mutableStateOf(0) }
     val position = seeks.let { controller.player?.currentPosition ?: 0L }
+    // The song's lyrics offset as the offset controls hold it, first read from the song's row.
+    val offset = remember(song.id) { mutableIntStateOf(0) }
+    val offsetText = remember(song.id) { mutableStateOf("0") }
+    var offsetLoaded by remember(song.id) { mutableStateOf(false) }
+    LaunchedEffect(song.id) {
+        val saved = withContext(Dispatchers.IO) { controller.database.getSongById(song.id)?.song?.lyricsOffset } ?: 0
+        offset.intValue = saved
+        offsetText.value = saved.toString()
+        offsetLoaded = true
+    }
+    var showOffset by remember { mutableStateOf(false) }
     Column(modifier) {
         val found = result
-        if (found == null) {
+        if (found == null) Group(20) {
             Text(stringResource(R.string.player_lyrics_loading))
-        } else if (found.lyrics == "LYRICS_NOT_FOUND" || found.lyrics.isBlank()) {
+        } else if (found.lyrics == "LYRICS_NOT_FOUND" || found.lyrics.isBlank()) Group(21) {
             Text(stringResource(R.string.lyrics_not_found))
-        } else {
+        } else Group(22) {
             Text(stringResource(R.string.player_lyrics_from, found.providerName))
+            TextButton(onClick = { showOffset = !showOffset }) {
+                Text(stringResource(R.string.lyrics_offset))
+            }
+            // The controls save what they hold, so they show once the saved offset is read.
+            if (showOffset && offsetLoaded) Group(23) { LyricsOffsetControls(controller, song, offset, offsetText) }
             // Only text starting with "[" is timed; other lyrics get no marked line.
             val lines = remember(found) { if (found.lyrics.startsWith("[")) parseLyrics(found.lyrics) else emptyList() }
-            if (lines.isEmpty()) {
+            if (lines.isEmpty()) Group(24) {
                 for (line in found.lyrics.lines()) Text(line)
-            } else {
-                val current = currentLineIndex(lines, position)
+            } else Group(25) {
+                // The offset is added to the position, so a positive offset brings the lines sooner.
+                val current = currentLineIndex(lines, position + offset.intValue)
                 LazyColumn {
                     itemsIndexed(lines) { index, line ->
                         Text(
                             (if (index == current) "▶ " else "") + line.text,
                             Modifier.clickable {
-                                controller.seekTo(line.time.coerceAtLeast(0L))
+                                // A line seeks to its start less the offset, not before the song's start.
+                                controller.seekTo((line.time - offset.intValue).coerceAtLeast(0L))
                                 seeks++
                             },
                         )
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The offset controls of the first commit's lyrics (PlayerComposables.showLyricsOffsetControls): the offset
+ * in ms typed (NumericInputHandler keeps digits and a leading minus, within ±9999), reset to 0 when it is
+ * not 0, stepped by 50 or slid within ±3000 (StepAdjustAction, NumericInputHandler); each new value is
+ * saved to the song's row, the row written first when the song is not in the database.
+ */
+@Composable
+private fun LyricsOffsetControls(controller: PlayerController, song: ArtistState, offset: p1.d1, offsetText: p1.x0_2<String>) {
+    val value = offset.intValue
+    LaunchedEffect(value) {
+        withContext(Dispatchers.IO) {
+            val row = controller.database.getSongById(song.id)?.song
+            if (row != null) {
+                if (row.lyricsOffset != value) controller.database.update(row.copy(lyricsOffset = value))
+            } else if (value != 0) {
+                controller.database.insert(
+                    SongEntity(song.id, song.title, song.duration, song.thumbnailUrl, song.album?.id, song.album?.title, lyricsOffset = value),
+                )
+            }
+        }
+    }
+    val onType = remember(offset, offsetText) { NumericInputHandler(offsetText, offset) }
+    val onSlide = remember(offset, offsetText) { NumericInputHandler(offset, offsetText) }
+    Column {
+        Row {
+            OutlinedTextField(offsetText.value, { onType.invoke(it) }, label = { Text(stringResource(R.string.player_lyrics_offset_field)) })
+            Text("ms")
+            if (value != 0) {
+                IconButton(onClick = { StepAdjustAction(0, offsetText, offset).invoke() }) {
+                    Icon(painterResource(R.drawable.replay), contentDescription = stringResource(R.string.player_lyrics_offset_reset))
+                }
+            }
+        }
+        Row {
+            IconButton(onClick = { StepAdjustAction(1, offsetText, offset).invoke() }) {
+                Icon(painterResource(R.drawable.remove), contentDescription = stringResource(R.string.player_lyrics_offset_down))
+            }
+            Slider(value = value.toFloat(), onValueChange = { onSlide.invoke(it) }, valueRange = -3000f..3000f)
+            IconButton(onClick = { StepAdjustAction(2, offsetText, offset).invoke() }) {
+                Icon(painterResource(R.drawable.add), contentDescription = stringResource(R.string.player_lyrics_offset_up))
+            }
+        }
+        Row {
+            Text("-3000ms")
+            Text("+3000ms")
         }
     }
 }

@@ -104,4 +104,25 @@ class PlayerLyricsTest {
         val (_, sheet) = openLyrics(0)
         assertTrue(f3.Screen.print(sheet.root).contains("Lyrics not found"))
     }
+
+    /** The offset typed in the lyrics' offset controls brings the lines sooner, shifts a line's seek, and is kept in the song's row. */
+    @Test
+    fun offsetShiftsTheLinesAndIsSaved() {
+        online(true)
+        System.setProperty("server.kugou", LyricsServer.start("kugou"))
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        val (controller, sheet) = openLyrics(18_000)
+        f3.Screen.tap(sheet, "Lyrics offset")
+        f3.Screen.type(sheet, "Offset in ms", "5500")
+        // 18 s plus 5.5 s is in the third line (from 23 s).
+        assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
+        repeat(100) { if (controller.database.getSongById("aurora00001")?.song?.lyricsOffset != 5500) sheet.awaitIdle(20, 100) }
+        assertEquals(5500, controller.database.getSongById("aurora00001")!!.song.lyricsOffset)
+
+        f3.Screen.tap(sheet, "And hum the morning song")
+        assertEquals(28_400L - 5_500L, controller.player!!.currentPosition)
+        // A step from beyond the slider's range lands within it: 5500 - 50 is held at 3000.
+        f3.Screen.tap(sheet, "Lyrics 50 ms later")
+        assertTrue(f3.Screen.print(sheet.root).contains("value=3000 "))
+    }
 }

@@ -93,7 +93,7 @@ class InternalDatabase(
                 libraryAddedAt INTEGER, totalPlayTime INTEGER NOT NULL DEFAULT 0, dateDownload INTEGER,
                 isLocal INTEGER NOT NULL DEFAULT 0, libraryAddToken TEXT, libraryRemoveToken TEXT,
                 explicit INTEGER NOT NULL DEFAULT 0, hidden INTEGER NOT NULL DEFAULT 0,
-                isUploaded INTEGER NOT NULL DEFAULT 0)""",
+                isUploaded INTEGER NOT NULL DEFAULT 0, lyricsOffset INTEGER NOT NULL DEFAULT 0)""",
             """CREATE TABLE IF NOT EXISTS album (
                 id TEXT NOT NULL PRIMARY KEY, playlistId TEXT, title TEXT NOT NULL, year INTEGER,
                 thumbnailUrl TEXT, themeColor INTEGER, songCount INTEGER NOT NULL, duration INTEGER NOT NULL,
