@@ -41,7 +41,7 @@ import java.io.IOException
 /**
  * Zero-argument callback whose behaviour is selected by [kind].
  */
-class ActionCallback : Function0<Any?> {
+class ActionCallback : ej.a_2 {
     /**
      * kind decides how receiver and payload are cast in invoke(). A receiver or payload of the
      * wrong type for its kind throws ClassCastException only when the callback runs.
@@ -77,7 +77,7 @@ class ActionCallback : Function0<Any?> {
             0 -> {
                 val repo = receiver as SongRepository2
                 val item = payload as MusicItem
-                repo.query(DispatchLambda(item, 20))
+                repo.query(DispatchLambda(item, 20) as SongRepository2.() -> Unit)
                 return Unit
             }
             1 -> {
@@ -261,7 +261,7 @@ class ActionCallback : Function0<Any?> {
             }
             23 -> {
                 val callback = receiver as Function1<Any?, Unit>
-                val list = payload as d2.s_2
+                val list = payload as d2.s_2<*>
                 callback.invoke(d2.t_2.f(list).c)
                 return Unit
             }
