@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.di.AppComponent
-import app.music.dispatch.MultiDispatcher
 import app.playback.PlayerController
 import app.settings.NumericInputHandler
 import app.settings.StepAdjustAction
@@ -82,7 +81,7 @@ internal fun currentLineIndex(lines: List<LyricsEntry>, time: Long): Int {
 @Composable
 fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modifier = Modifier) {
     val context = LocalContext.current as android.content.Context
-    val dispatcher = remember { ((context.applicationContext as App).a() as AppComponent).createCache() as MultiDispatcher }
+    val dispatcher = remember { ((context.applicationContext as App).a() as AppComponent).createCache() }
     var result by remember(song.id) { mutableStateOf<LyricsResult?>(null) }
     LaunchedEffect(song.id) {
         val query = LyricsQuery(song.id, song.title, song.artists.joinToString { it.name }, song.duration, song.album?.title ?: "")
