@@ -119,6 +119,9 @@ private fun MainScaffold() {
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current,
                     app.di.LocalPlayerController.current as app.playback.PlayerController?)
             }
+            composable("artist/{artistId}") { app.ui8.LibraryScreen(navController, null, hiltViewModel<app.library.ArtistViewModel>(), currentComposer, 0) }
+            composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
+            composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
             composable("new_release") { app.ui9.NewReleasesScreen(navController, null, null, currentComposer, 0) }
             composable("browse/{browseId}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
