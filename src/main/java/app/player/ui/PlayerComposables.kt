@@ -145,6 +145,9 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
         if (current != null) Group(10) {
             // The first commit's backdrop: the song's artwork, blurred and dimmed.
             ArtworkImage(BACKDROP_BLUR, context, isSystemInDarkTheme()).invoke(null, current.thumbnailUrl, currentComposer, 0)
+            // A song with video artwork shows it over the backdrop.
+            val videoUrl = ArtworkCache.instance.get(current.id)?.videoUrl()
+            if (videoUrl != null) Group(15) { SongVideo(videoUrl, isPlaying) }
             Text(current.title)
             Text(current.artistNames())
             // The position is read when the player redraws; a song's length comes from its metadata.

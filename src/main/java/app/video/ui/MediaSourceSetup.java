@@ -8,7 +8,7 @@ import d6.ClippingProperties;
 import d6.DrmConfiguration;
 import d6.LiveConfiguration;
 import d6.LocalConfiguration;
-import d6.MediaItem;
+import d6.items.MediaItem;
 import d6.MediaMetadata;
 import d6.RequestMetadata;
 

@@ -1,0 +1,64 @@
+package app.player.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.di.LocalPlayerConnection
+import app.dispatch2.SongRepository2
+import app.storage.Room
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.canvas.CanvasArtwork
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import belbedex.echo.music.playback.queues.ListQueue
+import belbedex.echo.music.playback.queues.toMediaItem
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sponsorblock.ArtistInfo
+import sponsorblock.ArtistState
+
+/** The player sheet shows a song's video artwork (from the canvas cache) while that song plays, and none for a song without one. */
+@RunWith(RobolectricTestRunner::class)
+class SongVideoTest {
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun sheetShowsTheVideoOfASongThatHasOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        started.get().database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.start()
+        idleUntil { started.get().playerConnection != null }
+        val controller = started.get().playerConnection!!
+        ArtworkCache.instance.put("v1", CanvasArtwork("Song v1", "Artist", null, "http://127.0.0.1/canvas/v1.mp4"))
+        val songs = listOf("v1", "plain").map { ArtistState(it, "Song $it", listOf(ArtistInfo(null, "Artist")), 200).toMediaItem() }
+        controller.playQueue(ListQueue("Mix", songs, startIndex = 0))
+        idleUntil { controller.queueWindows.value.size == 2 }
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
+        }
+        idleUntil { f3.Screen.print(sheet.root).contains("AspectRatioFrameLayout") }
+        assertTrue(f3.Screen.print(sheet.root).contains("AndroidView view=AspectRatioFrameLayout"))
+
+        f3.Screen.tap(sheet, "Next")
+        idleUntil { !f3.Screen.print(sheet.root).contains("AspectRatioFrameLayout") }
+        assertTrue(f3.Screen.print(sheet.root).contains("Song plain"))
+        assertFalse(f3.Screen.print(sheet.root).contains("AspectRatioFrameLayout"))
+    }
+}
