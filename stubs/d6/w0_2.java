@@ -24,4 +24,8 @@ public interface w0_2 {
     }
     default void onPositionDiscontinuity(int reason) {
     }
+
+    /** onPlayerError(error): the stand-in player reports none. */
+    default void onPlayerError(Object error) {
+    }
 }
