@@ -25,13 +25,10 @@ public final class MediaRouter {
     private final Context context;
     private final List<RouteInfo> routes = new ArrayList<>();
     private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
-    private RouteInfo selected;
 
     private MediaRouter(Context context) {
         this.context = context;
-        RouteInfo phone = new RouteInfo(this, "DEFAULT_ROUTE", "Phone", null, null);
-        routes.add(phone);
-        selected = phone;
+        routes.add(new RouteInfo(this, "DEFAULT_ROUTE", "Phone", null, null));
         String devices = System.getProperty("cast.devices", "");
         for (String device : devices.split(",")) {
             if (device.trim().isEmpty()) continue;
@@ -54,8 +51,15 @@ public final class MediaRouter {
         return Collections.unmodifiableList(new ArrayList<>(routes));
     }
 
+    /** The receiver of the current Cast session, else the default route. */
     public RouteInfo getSelectedRoute() {
-        return selected;
+        CastSession session = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
+        if (session != null) {
+            for (RouteInfo route : routes) {
+                if (route.device == session.getCastDevice()) return route;
+            }
+        }
+        return routes.get(0);
     }
 
     public void addCallback(MediaRouteSelector selector, Callback callback, int flags) {
@@ -67,9 +71,8 @@ public final class MediaRouter {
     }
 
     public void selectRoute(RouteInfo route) {
-        if (route == selected) return;
-        RouteInfo previous = selected;
-        selected = route;
+        RouteInfo previous = getSelectedRoute();
+        if (route == previous) return;
         if (previous.device != null) {
             CastContext.getSharedInstance(context).getSessionManager().endCurrentSession(true);
         }
@@ -114,7 +117,7 @@ public final class MediaRouter {
         }
 
         public boolean isSelected() {
-            return router.selected == this;
+            return router.getSelectedRoute() == this;
         }
 
         /** A receiver offers the Cast category of every receiver application. */

@@ -56,6 +56,12 @@ class CastButtonTest {
         assertEquals("Kitchen", service.castManager.deviceName.value)
         assertTrue(f3.Screen.print(sheet.root).contains("Casting to Kitchen"))
         assertFalse(f3.Screen.print(sheet.root).contains("Living room"))
+        // Opened again, the list marks the receiver of the running session.
+        f3.Screen.tap(sheet, "Cast")
+        assertTrue(f3.Screen.print(sheet.root).contains("Connected"))
+        service.castManager.sessionManager!!.endCurrentSession(true)
+        sheet.awaitIdle(100, 3000)
+        assertFalse(f3.Screen.print(sheet.root).contains("Casting to"))
         System.clearProperty("cast.devices")
     }
 }
