@@ -41,6 +41,8 @@ public final class Launcher {
             System.setProperty("server.mistral", server.MistralServer.start());
             System.setProperty("server.innertube", server.InnerTubeServer.start());
             server.ServiceStandIns.start();
+            // Two Cast receivers on the stand-in network, unless the start names others.
+            if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
             // The host's connection has internet access, as a connected device's has.
             android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
