@@ -41,7 +41,14 @@ public final class Launcher {
             System.setProperty("server.mistral", server.MistralServer.start());
             System.setProperty("server.innertube", server.InnerTubeServer.start());
             server.ServiceStandIns.start();
+            // Two Cast receivers on the stand-in network, unless the start names others.
+            if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The host's connection has internet access, as a connected device's has.
+            android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             // Android starts a bound service on bindService: here the host hands out its binder.
             MusicService service = Robolectric.buildService(MusicService.class).create().get();
