@@ -2,7 +2,7 @@
 // owner's lifecycle, runs the effects block with the scope on ON_RESUME and the result it gave on ON_PAUSE and on disposal.
 package effects;
 
-public final class ResumableLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ResumableLambda implements functions.Function1 {
     private final androidx.lifecycle.LifecycleOwner owner;
     private final Object scope;
     private final kotlin.jvm.functions.Function1 effects;

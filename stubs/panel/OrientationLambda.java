@@ -1,7 +1,7 @@
 // Stand-in for a Reorderable library lambda under the cut name panel.OrientationLambda: { state.orientation }.
 package panel;
 
-public final class OrientationLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class OrientationLambda implements functions.Function0 {
     private final AnimatedPanelState state;
 
     public OrientationLambda(AnimatedPanelState state, int kind) {

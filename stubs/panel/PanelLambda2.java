@@ -2,7 +2,7 @@
 // kind): nothing is drawn on this host, so the layer is left as it is.
 package panel;
 
-public final class PanelLambda2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PanelLambda2 implements functions.Function1 {
     public final AnimatedPanelState state;
     public final int kind;
 

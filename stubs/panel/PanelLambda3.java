@@ -2,7 +2,7 @@
 // the viewport, which is not measured here: 0), kind 1 the list's orientation (vertical).
 package panel;
 
-public final class PanelLambda3 implements kotlin.jvm.functions.Function0<Object> {
+public final class PanelLambda3 implements functions.Function0 {
     private final Object listState;
     private final int kind;
 

@@ -49,7 +49,7 @@ import foundation.BackgroundKt;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import app.swipe.Orientation;

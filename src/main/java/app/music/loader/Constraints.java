@@ -28,7 +28,7 @@ public final class Constraints implements Function0 {
             case 13:
                 return first.equals(((AnimatedPanelState) second).draggingKey.getValue());
             default:
-                float pixelAmount = ((Number) ((Function0) ((MutableState) first).getValue()).invoke()).floatValue();
+                float pixelAmount = ((Number) ((kotlin.jvm.functions.Function0) ((MutableState) first).getValue()).invoke()).floatValue();
                 return pixelAmount / ((Number) ((MutableState) second).getValue()).longValue();
         }
     }
