@@ -11,4 +11,9 @@ public interface PaddingValues {
     default float bottom() {
         return ((d0.f1_2) this).a();
     }
+
+    /// calculateTopPadding().
+    default float calculateTopPadding() {
+        return ((d0.f1_2) this).d();
+    }
 }

@@ -36,4 +36,14 @@ public final class ActionRenderer {
     public static void divider(int changed, p1.g0_2 composer) {
         e1.c2_2.m(f2.n_2.b, 0.0F, m2.u_2.h, composer, 0, 7);
     }
+
+    /** linkItem for the blocks that hold the composer under its cut name runtime.Composer. */
+    public static void linkItem(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        linkItem(icon, title, subtitle, onClick, (p1.g0_2) composer, changed);
+    }
+
+    /** divider for the blocks that hold the composer under its cut name runtime.Composer. */
+    public static void divider(int changed, runtime.Composer composer) {
+        divider(changed, (p1.g0_2) composer);
+    }
 }

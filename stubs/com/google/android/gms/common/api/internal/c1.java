@@ -18,4 +18,20 @@ public class c1 {
     public final Map<Object, Object> c() {
         return builder.build();
     }
+
+    // Compose's MutableIntervalList, merged under the same name: a is addInterval, s the size.
+
+    /** MutableIntervalList's size: the items of all intervals added. */
+    public int s;
+    /** The intervals in order, each as {startIndex, size, value}. */
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    /** addInterval(size, value): an interval of size items starting after the last one. */
+    public final void a(int size, Object value) {
+        if (size == 0) {
+            return;
+        }
+        intervals.add(new Object[]{s, size, value});
+        s += size;
+    }
 }
