@@ -65,4 +65,11 @@ public final class PainterResources extends na.f_2 {
     public static long F(int span) {
         return span;
     }
+
+    /// LazyColumn for the blocks that hold the composer under its cut name runtime.Composer.
+    public static void lazyColumn(f2.q_2 modifier, f0.z_2 state, d0.f1_2 contentPadding, Object arrangement, Object alignment, Object fling,
+                                  boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+                                  int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverseLayout, overscroll, content, (p1.g0_2) composer, changed, defaults);
+    }
 }

@@ -127,11 +127,11 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
                 val scope = p1 as LazyItemsBuilder
 
                 // The items appear in the order they are added, starting with the header.
-                LazyItemsBuilder.addIntervalInternal(scope, null, AboutSections.header, 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1805259778, true, AboutSection(backupRestoreViewModel, 0)), 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1727138689, true, AboutSection(backupRestoreViewModel, 1)), 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1649017600, true, AboutSection(backupRestoreViewModel, 3)), 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1570896511, true, AboutSection(backupRestoreViewModel, 4)), 3)
+                LazyItemsBuilder.item(scope, null, AboutSections.header, 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1805259778, true, AboutSection(backupRestoreViewModel, 0)), 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1727138689, true, AboutSection(backupRestoreViewModel, 1)), 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1649017600, true, AboutSection(backupRestoreViewModel, 3)), 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1570896511, true, AboutSection(backupRestoreViewModel, 4)), 3)
                 return kotlin.Unit
             }
             5 -> {

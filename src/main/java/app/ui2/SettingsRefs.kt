@@ -1,0 +1,43 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
+
+/** The settings pages that the settings router opens by name. */
+object SettingsRefs {
+    /**
+     * The "settings/about" page: a top bar with a back button over the about list (AboutSection's
+     * padded list, block 2), whose rows open their links through the uri handler.
+     */
+    @Composable
+    @JvmStatic
+    fun AboutScreen(navController: navigation.NavController) {
+        val navigator = navController as app.navigation.Navigator
+        val uriHandler = platform.ServerConfig(LocalContext.current)
+        Column {
+            TopAppBar(
+                title = { Text(stringResource(R.string.about)) },
+                navigationIcon = {
+                    IconButton(onClick = { navigator.navigateUp() }) {
+                        Icon(painterResource(R.drawable.arrow_back), null)
+                    }
+                },
+            )
+            AboutSection(uriHandler, 2).invoke(d0.z1_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        }
+    }
+
+    /** The form the settings router calls, with its scroll behaviour, the composer and change flags last. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AboutScreen(navController: navigation.NavController, scrollBehavior: Any?, composer: Any?, changed: Int) = AboutScreen(navController)
+}
