@@ -18,4 +18,14 @@ public class ClipPathHolder {
         path.internalPath.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii,
                 android.graphics.Path.Direction.CCW);
     }
+
+    /// The rectangle Path.addRect reuses.
+    public android.graphics.RectF rect;
+
+    /// op(path1, path2, operation): this path becomes path1 combined with path2 (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference).
+    public boolean op(ClipPathHolder path1, ClipPathHolder path2, int operation) {
+        android.graphics.Path.Op[] ops = {android.graphics.Path.Op.DIFFERENCE, android.graphics.Path.Op.INTERSECT, android.graphics.Path.Op.UNION,
+                android.graphics.Path.Op.XOR, android.graphics.Path.Op.REVERSE_DIFFERENCE};
+        return internalPath.op(path1.internalPath, path2.internalPath, ops[operation]);
+    }
 }
