@@ -2,7 +2,7 @@
 package app.snapshot
 
 /** SnapshotMutableStateImpl: a mutable state with its policy. */
-abstract class SnapshotValueState<T> : app.state.MutableSnapshotState<T> {
+abstract class SnapshotValueState : app.state.MutableSnapshotState<Any?> {
     abstract val policy: Any?
 }
 

@@ -106,7 +106,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
             }
             2 -> {
                 val selectedGenre = captured as StateSaver
-                val mediaFilterType = p1 as MutableSnapshotState
+                val mediaFilterType = p1 as MutableSnapshotState<*>
 
                 // Only SnapshotValueState is accepted; other MutableSnapshotState types throw
                 // IllegalArgumentException.
@@ -231,7 +231,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
                 val viewModel = captured as ListenTogetherViewModel
                 val articleListStateStore = p1 as String
                 val blockedId = articleListStateStore
-                viewModel.repository.unblockUser(blockedId)
+                viewModel.manager.unblockUser(blockedId)
                 return kotlin.Unit
             }
             15 -> {

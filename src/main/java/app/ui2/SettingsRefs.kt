@@ -12,32 +12,43 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
 
-/** The settings pages that the settings router opens by name. */
-object SettingsRefs {
-    /**
-     * The "settings/about" page: a top bar with a back button over the about list (AboutSection's
-     * padded list, block 2), whose rows open their links through the uri handler.
-     */
-    @Composable
-    @JvmStatic
-    fun AboutScreen(navController: navigation.NavController) {
-        val navigator = navController as app.navigation.Navigator
-        val uriHandler = platform.ServerConfig(LocalContext.current)
-        Column {
-            TopAppBar(
-                title = { Text(stringResource(R.string.about)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.navigateUp() }) {
-                        Icon(painterResource(R.drawable.arrow_back), null)
-                    }
-                },
-            )
-            AboutSection(uriHandler, 2).invoke(d0.z1_2(0f, 0f, 0f, 0f), currentComposer, 0)
-        }
+/**
+ * The settings pages that the settings router opens by name. An instance is a saveable state
+ * holder: a value can be saved when its parent registry (saveChecker) can save it, or always
+ * without one.
+ */
+class SettingsRefs(val saveChecker: SaveChecker?) {
+    /** The parent registry's check. */
+    fun interface SaveChecker {
+        fun canBeSaved(value: Any?): Boolean
     }
 
-    /** The form the settings router calls, with its scroll behaviour, the composer and change flags last. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun AboutScreen(navController: navigation.NavController, scrollBehavior: Any?, composer: Any?, changed: Int) = AboutScreen(navController)
+    companion object {
+        /**
+         * The "settings/about" page: a top bar with a back button over the about list (AboutSection's
+         * padded list, block 2), whose rows open their links through the uri handler.
+         */
+        @Composable
+        @JvmStatic
+        fun AboutScreen(navController: navigation.NavController) {
+            val navigator = navController as app.navigation.Navigator
+            val uriHandler = platform.ServerConfig(LocalContext.current)
+            Column {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.about)) },
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.navigateUp() }) {
+                            Icon(painterResource(R.drawable.arrow_back), null)
+                        }
+                    },
+                )
+                AboutSection(uriHandler, 2).invoke(d0.z1_2(0f, 0f, 0f, 0f), currentComposer, 0)
+            }
+        }
+
+        /** The form the settings router calls, with its scroll behaviour, the composer and change flags last. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun AboutScreen(navController: navigation.NavController, scrollBehavior: Any?, composer: Any?, changed: Int) = AboutScreen(navController)
+    }
 }
