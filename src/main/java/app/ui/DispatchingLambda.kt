@@ -115,7 +115,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
                 val inputType = mediaFilterType.value?.let { selectedGenre.save(it) }
 
                 val outputType = mediaFilterType.policy
-                return PlaylistContentFunction(inputType, outputType)
+                return androidx.compose.runtime.mutableStateOf(inputType, outputType)
             }
             3 -> {
                 val myViewModel = (captured as SettingsRefs).saveChecker
@@ -338,7 +338,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
             22 -> {
                 val measurePolicy = captured as LazyListMeasurePolicy
                 val index = p1 as Int
-                return measurePolicy.measureItem(index, measurePolicy.spacingPx)
+                return measurePolicy.measureItem(index, measurePolicy.childConstraints)
             }
             23 -> {
                 val dismissED = captured as SwipeDragState
