@@ -1,6 +1,5 @@
 package lyrics2
 
-import app.remote.MusicRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,8 +7,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.InnerTubeServer
 import server.LyricsServer
+import testing.TestKit.innertube
 
 /** The lyrics providers in the order the setting gives, against their stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,9 +18,7 @@ class LyricsProvidersTest {
         @JvmStatic
         fun startServers() {
             for (name in LyricsServer.names) System.setProperty("server.$name", LyricsServer.start(name))
-            val innertube = InnerTubeServer.start()
-            MusicRepository.settings.baseUrl = innertube
-            MusicRepository.settings.youtubeUrl = innertube
+            innertube()
         }
     }
 

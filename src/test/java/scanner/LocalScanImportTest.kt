@@ -2,10 +2,9 @@ package scanner
 
 import androidx.lifecycle.q0_2
 import app.dispatch2.SongRepository2
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.AlbumEntity
 import entities.SongEntity
+import testing.TestKit.library
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,7 +21,7 @@ class LocalScanImportTest {
     @Test
     fun aScanReplacesTheLocalSongsAndKeepsWhatTheUserSet() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val database = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val database = library(context)
         val liked = LocalDateTime.of(2024, 5, 1, 12, 0)
         database.dao.upsertSong(SongEntity("local:1", "Old title", liked = true, likedDate = liked, inLibrary = liked, isLocal = true))
         database.dao.upsertSong(SongEntity("local:gone", "Deleted file", isLocal = true))

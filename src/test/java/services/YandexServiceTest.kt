@@ -1,9 +1,6 @@
 package services
 
 import app.dispatch2.SongRepository2
-import app.remote.MusicRepository
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,10 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.InnerTubeServer
 import server.YandexServer
+import testing.TestKit.innertube
+import testing.TestKit.singleThreadLibrary
 import viewmodels.ImportViewModel
-import java.util.concurrent.Executors
 
 /** Importing a Yandex Music playlist link against the Yandex and InnerTube stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,18 +23,13 @@ class YandexServiceTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            val innertube = InnerTubeServer.start()
-            MusicRepository.settings.baseUrl = innertube
-            MusicRepository.settings.youtubeUrl = innertube
+            innertube()
             System.setProperty("server.yandex", YandexServer.start())
         }
     }
 
     private fun database(): SongRepository2 {
-        val builder = Room.databaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        return SongRepository2(builder.build() as InternalDatabase)
+        return singleThreadLibrary(RuntimeEnvironment.getApplication())
     }
 
     @Test

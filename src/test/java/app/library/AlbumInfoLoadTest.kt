@@ -2,10 +2,7 @@ package app.library
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.q0_2
-import app.dispatch2.SongRepository2
 import app.remote.MusicRepository
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,8 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.InnerTubeServer
 import server.WikipediaServer
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumInfoLoadTest {
@@ -25,12 +23,10 @@ class AlbumInfoLoadTest {
 
     @Test
     fun withNoKnownArtistTheAlbumInfoComesFromTheRegionalSearch() = runBlocking {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         System.setProperty("server.wikipedia", WikipediaServer.start())
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         val viewModel = AlbumViewModel(repository, SavedStateHandle(mapOf("albumId" to "MPREb_nightshore01")))
         val page = MusicRepository.album("MPREb_nightshore01").getOrThrow()
 

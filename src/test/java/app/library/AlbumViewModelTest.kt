@@ -1,11 +1,6 @@
 package app.library
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.dispatch2.SongRepository2
-import app.remote.MusicRepository
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -13,26 +8,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.library
+import testing.TestKit.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumViewModelTest {
     private fun open(albumId: String): AlbumViewModel {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         return AlbumViewModel(repository, SavedStateHandle(mapOf("albumId" to albumId)))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

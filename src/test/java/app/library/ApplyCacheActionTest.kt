@@ -1,8 +1,5 @@
 package app.library
 
-import app.dispatch2.SongRepository2
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import lg.ActionsImpl
@@ -12,18 +9,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.TestKit.singleThreadLibrary
 import java.time.LocalDateTime
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class ApplyCacheActionTest {
     /** The album menu's action stores a new album once, and later kinds write its changes over it. */
     @Test
     fun albumIsInsertedOnceThenUpdated() = runBlocking {
-        val builder = Room.databaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(RuntimeEnvironment.getApplication())
         val old = LocalDateTime.of(2020, 1, 1, 0, 0)
         val album = AlbumInfo("MPRE1", title = "First", songCount = 10, duration = 2400, lastUpdateTime = old)
 

@@ -1,10 +1,6 @@
 package app.library
 
 import androidx.lifecycle.SavedStateHandle
-import app.dispatch2.SongRepository2
-import app.remote.MusicRepository
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.SongArtistMap
 import entities.SongEntity
 import kotlinx.coroutines.flow.first
@@ -17,7 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.library
 import java.time.LocalDateTime
 
 /** The artist page's library songs (ArtistContentLambda): only the artist's, and explicit ones left out while hidden. */
@@ -25,11 +22,9 @@ import java.time.LocalDateTime
 class ArtistContentLambdaTest {
     @Test
     fun explicitSongsAreLeftOutOnlyWhileHidden() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         val now = LocalDateTime.now()
         repository.dao.apply {
             insertArtist(ArtworkInfo("UC1", "Aurora Vale"))

@@ -1,15 +1,13 @@
 package app.library
 
-import android.os.Looper
 import app.innertube.serializers.VideoItem
 import app.pages.ItemPage
-import app.remote.MusicRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.waitFor
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -17,9 +15,7 @@ import java.net.URL
 class BannerViewModelTest {
     @Test
     fun loadsTheWatchHistoryOfTheAccount() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        val base = innertube()
         // Playing a song (its player request) puts it in the account's history.
         val connection = URL(base + "player").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -29,11 +25,7 @@ class BannerViewModelTest {
         connection.inputStream.use { it.readBytes() }
 
         val viewModel = BannerViewModel()
-        val deadline = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < deadline && viewModel.uiState.value == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { viewModel.uiState.value != null }
         val groups = viewModel.uiState.value as List<*>
         val history = groups.single() as ItemPage
         assertEquals("History", history.title)

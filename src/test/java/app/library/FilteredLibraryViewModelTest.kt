@@ -6,12 +6,9 @@ import app.cache.ChannelSource
 import app.cache.NoOpEvictor
 import app.constants.HideExplicitKey
 import app.database.DatabaseProvider
-import app.dispatch2.SongRepository2
 import app.echo.music.utils.MusicRepository
 import app.echo.music.utils.dataStore
 import app.playback.ModelHolder
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import entities.SongEntity
@@ -26,8 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.singleThreadLibrary
 import java.io.File
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class FilteredLibraryViewModelTest {
@@ -47,10 +44,7 @@ class FilteredLibraryViewModelTest {
 
     @Test
     fun playlistsWithExplicitSongsGoWhenTheSettingHidesThem() {
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val clean = PlaylistEntity(name = "Clean")
         val rough = PlaylistEntity(name = "Rough")
         repository.dao.apply {

@@ -1,42 +1,33 @@
 package app.library
 
 import android.os.Looper
-import app.dispatch2.SongRepository2
 import app.echo.music.utils.NetworkChecker
 import app.remote.MusicRepository
-import app.storage.Room
 import app.ui.content.HomeScreen
-import belbedex.echo.music.db.InternalDatabase
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.library
+import testing.TestKit.shown
+import testing.TestKit.waitFor
 
 /** The home route (HomeScreen on HomeViewModel) against the InnerTube stand-in: the feed's sections and their items. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @Test
     fun homeShowsTheFeedSections() {
-        val base = InnerTubeServer.start()
-        System.setProperty("server.innertube", base)
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
             { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
 
-        val deadline = System.currentTimeMillis() + 10000
-        var seen = ""
-        while (System.currentTimeMillis() < deadline && !seen.contains("Text \"Artists you might like\"")) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-        }
+        val seen = shown(screen, "Text \"Artists you might like\"")
         assertTrue(seen, seen.contains("Text \"Quick picks\""))
         assertTrue(seen, seen.contains("Text [click] \"Low Tide\""))
         assertTrue(seen, seen.contains("Text \"Artists you might like\""))
@@ -51,15 +42,11 @@ class HomeScreenTest {
         MusicRepository.settings.baseUrl = "http://127.0.0.1:9/"
         try {
             val context = RuntimeEnvironment.getApplication()
-            val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+            val repository = library(context)
             val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
                 { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
-            val deadline = System.currentTimeMillis() + 10000
-            while (System.currentTimeMillis() < deadline && !viewModel.loadJob!!.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            waitFor { viewModel.loadJob!!.isCompleted }
             shadowOf(Looper.getMainLooper()).idle()
             screen.awaitIdle(20, 200)
             val seen = f3.Screen.print(screen.root)

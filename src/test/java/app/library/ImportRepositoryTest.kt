@@ -1,17 +1,14 @@
 package app.library
 
 import android.net.Uri
-import app.dispatch2.SongRepository2
 import app.playlist.importer.PlaylistMatcher
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
+import testing.TestKit.library
+import testing.TestKit.waitFor
 import java.io.File
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +20,7 @@ class ImportRepositoryTest {
     @Test
     fun csvRowsBecomeSongsWithTheirArtists() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         val file = File(context.cacheDir, "songs.csv")
         file.writeText("artist,title\n\"Aurora Vale; Delta Lines\",\"Salt in the Wires\"\n,No artist\nEmber,\"Ember, \"\"live\"\"\"\n")
         val importer = ImportRepository(repository, PlaylistMatcher(context, repository))
@@ -32,11 +29,7 @@ class ImportRepositoryTest {
         val job = CoroutineScope(Dispatchers.IO).async {
             importer.importCsv(context, Uri.fromFile(file), CsvImportState(), {}, { lastProgress = it })
         }
-        val deadline = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < deadline && !job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { job.isCompleted }
         val songs = runBlocking { job.await() }
         assertEquals(listOf("Salt in the Wires", "Ember, \"live\""), songs.map { it.song.title })
         assertEquals(listOf("Aurora Vale", "Delta Lines"), songs[0].artists.map { it.name })

@@ -3,11 +3,8 @@ package app.library
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.constants.HideExplicitKey
-import app.dispatch2.SongRepository2
 import app.echo.music.utils.MusicRepository
 import app.echo.music.utils.dataStore
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.Playlist
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
@@ -23,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Executors
+import testing.TestKit.singleThreadLibrary
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -43,10 +40,7 @@ class SettingsViewModelTest {
 
     @Test
     fun hidingExplicitContentIsReadBackAsTheSettingsList() {
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val clean = PlaylistEntity(name = "Clean")
         val rough = PlaylistEntity(name = "Rough")
         repository.dao.apply {

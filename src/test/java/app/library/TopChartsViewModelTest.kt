@@ -4,10 +4,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import app.constants.HideExplicitKey
-import app.dispatch2.SongRepository2
 import app.echo.music.utils.dataStore
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.Event
 import entities.SongEntity
 import hg.TimeRange
@@ -22,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.singleThreadLibrary
 import java.time.LocalDateTime
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class TopChartsViewModelTest {
@@ -43,10 +40,7 @@ class TopChartsViewModelTest {
 
     @Test
     fun topSongsFollowPlayTimeInTheRangeAndTheExplicitSetting() {
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val now = LocalDateTime.now()
         repository.dao.apply {
             insert(SongEntity("a", "Often"))

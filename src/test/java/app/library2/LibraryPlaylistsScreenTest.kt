@@ -4,12 +4,9 @@ import android.os.Looper
 import app.cache.ChannelSource
 import app.cache.NoOpEvictor
 import app.database.DatabaseProvider
-import app.dispatch2.SongRepository2
 import app.echo.music.utils.MusicRepository
 import app.library.FilteredLibraryViewModel
 import app.playback.ModelHolder
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import entities.SongEntity
@@ -20,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.singleThreadLibrary
 import java.io.File
-import java.util.concurrent.Executors
 
 /**
  * The library's playlists screen (ActionInvoker, the view model's playlists from the database):
@@ -33,10 +30,7 @@ class LibraryPlaylistsScreenTest {
 
     @Test
     fun listsPlaylistsAndOpensOne() {
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val mix = PlaylistEntity(name = "Mix")
         repository.dao.apply {
             insert(SongEntity("a", "Calm"))

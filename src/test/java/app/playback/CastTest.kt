@@ -3,10 +3,7 @@ package app.playback
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import app.dispatch2.SongRepository2
-import app.storage.Room
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
@@ -24,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sponsorblock.ArtistState
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 /** Casting through CastSessionListener and CastQueueLoader: a started session gets the queue around the playing song; ending it hands back to the local player. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +37,12 @@ class CastTest {
 
     @Test
     fun sessionGetsTheQueueAroundThePlayingSong() {
-        val base = server.InnerTubeServer.start()
-        app.remote.MusicRepository.settings.baseUrl = base
-        app.remote.MusicRepository.settings.youtubeUrl = base
+        innertube()
         val application = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(application).setComponentNameAndServiceForBindService(ComponentName(application, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        started.get().database = SongRepository2(Room.databaseBuilder(application, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.get().database = library(application)
         started.start()
         idleUntil { started.get().playerConnection != null }
         val controller = started.get().playerConnection!!

@@ -4,10 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.Player
-import app.dispatch2.SongRepository2
-import app.storage.Room
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import org.junit.Assert.assertEquals
@@ -20,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerControllerTest {
@@ -33,7 +32,7 @@ class PlayerControllerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = started.get()
-        activity.database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        activity.database = library(app)
         started.start()
         idleUntil { activity.playerConnection != null }
         assertSame(activity.playerConnection, activity.connectionHolder.playerConnection)
@@ -110,10 +109,7 @@ class PlayerControllerTest {
     /** A song's radio: the watch queue from the InnerTube stand-in plays from the song it was started on. */
     @Test
     fun radioQueuePlaysFromTheSong() {
-        val base = server.InnerTubeServer.start()
-        System.setProperty("server.innertube", base)
-        app.remote.MusicRepository.settings.baseUrl = base
-        app.remote.MusicRepository.settings.youtubeUrl = base
+        innertube()
         val (_, controller) = connect()
 
         val song = sponsorblock.ArtistState("delta000002", "Delta", emptyList(), 180)
@@ -131,9 +127,7 @@ class PlayerControllerTest {
     /** Near the end of a radio, the service appends the queue's next part (the InnerTube stand-in's continuation). */
     @Test
     fun radioAppendsItsNextPartNearTheEnd() {
-        val base = server.InnerTubeServer.start()
-        app.remote.MusicRepository.settings.baseUrl = base
-        app.remote.MusicRepository.settings.youtubeUrl = base
+        innertube()
         val (_, controller) = connect()
 
         controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue.radio(sponsorblock.ArtistState("delta000002", "Delta", emptyList(), 180)))
@@ -153,9 +147,7 @@ class PlayerControllerTest {
     /** An online playlist: the songs its page shows play from the tapped one; without them its watch queue is fetched. */
     @Test
     fun playlistQueuePlaysShownSongsOrFetchesThePlaylist() {
-        val base = server.InnerTubeServer.start()
-        app.remote.MusicRepository.settings.baseUrl = base
-        app.remote.MusicRepository.settings.youtubeUrl = base
+        innertube()
         val (service, controller) = connect()
 
         controller.playQueue(belbedex.echo.music.playback.queues.YouTubePlaylistQueue("PLworkout0000000000002", "Workout"))

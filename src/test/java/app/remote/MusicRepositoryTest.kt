@@ -15,7 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.InnerTubeServer
+import testing.TestKit.innertube
 
 /** MusicRepository against the stand-in InnerTube server. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +24,7 @@ class MusicRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            val base = InnerTubeServer.start()
-            System.setProperty("server.innertube", base)
-            MusicRepository.settings.baseUrl = base
-            MusicRepository.settings.youtubeUrl = base
+            innertube()
         }
     }
 

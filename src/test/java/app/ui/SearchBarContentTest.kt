@@ -7,12 +7,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import androidx.navigation.NavController
 import app.di.LocalSongRepository
-import app.dispatch2.SongRepository2
-import app.storage.Room
 import app.ui4.LocalSheetController
 import app.ui4.SheetController
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.library
 
 /** The search bar (SearchBarContent): a query sent from the keyboard opens its results route and is kept in the search history. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +33,7 @@ class SearchBarContentTest {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val repository = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(app)
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
         started.get().database = repository
         val navigator = NavController()

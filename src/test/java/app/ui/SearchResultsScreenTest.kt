@@ -9,14 +9,10 @@ import androidx.compose.runtime.provides
 import androidx.navigation.NavController
 import app.di.LocalPlayerAwareWindowInsets
 import app.di.LocalPlayerController
-import app.dispatch2.SongRepository2
 import app.library.ResultsViewModel
 import app.playback.PlayerController
-import app.remote.MusicRepository
-import app.storage.Room
 import app.ui4.LocalSheetController
 import app.ui4.SheetController
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 /** The search route (SearchResultsScreen on ResultsViewModel) against the InnerTube stand-in: a query's songs are listed, a tap plays one. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +39,11 @@ class SearchResultsScreenTest {
 
     @Test
     fun resultsOfAQueryAreListedAndATapPlaysTheSong() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder,
-            SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase),
+            library(app),
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
         val viewModel = ResultsViewModel()
         var dismissed = false

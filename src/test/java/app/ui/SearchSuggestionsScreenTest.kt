@@ -10,14 +10,10 @@ import androidx.navigation.NavController
 import app.di.LocalPlayerAwareWindowInsets
 import app.di.LocalPlayerController
 import app.di.LocalSongRepository
-import app.dispatch2.SongRepository2
 import app.library.SearchViewModel
 import app.playback.PlayerController
-import app.remote.MusicRepository
-import app.storage.Room
 import app.ui4.LocalSheetController
 import app.ui4.SheetController
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 /** The search suggestions (SearchSuggestionsScreen on SearchViewModel): a past search has a delete button that removes it from the history. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +43,9 @@ class SearchSuggestionsScreenTest {
 
     @Test
     fun aHistoryEntryIsDeletedFromItsRow() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val app = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(app)
         repository.addSearchHistory("glass city")
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,

@@ -1,9 +1,6 @@
 package app.ui7
 
 import android.os.Looper
-import app.dispatch2.SongRepository2
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.SongAlbumMap
 import entities.AlbumArtistMap
 import app.innertube.serializers.ChannelItem
@@ -19,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.library
+import testing.TestKit.shown
 
 /** The album route (AlbumScreen on AlbumScreenContent): loading, then header, songs and other versions in order. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +58,7 @@ class AlbumScreenTest {
     @Test
     fun storedAlbumShowsOnceInTheLibrary() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
             AlbumScreen.Screen(u8.w_2(), "MPRE1", repository, null)
         })
@@ -76,13 +75,7 @@ class AlbumScreenTest {
             insertSongAlbum(SongAlbumMap("s2", "MPRE1", 1))
             insertSongAlbum(SongAlbumMap("s1", "MPRE1", 0))
         }
-        var seen = ""
-        val deadline = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < deadline && !seen.contains("\"Undertow\"")) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-        }
+        val seen = shown(screen, "\"Undertow\"")
         assertTrue(seen, seen.indexOf("\"Low Tide\"") in 0 until seen.indexOf("\"First Wave\"") &&
             seen.indexOf("\"First Wave\"") < seen.indexOf("\"Undertow\"") && seen.contains("\"The Shoals\""))
         assertTrue(seen, !seen.contains("Progress"))

@@ -1,11 +1,7 @@
 package app.ui7
 
-import android.os.Looper
-import app.dispatch2.SongRepository2
 import app.library.HistoryViewModel
 import app.remote.MusicRepository
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.Event
 import entities.SongEntity
 import org.junit.Assert.assertTrue
@@ -13,10 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.singleThreadLibrary
 import java.time.LocalDateTime
-import java.util.concurrent.Executors
 
 /**
  * The history (QueueHelper.HistoryScreen on HistoryViewModel): local plays under their day, newest first; signed
@@ -24,27 +20,11 @@ import java.util.concurrent.Executors
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    private fun shown(screen: p1.Composition, text: String): String {
-        val deadline = System.currentTimeMillis() + 10000
-        var seen = ""
-        while (System.currentTimeMillis() < deadline && !seen.contains(text)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-        }
-        return seen
-    }
-
     @Test
     fun localPlaysByDayAndRemoteHistory() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val context = RuntimeEnvironment.getApplication()
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val now = LocalDateTime.now()
         repository.dao.apply {
             insert(SongEntity("a", "Played today"))

@@ -1,10 +1,8 @@
 package app.ui8
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.dispatch2.SongRepository2
 import app.library.ArtistViewModel
-import app.remote.MusicRepository
 import app.storage.Room
 import belbedex.echo.music.db.InternalDatabase
 import org.junit.Assert.assertEquals
@@ -13,13 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
 import entities.AlbumArtistMap
 import entities.SongArtistMap
 import entities.SongEntity
 import lg.AlbumInfo
 import lg.ArtworkInfo
+import testing.TestKit.innertube
+import testing.TestKit.shown
 import java.time.LocalDateTime
 import java.util.concurrent.Executors
 
@@ -31,9 +29,7 @@ import java.util.concurrent.Executors
 class ArtistScreenTest {
     @Test
     fun artistPageShowsShelvesAndOpensItems() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val context = RuntimeEnvironment.getApplication()
         val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
         builder.queryExecutor = Executors.newSingleThreadExecutor()
@@ -50,13 +46,7 @@ class ArtistScreenTest {
         val nav = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context,
             { c: Any?, ch: Any? -> ComposeBlockO(nav, null, viewModel, 0, 0).invoke(c, ch) })
-        var seen = ""
-        val deadline = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < deadline && !seen.contains("Fans might also like")) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-        }
+        val seen = shown(screen, "Fans might also like")
         val order = listOf("Aurora Vale", "Play", "Shuffle", "Songs", "Harbour Lights", "Albums", "Tide Tapes", "Top songs", "Low Tide", "Fans might also like", "About",
             "Synth-pop from a seaside town, made at night.").map { "\"" + it + "\"" }
         assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })

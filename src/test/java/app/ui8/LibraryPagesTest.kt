@@ -1,6 +1,5 @@
 package app.ui8
 
-import android.os.Looper
 import app.library.LibraryViewModel
 import app.remote.MusicRepository
 import kotlinx.coroutines.runBlocking
@@ -10,30 +9,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.shown
 
 /** The library's albums and playlists pages on the account's library (InnerTube stand-in): the saved items; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
-    private fun shown(screen: p1.Composition, text: String): String {
-        val deadline = System.currentTimeMillis() + 10000
-        var seen = ""
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-            if (seen.contains(text)) break
-        }
-        return seen
-    }
-
     @Test
     fun albumsAndPlaylistsPages() {
-        val base = InnerTubeServer.start()
-        System.setProperty("server.innertube", base)
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val id = runBlocking {
             MusicRepository.markItem("OLAK5uy_pressure0005", true)
             MusicRepository.createPlaylist("Night drive")

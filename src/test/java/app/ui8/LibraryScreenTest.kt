@@ -10,10 +10,7 @@ import androidx.compose.runtime.provides
 import app.dispatch2.SongRepository2
 import app.di.CompositionLocals
 import app.playback.PlayerController
-import app.remote.MusicRepository
-import app.storage.Room
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import com.google.android.gms.internal.cast.q9_2
 import entities.Event
@@ -26,10 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.singleThreadLibrary
 import viewmodels.LibraryViewModel
 import java.time.LocalDateTime
-import java.util.concurrent.Executors
 
 /**
  * The library tab (LibraryScreen on viewmodels.LibraryViewModel): the songs played last from the
@@ -39,18 +37,6 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    private fun shown(screen: p1.Composition, text: String): String {
-        val deadline = System.currentTimeMillis() + 10000
-        var seen = ""
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-            if (seen.contains(text)) break
-        }
-        return seen
-    }
 
     /** The player connection that MainActivity makes when it binds MusicService. */
     private fun connect(repository: SongRepository2): PlayerController {
@@ -70,14 +56,8 @@ class LibraryScreenTest {
 
     @Test
     fun recentSongsFeedAndLocalToggle() {
-        val base = InnerTubeServer.start()
-        System.setProperty("server.innertube", base)
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        innertube()
+        val repository = singleThreadLibrary(context)
         repository.dao.apply {
             insert(SongEntity("a", "Often"))
             insertEvent(Event(songId = "a", timestamp = LocalDateTime.now().minusHours(2), playTime = 300_000))

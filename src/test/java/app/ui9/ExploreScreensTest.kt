@@ -1,23 +1,20 @@
 package app.ui9
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.dispatch2.SongRepository2
 import app.library.BrowseViewModel
 import app.library.ExploreViewModel
 import app.library.GenreViewModel
 import app.remote.MusicRepository
-import app.storage.Room
 import app.ui7.QueueHelper
-import belbedex.echo.music.db.InternalDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.library
+import testing.TestKit.shown
 
 /**
  * Explore against the InnerTube stand-in: the moods and genres page lists its groups and moods, a tapped mood
@@ -26,24 +23,11 @@ import server.InnerTubeServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreensTest {
-    private fun shown(screen: p1.Composition, text: String): String {
-        val deadline = System.currentTimeMillis() + 10000
-        var seen = ""
-        while (System.currentTimeMillis() < deadline && !seen.contains(text)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-        }
-        return seen
-    }
-
     @Test
     fun moodsOpenTheirBrowsePage() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val context = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(context)
         val navigator = u8.w_2()
         val moods = GenreViewModel(context, repository, app.echo.music.utils.MusicRepository(context, repository))
         val moodsScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),

@@ -10,7 +10,6 @@ import app.di.CompositionLocals
 import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
 import app.playback.PlayerController
-import app.remote.MusicRepository
 import app.storage.Room
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
@@ -26,8 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
 import kotlinx.coroutines.flow.first
+import testing.TestKit.innertube
 import java.util.concurrent.Executors
 
 /**
@@ -88,9 +87,7 @@ class LocalPlaylistScreenTest {
 
     @Test
     fun storedPlaylistPlaysAndIsEdited() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
         builder.queryExecutor = Executors.newSingleThreadExecutor()
         val repository = SongRepository2(builder.build() as InternalDatabase)

@@ -10,7 +10,6 @@ import app.di.CompositionLocals
 import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
 import app.playback.PlayerController
-import app.remote.MusicRepository
 import app.storage.Room
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
@@ -23,7 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
+import testing.TestKit.shown
 import java.util.concurrent.Executors
 
 /** The online playlist route (scaffoldHost on PlaylistViewModel, through ScaffoldHostLambda): title and songs from InnerTube; a song plays the playlist from it. */
@@ -49,9 +49,7 @@ class OnlinePlaylistScreenTest {
 
     @Test
     fun playlistSongsPlayFromTheTappedOne() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
         builder.queryExecutor = Executors.newSingleThreadExecutor()
         val repository = SongRepository2(builder.build() as InternalDatabase)
@@ -62,13 +60,7 @@ class OnlinePlaylistScreenTest {
                 ScaffoldHostLambda(u8.w_2(), null, viewModel, 0, 0).invoke(c, ch)
             }
         })
-        var seen = ""
-        val deadline = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < deadline && !seen.contains("Neon Weather")) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            seen = f3.Screen.print(screen.root)
-        }
+        val seen = shown(screen, "Neon Weather")
         val order = listOf("Rainy Day Mix", "Catalogue Editors", "5 songs", "Rain on the Platform", "Low Tide", "Midnight Hymn",
             "Last Stop Lullaby", "Neon Weather").map { "\"" + it + "\"" }
         assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })

@@ -12,8 +12,6 @@ import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import app.dispatch2.SongRepository2
 import app.library.TopChartsViewModel
-import app.storage.Room
-import belbedex.echo.music.db.InternalDatabase
 import entities.Event
 import entities.SongEntity
 import org.junit.Assert.assertEquals
@@ -22,8 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.singleThreadLibrary
 import java.time.LocalDateTime
-import java.util.concurrent.Executors
 
 /** The most-played songs screen (ScreenRunner): the songs most played first; a time range chip changes the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +42,7 @@ class TopChartsScreenTest {
 
     @Test
     fun topSongsAndTimeRange() {
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val now = LocalDateTime.now()
         repository.dao.apply {
             insert(SongEntity("a", "Often"))
@@ -85,10 +80,7 @@ class TopChartsScreenTest {
 
     @Test
     fun tapPlaysTheListFromTheSong() {
-        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val repository = SongRepository2(builder.build() as InternalDatabase)
+        val repository = singleThreadLibrary(context)
         val now = LocalDateTime.now()
         repository.dao.apply {
             insert(SongEntity("a", "Often"))

@@ -1,7 +1,6 @@
 package spotify.importer
 
 import app.dispatch2.SongRepository2
-import app.remote.MusicRepository
 import app.storage.Room
 import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.spotify.SpotifyAuth
@@ -14,9 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.InnerTubeServer
 import server.SpotifyServer
-import java.util.concurrent.Executors
+import testing.TestKit.innertube
+import testing.TestKit.singleThreadLibrary
 
 /** The Spotify import screen's view model against the Spotify and InnerTube stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +24,7 @@ class SpotifyImportViewModelTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            val innertube = InnerTubeServer.start()
-            System.setProperty("server.innertube", innertube)
-            MusicRepository.settings.baseUrl = innertube
-            MusicRepository.settings.youtubeUrl = innertube
+            innertube()
             System.setProperty("server.spotify", SpotifyServer.start())
         }
     }
@@ -45,10 +41,7 @@ class SpotifyImportViewModelTest {
 
     @Test
     fun signingInLoadsPlaylistsAndTheChosenOneIsImportedWithItsMatchedSongs() = runBlocking {
-        val builder = Room.databaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java, "song.db")
-        builder.queryExecutor = Executors.newSingleThreadExecutor()
-        builder.transactionExecutor = Executors.newSingleThreadExecutor()
-        val database = SongRepository2(builder.build() as InternalDatabase)
+        val database = singleThreadLibrary(RuntimeEnvironment.getApplication())
         SpotifyAuth.accessToken = null
         val viewModel = SpotifyImportViewModel(SpotifyRepository(RuntimeEnvironment.getApplication(), database))
         assertFalse(waitFor({ viewModel.uiStateFlow.value }) { !it.isLoading }.isAuthenticated)

@@ -6,10 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
-import app.dispatch2.SongRepository2
-import app.storage.Room
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.library
 
 /** The player sheet's cast button lists the receivers on the network; tapping one starts a cast session with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +37,7 @@ class CastButtonTest {
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        started.get().database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.get().database = library(app)
         started.start()
         idleUntil { started.get().playerConnection != null }
         val controller = started.get().playerConnection!!

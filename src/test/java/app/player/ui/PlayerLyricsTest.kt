@@ -10,12 +10,9 @@ import androidx.compose.runtime.provides
 import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
 import app.di.LocalPlayerConnection
-import app.dispatch2.SongRepository2
 import app.echo.music.utils.dataStore
 import app.playback.PlayerController
-import app.storage.Room
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
@@ -32,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.LyricsServer
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import testing.TestKit.library
 
 /** The player sheet's lyrics: fetched from the chosen provider, the line at the player's position marked, a tapped line seeked to. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +41,7 @@ class PlayerLyricsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = started.get()
-        activity.database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        activity.database = library(app)
         started.start()
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

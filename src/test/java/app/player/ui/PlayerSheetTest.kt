@@ -6,11 +6,8 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
-import app.dispatch2.SongRepository2
 import app.playback.PlayerController
-import app.storage.Room
 import belbedex.echo.music.MainActivity
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
@@ -25,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import testing.TestKit.library
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,7 +39,7 @@ class PlayerSheetTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = started.get()
-        activity.database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        activity.database = library(app)
         started.start()
         idleUntil { activity.playerConnection != null }
         return service to activity.playerConnection!!

@@ -6,11 +6,8 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
-import app.dispatch2.SongRepository2
-import app.storage.Room
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.canvas.CanvasArtwork
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
@@ -24,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import testing.TestKit.library
 
 /** The player sheet shows a song's video artwork (from the canvas cache) while that song plays, and none for a song without one. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +40,7 @@ class SongVideoTest {
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        started.get().database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.get().database = library(app)
         started.start()
         idleUntil { started.get().playerConnection != null }
         val controller = started.get().playerConnection!!

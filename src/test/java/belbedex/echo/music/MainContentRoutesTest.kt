@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import belbedex.echo.music.playback.MusicService
-import app.remote.MusicRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.innertube
 
 /**
  * The destinations of MainActivity's NavHost get their view models from the DI (ViewModelFactory through
@@ -34,9 +33,7 @@ class MainContentRoutesTest {
 
     @Test
     fun homeAndAlbumRoutesShowTheirViewModelsData() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         // The library tab waits for the player connection: the bound MusicService hands it out.
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()

@@ -8,14 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.InnerTubeServer
 import server.ListenTogetherRoomServer
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import app.dispatch2.SongRepository2
 import app.playback.PlayerController
-import app.remote.MusicRepository
 import app.storage.Room
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
@@ -23,6 +21,8 @@ import belbedex.echo.music.playback.MusicService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import mediaitems.createMediaItemFromTrack
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 /** A host and a guest in one room on the stand-in Listen Together server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +32,7 @@ class ListenTogetherManagerTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
-            val innertube = InnerTubeServer.start()
-            MusicRepository.settings.baseUrl = innertube
-            MusicRepository.settings.youtubeUrl = innertube
+            innertube()
         }
     }
 
@@ -110,7 +108,7 @@ class ListenTogetherManagerTest {
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        started.get().database = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        started.get().database = library(app)
         started.start()
         waitUntil { started.get().playerConnection != null }
         return started.get().playerConnection!!

@@ -1,0 +1,56 @@
+package testing
+
+import android.content.Context
+import android.os.Looper
+import app.dispatch2.SongRepository2
+import app.remote.MusicRepository
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import org.robolectric.Shadows.shadowOf
+import server.InnerTubeServer
+import java.util.concurrent.Executors
+
+/** Helpers the tests share. */
+object TestKit {
+    /** Idles the main looper every 10 ms until [done] holds or 10 s have passed. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Idles the main looper and [screen] until its print holds [text] or 10 s have passed; returns the last print. */
+    fun shown(screen: p1.Composition, text: String): String {
+        val deadline = System.currentTimeMillis() + 10000
+        var seen = ""
+        while (System.currentTimeMillis() < deadline && !seen.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.awaitIdle(20, 200)
+            seen = f3.Screen.print(screen.root)
+        }
+        return seen
+    }
+
+    /** A library on a fresh database "song.db". */
+    fun library(context: Context): SongRepository2 =
+        SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+
+    /** A library on a fresh database "song.db" whose queries and transactions each run on one thread of their own. */
+    fun singleThreadLibrary(context: Context): SongRepository2 {
+        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        builder.transactionExecutor = Executors.newSingleThreadExecutor()
+        return SongRepository2(builder.build() as InternalDatabase)
+    }
+
+    /** Starts the InnerTube stand-in and points MusicRepository.settings and the property server.innertube at it; returns its base URL. */
+    fun innertube(): String {
+        val base = InnerTubeServer.start()
+        System.setProperty("server.innertube", base)
+        MusicRepository.settings.baseUrl = base
+        MusicRepository.settings.youtubeUrl = base
+        return base
+    }
+}
