@@ -1,11 +1,17 @@
 package testing
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import app.dispatch2.SongRepository2
 import app.remote.MusicRepository
 import app.storage.Room
+import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.playback.MusicService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.InnerTubeServer
 import java.util.concurrent.Executors
@@ -17,6 +23,15 @@ object TestKit {
         val deadline = System.currentTimeMillis() + 10000
         while (System.currentTimeMillis() < deadline && !done()) {
             shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Idles the main looper until [done] holds, 200 times at the most, 10 ms apart. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(10)
         }
     }
@@ -52,5 +67,18 @@ object TestKit {
         MusicRepository.settings.baseUrl = base
         MusicRepository.settings.youtubeUrl = base
         return base
+    }
+
+    /** Starts MainActivity on [repository] with MusicService bound for it and idles until its player connection is made; returns the service and the activity. */
+    fun startPlayer(repository: SongRepository2): Pair<MusicService, MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val started = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = started.get()
+        activity.database = repository
+        started.start()
+        idleUntil { activity.playerConnection != null }
+        return service to activity
     }
 }

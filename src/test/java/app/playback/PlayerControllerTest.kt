@@ -1,8 +1,5 @@
 package app.playback
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.media3.common.Player
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
@@ -13,12 +10,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.TestKit.idleUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
+import testing.TestKit.startPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerControllerTest {
@@ -27,24 +24,9 @@ class PlayerControllerTest {
 
     /** MainActivity started: it binds the MusicService, and PlayerServiceConnection makes its PlayerController. */
     private fun connect(): Pair<MusicService, PlayerController> {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = library(app)
-        started.start()
-        idleUntil { activity.playerConnection != null }
+        val (service, activity) = startPlayer(library(RuntimeEnvironment.getApplication()))
         assertSame(activity.playerConnection, activity.connectionHolder.playerConnection)
         return service to activity.playerConnection!!
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     /** The bound service plays a queue through QueueLoadTask; next/previous/seek/repeat/shuffle show in the controller's state. */

@@ -1,17 +1,10 @@
 package app.ui8
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
-import app.dispatch2.SongRepository2
 import app.di.CompositionLocals
-import app.playback.PlayerController
-import belbedex.echo.music.MainActivity
-import belbedex.echo.music.playback.MusicService
 import com.google.android.gms.internal.cast.q9_2
 import entities.Event
 import entities.SongEntity
@@ -19,13 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.TestKit.innertube
 import testing.TestKit.shown
 import testing.TestKit.singleThreadLibrary
+import testing.TestKit.startPlayer
 import viewmodels.LibraryViewModel
 import java.time.LocalDateTime
 
@@ -38,22 +30,6 @@ import java.time.LocalDateTime
 class LibraryScreenTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The player connection that MainActivity makes when it binds MusicService. */
-    private fun connect(repository: SongRepository2): PlayerController {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = repository
-        started.start()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.playerConnection != null) return activity.playerConnection!!
-            Thread.sleep(10)
-        }
-        return activity.playerConnection!!
-    }
-
     @Test
     fun recentSongsFeedAndLocalToggle() {
         innertube()
@@ -62,7 +38,7 @@ class LibraryScreenTest {
             insert(SongEntity("a", "Often"))
             insertEvent(Event(songId = "a", timestamp = LocalDateTime.now().minusHours(2), playTime = 300_000))
         }
-        val controller = connect(repository)
+        val controller = startPlayer(repository).second.playerConnection!!
         val viewModel = LibraryViewModel(repository)
         val nav = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->

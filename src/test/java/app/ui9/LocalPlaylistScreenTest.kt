@@ -1,7 +1,5 @@
 package app.ui9
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
@@ -9,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.di.CompositionLocals
 import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
-import app.playback.PlayerController
 import app.storage.Room
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
@@ -21,12 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import testing.TestKit.innertube
+import testing.TestKit.startPlayer
 import java.util.concurrent.Executors
 
 /**
@@ -70,21 +67,6 @@ class LocalPlaylistScreenTest {
         screen.awaitIdle(100, 5000)
     }
 
-    private fun connect(repository: SongRepository2): PlayerController {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = repository
-        started.start()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.playerConnection != null) return activity.playerConnection!!
-            Thread.sleep(10)
-        }
-        return activity.playerConnection!!
-    }
-
     @Test
     fun storedPlaylistPlaysAndIsEdited() {
         innertube()
@@ -98,7 +80,7 @@ class LocalPlaylistScreenTest {
             insertPlaylistSongMap(PlaylistSongMap("LPtest01", "b", 0))
             insertPlaylistSongMap(PlaylistSongMap("LPtest01", "a", 1))
         }
-        val controller = connect(repository)
+        val controller = startPlayer(repository).second.playerConnection!!
         val viewModel = PlaylistViewModel(context, SavedStateHandle(mapOf("playlistId" to "LPtest01")), repository)
         val nav = u8.w_2()
         nav.navigate("library")

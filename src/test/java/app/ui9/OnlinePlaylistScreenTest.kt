@@ -1,7 +1,5 @@
 package app.ui9
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
@@ -9,21 +7,18 @@ import androidx.lifecycle.SavedStateHandle
 import app.di.CompositionLocals
 import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
-import app.playback.PlayerController
 import app.storage.Room
-import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
-import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.TestKit.innertube
 import testing.TestKit.shown
+import testing.TestKit.startPlayer
 import java.util.concurrent.Executors
 
 /** The online playlist route (scaffoldHost on PlaylistViewModel, through ScaffoldHostLambda): title and songs from InnerTube; a song plays the playlist from it. */
@@ -31,29 +26,13 @@ import java.util.concurrent.Executors
 class OnlinePlaylistScreenTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The player connection that MainActivity makes when it binds MusicService. */
-    private fun connect(repository: SongRepository2): PlayerController {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = repository
-        started.start()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.playerConnection != null) return activity.playerConnection!!
-            Thread.sleep(10)
-        }
-        return activity.playerConnection!!
-    }
-
     @Test
     fun playlistSongsPlayFromTheTappedOne() {
         innertube()
         val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
         builder.queryExecutor = Executors.newSingleThreadExecutor()
         val repository = SongRepository2(builder.build() as InternalDatabase)
-        val controller = connect(repository)
+        val controller = startPlayer(repository).second.playerConnection!!
         val viewModel = PlaylistViewModel(context, SavedStateHandle(mapOf("playlistId" to "PLrainyday000000000001")), repository)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { c: Any?, ch: Any? ->
             CompositionLocalProvider(CompositionLocals.LocalPlayerController provides controller) {

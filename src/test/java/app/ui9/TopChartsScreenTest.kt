@@ -1,16 +1,9 @@
 package app.ui9
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
-import app.playback.PlayerController
-import belbedex.echo.music.MainActivity
-import belbedex.echo.music.playback.MusicService
-import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
-import app.dispatch2.SongRepository2
 import app.library.TopChartsViewModel
 import entities.Event
 import entities.SongEntity
@@ -21,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.TestKit.singleThreadLibrary
+import testing.TestKit.startPlayer
 import java.time.LocalDateTime
 
 /** The most-played songs screen (ScreenRunner): the songs most played first; a time range chip changes the list. */
@@ -62,22 +56,6 @@ class TopChartsScreenTest {
         repository.close()
     }
 
-    /** The player connection that MainActivity makes when it binds MusicService. */
-    private fun connect(repository: SongRepository2): PlayerController {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = repository
-        started.start()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.playerConnection != null) return activity.playerConnection!!
-            Thread.sleep(10)
-        }
-        return activity.playerConnection!!
-    }
-
     @Test
     fun tapPlaysTheListFromTheSong() {
         val repository = singleThreadLibrary(context)
@@ -88,7 +66,7 @@ class TopChartsScreenTest {
             insertEvent(Event(songId = "a", timestamp = now.minusHours(2), playTime = 300_000))
             insertEvent(Event(songId = "b", timestamp = now.minusMonths(3), playTime = 900_000))
         }
-        val controller = connect(repository)
+        val controller = startPlayer(repository).second.playerConnection!!
         val viewModel = TopChartsViewModel(context, SavedStateHandle(mapOf("top" to "10")), repository)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { c: Any?, ch: Any? ->
             CompositionLocalProvider(app.di.CompositionLocals.LocalPlayerController provides controller) {

@@ -1,46 +1,27 @@
 package app.player.ui
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
-import belbedex.echo.music.MainActivity
-import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.TestKit.idleUntil
 import testing.TestKit.library
+import testing.TestKit.startPlayer
 
 /** The player sheet's cast button lists the receivers on the network; tapping one starts a cast session with it. */
 @RunWith(RobolectricTestRunner::class)
 class CastButtonTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun pickerListsReceiversAndConnects() {
         System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV")
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        started.get().database = library(app)
-        started.start()
-        idleUntil { started.get().playerConnection != null }
-        val controller = started.get().playerConnection!!
+        val (service, activity) = startPlayer(library(RuntimeEnvironment.getApplication()))
+        val controller = activity.playerConnection!!
         val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }

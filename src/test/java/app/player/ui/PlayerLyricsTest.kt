@@ -1,7 +1,5 @@
 package app.player.ui
 
-import android.content.ComponentName
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -12,8 +10,6 @@ import app.constants.PreferenceKeys
 import app.di.LocalPlayerConnection
 import app.echo.music.utils.dataStore
 import app.playback.PlayerController
-import belbedex.echo.music.MainActivity
-import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
 import kotlinx.coroutines.runBlocking
@@ -21,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,26 +25,13 @@ import server.LyricsServer
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
 import testing.TestKit.library
+import testing.TestKit.startPlayer
 
 /** The player sheet's lyrics: fetched from the chosen provider, the line at the player's position marked, a tapped line seeked to. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerLyricsTest {
 
-    private fun connect(): PlayerController {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = library(app)
-        started.start()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.playerConnection != null) return activity.playerConnection!!
-            Thread.sleep(10)
-        }
-        return activity.playerConnection!!
-    }
+    private fun connect(): PlayerController = startPlayer(library(RuntimeEnvironment.getApplication())).second.playerConnection!!
 
     /** The device online or not (whether the host's connection has internet access). */
     private fun online(online: Boolean) {

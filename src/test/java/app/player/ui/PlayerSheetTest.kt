@@ -1,13 +1,11 @@
 package app.player.ui
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
 import app.playback.PlayerController
-import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
@@ -22,7 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import testing.TestKit.idleUntil
 import testing.TestKit.library
+import testing.TestKit.startPlayer
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,23 +34,8 @@ class PlayerSheetTest {
     private fun song(id: String) = ArtistState(id, "Song $id", listOf(ArtistInfo(null, "Artist $id")), 200).toMediaItem()
 
     private fun connect(): Pair<MusicService, PlayerController> {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
-        activity.database = library(app)
-        started.start()
-        idleUntil { activity.playerConnection != null }
+        val (service, activity) = startPlayer(library(RuntimeEnvironment.getApplication()))
         return service to activity.playerConnection!!
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     /** The next intent sent to the download service (the activity also starts MusicService). */

@@ -1,49 +1,29 @@
 package app.player.ui
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
-import belbedex.echo.music.MainActivity
 import belbedex.echo.music.canvas.CanvasArtwork
-import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import testing.TestKit.idleUntil
 import testing.TestKit.library
+import testing.TestKit.startPlayer
 
 /** The player sheet shows a song's video artwork (from the canvas cache) while that song plays, and none for a song without one. */
 @RunWith(RobolectricTestRunner::class)
 class SongVideoTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun sheetShowsTheVideoOfASongThatHasOne() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        started.get().database = library(app)
-        started.start()
-        idleUntil { started.get().playerConnection != null }
-        val controller = started.get().playerConnection!!
+        val controller = startPlayer(library(RuntimeEnvironment.getApplication())).second.playerConnection!!
         ArtworkCache.instance.put("v1", CanvasArtwork("Song v1", "Artist", null, "http://127.0.0.1/canvas/v1.mp4"))
         val songs = listOf("v1", "plain").map { ArtistState(it, "Song $it", listOf(ArtistInfo(null, "Artist")), 200).toMediaItem() }
         controller.playQueue(ListQueue("Mix", songs, startIndex = 0))
