@@ -12,6 +12,7 @@ import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import server.InnerTubeServer
 import java.util.concurrent.Executors
@@ -25,6 +26,16 @@ object TestKit {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Idles the main looper every 20 ms until [check] holds or 10 s have passed, then asserts that it holds. */
+    fun waitUntil(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
     }
 
     /** Idles the main looper until [done] holds, 200 times at the most, 10 ms apart. */

@@ -1,6 +1,5 @@
 package app.listen
 
-import android.os.Looper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,21 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ListenTogetherRoomServer
+import testing.TestKit.waitUntil
 
 /** The Listen Together screen on its view model: the room's users are counted and listed, and the room's log shows. */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherScreenTest {
-    private fun waitUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     @Test
     fun participantsAndLogsOfACreatedRoomAreShown() {
         System.setProperty("server.listentogether", ListenTogetherRoomServer.start())

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
@@ -21,22 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.TestKit.waitUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
 
 /** The search route (SearchResultsScreen on ResultsViewModel) against the InnerTube stand-in: a query's songs are listed, a tap plays one. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsScreenTest {
-    private fun waitUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     @Test
     fun resultsOfAQueryAreListedAndATapPlaysTheSong() {
         innertube()

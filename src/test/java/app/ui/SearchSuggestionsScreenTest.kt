@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
@@ -23,22 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.TestKit.waitUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
 
 /** The search suggestions (SearchSuggestionsScreen on SearchViewModel): a past search has a delete button that removes it from the history. */
 @RunWith(RobolectricTestRunner::class)
 class SearchSuggestionsScreenTest {
-    private fun waitUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     private fun nodes(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test

@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import server.ListenTogetherRoomServer
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import app.dispatch2.SongRepository2
 import app.playback.PlayerController
 import app.storage.Room
@@ -21,6 +20,7 @@ import belbedex.echo.music.playback.MusicService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import mediaitems.createMediaItemFromTrack
+import testing.TestKit.waitUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
 
@@ -39,15 +39,6 @@ class ListenTogetherManagerTest {
     private fun manager(): ListenTogetherManager {
         val context = RuntimeEnvironment.getApplication()
         return ListenTogetherManager(ListenTogetherClient(context), context)
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
     }
 
     @Test
