@@ -14,4 +14,12 @@ public final class ColumnLayout extends layout.ColumnLayout {
     public static f1_2 l(v2_2 insets, Object composer) {
         return c_2.l(insets, (p1.g0_2) composer);
     }
+
+    /// WindowInsetsSides.Horizontal, as the side bits of d0.q1_2.
+    public static final int l = androidx.compose.foundation.layout.WindowInsetsSides.Horizontal;
+
+    /// windowInsetsPadding(insets) (d0.c_2.M).
+    public static f2.q_2 M(Object modifier, v2_2 insets) {
+        return c_2.M(composeui.Ui.mod(modifier), insets);
+    }
 }

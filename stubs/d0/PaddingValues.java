@@ -2,4 +2,9 @@
 package d0;
 
 public interface PaddingValues {
+    /// calculateBottomPadding().
+    float a();
+
+    /// calculateTopPadding().
+    float d();
 }

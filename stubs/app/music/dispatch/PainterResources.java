@@ -65,4 +65,11 @@ public final class PainterResources extends na.f_2 {
     public static long F(int span) {
         return span;
     }
+
+    /// LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) for a modifier typed f2.Modifier2: every item is composed.
+    public static void G(f2.Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+                         boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
+                         int changed, int defaults) {
+        f0.LazyList.compose("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
+    }
 }

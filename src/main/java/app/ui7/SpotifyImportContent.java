@@ -4,8 +4,8 @@ import app.common.CommonUtils;
 import app.di.CompositionLocals;
 import app.music.dispatch.PainterResources;
 import app.ui.ListContentLambda;
-import app.ui4.ActionItem;
-import app.ui4.ComposableHelpersKt;
+import app.ui4.PreferenceItem;
+import app.ui4.PreferenceGroupKt;
 import com.nullcore.music.R;
 import d0.Arrangement;
 import d0.ColumnLayout;
@@ -29,7 +29,7 @@ import p1.EmptyMarker;
 import p1.MutableState;
 import p1.SnapshotState;
 import pi.Unit;
-import r2.Icon;
+import r2.b_2;
 import app.player.ui.StateToggleAction;
 import z1.ComposableLambda;
 import z1.ComposableLambdas;
@@ -97,22 +97,22 @@ public final class SpotifyImportContent implements Function3 {
                         // Closed by the p(false) after the if/else. Each branch also opens and
                         // closes its own b0.
                         composer.b0(1978433647);
-                        boolean loggedIn = spotifyImportUiState.a;
-                        SpotifyImportProgressUi progress = spotifyImportUiState.g;
-                        boolean busy = spotifyImportUiState.d;
+                        boolean loggedIn = spotifyImportUiState.isAuthenticated();
+                        SpotifyImportProgressUi progress = spotifyImportUiState.getProgress();
+                        boolean busy = spotifyImportUiState.isLoading();
                         List actions;
                         if (!loggedIn) {
                             // Items shown before an account is connected
                             composer.b0(-319151902);
-                            Icon spotifyIcon = PainterResources.e0(R.drawable.ic_spotify, composer, 0);
+                            b_2 spotifyIcon = PainterResources.e0(R.drawable.ic_spotify, composer, 0);
                             // Both logged-out items are enabled only when there is no progress and
                             // no busy flag.
                             boolean loginEnabled = progress == null && !busy;
-                            ActionItem loginItem = new ActionItem(spotifyIcon, null, CornerBadgeLabels.w1, CornerBadgeLabels.x1, null, false, loginEnabled, onLogin, 498);
-                            Icon linkIcon = PainterResources.e0(R.drawable.link, composer, 0);
+                            PreferenceItem loginItem = new PreferenceItem(spotifyIcon, null, CornerBadgeLabels.w1, CornerBadgeLabels.x1, null, false, loginEnabled, onLogin, 498);
+                            b_2 linkIcon = PainterResources.e0(R.drawable.link, composer, 0);
                             boolean linkEnabled = progress == null && !busy;
-                            actions = CommonUtils.M(new ActionItem[]{loginItem,
-                                    new ActionItem(linkIcon, null, CornerBadgeLabels.y1, CornerBadgeLabels.z1_3, null, false, linkEnabled, onLink, 498)});
+                            actions = CommonUtils.M(new PreferenceItem[]{loginItem,
+                                    new PreferenceItem(linkIcon, null, CornerBadgeLabels.y1, CornerBadgeLabels.z1_3, null, false, linkEnabled, onLink, 498)});
                             composer.p(false);
                         } else {
                             // This b0 is matched at once, so the items below are built after it.
@@ -128,20 +128,20 @@ public final class SpotifyImportContent implements Function3 {
                             }
                             // The second label is set only while busy.
                             ComposableLambda busyLabel = busy ? CornerBadgeLabels.A1 : null;
-                            Icon spotifyIcon = PainterResources.e0(R.drawable.ic_spotify, composer, 0);
-                            ActionItem accountItem = new ActionItem(spotifyIcon, null, ComposableLambdas.d(-2017461202, new ImportHeaderLambda(spotifyImportUiState, 0), composer), busyLabel, null,
+                            b_2 spotifyIcon = PainterResources.e0(R.drawable.ic_spotify, composer, 0);
+                            PreferenceItem accountItem = new PreferenceItem(spotifyIcon, null, ComposableLambdas.d(-2017461202, new ImportHeaderLambda(spotifyImportUiState, 0), composer), busyLabel, null,
                                     false, true, null, 498);
-                            Icon playlistIcon = PainterResources.e0(R.drawable.playlist_play, composer, 0);
+                            b_2 playlistIcon = PainterResources.e0(R.drawable.playlist_play, composer, 0);
                             // Unlike import, this check ignores busy. It needs a non-empty e and
                             // no progress.
-                            boolean playlistsEnabled = !spotifyImportUiState.e.isEmpty() && progress == null;
-                            ActionItem playlistsItem = new ActionItem(playlistIcon, null, CornerBadgeLabels.B1, ComposableLambdas.d(1606924588, new ImportHeaderLambda(spotifyImportUiState, 1), composer),
+                            boolean playlistsEnabled = !spotifyImportUiState.getSources().isEmpty() && progress == null;
+                            PreferenceItem playlistsItem = new PreferenceItem(playlistIcon, null, CornerBadgeLabels.B1, ComposableLambdas.d(1606924588, new ImportHeaderLambda(spotifyImportUiState, 1), composer),
                                     null, false, playlistsEnabled, onImportPlaylists, 498);
-                            Icon linkIcon = PainterResources.e0(R.drawable.link, composer, 0);
-                            ActionItem linkItem = new ActionItem(linkIcon, null, CornerBadgeLabels.C1, CornerBadgeLabels.D1, null, false, idle, onLink, 498);
-                            Icon addIcon = PainterResources.e0(R.drawable.playlist_add, composer, 0);
+                            b_2 linkIcon = PainterResources.e0(R.drawable.link, composer, 0);
+                            PreferenceItem linkItem = new PreferenceItem(linkIcon, null, CornerBadgeLabels.C1, CornerBadgeLabels.D1, null, false, idle, onLink, 498);
+                            b_2 addIcon = PainterResources.e0(R.drawable.playlist_add, composer, 0);
                             // Import needs a non-empty f, no progress and no busy flag.
-                            boolean importEnabled = !((Collection) spotifyImportUiState.f).isEmpty() && progress == null && !busy;
+                            boolean importEnabled = !((Collection) spotifyImportUiState.getSelectedSourceIds()).isEmpty() && progress == null && !busy;
                             ComposableLambda importTitle = CornerBadgeLabels.E1;
                             ComposableLambda importSubtitle = ComposableLambdas.d(1133688938, new ImportHeaderLambda(spotifyImportUiState, 2), composer);
                             SpotifyImportViewModel spotifyImportViewModel = this.viewModel;
@@ -155,8 +155,8 @@ public final class SpotifyImportContent implements Function3 {
                                 composer.k0(remembered4);
                             }
                             Function0 onImport = (Function0) remembered4;
-                            ActionItem importItem = new ActionItem(addIcon, null, importTitle, importSubtitle, null, false, importEnabled, onImport, 498);
-                            Icon syncIcon = PainterResources.e0(R.drawable.sync, composer, 0);
+                            PreferenceItem importItem = new PreferenceItem(addIcon, null, importTitle, importSubtitle, null, false, importEnabled, onImport, 498);
+                            b_2 syncIcon = PainterResources.e0(R.drawable.sync, composer, 0);
                             ComposableLambda syncTitle = CornerBadgeLabels.F1;
                             ComposableLambda syncSubtitle = CornerBadgeLabels.G1;
                             boolean changed2 = composer.h(spotifyImportViewModel);
@@ -166,8 +166,8 @@ public final class SpotifyImportContent implements Function3 {
                                 composer.k0(remembered5);
                             }
                             Function0 onSync = (Function0) remembered5;
-                            ActionItem syncItem = new ActionItem(syncIcon, null, syncTitle, syncSubtitle, null, false, idle, onSync, 498);
-                            Icon logoutIcon = PainterResources.e0(R.drawable.logout, composer, 0);
+                            PreferenceItem syncItem = new PreferenceItem(syncIcon, null, syncTitle, syncSubtitle, null, false, idle, onSync, 498);
+                            b_2 logoutIcon = PainterResources.e0(R.drawable.logout, composer, 0);
                             ComposableLambda logoutTitle = CornerBadgeLabels.H1;
                             ComposableLambda logoutSubtitle = CornerBadgeLabels.I1;
                             boolean changed3 = composer.h(spotifyImportViewModel);
@@ -178,9 +178,9 @@ public final class SpotifyImportContent implements Function3 {
                             }
                             // The array order is the list order passed to O: account, playlists,
                             // link, import, sync, logout.
-                            ActionItem[] items = new ActionItem[6];
+                            PreferenceItem[] items = new PreferenceItem[6];
                             Function0 onLogout = (Function0) remembered6;
-                            ActionItem logoutItem = new ActionItem(logoutIcon, null, logoutTitle, logoutSubtitle, null, false, idle, onLogout, 498);
+                            PreferenceItem logoutItem = new PreferenceItem(logoutIcon, null, logoutTitle, logoutSubtitle, null, false, idle, onLogout, 498);
                             items[0] = accountItem;
                             items[1] = playlistsItem;
                             items[2] = linkItem;
@@ -190,7 +190,7 @@ public final class SpotifyImportContent implements Function3 {
                             actions = CommonUtils.M(items);
                         }
                         composer.p(false);
-                        ComposableHelpersKt.O("Spotify Import", false, null, actions, composer, 6, 6);
+                        PreferenceGroupKt.PreferenceGroup("Spotify Import", false, null, actions, composer, 6, 6);
                     } else {
                         composer.V();
                     }
@@ -210,7 +210,7 @@ public final class SpotifyImportContent implements Function3 {
                     // of 0x13 runs it.
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier2 fillModifier = SizeModifiers.d(ModifierCompanion.b, 1.0F);
-                        EdgeInsets insets = (EdgeInsets) composer.j(CompositionLocals.d);
+                        d0.v2_2 insets = (d0.v2_2) composer.j(CompositionLocals.d);
                         int sides = ColumnLayout.l;
                         // The mask evaluates to 0x2F.
                         Modifier2 insetModifier = ColumnLayout.M(fillModifier, new LimitedInsets(insets, 0xf | 0x20));

@@ -13,4 +13,22 @@ data class SpotifyImportUiState(
     val progress: SpotifyImportProgressUi? = null,
     val summary: SpotifyImportSummary? = null,
     val errorMessage: String? = null
-)
+) {
+    companion object {
+        /** copy with the fields whose bit is set in mask kept (the form decompiled Java callers use). */
+        @JvmStatic
+        fun `copy$default`(state: SpotifyImportUiState, isAuthenticated: Boolean, accountName: String?, accountAvatarUrl: String?,
+                           isLoading: Boolean, sources: List<Playlist>?, selectedSourceIds: Set<String>?, progress: SpotifyImportProgressUi?,
+                           summary: SpotifyImportSummary?, errorMessage: String?, mask: Int): SpotifyImportUiState = SpotifyImportUiState(
+            if (mask and 1 != 0) state.isAuthenticated else isAuthenticated,
+            if (mask and 2 != 0) state.accountName else accountName!!,
+            if (mask and 4 != 0) state.accountAvatarUrl else accountAvatarUrl,
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.sources else sources!!,
+            if (mask and 32 != 0) state.selectedSourceIds else selectedSourceIds!!,
+            if (mask and 64 != 0) state.progress else progress,
+            if (mask and 128 != 0) state.summary else summary,
+            if (mask and 256 != 0) state.errorMessage else errorMessage,
+        )
+    }
+}

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * other's changes.
  */
 class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewModel() {
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     val uiState: MutableStateFlow<SpotifyImportUiState>
     val uiStateFlow: StateFlow<SpotifyImportUiState>
     /**

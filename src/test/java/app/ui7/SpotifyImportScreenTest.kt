@@ -1,0 +1,74 @@
+package app.ui7
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.provides
+import app.di.LocalPlayerAwareWindowInsets
+import app.dispatch2.SongRepository2
+import app.remote.MusicRepository
+import app.storage.Room
+import belbedex.echo.music.db.InternalDatabase
+import belbedex.echo.music.spotify.SpotifyAuth
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.InnerTubeServer
+import server.SpotifyServer
+import spotify.importer.SpotifyImportViewModel
+import spotify.importer.SpotifyRepository
+import java.util.concurrent.Executors
+
+/** The Spotify import screen with its view model against the Spotify and InnerTube stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class SpotifyImportScreenTest {
+    private fun waitFor(screen: p1.Composition, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) screen.awaitIdle(50, 2000)
+    }
+
+    @Test
+    fun signedInScreenImportsTheSelectedPlaylistAndLogsOut() {
+        val innertube = InnerTubeServer.start()
+        System.setProperty("server.innertube", innertube)
+        MusicRepository.settings.baseUrl = innertube
+        MusicRepository.settings.youtubeUrl = innertube
+        System.setProperty("server.spotify", SpotifyServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
+        builder.queryExecutor = Executors.newSingleThreadExecutor()
+        builder.transactionExecutor = Executors.newSingleThreadExecutor()
+        val database = SongRepository2(builder.build() as InternalDatabase)
+        SpotifyAuth.accessToken = "signed-in"
+        val viewModel = SpotifyImportViewModel(SpotifyRepository(context, database))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                SpotifyImportScreens.ImportScreen(u8.w_2(), viewModel, currentComposer as p1.g0_2, 0)
+            }
+            Unit
+        }
+        waitFor(screen) { viewModel.uiStateFlow.value.sources.size == 3 }
+        var printed = f3.Screen.print(screen.root)
+        assertTrue(printed, printed.contains("Spotify import title") && printed.contains("Select playlists") && printed.contains("Log out"))
+
+        // The selection dialog is not built: the row toggle's effect is set on the view model.
+        viewModel.uiState.value = viewModel.uiState.value.copy(selectedSourceIds = setOf("37i9rainy0001"))
+        waitFor(screen) { f3.Screen.print(screen.root).contains("1 selected") }
+        f3.Screen.tap(screen, "Spotify import selected")
+        val playlists = { runBlocking { database.playlists(null, false).first() } }
+        waitFor(screen) { playlists().isNotEmpty() }
+        assertEquals(listOf("Grey Afternoons"), playlists().map { it.playlist.name })
+
+        f3.Screen.tap(screen, "Log out")
+        waitFor(screen) { !viewModel.uiStateFlow.value.isAuthenticated }
+        printed = f3.Screen.print(screen.root)
+        assertTrue(printed, printed.contains("Spotify connect") && !printed.contains("Log out"))
+        database.close()
+    }
+}
