@@ -19,7 +19,7 @@ class ArityDispatchFunction(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : j_2(arity, flags, owner, receiver, name, signature), () -> Unit {
+) : j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
     override fun invoke() {
         // Any kind outside 0..28, negatives included, falls to else and is handled as a
         // SheetController receiver.
@@ -41,7 +41,7 @@ class ArityDispatchFunction(
                     // LinkedHashSet keeps the sources' order and collapses duplicate ids. With no
                     // sources the selection ends up empty, the same as kind 7.
                     val selected = importState.sources.mapTo(LinkedHashSet()) { s -> s.id }
-                } while (!uiState.g(current, importState.copy(selectedSourceIds = selected)))
+                } while (!uiState.compareAndSet(current, importState.copy(selectedSourceIds = selected)))
             }
             7 -> {
                 // Clear the selection
@@ -50,7 +50,7 @@ class ArityDispatchFunction(
                 // the final pass.
                 do {
                     val current = uiState.value
-                } while (!uiState.g(current, (current as SpotifyImportUiState).copy(selectedSourceIds = emptySet())))
+                } while (!uiState.compareAndSet(current, (current as SpotifyImportUiState).copy(selectedSourceIds = emptySet())))
             }
             8 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
             9 -> (receiver as SheetController).setVisible(false)
