@@ -14,4 +14,7 @@ public class z0 {
     public static Object h(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /// The gestures' touch slop in dp (only read, never used, by its caller).
+    public static final float a = 8f;
 }
