@@ -201,3 +201,7 @@ fun HistoryContent(navigator: u8.w_2) {
         }
     }
 }
+
+/** The recognition history screen, in the form its decompiled callers use (composer and flags last). */
+@Suppress("UNUSED_PARAMETER")
+fun recognitionScreen(navigator: u8.w_2, composer: Any?, changed: Int) = HistoryContent(navigator)
