@@ -12,7 +12,7 @@ import spotify.importer.SpotifyImportUiState
 class ImportHeaderLambda(private val state: SpotifyImportUiState, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            0 -> Text(state.accountName.ifEmpty { stringResource(R.string.spotify_connect) })
+            0 -> Text(state.accountName)
             1 -> Text(stringResource(R.string.spotify_selected_count, state.selectedSourceIds.size))
             else -> {
                 val progress = state.progress
