@@ -31,6 +31,11 @@ public final class CommonUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /// listOf(elements) under the obfuscated name M.
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /// The Reorderable library's ReorderableCollectionItem: a box with the modifier whose content gets the item scope and whether the item
     /// is being dragged.
     public static void animatedContent(panel.AnimatedPanelState state, Object key, Object modifier, boolean enabled, boolean dragging,
