@@ -55,7 +55,7 @@ class SpotifyImportScreenTest {
         }
         waitFor(screen) { viewModel.uiStateFlow.value.sources.size == 3 }
         var printed = f3.Screen.print(screen.root)
-        assertTrue(printed, printed.contains("Spotify import title") && printed.contains("Select playlists") && printed.contains("Log out"))
+        assertTrue(printed, printed.contains("Import from Spotify") && printed.contains("Select playlists") && printed.contains("Log out"))
 
         // The selection dialog is not built: the row toggle's effect is set on the view model.
         viewModel.uiState.value = viewModel.uiState.value.copy(selectedSourceIds = setOf("37i9rainy0001"))
@@ -68,7 +68,7 @@ class SpotifyImportScreenTest {
         f3.Screen.tap(screen, "Log out")
         waitFor(screen) { !viewModel.uiStateFlow.value.isAuthenticated }
         printed = f3.Screen.print(screen.root)
-        assertTrue(printed, printed.contains("Spotify connect") && !printed.contains("Log out"))
+        assertTrue(printed, printed.contains("Connect to Spotify") && !printed.contains("Log out"))
         database.close()
     }
 }

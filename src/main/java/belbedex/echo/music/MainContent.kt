@@ -141,6 +141,7 @@ private fun MainScaffold() {
             }
             composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
+            composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
