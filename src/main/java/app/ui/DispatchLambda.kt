@@ -36,7 +36,10 @@ import coil3.request.CachePolicy
 import image.result.ImageRequest
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.response.PlayerResponse
-import comments.CommentKeyLambda
+import app.ui9.ItemKeyLambda as CommentKeyLambda
+import app.ui9.ItemKeyLambda
+import app.ui.ComposeLambda as ItemContentLambda
+import app.ui.ComposeItemRenderer as ListItemRenderer
 import comments.CommentsSingletons
 import comments.LayoutKey
 import conversions.MediaMetadataConverter
@@ -84,7 +87,7 @@ import receivers.VolumeChangeReceiver
 import app.ui2.ActionSheetContent
 import app.ui2.ImageOption
 import app.ui2.ItemCollector
-import settings.ListRowRenderer
+import app.ui2.ListItemRenderer as ListRowRenderer
 import settings.PaginationLoaderContent
 import settings.SectionItemLambda
 import app.ui2.SettingsRefs

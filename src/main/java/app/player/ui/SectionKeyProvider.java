@@ -1,0 +1,40 @@
+package app.player.ui;
+
+import com.music.innertube.models.comment.CommentRenderer;
+import com.music.innertube.models.comment.CommentThreadRenderer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Item keys for lazy lists, called with (index, item) and picked by kind. 26 keys a comment
+ * thread and 27 a reply by the comment id; a comment without an id is keyed by its hashCode, as
+ * the comment loader tells them apart.
+ */
+public final class SectionKeyProvider implements Function2 {
+    public final int kind;
+
+    public SectionKeyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        switch (kind) {
+            case 26: {
+                CommentThreadRenderer.Comment comment = ((CommentThreadRenderer) item).comment;
+                return commentKey(comment != null ? comment.commentRenderer : null, item);
+            }
+            case 27:
+                return commentKey((CommentRenderer) item, item);
+            default:
+                throw new IllegalStateException("Unknown key kind " + kind);
+        }
+    }
+
+    private static Object commentKey(CommentRenderer comment, Object item) {
+        if (comment != null && comment.commentId != null) {
+            return comment.commentId;
+        }
+        return item.hashCode();
+    }
+}
