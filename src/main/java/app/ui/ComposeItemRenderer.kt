@@ -110,7 +110,7 @@ class ComposeItemRenderer(
                             onToggleLike = MultiActionLambda(7, coroutineScope, entryRenderer, entry)
                             composer.k0(onToggleLike)
                         }
-                        ActionRenderer.renderComment(renderer, onToggleLike as () -> Unit, false, composer, 0, 4)
+                        app.ui7.CommentComposablesKt.commentItem(renderer, onToggleLike as () -> Unit, false, composer, 0, 4)
                     }
                 }
                 composer.p(false)

@@ -627,7 +627,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
                 val composer = arg2 as p1.g0_2
                 val changed = arg3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    app.ui7.CommentItems.CommentItem(renderer, null, false, composer, 48, 4)
+                    app.ui7.CommentComposablesKt.commentItem(renderer, null, false, composer, 48, 4)
                 } else {
                     composer.V()
                 }

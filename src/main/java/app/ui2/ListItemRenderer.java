@@ -343,7 +343,7 @@ public final class ListItemRenderer implements Function4 {
                     ComposerKt.initNode(ComposeNodeKeys.Init, composer);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, composer);
                     ColumnLayout.Spacer(SizeModifiers.height(companion, 36), composer);
-                    CommentComposablesKt.renderComment(comment, null, true, composer, 384, 2);
+                    CommentComposablesKt.commentItem(comment, null, true, composer, 384, 2);
                     // true closes the node opened by startNode. The next call closes the group
                     // opened above. Reversing them would unbalance the groups.
                     composer.endReplaceableGroup(true);

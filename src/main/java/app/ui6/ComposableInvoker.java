@@ -60,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
                 i_2.a(modifier2, interactionSource, this.$enabled, composer, updateChangedFlags, defaultFlags);
                 break;
             default:
-                CommonUtils.ThemedHeader((CommentRenderer) firstArg, (a_2) secondArg, this.$enabled, composer, f_2.M(this.$changed | 1), this.$default);
+                app.ui7.CommentComposablesKt.commentItem((CommentRenderer) firstArg, (a_2) secondArg, this.$enabled, composer, f_2.M(this.$changed | 1), this.$default);
                 break;
         }
         return Unit.INSTANCE;

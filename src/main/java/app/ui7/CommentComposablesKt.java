@@ -168,12 +168,12 @@ public abstract class CommentComposablesKt {
         restartScope.block = recompose;
     }
 
-    public static final void commentItem(CommentRenderer renderer, functions.NoArgFunction onClick, boolean isReply,
+    public static final void commentItem(CommentRenderer renderer, kotlin.jvm.functions.Function0 onClick, boolean isReply,
             runtime.ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-2091226314);
         int dirty = (composer.changedInstance(renderer) ? 4 : 2) | changed;
         int onClickDefault = defaults & 2;
-        functions.NoArgFunction clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             // A defaulted onClick fills both bits 0x30, so (dirty & 0x70) can never equal 32 for
             // it.

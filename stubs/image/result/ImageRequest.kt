@@ -1,0 +1,25 @@
+// Stand-in for coil3's ImageRequest under the cut name image.result.ImageRequest: the context, data (a URL) and cache policies of one image load, made by its Builder.
+package image.result
+
+import android.content.Context
+
+class ImageRequest(
+    @JvmField val context: Context,
+    @JvmField val data: Any?,
+    @JvmField val diskCachePolicy: fb.b_2,
+    @JvmField val memoryCachePolicy: fb.b_2,
+) {
+    class Builder(private val context: Context) {
+        private var data: Any? = null
+        private var diskCachePolicy = fb.b_2.ENABLED
+        private var memoryCachePolicy = fb.b_2.ENABLED
+
+        fun data(data: Any?) = apply { this.data = data }
+
+        fun diskCachePolicy(policy: fb.b_2) = apply { diskCachePolicy = policy }
+
+        fun memoryCachePolicy(policy: fb.b_2) = apply { memoryCachePolicy = policy }
+
+        fun build() = ImageRequest(context, data, diskCachePolicy, memoryCachePolicy)
+    }
+}
