@@ -1,5 +1,5 @@
 // Stand-in for material3-adaptive's ThreePaneScaffoldNavigator (obfuscated name i1.b_2): a is the destination history (g1.m1_2 items, read
-// through the composition's state), b(history) replaces it.
+// through the composition's state), b(history) replaces it; f is the scaffold value, c() the directive.
 package i1;
 
 public class b_2 extends navigation.PaneNavigator {
@@ -20,6 +20,14 @@ public class b_2 extends navigation.PaneNavigator {
                 return ((java.util.List) history.getValue()).size();
             }
         };
+    }
+
+    /** The scaffold value read from the history. */
+    public final s8.o0_2 f = new s8.o0_2(this);
+
+    /** The scaffold directive told on the last composition. */
+    public g1.a1 c() {
+        return (g1.a1) directive.getValue();
     }
 
     public void b(java.util.List newHistory) {

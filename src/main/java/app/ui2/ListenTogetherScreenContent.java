@@ -12,7 +12,6 @@ import app.ui.content.ContentPairAction;
 import app.ui.content.EmptyLibraryLambda;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.ListEntry;
-import app.ui7.CommentIndicatorLambda;
 import app.ui7.CommentThreadLambda;
 import app.ui7.ContentSlotLambda;
 
@@ -522,8 +521,8 @@ public final class ListenTogetherScreenContent implements Function3 {
                         f2.q_2 listModifier = d0.j2_2.c(modifier, 1.0F);
                         // Both slot lambdas capture listState and scope. The thread content also
                         // receives commentsState and threadState.
-                        g1.i_2.b(refreshState, listField, z1.h_2.d(-2133128908, new CommentThreadLambda(scope, listState, commentsState, threadState, 0), composer5),
-                                z1.h_2.d(-335678445, new CommentIndicatorLambda(listState, scope, 0), composer5), listModifier, composer5, 28032);
+                        g1.i_2.b(refreshState, listField, z1.h_2.d(-2133128908, new ContentSlotLambda(scope, listState, commentsState, threadState, 0), composer5),
+                                z1.h_2.d(-335678445, new CommentThreadLambda(listState, scope, 0), composer5), listModifier, composer5, 28032);
                         composer5.p(false);
                     } else {
                         // Nothing to show: error icon with an empty-state message

@@ -1,0 +1,17 @@
+// Stand-in for material3-adaptive's ThreePaneScaffoldValue (obfuscated name s8.o0_2): read from its navigator's destination
+// history; the detail pane shows while the last destination carries a content key.
+package s8;
+
+public final class o0_2 {
+    private final i1.b_2 navigator;
+
+    public o0_2(i1.b_2 navigator) {
+        this.navigator = navigator;
+    }
+
+    /** Whether the detail pane shows (a one-pane layout shows either the list or the detail). */
+    public boolean detailShown() {
+        java.util.List history = navigator.a;
+        return !history.isEmpty() && ((g1.m1_2) history.get(history.size() - 1)).b != null;
+    }
+}
