@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,14 +9,10 @@ import androidx.navigation.NavController
 import app.di.LocalPlayerAwareWindowInsets
 import app.di.LocalPlayerController
 import app.di.LocalSongRepository
-import app.dispatch2.SongRepository2
 import app.library.SearchViewModel
 import app.playback.PlayerController
-import app.remote.MusicRepository
-import app.storage.Room
 import app.ui4.LocalSheetController
 import app.ui4.SheetController
-import belbedex.echo.music.db.InternalDatabase
 import belbedex.echo.music.playback.MusicService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,30 +22,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.InnerTubeServer
+import testing.TestKit.waitUntil
+import testing.TestKit.innertube
+import testing.TestKit.library
 
 /** The search suggestions (SearchSuggestionsScreen on SearchViewModel): a past search has a delete button that removes it from the history. */
 @RunWith(RobolectricTestRunner::class)
 class SearchSuggestionsScreenTest {
-    private fun waitUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!check() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     private fun nodes(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun aHistoryEntryIsDeletedFromItsRow() {
-        val base = InnerTubeServer.start()
-        MusicRepository.settings.baseUrl = base
-        MusicRepository.settings.youtubeUrl = base
+        innertube()
         val app = RuntimeEnvironment.getApplication()
-        val repository = SongRepository2(Room.databaseBuilder(app, InternalDatabase::class.java, "song.db").build() as InternalDatabase)
+        val repository = library(app)
         repository.addSearchHistory("glass city")
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
