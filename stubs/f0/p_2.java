@@ -4,4 +4,12 @@ package f0;
 public class p_2 {
     public int n;
     public java.util.List<Object> k_2 = java.util.Collections.emptyList();
+    /** The orientation. */
+    public app.swipe.h2_2 o = z.h2_2.Vertical;
+    /** The viewport size, packed as (width shl 32) or height. */
+    public long viewportSize;
+
+    public long g() {
+        return viewportSize;
+    }
 }

@@ -2,4 +2,10 @@
 package rm;
 
 public class c_2 {
+    public c_2() {
+    }
+
+    /** The kind given by a caller that makes one as a builder setting. */
+    public c_2(int kind) {
+    }
 }

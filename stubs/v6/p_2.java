@@ -7,6 +7,9 @@ public class p_2 {
 
     public final Object a;
 
+    /** A planted tree's value (its tag's thread-local). */
+    public Object value;
+
     public p_2(Object editor) {
         this.a = editor;
     }

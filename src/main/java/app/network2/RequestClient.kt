@@ -17,6 +17,7 @@ import pk.i0_2
 import pk.k0_2
 import pk.y_2
 import app.swipe.h2_2
+import wl.t
 
 /**
  * Depending on the constructor used, [value] holds a thread-local string, a queue of
@@ -281,12 +282,12 @@ open class RequestClient : yj.d_2 {
      * When c() returns 1, the state starts as true. Otherwise it starts false and is handed,
      * together with this, to the callback registered through h.
      */
-    fun loadState(): k2_2 {
+    fun loadState(): k2_2<*> {
         val emojiCompat = k5.h_2.a()
         if (emojiCompat.c() == 1) {
             return y3.j_2(true)
         }
-        val state: g1_2 = p1.f_2.B(false)
+        val state: g1_2<*> = p1.f_2.B(false)
         emojiCompat.h(y3.f_2(state, this))
         return state
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyListItemInfo (obfuscated name f0.q_2).
+package f0;
+
+public interface q_2 {
+}
