@@ -30,7 +30,7 @@ import java.util.TreeMap;
  * One suspend lambda with five behaviours picked by caseId 0 to 4. The six Object fields mean
  * something different in each case, so casts in create and invokeSuspend must match the case.
  */
-public final class LibrarySyncAction extends SuspendLambda implements Function2 {
+public final class LibrarySyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object receiver;
     public final Object first;
@@ -41,6 +41,7 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2 
     public final Object sixth;
 
     public LibrarySyncAction(Object receiver, Object first, x0_2 second, Object third, Object fourth, x0_2 fifth, Object sixth, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.receiver = receiver;
         this.first = first;
@@ -49,7 +50,6 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2 
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2, continuation);
     }
 
     @Override
@@ -244,6 +244,7 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2 
      * Case 0 constructor: the receiver is left unset here and is filled by create.
      */
     public LibrarySyncAction(String first, String second, String third, String fourth, String fifth, String sixth, Continuation continuation) {
+        super(2, continuation);
         this.caseId = 0;
         this.first = first;
         this.second = second;
@@ -251,6 +252,5 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2 
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2, continuation);
     }
 }
