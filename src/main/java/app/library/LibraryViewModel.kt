@@ -67,4 +67,10 @@ class LibraryViewModel @Inject constructor(
             }
             .onFailure { it.printStackTrace() }
     }
+
+    companion object {
+        /** The form the resume frame SyncStateMachine calls. */
+        @JvmStatic
+        suspend fun loadLikedPlaylists(owner: LibraryViewModel) = owner.loadLikedPlaylists()
+    }
 }

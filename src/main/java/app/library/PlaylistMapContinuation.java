@@ -1,6 +1,6 @@
 package app.library;
 
-import app.models.PlaylistEntry;
+import lg.SongItem;
 import java.util.LinkedHashMap;
 import vi.ContinuationImpl;
 
@@ -10,7 +10,7 @@ public final class PlaylistMapContinuation
 
     public LinkedHashMap cache;
     public LinkedHashMap copy;
-    public PlaylistEntry entry;
+    public SongItem entry;
     public int label;
     public Object result;
     public Object value;

@@ -57,4 +57,10 @@ class QueueViewModel(
             _state.value = LibraryPage(songs, fetch.extraItems)
         }.onFailure { it.printStackTrace() }
     }
+
+    companion object {
+        /** The form the resume frame PlaylistMapContinuation calls. */
+        @JvmStatic
+        suspend fun loadTracks(owner: QueueViewModel) = owner.loadTracks()
+    }
 }

@@ -42,4 +42,10 @@ class SearchViewModel(
             null
         }
     }
+
+    companion object {
+        /** The form the resume frame PlayerStateContinuation calls. */
+        @JvmStatic
+        suspend fun resolveFirst(owner: SearchViewModel, suggestion: Utils) = owner.resolveFirst(suggestion)
+    }
 }
