@@ -19,6 +19,9 @@ class SearchViewModel(
 ) : ViewModel() {
     val query = MutableStateFlow("")
     val results = MutableStateFlow(SearchSuggestionViewState())
+    /** The result pages runSearch gathers, and whether it is loading one. */
+    val searchResult = MutableStateFlow<app.pages.SearchPage?>(null)
+    val isLoading = MutableStateFlow(false)
     /**
      * Read-only view of results for observers; only this class writes to results.
      */

@@ -30,6 +30,12 @@ data class VideoItem(
     @JvmField val c: List<RemoteArtist> = artists
     @JvmField val e: Int? = duration
 
+    /** explicit, as the related-song filter asks it. */
+    fun isExplicit() = explicit
+
+    /** A music video rather than an audio track (MUSIC_VIDEO_TYPE_ATV), as app.media's filter tells them apart. */
+    val isVideo: Boolean get() = musicVideoType != null && musicVideoType != "MUSIC_VIDEO_TYPE_ATV"
+
     override fun isEmbedded() = explicit
     override fun getOsName() = id
     override fun getOsVersion() = thumbnail
