@@ -1,0 +1,6 @@
+package app.playback
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A collector whose suspended emit resumes through the frame app.library.TokenEmitContinuation. */
+interface ForwardingCollector : FlowCollector<Any?>
