@@ -106,7 +106,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
             }
             2 -> {
                 val selectedGenre = captured as StateSaver
-                val mediaFilterType = p1 as MutableSnapshotState
+                val mediaFilterType = p1 as MutableSnapshotState<*>
 
                 // Only SnapshotValueState is accepted; other MutableSnapshotState types throw
                 // IllegalArgumentException.
@@ -115,7 +115,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
                 val inputType = mediaFilterType.value?.let { selectedGenre.save(it) }
 
                 val outputType = mediaFilterType.policy
-                return PlaylistContentFunction(inputType, outputType)
+                return androidx.compose.runtime.mutableStateOf(inputType, outputType)
             }
             3 -> {
                 val myViewModel = (captured as SettingsRefs).saveChecker
@@ -127,11 +127,11 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
                 val scope = p1 as LazyItemsBuilder
 
                 // The items appear in the order they are added, starting with the header.
-                LazyItemsBuilder.addIntervalInternal(scope, null, AboutSections.header, 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1805259778, true, AboutSection(backupRestoreViewModel, 0)), 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1727138689, true, AboutSection(backupRestoreViewModel, 1)), 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1649017600, true, AboutSection(backupRestoreViewModel, 3)), 3)
-                LazyItemsBuilder.addIntervalInternal(scope, null, ComposableBlock(-1570896511, true, AboutSection(backupRestoreViewModel, 4)), 3)
+                LazyItemsBuilder.item(scope, null, AboutSections.header, 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1805259778, true, AboutSection(backupRestoreViewModel, 0)), 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1727138689, true, AboutSection(backupRestoreViewModel, 1)), 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1649017600, true, AboutSection(backupRestoreViewModel, 3)), 3)
+                LazyItemsBuilder.item(scope, null, ComposableBlock(-1570896511, true, AboutSection(backupRestoreViewModel, 4)), 3)
                 return kotlin.Unit
             }
             5 -> {
@@ -231,7 +231,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
                 val viewModel = captured as ListenTogetherViewModel
                 val articleListStateStore = p1 as String
                 val blockedId = articleListStateStore
-                viewModel.repository.unblockUser(blockedId)
+                viewModel.manager.unblockUser(blockedId)
                 return kotlin.Unit
             }
             15 -> {
@@ -338,7 +338,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
             22 -> {
                 val measurePolicy = captured as LazyListMeasurePolicy
                 val index = p1 as Int
-                return measurePolicy.measureItem(index, measurePolicy.spacingPx)
+                return measurePolicy.measureItem(index, measurePolicy.childConstraints)
             }
             23 -> {
                 val dismissED = captured as SwipeDragState
