@@ -25,6 +25,9 @@ class BrowseViewModel(
     // State
     val _loadState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** _loadState under the name the browse filter job (TrackFilterJob) publishes its filtered page to. */
+    val result get() = _loadState
+
     init {
         // Loading starts at construction and is cancelled when viewModelScope ends.
         viewModelScope.launch(block = BrowseLoader(this, null))

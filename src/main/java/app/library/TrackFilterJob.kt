@@ -8,6 +8,7 @@ import app.media.filterTrailing
 import app.pages.BrowseResult
 import app.pages.TrackRow
 import app.remote.MusicRepository
+import viewmodels.LibraryViewModel as FilterTarget
 
 /**
  * Flags passed in apply only when kind is 0; any other kind reads the stored preferences instead.
