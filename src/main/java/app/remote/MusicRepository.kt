@@ -413,6 +413,21 @@ object MusicRepository {
     @JvmName("fetchLibrary") suspend fun fetchLibrary() = library()
     @JvmName("fetchWatch") suspend fun fetchWatch(endpoint: WatchEndpoint, continuation: String?) = next(endpoint, continuation)
     @JvmName("loadQueue") suspend fun loadQueue(videoIds: List<String>?, playlistId: String?) = loadItems(videoIds, playlistId)
+    @JvmName("loadItems") suspend fun loadItems(videoIds: List<String>) = songsByIds(videoIds)
+    @JvmName("fetchSong") suspend fun fetchSong(videoId: String) = songsByIds(listOf(videoId)).map { it.firstOrNull() }
+    /** A mix is the watch queue of its radio playlist. */
+    @JvmName("fetchMix") suspend fun fetchMix(playlistId: String) = next(WatchEndpoint(playlistId = playlistId), null)
+    @JvmName("fetchRelated") suspend fun fetchRelated(browseId: String, params: String?) = related(BrowseEndpoint(browseId, params))
+    /** The second argument is not sent: the suggestions depend on the input only. */
+    @JvmName("fetchSuggestions") suspend fun fetchSuggestions(input: String, previous: String?) = searchSuggestions(input)
+    /** The charts page for [params] (a country), as a browse page. */
+    @JvmName("fetchTrending") suspend fun fetchTrending(params: String?) = browse("FEmusic_charts", params)
+    /** A podcast show page; [continuation] is not read, the page comes whole. */
+    @JvmName("fetchPodcast") suspend fun fetchPodcast(browseId: String, params: String?, continuation: String?) = browse(browseId, params)
+    /** The subscribed artists, or their next page for [continuation]. */
+    @JvmName("fetchSubscriptions") suspend fun fetchSubscriptions(continuation: String?) = continuation?.let { itemsContinuation(it) } ?: libraryArtists()
+    /** The watch history as one list, or its next page for [continuation]. */
+    @JvmName("fetchHistory") suspend fun fetchHistory(continuation: String?) = continuation?.let { itemsContinuation(it) } ?: library("FEmusic_history")
 }
 
 class AccountInfo(
