@@ -149,4 +149,10 @@ class MusicRepositoryTest {
     fun transcriptGivesTimedLines() = runBlocking {
         assertEquals("[00:00.00]Verse one of Cold Front\n[00:10.00]Chorus: Cold Front", MusicRepository.fetchSubtitle("delta000002").getOrThrow())
     }
+
+    @Test
+    fun subscriptionsListTheSubscribedArtist() = runBlocking {
+        MusicRepository.addEntry("UCbrass00000000000000002", null).getOrThrow()
+        assertTrue("UCbrass00000000000000002" in MusicRepository.fetchSubscriptions(null).getOrThrow().items.map { it.id })
+    }
 }
