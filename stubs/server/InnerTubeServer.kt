@@ -128,6 +128,7 @@ object InnerTubeServer {
             "subscription/unsubscribe" -> { lib.subscribed.removeAll(body.strings("channelIds").toSet()); ok() }
             "feedback" -> obj("feedbackResponses" to body.strings("feedbackTokens").map { obj("isProcessed" to true) })
             "get_transcript" -> transcript(body.str("params") ?: "")
+            "navigation/resolve_url" -> resolveUrl(body.str("url") ?: "")
             else -> null
         }
     }
@@ -749,6 +750,21 @@ object InnerTubeServer {
     private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to thumbnails(id)))
 
     private fun explicitBadges() = listOf(obj("musicInlineBadgeRenderer" to obj("icon" to obj("iconType" to "MUSIC_EXPLICIT_BADGE"))))
+
+    /** A music link to what it opens: a watch of its video, a playlist, or a browse page; null when the catalogue lacks it. */
+    private fun resolveUrl(url: String): JsonElement? {
+        val uri = java.net.URI(url)
+        val q = parseQuery(uri.rawQuery)
+        val path = uri.path.orEmpty().trim('/')
+        val endpoint = when {
+            path == "watch" -> q["v"]?.takeIf { cat.song(it) != null }?.let { watchEndpoint(it, q["list"]) }
+            path == "playlist" -> q["list"]?.takeIf { playlistOf(it) != null }?.let { browseEndpoint("VL$it", "MUSIC_PAGE_TYPE_PLAYLIST") }
+            path.startsWith("channel/") -> path.removePrefix("channel/").takeIf { cat.artist(it) != null }?.let { browseEndpoint(it, "MUSIC_PAGE_TYPE_ARTIST") }
+            path.startsWith("browse/") -> path.removePrefix("browse/").takeIf { cat.album(it) != null }?.let { browseEndpoint(it, "MUSIC_PAGE_TYPE_ALBUM") }
+            else -> null
+        } ?: return null
+        return obj("responseContext" to responseContext(), "endpoint" to endpoint)
+    }
 
     private fun browseEndpoint(id: String, pageType: String?) = obj("browseEndpoint" to obj(
         "browseId" to id,

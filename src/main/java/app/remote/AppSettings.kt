@@ -141,5 +141,7 @@ class AppSettings {
     suspend fun editPlaylist(playlistId: String, actions: List<Map<String, Any?>>) =
         post("browse/edit_playlist", mapOf("playlistId" to playlistId.removePrefix("VL"), "actions" to actions))
 
+    suspend fun resolveUrl(url: String) = post("navigation/resolve_url", mapOf("url" to url))
+
     suspend fun feedback(tokens: List<String?>) = post("feedback", mapOf("feedbackTokens" to tokens.filterNotNull()))
 }

@@ -404,6 +404,12 @@ object MusicRepository {
     /** All the songs of the remote playlist that a local playlist was saved from. */
     suspend fun resolveSource(playlistId: String) = playlist(playlistId).loadAll().map { it.songs }
 
+    /** What a shared music link opens (a watch or browse endpoint); a link the server doesn't know fails. */
+    @JvmName("resolveUrl")
+    suspend fun resolveUrl(url: String) = runCatching {
+        decode(com.music.innertube.models.NavigationEndpoint.serializer(), settings.resolveUrl(url)["endpoint"] ?: error("No endpoint in the answer"))
+    }
+
     // The same members under the names that the resume frames of this folder call (FetchAlbumContinuation, ...).
     @JvmName("fetchAlbum") suspend fun fetchAlbum(browseId: String) = album(browseId)
     @JvmName("fetchChannel") suspend fun fetchChannel(browseId: String) = artist(browseId)

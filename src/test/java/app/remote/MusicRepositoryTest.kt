@@ -155,4 +155,12 @@ class MusicRepositoryTest {
         MusicRepository.addEntry("UCbrass00000000000000002", null).getOrThrow()
         assertTrue("UCbrass00000000000000002" in MusicRepository.fetchSubscriptions(null).getOrThrow().items.map { it.id })
     }
+
+    @Test
+    fun sharedLinksResolveToWhatTheyOpen() = runBlocking {
+        assertEquals("cinder00001", MusicRepository.resolveUrl("https://music.youtube.com/watch?v=cinder00001").getOrThrow().watchEndpoint?.videoId)
+        assertEquals("VLOLAK5uy_railsongs004", MusicRepository.resolveUrl("https://music.youtube.com/playlist?list=OLAK5uy_railsongs004").getOrThrow().browseEndpoint?.browseId)
+        // A link the catalogue doesn't know is a failed request.
+        assertTrue(MusicRepository.resolveUrl("https://music.youtube.com/watch?v=missing").isFailure)
+    }
 }
