@@ -562,7 +562,15 @@ object InnerTubeServer {
                 )))),
                 obj("tabRenderer" to obj("title" to "Lyrics", "endpoint" to browseEndpoint("MPLYt_${current.id}", "MUSIC_PAGE_TYPE_TRACK_LYRICS"))),
                 obj("tabRenderer" to obj("title" to "Related", "endpoint" to browseEndpoint("MPTRt_${current.id}", "MUSIC_PAGE_TYPE_TRACK_RELATED"))),
-            ))))),
+            )))),
+                // What the watch page of www.youtube.com reads: the video's title and its channel.
+                "twoColumnWatchNextResults" to obj("results" to obj("results" to obj("contents" to listOf(
+                    obj("videoPrimaryInfoRenderer" to obj("title" to text(current.title))),
+                    obj("videoSecondaryInfoRenderer" to obj("owner" to obj("videoOwnerRenderer" to cat.artist(current.artists.firstOrNull())?.let { a ->
+                        obj("thumbnail" to thumbnails(a.id), "title" to obj("runs" to listOf(artistRun(a))))
+                    }))),
+                )))),
+            ),
             "currentVideoEndpoint" to watchEndpoint(current.id, pid, queue.indexOf(current).coerceAtLeast(0)),
             "engagementPanels" to listOf(obj("engagementPanelSectionListRenderer" to obj(
                 "panelIdentifier" to "engagement-panel-comments-section",

@@ -11,6 +11,9 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`
+import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`.Results.InnerResults.Content.VideoPrimaryInfoRenderer
+import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`.Results.InnerResults.Content.VideoSecondaryInfoRenderer
 import java.net.Proxy
 import java.util.Locale
 import kotlinx.serialization.json.Json
@@ -140,6 +143,14 @@ class AppSettings {
 
     suspend fun editPlaylist(playlistId: String, actions: List<Map<String, Any?>>) =
         post("browse/edit_playlist", mapOf("playlistId" to playlistId.removePrefix("VL"), "actions" to actions))
+
+    /** The title and the channel of a video, from the watch page of www.youtube.com; either is null when the page lacks it. */
+    suspend fun loadVideoInfo(videoId: String): Pair<VideoPrimaryInfoRenderer?, VideoSecondaryInfoRenderer?> {
+        val page = post("next", mapOf("videoId" to videoId), youtube = true)["contents"]?.let { it as? JsonObject }?.get("twoColumnWatchNextResults")
+            ?.let { json.decodeFromJsonElement(`YouTubeDataPage$Contents$TwoColumnWatchNextResults`.serializer(), it) }
+        val contents = page?.results?.results?.contents.orEmpty().filterNotNull()
+        return contents.firstNotNullOfOrNull { it.videoPrimaryInfoRenderer } to contents.firstNotNullOfOrNull { it.videoSecondaryInfoRenderer }
+    }
 
     suspend fun resolveUrl(url: String) = post("navigation/resolve_url", mapOf("url" to url))
 

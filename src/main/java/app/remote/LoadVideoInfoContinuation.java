@@ -23,11 +23,11 @@ public final class LoadVideoInfoContinuation extends ContinuationImpl2 {
 
     public AppSettings settings;
 
-    public YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer secondaryInfo;
+    public YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer secondaryInfo;
 
     public String videoId;
 
-    public YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer primaryInfo;
+    public YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoPrimaryInfoRenderer primaryInfo;
 
     public int label;
 

@@ -163,4 +163,11 @@ class MusicRepositoryTest {
         // A link the catalogue doesn't know is a failed request.
         assertTrue(MusicRepository.resolveUrl("https://music.youtube.com/watch?v=missing").isFailure)
     }
+
+    @Test
+    fun videoInfoReadsTitleAndChannelFromTheWatchPage() = runBlocking {
+        val (primary, secondary) = MusicRepository.settings.loadVideoInfo("cinder00001")
+        assertEquals("Night Train North", primary?.title?.runs?.single()?.text)
+        assertEquals("Cinder Oak", secondary?.owner?.videoOwnerRenderer?.title?.runs?.single()?.text)
+    }
 }
