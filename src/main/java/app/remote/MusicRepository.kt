@@ -433,6 +433,11 @@ object MusicRepository {
     /** The subscribed artists, or their next page for [continuation]. */
     @JvmName("fetchSubscriptions") suspend fun fetchSubscriptions(continuation: String?) = continuation?.let { itemsContinuation(it) } ?: libraryArtists()
     /** The watch history as one list, or its next page for [continuation]. */
+    @JvmName("runQuery") suspend fun runQuery(query: String) = search(query)
+    @JvmName("loadSearchResult") suspend fun loadSearchResult(query: String) = search(query)
+    @JvmName("loadQueryResult") suspend fun loadQueryResult(query: String, params: String?) = search(query, params)
+    suspend fun lookup(browseId: String) = lookupId(browseId)
+    @JvmName("loadPage") suspend fun loadPage(browseId: String, params: String?) = browse(browseId, params)
     @JvmName("fetchHistory") suspend fun fetchHistory(continuation: String?) = continuation?.let { itemsContinuation(it) } ?: library("FEmusic_history")
 }
 

@@ -21,7 +21,7 @@ public final class QueryContinuation extends ContinuationImpl {
 		this.result = obj;
 		label = label | Integer.MIN_VALUE;
 		// runQuery gets null first and this object as its continuation.
-		Serializable value = owner.runQuery(null, this);
+		Object value = owner.runQuery(null, this);
 		// The suspended marker is returned bare so the caller knows to wait.
 		return (value == CoroutineSingletons.COROUTINE_SUSPENDED) ? value : new Result(value);
 	}

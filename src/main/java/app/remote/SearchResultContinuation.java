@@ -23,7 +23,7 @@ public final class SearchResultContinuation extends ContinuationImpl {
 		this.result = obj;
 		// Sign bit marks a resume; the lower bits keep the step index.
 		label = label | Integer.MIN_VALUE;
-		Serializable value = owner.loadSearchResult(null, this);
+		Object value = owner.loadSearchResult(null, this);
 		// The suspended marker passes through; finished values are boxed in Result.
 		return (value == CoroutineSingletons.COROUTINE_SUSPENDED) ? value : new Result(value);
 	}
