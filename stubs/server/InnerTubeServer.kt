@@ -128,6 +128,7 @@ object InnerTubeServer {
             "subscription/unsubscribe" -> { lib.subscribed.removeAll(body.strings("channelIds").toSet()); ok() }
             "feedback" -> obj("feedbackResponses" to body.strings("feedbackTokens").map { obj("isProcessed" to true) })
             "get_transcript" -> transcript(body.str("params") ?: "")
+            "navigation/resolve_url" -> resolveUrl(body.str("url") ?: "")
             else -> null
         }
     }
@@ -561,7 +562,15 @@ object InnerTubeServer {
                 )))),
                 obj("tabRenderer" to obj("title" to "Lyrics", "endpoint" to browseEndpoint("MPLYt_${current.id}", "MUSIC_PAGE_TYPE_TRACK_LYRICS"))),
                 obj("tabRenderer" to obj("title" to "Related", "endpoint" to browseEndpoint("MPTRt_${current.id}", "MUSIC_PAGE_TYPE_TRACK_RELATED"))),
-            ))))),
+            )))),
+                // What the watch page of www.youtube.com reads: the video's title and its channel.
+                "twoColumnWatchNextResults" to obj("results" to obj("results" to obj("contents" to listOf(
+                    obj("videoPrimaryInfoRenderer" to obj("title" to text(current.title))),
+                    obj("videoSecondaryInfoRenderer" to obj("owner" to obj("videoOwnerRenderer" to cat.artist(current.artists.firstOrNull())?.let { a ->
+                        obj("thumbnail" to thumbnails(a.id), "title" to obj("runs" to listOf(artistRun(a))))
+                    }))),
+                )))),
+            ),
             "currentVideoEndpoint" to watchEndpoint(current.id, pid, queue.indexOf(current).coerceAtLeast(0)),
             "engagementPanels" to listOf(obj("engagementPanelSectionListRenderer" to obj(
                 "panelIdentifier" to "engagement-panel-comments-section",
@@ -749,6 +758,21 @@ object InnerTubeServer {
     private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to thumbnails(id)))
 
     private fun explicitBadges() = listOf(obj("musicInlineBadgeRenderer" to obj("icon" to obj("iconType" to "MUSIC_EXPLICIT_BADGE"))))
+
+    /** A music link to what it opens: a watch of its video, a playlist, or a browse page; null when the catalogue lacks it. */
+    private fun resolveUrl(url: String): JsonElement? {
+        val uri = java.net.URI(url)
+        val q = parseQuery(uri.rawQuery)
+        val path = uri.path.orEmpty().trim('/')
+        val endpoint = when {
+            path == "watch" -> q["v"]?.takeIf { cat.song(it) != null }?.let { watchEndpoint(it, q["list"]) }
+            path == "playlist" -> q["list"]?.takeIf { playlistOf(it) != null }?.let { browseEndpoint("VL$it", "MUSIC_PAGE_TYPE_PLAYLIST") }
+            path.startsWith("channel/") -> path.removePrefix("channel/").takeIf { cat.artist(it) != null }?.let { browseEndpoint(it, "MUSIC_PAGE_TYPE_ARTIST") }
+            path.startsWith("browse/") -> path.removePrefix("browse/").takeIf { cat.album(it) != null }?.let { browseEndpoint(it, "MUSIC_PAGE_TYPE_ALBUM") }
+            else -> null
+        } ?: return null
+        return obj("responseContext" to responseContext(), "endpoint" to endpoint)
+    }
 
     private fun browseEndpoint(id: String, pageType: String?) = obj("browseEndpoint" to obj(
         "browseId" to id,
