@@ -149,4 +149,25 @@ class MusicRepositoryTest {
     fun transcriptGivesTimedLines() = runBlocking {
         assertEquals("[00:00.00]Verse one of Cold Front\n[00:10.00]Chorus: Cold Front", MusicRepository.fetchSubtitle("delta000002").getOrThrow())
     }
+
+    @Test
+    fun subscriptionsListTheSubscribedArtist() = runBlocking {
+        MusicRepository.addEntry("UCbrass00000000000000002", null).getOrThrow()
+        assertTrue("UCbrass00000000000000002" in MusicRepository.fetchSubscriptions(null).getOrThrow().items.map { it.id })
+    }
+
+    @Test
+    fun sharedLinksResolveToWhatTheyOpen() = runBlocking {
+        assertEquals("cinder00001", MusicRepository.resolveUrl("https://music.youtube.com/watch?v=cinder00001").getOrThrow().watchEndpoint?.videoId)
+        assertEquals("VLOLAK5uy_railsongs004", MusicRepository.resolveUrl("https://music.youtube.com/playlist?list=OLAK5uy_railsongs004").getOrThrow().browseEndpoint?.browseId)
+        // A link the catalogue doesn't know is a failed request.
+        assertTrue(MusicRepository.resolveUrl("https://music.youtube.com/watch?v=missing").isFailure)
+    }
+
+    @Test
+    fun videoInfoReadsTitleAndChannelFromTheWatchPage() = runBlocking {
+        val (primary, secondary) = MusicRepository.settings.loadVideoInfo("cinder00001")
+        assertEquals("Night Train North", primary?.title?.runs?.single()?.text)
+        assertEquals("Cinder Oak", secondary?.owner?.videoOwnerRenderer?.title?.runs?.single()?.text)
+    }
 }
