@@ -4,6 +4,9 @@ package t;
 public class b1 implements animation.EnterSpec, animation.EnterTransition, animation.EnterAnimation {
     public final String name;
 
+    /// EnterTransition.None.
+    public static final b1 None = new b1("None");
+
     public b1(String name) {
         this.name = name;
     }

@@ -4,6 +4,9 @@ package t;
 public class c1 implements animation.ExitSpec, animation.ExitTransition {
     public final String name;
 
+    /// ExitTransition.None.
+    public static final c1 None = new c1("None");
+
     public c1(String name) {
         this.name = name;
     }

@@ -20,6 +20,11 @@ public class h_2 {
         return viewModelStore;
     }
 
+    /** The unique id, under the name Kotlin callers read (getId). */
+    public String getId() {
+        return w;
+    }
+
     public h_2(String route) {
         this.route = route;
         this.pattern = route;
