@@ -205,6 +205,9 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
 
     public void seekToDefaultPosition(int index) { seekTo(index, 0); }
 
+    /** BasePlayer's seek within the current item under a player command (as the code calls it); repeating or not, it seeks the current item. */
+    public void seekTo(long ms, int seekCommand, boolean isRepeatingCurrentItem) { seekTo(ms); }
+
     public void seekForward() { seekTo(getCurrentPosition() + 15_000); }
 
     public void seekBackward() { seekTo(Math.max(0, getCurrentPosition() - 5_000)); }
