@@ -29,4 +29,9 @@ public final class IsLoadingCheck {
     public static boolean isLoading(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** Whether the seek bar is being dragged: reads a Boolean state. */
+    public static boolean l(p1.State state) {
+        return (Boolean) state.getValue();
+    }
 }
