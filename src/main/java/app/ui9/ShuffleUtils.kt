@@ -203,6 +203,25 @@ fun MoodsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.intern
     }
 }
 
+/** The charts (route "charts", ActionRouter 11): a section per chart, an item per line; tapping one opens its page or plays it. */
+fun ChartsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.ChartsViewModel?,
+                 composer: p1.g0_2, changed: Int) {
+    val model = viewModel ?: hiltViewModel<app.library.ChartsViewModel>()
+    val charts by model.charts.collectAsState()
+    val error by model.error.collectAsState()
+    Column {
+        ScreenTitle(navigator, stringResource(R.string.charts))
+        LazyColumn {
+            if (charts == null && error == null) item { CircularProgressIndicator() }
+            error?.let { item { Text(it) } }
+            for (section in (charts as? pages.ChartsPage)?.sections.orEmpty()) {
+                item { Text(section.title) }
+                items(section.items) { item -> Row(w.m_2.l(0, { openItem(navigator, item); Unit }, Modifier, null, true)) { Text(item.deviceModel ?: "") } }
+            }
+        }
+    }
+}
+
 /** The new release albums (route "new_release"): an album per line with its artists; tapping one opens the album. */
 fun NewReleasesScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: ExploreViewModel?,
                       composer: p1.g0_2, changed: Int) {

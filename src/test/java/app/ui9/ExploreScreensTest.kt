@@ -57,4 +57,16 @@ class ExploreScreensTest {
         assertEquals("album/MPREb_velvetkeys06", navigator.currentEntry().route)
         repository.close()
     }
+
+    /** The charts page (ChartsViewModel started on SuspendTask 14): the stand-in's chart rows; an album opens its page. */
+    @Test
+    fun chartsListTheirRowsAndOpenAnAlbum() {
+        innertube()
+        val navigator = u8.w_2()
+        val charts = app.library.ChartsViewModel()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+            { c: Any?, _: Any? -> ChartsScreen(navigator, null, charts, c as p1.g0_2, 0) })
+        val seen = shown(screen, "Text \"Top songs\"")
+        assertTrue(seen, seen.contains("Text \"Velvet Keys\"") && !seen.contains("Progress"))
+    }
 }

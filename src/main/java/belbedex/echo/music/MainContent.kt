@@ -41,8 +41,8 @@ import app.ui7.HomeNavItem
 import app.ui7.MediaItem
 
 /**
- * MainActivity's content: the navigation host, started at home, and below it the player (the mini
- * player, opening the player sheet) above the bottom bar of the top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
+ * MainActivity's content: the app's top bar (search, account menu), the navigation host, started at home,
+ * and below it the player (the mini player, opening the player sheet) above the bottom bar of the top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
  * through its ActionLambda, which navigates to the item's route unless it is the current one.
  * The screens below read the activity's library, player connection, downloads, sync, Listen Together
  * rooms and the insets to keep clear through their locals.
@@ -79,7 +79,7 @@ private fun MainScaffold() {
     }
     Scaffold(
         topBar = {
-            // Home and the library have the app's bar, with search.
+            // Home and the library have the app's bar, with search and the account menu.
             if (backStackEntry?.route == HomeNavItem.HOME.route || backStackEntry?.route == app.ui7.LibraryTab.LIBRARY.route) {
                 TopAppBar(
                     title = { Text(stringResource(R.string.app_name)) },
@@ -116,12 +116,12 @@ private fun MainScaffold() {
             composable("listen_together") { app.listen.ListenTogetherScreen(navController, scrollBehavior) }
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
-                app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current,
-                    app.di.LocalPlayerController.current as app.playback.PlayerController?)
+                app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
             }
             composable("artist/{artistId}") { app.ui8.LibraryScreen(navController, null, hiltViewModel<app.library.ArtistViewModel>(), currentComposer, 0) }
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
+            composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
             composable("new_release") { app.ui9.NewReleasesScreen(navController, null, null, currentComposer, 0) }
             composable("browse/{browseId}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
