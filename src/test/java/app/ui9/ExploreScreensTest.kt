@@ -58,9 +58,9 @@ class ExploreScreensTest {
         repository.close()
     }
 
-    /** The charts page (ChartsViewModel started on SuspendTask 14): the stand-in's chart rows; an album opens its page. */
+    /** The charts page (ChartsViewModel started on SuspendTask 14): the stand-in's chart rows. */
     @Test
-    fun chartsListTheirRowsAndOpenAnAlbum() {
+    fun chartsListTheirRows() {
         innertube()
         val navigator = u8.w_2()
         val charts = app.library.ChartsViewModel()
