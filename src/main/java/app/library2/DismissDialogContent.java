@@ -8,7 +8,7 @@ import app.ui.content.ListDialogs;
 import ej.Function0;
 import ej.Function3;
 
-import items.ImageContentItem;
+import lg.ImageContentItem;
 
 import kotlin.reflect.KFunction;
 

@@ -3,10 +3,10 @@ package app.library2;
 import app.media.MediaUtils;
 
 import items.Actions;
-import items.ActionsImpl;
-import items.ArtistItem;
-import items.ImageContentItem;
-import items.SongItem;
+import lg.ActionsImpl;
+import lg.ArtistItem;
+import lg.ImageContentItem;
+import lg.SongItem;
 
 import java.time.LocalDateTime;
 import java.util.Comparator;

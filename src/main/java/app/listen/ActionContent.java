@@ -34,9 +34,9 @@ import text.StringResolver;
 import shape.Dimens;
 import shape.LazyScope;
 
-import model.ArtistItem;
-import model.DownloadRecord;
-import model.ImageContentItem;
+import lg.ArtistItem;
+import lg.DownloadRecord;
+import lg.ImageContentItem;
 import lg.SongItem;
 
 import app.core2.ColorHelper;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.models.SongItem;
+import lg.SongItem;
 import app.ui.content.ListenTogetherScreen2;
 import app.ui4.SheetController;
 

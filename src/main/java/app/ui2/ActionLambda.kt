@@ -39,9 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.lambda.SwitchLambda
-import model.ImageContentItem
+import lg.ImageContentItem
 import model.MediaMetadata
-import model.SongItem
+import lg.SongItem
 import app.dispatch2.SongRepository2
 import settings.TranscodingResolution
 import app.ui4.PlayerSheetState

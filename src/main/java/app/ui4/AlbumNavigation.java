@@ -2,7 +2,7 @@ package app.ui4;
 
 import functions.Function0;
 import navigation.Navigator;
-import model.ActionsImpl;
+import lg.ActionsImpl;
 import app.lazy.UrlBuilder;
 import base.Unit;
 

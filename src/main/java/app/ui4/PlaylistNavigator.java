@@ -1,6 +1,6 @@
 package app.ui4;
 
-import model.ImageContentItem;
+import lg.ImageContentItem;
 import model.LyricsState;
 import navigation.Navigator;
 import app.lazy.UrlBuilder;

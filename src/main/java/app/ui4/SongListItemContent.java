@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import model.SongItem;
+import lg.SongItem;
 import runtime.Composer;
 import runtime.ComposerKt;
 import uicore.Modifier2;

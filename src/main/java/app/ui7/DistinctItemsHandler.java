@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.dispatch2.SongRepository2;
-import app.models.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 import app.ui.ListItemGetter;
 import app.ui4.SheetController;

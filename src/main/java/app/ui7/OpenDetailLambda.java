@@ -4,8 +4,8 @@ import app.lazy.UrlBuilder;
 import core.Unit;
 import functions.Function0;
 import model.Actions;
-import model.ActionsImpl;
-import model.ArtistItem;
+import lg.ActionsImpl;
+import lg.ArtistItem;
 import navigation.Navigator;
 
 /**

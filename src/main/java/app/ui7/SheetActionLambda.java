@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import kotlin.reflect.KFunction;
-import model.SongItem;
+import lg.SongItem;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.RememberedValues;

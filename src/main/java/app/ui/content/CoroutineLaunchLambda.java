@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import items.ImageContentItem;
+import lg.ImageContentItem;
 
 import app.dispatch2.SongRepository2;
 

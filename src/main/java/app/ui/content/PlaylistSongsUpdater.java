@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.media.MediaUtils;
 import model.MusicItem;
-import model.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 
 import java.util.ArrayList;

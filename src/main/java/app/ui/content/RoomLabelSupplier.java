@@ -3,8 +3,8 @@ package app.ui.content;
 import collections.CollectionExtensions;
 import functions.Function0;
 import input.TextFieldHolder;
-import model.ArtworkInfo;
-import model.SongItem;
+import lg.ArtworkInfo;
+import lg.SongItem;
 import runtime.ComposerKt;
 
 public final class RoomLabelSupplier implements Function0 {

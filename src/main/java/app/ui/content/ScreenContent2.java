@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import model.ImageContentItem;
+import lg.ImageContentItem;
 import app.playback.PlayerController;
 import app.ui4.PlaylistHeaderContent;
 import app.dispatch2.SongRepository2;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.SongItem;
+import lg.SongItem;
 import app.dispatch2.SongRepository2;
 import app.innertube.serializers.VideoItem;
 import app.compat2.ViewCompatUtils;
