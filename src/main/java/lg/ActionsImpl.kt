@@ -4,7 +4,7 @@ package lg
 data class ActionsImpl @JvmOverloads constructor(
     @JvmField val album: AlbumInfo,
     @JvmField val artists: List<ArtworkInfo> = emptyList(),
-) {
-    val id: String get() = album.id
+) : Actions {
+    override val id: String get() = album.id
     val title: String get() = album.title
 }

@@ -5,7 +5,7 @@ data class ArtistItem @JvmOverloads constructor(
     @JvmField val artist: ArtworkInfo,
     @JvmField val songCount: Int = 0,
     @JvmField val timeListened: Int? = null,
-) {
-    val id: String get() = artist.id
+) : Actions {
+    override val id: String get() = artist.id
     val title: String get() = artist.name
 }

@@ -7,7 +7,7 @@ data class ImageContentItem(
     @JvmField val playlist: PlaylistEntity,
     @JvmField val songCount: Int,
     @JvmField val thumbnails: List<String>,
-) {
-    val id: String get() = playlist.id
+) : Actions {
+    override val id: String get() = playlist.id
     val title: String get() = playlist.name
 }

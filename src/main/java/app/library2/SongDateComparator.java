@@ -2,7 +2,7 @@ package app.library2;
 
 import app.media.MediaUtils;
 
-import items.Actions;
+import lg.Actions;
 import lg.ActionsImpl;
 import lg.ArtistItem;
 import lg.ImageContentItem;

@@ -5,7 +5,7 @@ import app.innertube.serializers.ClientInfo;
 import app.innertube.serializers.PlaylistRef;
 import app.innertube.serializers.RemoteArtist;
 import app.library.LibraryItem;
-import app.models.Actions;
+import lg.Actions;
 import lg.ArtworkInfo;
 import lg.SongItem;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.ui4.SheetController;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.Function0;
-import model.Actions;
+import lg.Actions;
 import navigation.Navigator;
 import selection.ItemSelector;
 import selection.ItemSelectorCallback;

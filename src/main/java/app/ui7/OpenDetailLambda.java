@@ -3,7 +3,7 @@ package app.ui7;
 import app.lazy.UrlBuilder;
 import core.Unit;
 import functions.Function0;
-import model.Actions;
+import lg.Actions;
 import lg.ActionsImpl;
 import lg.ArtistItem;
 import navigation.Navigator;

@@ -1,0 +1,9 @@
+package lg
+
+/** A library item that has an id: an album, an artist or a playlist. */
+interface Actions {
+    val id: String
+
+    /** The item's key in a lazy list or grid: its id. */
+    fun a(): Any = id
+}
