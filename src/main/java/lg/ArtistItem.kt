@@ -6,6 +6,9 @@ data class ArtistItem @JvmOverloads constructor(
     @JvmField val songCount: Int = 0,
     @JvmField val timeListened: Int? = null,
 ) : Actions {
+    /** The same artist row, under the name the artist-navigation action reads. */
+    @JvmField val ref: ArtworkInfo = artist
+
     override val id: String get() = artist.id
     val title: String get() = artist.name
 }

@@ -1,7 +1,7 @@
 package tj;
 
-import actions.ActionsImpl;
-import actions.SongItem;
+import lg.ActionsImpl;
+import lg.SongItem;
 
 import android.os.Bundle;
 

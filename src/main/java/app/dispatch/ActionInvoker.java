@@ -22,7 +22,7 @@ import sponsorblock.ArtistState;
 
 import textfield.TextFieldHolder;
 
-import downloads.DownloadRecord;
+import lg.DownloadRecord;
 
 import ui.material.SliderModifier;
 

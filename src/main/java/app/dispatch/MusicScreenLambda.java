@@ -31,7 +31,7 @@ import app.ui.SettingsLambda;
 
 import app.ui2.ActionSheet;
 import app.ui2.HomeSectionsBuilder;
-import app.ui2.ImageContentItem;
+import lg.ImageContentItem;
 import app.ui2.ImageOption;
 import app.ui2.SettingsTextLambda;
 

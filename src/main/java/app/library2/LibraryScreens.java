@@ -12,7 +12,7 @@ import app.ui3.e6_2;
 import app.ui3.i6_2;
 import app.ui3.xe_2;
 
-import app.items.SongItem;
+import lg.SongItem;
 
 import java.util.List;
 

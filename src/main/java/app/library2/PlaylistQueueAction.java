@@ -11,7 +11,7 @@ import ej.Function0;
 
 import belbedex.echo.music.playback.queues.ListQueue;
 
-import items.SongItem;
+import lg.SongItem;
 
 import pi.Unit;
 

@@ -131,7 +131,7 @@ import stateutil.IntStates;
 
 import saveable.RememberSaveableKt;
 
-import records.DownloadRecord;
+import lg.DownloadRecord;
 
 import app.ui7.MediaItem;
 

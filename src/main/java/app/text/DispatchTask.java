@@ -135,7 +135,7 @@ import errors.ErrorHandler;
 
 import ranges.ClosedFloatRange;
 
-import downloads.DownloadRecord;
+import lg.DownloadRecord;
 
 /**
  * Behaviour is chosen by kind. Target must be the type the matching case casts it to, or the cast

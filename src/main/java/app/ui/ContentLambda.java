@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function0;
 import app.ui4.SheetController;
-import items.SongItem;
+import lg.SongItem;
 import core.Unit;
 import routes.Navigator;
 import composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compat.CompatUtils;
-import app.echo.music.utils.SongItem;
+import lg.SongItem;
 import app.lazy.AnimatedOffsetSpecs;
 import app.listen.ListenTogetherComposables;
 import sponsorblock.ArtistState;

@@ -42,7 +42,7 @@ import app.layout.MeasurePolicy;
 import app.layout.SizeModifiers;
 import app.library.PlaylistViewModel;
 import app.di.CompositionLocals;
-import app.media.ImageContentItem;
+import lg.ImageContentItem;
 import app.innertube.serializers.PlaylistRef;
 import app.innertube.serializers.VideoItem;
 import app.modifier.Alignment;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import app.dispatch2.SongRepository2;
-import app.music.SongItem;
+import lg.SongItem;
 import app.resumable.SongRequest;
 import app.ui2.PlayerActionUpdate;
 import ej.Function0;

@@ -6,7 +6,7 @@ import app.compose.ComposerKt;
 import app.functions.Function1;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.items.ImageContentItem;
+import lg.ImageContentItem;
 import app.lang.Unit;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;

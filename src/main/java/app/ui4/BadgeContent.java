@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.di.CompositionLocals;
 import app.settings.PlayerComposables;
-import song.SongItem;
+import lg.SongItem;
 
 /**
  * Kind 0 draws badges for the song, and any other kind draws its artwork. Only the second and

@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import lambdas.ComposableLambda;
 import lang.Unit;
-import models.ArtistItem;
+import lg.ArtistItem;
 
 public final class ComposeSetContent implements Function0 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.content.ImageContentItem;
+import lg.ImageContentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

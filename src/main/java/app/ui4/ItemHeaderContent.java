@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.media.Actions;
-import app.media.ArtistItem;
-import app.media.ImageContentItem;
+import lg.Actions;
+import lg.ArtistItem;
+import lg.ImageContentItem;
 import f2.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

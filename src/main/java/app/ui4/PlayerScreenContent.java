@@ -4,7 +4,7 @@ import app.ui.ButtonRowLambda;
 import app.ui.DispatchLambda2;
 import app.ui.IndexedListAccessor;
 import java.util.List;
-import models.DownloadRecord;
+import lg.DownloadRecord;
 import lg.SongItem;
 import app.playback.PlayerController;
 

@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import functions.Function3;
 import lang.Unit;
-import models.ActionsImpl;
+import lg.ActionsImpl;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;

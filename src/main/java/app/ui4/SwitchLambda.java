@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.library2.EmptyPlaceholder;
 import app.library2.SortField;
-import app.media.ImageContentItem;
+import lg.ImageContentItem;
 import app.ui2.ImageOption;
 import f2.q_2;
 import kotlin.Function;

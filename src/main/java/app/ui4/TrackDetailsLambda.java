@@ -3,9 +3,9 @@ package app.ui4;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import app.data.DownloadRecord;
+import lg.DownloadRecord;
 import app.data.FileInfo;
-import app.data.SongItem;
+import lg.SongItem;
 import app.format.DateFormatter;
 import app.ui3.DownloadOptionsLambda;
 import kotlin.Unit;

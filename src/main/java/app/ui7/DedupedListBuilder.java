@@ -8,8 +8,8 @@ import app.compose.internal.ComposableLambda;
 import app.innertube.serializers.PlaylistRef;
 import app.lazy.LazyItemsBuilder;
 import app.lazy.grid.LazyGridScope;
-import app.music.model.Actions;
-import app.music.model.SongItem;
+import lg.Actions;
+import lg.SongItem;
 import app.ui.ListItemGetter;
 
 import kotlin.Unit;

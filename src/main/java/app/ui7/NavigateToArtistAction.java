@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.lazy.UrlBuilder;
-import app.models.ArtistItem;
+import lg.ArtistItem;
 
 /**
  * All kinds navigate to "artist/" plus the artist's id through self. The kind only tells instances

@@ -8,7 +8,7 @@ import app.library.DailyDiscoverItem;
 import app.settings.PlayerComposables;
 import app.innertube.serializers.VideoItem;
 import app.models.ArtworkInfo;
-import app.models.DownloadRecord;
+import lg.DownloadRecord;
 import app.lazy.UrlBuilder;
 
 import app.ui3.e6_2;

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import media.Actions;
-import media.SongItem;
+import lg.Actions;
+import lg.SongItem;
 import app.innertube.serializers.ClientInfo;
 import app.innertube.serializers.PlaylistRef;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.music.dispatch.SongItem;
+import lg.SongItem;
 import app.sheets.SongSheet;
 import app.ui4.SheetController;
 

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.ui.MultiActionLambda;
-import app.ui.ActionsImpl;
+import lg.ActionsImpl;
 import app.ui.content.EmptyLibraryLambda;
 import app.library2.EmptyPlaceholder;
 import app.ui4.SheetController;

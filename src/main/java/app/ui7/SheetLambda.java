@@ -1,8 +1,8 @@
 package app.ui7;
 
-import actions.Actions;
-import actions.ActionsImpl;
-import actions.SongItem;
+import lg.Actions;
+import lg.ActionsImpl;
+import lg.SongItem;
 import app.ui.content.EmptyLibraryLambda;
 import app.ui.content.ListenTogetherScreen2;
 import core.Unit;

@@ -5,8 +5,8 @@ import android.media.AudioManager;
 import android.net.Uri;
 
 import app.actions.LibraryUpdateTask;
-import app.db.Actions;
-import app.db.DownloadRecord;
+import lg.Actions;
+import lg.DownloadRecord;
 import app.db.LibraryRecord;
 import app.db.PlaylistItem;
 import app.dispatch.SettingsScreenLambda;

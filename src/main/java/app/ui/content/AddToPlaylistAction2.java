@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.nullcore.music.R;
 
 import app.dispatch2.SongRepository2;
-import models.ImageContentItem;
+import lg.ImageContentItem;
 import ui.AddSongCallback;
 
 /**

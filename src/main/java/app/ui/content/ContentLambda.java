@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.actions.ActionsImpl;
+import lg.ActionsImpl;
 import app.common.CommonUtils;
 import app.dispatch2.SongRepository2;
 import app.innertube.serializers.ChannelItem;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui4.ComposableHelpersKt;
 import components.ListItemSpec;
 import app.ui4.PlayerSheetState;
-import models.DownloadRecord;
+import lg.DownloadRecord;
 import models.SongItem;
 import app.playback.PlayerController;
 import app.ui2.StatusIconContent;

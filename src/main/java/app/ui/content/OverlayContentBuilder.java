@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.SwitchLambda;
 
-import items.ArtistItem;
+import lg.ArtistItem;
 
 import app.playback.PlayerController;
 

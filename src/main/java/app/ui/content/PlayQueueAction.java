@@ -3,7 +3,7 @@ package app.ui.content;
 import belbedex.echo.music.playback.queues.ListQueue;
 
 import app.media.MediaUtils;
-import models.ActionsImpl;
+import lg.ActionsImpl;
 import models.AlbumInfo;
 import models.SongItem;
 import app.playback.PlayerController;

@@ -4,7 +4,7 @@ import app.dispatch2.ListenTogetherActions;
 import app.dispatch2.SongRepository2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import state.ImageContentItem;
+import lg.ImageContentItem;
 import state.LyricsState;
 
 /**

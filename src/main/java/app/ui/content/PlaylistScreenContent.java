@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import actions.ActionsImpl;
+import lg.ActionsImpl;
 
 import async.WorkScope;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import sponsorblock.ArtistState;
 import app.innertube.serializers.VideoItem;
-import model.DownloadRecord;
+import lg.DownloadRecord;
 import model.PlaylistItem;
 
 import java.util.Iterator;
