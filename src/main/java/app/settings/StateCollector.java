@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.model.ItemState;
-import app.model.PlaylistItem;
+import lg.PlaylistItem;
 import lg.SongItem;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.ui3.ActionChannel;
 import app.lazy.DismissState;
 import viewmodels.ItemPageLabelAction;
 import app.dispatch2.SongRepository2;
-import items.PlaylistItem;
+import lg.PlaylistItem;
 import items.PlaylistUpdate;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import app.ui4.ComposableHelpersKt;
 import components.ListItemSpec;
 import app.ui4.PlayerSheetState;
 import lg.DownloadRecord;
-import models.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 import app.ui2.StatusIconContent;
 import sponsorblock.ArtistState;

@@ -17,7 +17,7 @@ import menu.ItemEntry;
 import app.ui4.SelectionState;
 import app.ui4.TrackActions;
 import menu.UiStatusBar;
-import models.SongItem;
+import lg.SongItem;
 import app.common.i_2;
 import p1.c1;
 import p1.g0_2;

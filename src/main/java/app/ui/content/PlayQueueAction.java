@@ -4,8 +4,8 @@ import belbedex.echo.music.playback.queues.ListQueue;
 
 import app.media.MediaUtils;
 import lg.ActionsImpl;
-import models.AlbumInfo;
-import models.SongItem;
+import lg.AlbumInfo;
+import lg.SongItem;
 import app.playback.PlayerController;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import functions.Function2;
 import belbedex.echo.music.playback.queues.ListQueue;
 import kotlin.Unit;
 import media.MediaUtils;
-import models.SongItem;
+import lg.SongItem;
 import app.playback.PlayerController;
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import models.ItemList;
-import models.PlaylistItem;
-import models.SongItem;
+import lg.PlaylistItem;
+import lg.SongItem;
 
 /**
  * Both modes make the identical call, so the mode value has no effect on output.

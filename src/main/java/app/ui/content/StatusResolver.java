@@ -5,7 +5,7 @@ import app.innertube.serializers.VideoItem;
 import coroutines.Continuation;
 import lang.Unit;
 import library.BrowseSource;
-import library.DownloadRecord;
+import lg.DownloadRecord;
 import offline.CacheStatus;
 import runtime.IntState;
 
