@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.model.ItemState;
-import lg.PlaylistItem;
+import app.model.PlaylistItem;
 import lg.SongItem;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.ui3.ActionChannel;
 import app.lazy.DismissState;
 import viewmodels.ItemPageLabelAction;
 import app.dispatch2.SongRepository2;
-import lg.PlaylistItem;
+import items.PlaylistItem;
 import items.PlaylistUpdate;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function3;
 import kotlin.reflect.KFunction;
 import lg.ImageContentItem;
-import lg.PlaylistItem;
+import model.PlaylistItem;
 import lg.SongItem;
 import navigation.Navigator;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui.content;
 import sponsorblock.ArtistState;
 import app.innertube.serializers.VideoItem;
 import lg.DownloadRecord;
-import lg.PlaylistItem;
+import model.PlaylistItem;
 
 import java.util.Iterator;
 import java.util.List;

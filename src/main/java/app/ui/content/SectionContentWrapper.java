@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import models.ItemList;
-import lg.PlaylistItem;
+import models.PlaylistItem;
 import lg.SongItem;
 
 /**

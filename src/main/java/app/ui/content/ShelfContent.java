@@ -4,7 +4,7 @@ import app.dispatch2.SongRepository2;
 import app.library.ShelfInfo;
 import app.listen.ActionContent;
 import app.model.ExtraItem;
-import lg.PlaylistItem;
+import app.model.PlaylistItem;
 import lg.SongItem;
 import app.recognize.ui.PendingAction;
 import app.settings.DispatchingLambda;
