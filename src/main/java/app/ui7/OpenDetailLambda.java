@@ -3,9 +3,9 @@ package app.ui7;
 import app.lazy.UrlBuilder;
 import core.Unit;
 import functions.Function0;
-import model.Actions;
-import model.ActionsImpl;
-import model.ArtistItem;
+import lg.Actions;
+import lg.ActionsImpl;
+import lg.ArtistItem;
 import navigation.Navigator;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import models.ItemList;
 import models.PlaylistItem;
-import models.SongItem;
+import lg.SongItem;
 
 /**
  * Both modes make the identical call, so the mode value has no effect on output.
