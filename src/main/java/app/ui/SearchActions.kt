@@ -19,12 +19,13 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.navigate
 import androidx.work.WorkInfo
 import app.ui4.SheetController
 import app.dispatch2.SongRepository2 as SongRepository
 import app.download.DownloadMessage
 import app.echo.music.utils.StateHolder
-import app.ui.ListItemGetter
+import pages.SearchResult as ListItemGetter
 import app.playback.PlayerController
 import app.player.ui.ListItemContentLambda
 import app.ui8.ShuffleButtonLambda
@@ -165,7 +166,7 @@ class SearchActions : (Any?) -> Any? {
                 listScope.items(
                     distinctList.size,
                     SwitchFunction1(SwitchLambda(3, 0), distinctList, 1),
-                    ItemContentType(25, distinctList),
+                    app.ui.ListItemGetter(25, ArrayList(distinctList)),
                     ListItemContentLambda(
                         distinctList,
                         state as State<*>,
