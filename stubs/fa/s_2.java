@@ -17,4 +17,9 @@ public final class s_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new l2.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /// RoomSQLiteQuery.acquire(sql, argCount), with the count first.
+    public static d9.j0_2 i(int argCount, String sql) {
+        return new d9.j0_2(sql, argCount);
+    }
 }
