@@ -1,7 +1,7 @@
 package belbedex.echo.music.listentogether
 
 /** The socket to the Listen Together server. */
-enum class ConnectionState { DISCONNECTED, CONNECTING, CONNECTED, ERROR }
+enum class ConnectionState { DISCONNECTED, CONNECTING, CONNECTED, RECONNECTING, ERROR }
 
 /** This device's part in the room. */
 enum class RoomRole { NONE, HOST, GUEST }
