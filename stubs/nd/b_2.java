@@ -23,4 +23,11 @@ public final class b_2 {
             }
         });
     }
+
+    /// NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (obfuscated name nd.b_2.c): the content is composed as it is.
+    public static void c(u8.h_2 entry, c2.d_2 stateHolder, z1.c_2 content, p1.g0_2 composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
+    }
 }

@@ -2,4 +2,13 @@
 package w;
 
 public class t_2 {
+
+    /// The width (a) and the brush (b, here the colour) of the stroke.
+    public float getA() {
+        return this instanceof m_2.Stroke ? ((m_2.Stroke) this).width : 0f;
+    }
+
+    public Object getB() {
+        return this instanceof m_2.Stroke ? (Object) ((m_2.Stroke) this).color : null;
+    }
 }

@@ -55,7 +55,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
             0 -> {
                 val onDismiss = primary as Function0<*>
                 val context = secondary as Context
-                val playlistState = tertiary as p1.k2_2
+                val playlistState = tertiary as p1.k2_2<*>
                 val composer = first as p1.g0_2
                 val flags = second as Int
                 // The two arguments come from the low two bits of flags. flags = 2 gives (0,
@@ -87,7 +87,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
                 val flags = second as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {
                     onDismiss.invoke()
-                    playerConnection.playQueue(YouTubeQueue.radio(metadata))
+                    playerConnection.playQueue(YouTubeQueue.radio(metadata!!))
                 } else {
                     composer.V()
                 }
@@ -226,7 +226,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
             10 -> {
                 val playerConnection = primary as app.playback.PlayerConnection?
                 val title = secondary as String?
-                val state = tertiary as p1.k2_2?
+                val state = tertiary as p1.k2_2<*>?
                 val composer = first as p1.g0_2
                 val flags = second as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {
@@ -254,7 +254,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
 
             11 -> {
                 val modifier = primary as f2.q_2?
-                val boundsState = secondary as p1.x0_2?
+                val boundsState = secondary as p1.x0_2<*>?
                 val content = tertiary as z1.c_2?
                 val composer = first as p1.g0_2
                 val flags = second as Int
@@ -305,7 +305,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
             13 -> {
                 val onActivate = primary as Function0<*>?
                 val navController = secondary as u8.w_2?
-                val isActive = tertiary as p1.x0_2
+                val isActive = tertiary as p1.x0_2<*>
                 val composer = first as p1.g0_2
                 val flags = second as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {
@@ -385,8 +385,8 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
 
             16 -> {
                 val audioManager = primary as AudioManager
-                val totalDragX = secondary as p1.x0_2
-                val totalDragY = tertiary as p1.x0_2
+                val totalDragX = secondary as p1.x0_2<Float>
+                val totalDragY = tertiary as p1.x0_2<Float>
                 val change = first as a3.x_2
                 val dragAmount = second as l2.b_2
                 change.a()
@@ -667,7 +667,7 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
 
             25 -> {
                 val scrollBehavior = primary as e1.z2_2?
-                val menuState = secondary as p1.x0_2?
+                val menuState = secondary as p1.x0_2<*>?
                 val navController = tertiary as u8.w_2?
                 val composer = first as p1.g0_2
                 val flags = second as Int
@@ -691,8 +691,8 @@ class UiActionLambda : Function2<Any?, Any?, Any> {
 
             26 -> {
                 val navController = primary as u8.w_2?
-                val firstState = secondary as p1.x0_2?
-                val secondState = tertiary as p1.x0_2?
+                val firstState = secondary as p1.x0_2<*>?
+                val secondState = tertiary as p1.x0_2<*>?
                 val composer = first as p1.g0_2
                 val flags = second as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {

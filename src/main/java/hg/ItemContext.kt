@@ -1,0 +1,4 @@
+package hg
+
+/** Where a song menu was opened from, handed on to the menus of MediaItemMenus. */
+class ItemContext
