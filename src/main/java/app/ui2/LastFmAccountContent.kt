@@ -62,9 +62,7 @@ class LoginConfirmButton(
                             username.put(it.session.name)
                             sessionKey.put(it.session.key)
                             LastFm.sessionKey = it.session.key
-                            showDialog.put(false)
-                            usernameInput.put("")
-                            passwordInput.put("")
+                            DismissLoginDialogAction(usernameInput, showDialog, passwordInput, 0).invoke()
                         }
                         .onFailure { loginError.put(it.message ?: it.toString()) }
                     isLoggingIn.put(false)
