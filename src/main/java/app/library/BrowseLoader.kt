@@ -4,6 +4,8 @@ import app.dispatch2.SongRepository2
 import app.remote.MusicRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The loads that AlbumViewModel and BrowseViewModel launch at construction. Case 1 loads the album
@@ -30,7 +32,7 @@ class BrowseLoader(
     private suspend fun loadAlbum(viewModel: AlbumViewModel) {
         MusicRepository.album(viewModel.albumId).onSuccess { page ->
             // An album not yet stored is stored, so that albumFlow and the album page read it from the library.
-            if (repository != null && viewModel.albumFlow.value == null) repository.database.insert(page)
+            if (repository != null && viewModel.albumFlow.value == null) withContext(Dispatchers.IO) { repository.database.insert(page) }
             viewModel.tracks.value = page.songs.map { SelectableItemRow(it) }
             viewModel.artists.value = page.album.artists.orEmpty()
         }.onFailure {
