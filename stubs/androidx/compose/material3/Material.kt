@@ -117,7 +117,7 @@ fun IconButton(onClick: () -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true, shape: Any? = null,
-           colors: Any? = null, contentPadding: Any? = null, content: @Composable d0.LayoutScope.() -> Unit) =
+           colors: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: @Composable d0.LayoutScope.() -> Unit) =
     composeui.Material.button("Button", onClick, modifier, enabled, 0, arrayOf(content, currentComposer))
 
 @Composable

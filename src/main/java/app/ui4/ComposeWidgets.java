@@ -76,4 +76,44 @@ public final class ComposeWidgets {
         }
         return builder.toAnnotatedString();
     }
+
+    /** NoteListItem(item, pinned, modifier, selected, enabled): ComposeWidgets.kt's cover card of an item. */
+    public static void NoteListItem(app.innertube.serializers.ClientInfo item, boolean pinned, f2.q_2 modifier, boolean selected,
+            boolean enabled, p1.g0_2 composer, int changed) {
+        ComposeWidgetsKt.NoteListItem(item, pinned, modifier, selected, enabled);
+    }
+
+    /** CornerBadgeButton(onClick, icon, text, modifier, enabled, background, color). */
+    @SuppressWarnings("unchecked")
+    public static void CornerBadgeButton(ej.a_2 onClick, r2.b_2 icon, String text, f2.q_2 modifier, boolean enabled, long background,
+            long color, p1.g0_2 composer, int changed) {
+        ComposeWidgetsCalls.cornerBadgeButton((kotlin.jvm.functions.Function0) onClick, icon, text, modifier == null ? f2.n_2.b : modifier, enabled, background, color);
+    }
+
+    /** RangeSlider(value, onValueChange, modifier, enabled, range, onValueChangeFinished, colors, active); bits 3 and 5 of defaults. */
+    @SuppressWarnings("unchecked")
+    public static void RangeSlider(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, kj.c_2 range,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, app.ui3.ya_2 colors, boolean active, p1.g0_2 composer, int changed, int defaults) {
+        ComposeWidgetsKt.RangeSlider(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, range,
+                (defaults & 32) != 0 ? null : onValueChangeFinished, ComposeWidgetsCalls.sliderColors(colors), active);
+    }
+
+    /**
+     * WaveSlider(value, onValueChange, modifier, range, onValueChangeFinished, colors, active, enabled, stroke, thumbRadius,
+     * waveLength, waveSpeed); bits 4 and 7 to 11 of defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void WaveSlider(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, kj.c_2 range,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, app.ui3.ya_2 colors, boolean active, boolean enabled, float stroke,
+            float thumbRadius, float waveLength, float waveSpeed, p1.g0_2 composer, int changed, int defaults) {
+        float length = (defaults & 0x400) != 0 ? androidx.compose.material3.WavyProgressIndicatorDefaults.INSTANCE.getLinearDeterminateWavelength() : waveLength;
+        ComposeWidgetsKt.WaveSlider(value, onValueChange, modifier, range, (defaults & 16) != 0 ? null : onValueChangeFinished,
+                ComposeWidgetsCalls.sliderColors(colors), active, (defaults & 0x80) != 0 || enabled, (defaults & 0x100) != 0 ? 4.0f : stroke,
+                (defaults & 0x200) != 0 ? 8.0f : thumbRadius, length, (defaults & 0x800) != 0 ? length : waveSpeed);
+    }
+
+    /** setChecked(state, value): sets a Boolean state. */
+    public static void setChecked(runtime.MutableState state, boolean value) {
+        ComposeWidgetsKt.setChecked(state, value);
+    }
 }

@@ -85,7 +85,7 @@ import androidx.compose.ui.window.DialogProperties
 
 import com.nullcore.music.R
 
-import lg.ArtistItem
+import app.innertube.serializers.ArtistItem
 import app.innertube.serializers.ClientInfo
 import app.innertube.serializers.VideoItem
 import app.theme.CardCornerRadius
@@ -601,7 +601,7 @@ fun parseMarkdown(md: String): AnnotatedString {
     // inside a match is appended as literal text. A bare URL's path also absorbs trailing '.', ','
     // or ')' characters.
     val pattern = Regex("(\\*\\*(.*?)\\*\\*)|(\\*([^*]+)\\*)|(`([^`]+)`)|(\\[([^\\]]+)\\]\\(([^)]+)\\))|((?:https?://|www\\.)[\\w-]+(?:\\.[\\w-]+)+(?:[/?][\\w\\-._~:/?#\\[\\]@!$&'()*+,;=%]*)?)")
-    val builder = AnnotatedString.Builder()
+    val builder = q3.g_2.Builder()
     var lastIndex = 0
     for (m in pattern.findAll(md)) {
         val groups = m.groups

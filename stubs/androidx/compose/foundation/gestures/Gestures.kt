@@ -7,12 +7,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 typealias Orientation = z.h2_2
 
-suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Long) -> Unit)? = null, onLongPress: ((Long) -> Unit)? = null,
-                                                onPress: (suspend Any.(Long) -> Unit)? = null, onTap: ((Long) -> Unit)? = null) {}
+suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+                                                onLongPress: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+                                                onPress: (suspend Any.(androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+                                                onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null) {}
 
 suspend fun PointerInputScope.detectDragGestures(onDragStart: (androidx.compose.ui.geometry.Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
                                                  onDragCancel: () -> Unit = {},
                                                  onDrag: (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit) {}
 
-suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (Long) -> Unit = {}, onDragEnd: () -> Unit = {},
-                                                           onDragCancel: () -> Unit = {}, onHorizontalDrag: (Any, Float) -> Unit) {}
+suspend fun PointerInputScope.detectHorizontalDragGestures(onDragStart: (androidx.compose.ui.geometry.Offset) -> Unit = {}, onDragEnd: () -> Unit = {},
+                                                           onDragCancel: () -> Unit = {},
+                                                           onHorizontalDrag: (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit) {}

@@ -10,4 +10,7 @@ public abstract class ClientInfo {
     public abstract String getDeviceModel();
     public String getId() { return getOsName(); }
     public String b() { return getOsName(); }
+    /** The title (name) and thumbnail under the names the item cards read. */
+    public String getName() { return getDeviceModel(); }
+    public String getThumbnailUrl() { return getOsVersion(); }
 }
