@@ -10,4 +10,7 @@ data class ImageContentItem(
 ) : Actions {
     override val id: String get() = playlist.id
     val title: String get() = playlist.name
+
+    /** The playlist row, under the name the playlist screen's loader reads. */
+    val entity: PlaylistEntity get() = playlist
 }

@@ -9,4 +9,7 @@ data class PlaylistItem(
 ) {
     /** The same place, under the name that part of the code reads. */
     @JvmField val map: PlaylistSongMap = entry
+
+    /** The song, under the name the playlist screen's loader reads. */
+    val item: SongItem get() = song
 }

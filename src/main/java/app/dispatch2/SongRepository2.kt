@@ -34,4 +34,7 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
         mostPlayedSongs(range, tab.toInt(), hideExplicit)
 
     fun setPlaylistSongs(playlist: entities.Playlist, songs: List<*>) = setPlaylistSongs(playlist.id, songs)
+
+    /** The playlist's songs in their order (the name the playlist screen's loader uses). */
+    fun observeItems(playlistId: String) = playlistSongs(playlistId)
 }
