@@ -8,6 +8,7 @@ data class ArtistItem @JvmOverloads constructor(
 ) : Actions {
     /** The same artist row, under the name the artist-navigation action reads. */
     @JvmField val ref: ArtworkInfo = artist
+    @JvmField val info: ArtworkInfo = artist
 
     override val id: String get() = artist.id
     val title: String get() = artist.name

@@ -19,6 +19,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 
 // The app's small composables that many screens share, under the names their callers use. Several
 // names stand for one composable: the screens were written against it at different times. The Java
@@ -431,4 +432,47 @@ private fun slot(content: Any?, composer: p1.g0_2) {
 /** render(changed, composer, selected): the status mark, a check while selected and a cross when not. */
 fun render(changed: Int, composer: runtime.Composer, selected: Boolean) {
     Icon(painterResource(if (selected) com.nullcore.music.R.drawable.check else com.nullcore.music.R.drawable.close), null)
+}
+
+/** Sets a Boolean state: whether a panel is expanded. */
+@Suppress("UNCHECKED_CAST")
+fun setExpanded(state: p1.x0_2<*>, value: Boolean) {
+    (state as p1.x0_2<Any?>).value = value
+}
+
+/** A library item's line: its title over the subtitle and the badges slot, then the trailing slot; dimmed when not enabled. */
+private fun itemLine(title: String, subtitle: String?, modifier: Any?, badges: Any?, trailing: Any?, enabled: Boolean, composer: Any?) {
+    val current = composer as p1.g0_2
+    Row(((modifier as? f2.q_2) ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        Column {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+            runContent(badges, this@Row, current)
+        }
+        runContent(trailing, this, current)
+    }
+}
+
+/** An album line (album, modifier, scope, trailing, showPlaying, compact, enabled): the title over its artists, then the trailing slot. */
+fun stateContent(item: lg.ActionsImpl, modifier: f2.Modifier?, scope: Any?, trailing: Any?, showPlaying: Boolean, compact: Boolean,
+                 enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    itemLine(item.title, item.artists.joinToString { it.name }, modifier, null, trailing, enabled, composer)
+
+/** A playlist's item (playlist, modifier, colour, badges, trailing, shape): its name over the badges slot, then the trailing slot. */
+fun ImageItemContent(item: lg.ImageContentItem, modifier: f2.Modifier?, color: Long, badges: Any?, trailing: Any?, shape: m2.v0_2?,
+                     composer: Any?, changed: Int, defaults: Int) =
+    itemLine(item.title, null, modifier, badges, trailing, true, composer)
+
+/** An artist's item (artist, modifier, colour, shape, badges, trailing): the name over the badges slot, then the trailing slot. */
+fun ArtistItemContent(item: lg.ArtistItem, modifier: f2.Modifier?, color: Long, shape: m2.v0_2?, badges: Any?, trailing: Any?,
+                      composer: Any?, changed: Int, defaults: Int) =
+    itemLine(item.title, null, modifier, badges, trailing, true, composer)
+
+/**
+ * A list's scroll indicator (list state, modifier, colour, content colour, width, height, corner radius, elevation, item count,
+ * flags, mode): a thumb of the given size, shown while the list has items.
+ */
+fun renderSurface(state: app.lazy.DismissState, modifier: f2.Modifier?, color: Long, contentColor: Long, width: Float, height: Float,
+                  cornerRadius: Float, elevation: Float, count: Int, flags: Int, mode: Int, composer: Any?, changed: Int) {
+    if (count > 0) Box(((modifier as? f2.q_2) ?: Modifier).size(width, height))
 }

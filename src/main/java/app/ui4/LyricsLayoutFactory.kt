@@ -117,3 +117,36 @@ fun artistItem(item: lg.ActionsImpl, modifier: uicore.Modifier2?, color: Long, s
         slot(trailing, this, current)
     }
 }
+
+/** A library item's line: its title over the subtitle and the badges slot, then the trailing slot; dimmed when not enabled. */
+private fun itemLine(title: String, subtitle: String?, modifier: Any?, badges: Any?, trailing: Any?, enabled: Boolean, composer: Any?) {
+    val current = composer as p1.g0_2
+    Row(((modifier as? f2.q_2) ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        Column {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+            slot(badges, this@Row, current)
+        }
+        slot(trailing, this, current)
+    }
+}
+
+/**
+ * A song line (song, modifier, four flags, badges, three flags, onSelect, trailing, flag, shape, colour, thumbnail size): the
+ * title over its artists and the badges slot, then the trailing slot.
+ */
+fun songItem(item: lg.SongItem, modifier: f2.Modifier?, showInLibrary: Boolean, showLiked: Boolean, showDownload: Boolean,
+             isActive: Boolean, badges: Any?, isPlaying: Boolean, isSelected: Boolean, showAlbum: Boolean, onSelect: Any?, trailing: Any?,
+             enabled: Boolean, shape: m2.v0_2?, color: Long, size: Float, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+    itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges, trailing, true, composer)
+
+/** An InnerTube item's line (item, modifier, colour, four flags, badges, trailing, shape, flag): its title, the badges and the trailing slot. */
+fun Layout(item: app.innertube.serializers.ClientInfo, modifier: f2.Modifier?, color: Long, isActive: Boolean, isPlaying: Boolean,
+           isSelected: Boolean, showBadges: Boolean, badges: Any?, trailing: Any?, shape: m2.v0_2?, enabled: Boolean, composer: Any?,
+           changed: Int, defaults: Int) =
+    itemLine(item.name, null, modifier, badges, trailing, true, composer)
+
+/** An InnerTube item's grid cell (item, modifier, scope, badges, size, three flags): its title and the badges slot. */
+fun renderSlider(item: app.innertube.serializers.ClientInfo, modifier: f2.Modifier?, scope: Any?, badges: Any?, size: Float,
+                 isActive: Boolean, isPlaying: Boolean, fillMaxWidth: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    itemLine(item.name, null, modifier, badges, null, true, composer)
