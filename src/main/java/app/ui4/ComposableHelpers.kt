@@ -476,3 +476,8 @@ fun renderSurface(state: app.lazy.DismissState, modifier: f2.Modifier?, color: L
                   cornerRadius: Float, elevation: Float, count: Int, flags: Int, mode: Int, composer: Any?, changed: Int) {
     if (count > 0) Box(((modifier as? f2.q_2) ?: Modifier).size(width, height))
 }
+
+/** An item's thumbnail (url, active, playing, shape, modifier, selected, alpha): its cover in the shape, dimmed while not active. */
+fun LabeledChip(url: String?, isActive: Boolean, isPlaying: Boolean, shape: l0.g_2?, modifier: f2.q_2?, selected: Boolean, alpha: Float,
+                composer: Any?, changed: Int, defaults: Int) =
+    CoverImage(url, selected, isActive, shape ?: androidx.compose.ui.graphics.RectangleShape, modifier ?: Modifier)
