@@ -11,6 +11,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val isLocal: Boolean = false,
 ) {
+    /** When the artist was subscribed to (bookmarked), the name the artist header reads; null when not. */
+    @JvmField val subscription: LocalDateTime? = bookmarkedAt
+
     /** The artist with its bookmark toggled (the code's d). */
     fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
 }
