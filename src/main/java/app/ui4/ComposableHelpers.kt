@@ -481,3 +481,10 @@ fun renderSurface(state: app.lazy.DismissState, modifier: f2.Modifier?, color: L
 fun LabeledChip(url: String?, isActive: Boolean, isPlaying: Boolean, shape: l0.g_2?, modifier: f2.q_2?, selected: Boolean, alpha: Float,
                 composer: Any?, changed: Int, defaults: Int) =
     CoverImage(url, selected, isActive, shape ?: androidx.compose.ui.graphics.RectangleShape, modifier ?: Modifier)
+
+/** A menu sheet's entries (ClipOutline each; null entries are left out), one row under the other. */
+fun MenuItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) {
+    Column(modifier ?: Modifier) {
+        for (item in items) if (item is ClipOutline) optionalContent(item, composer, 0)
+    }
+}

@@ -150,3 +150,19 @@ fun Layout(item: app.innertube.serializers.ClientInfo, modifier: f2.Modifier?, c
 fun renderSlider(item: app.innertube.serializers.ClientInfo, modifier: f2.Modifier?, scope: Any?, badges: Any?, size: Float,
                  isActive: Boolean, isPlaying: Boolean, fillMaxWidth: Boolean, composer: Any?, changed: Int, defaults: Int) =
     itemLine(item.name, null, modifier, badges, null, true, composer)
+
+/**
+ * A menu entry (outline): a row that runs its action when tapped, with its two slots and, where given, the description slot
+ * under the label, then its content.
+ */
+fun optionalContent(outline: ClipOutline, composer: Any?, changed: Int) {
+    val current = composer as p1.g0_2
+    Row(tap(Modifier, { outline.onClick.invoke() })) {
+        slot(outline.icon, this, current)
+        Column {
+            slot(outline.title, this, current)
+            slot(outline.replacement, this, current)
+            slot(outline.content, this, current)
+        }
+    }
+}
