@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (obfuscated name d3.d1): nothing is measured; a policy names its layout.
+// Stand-in for Compose MeasurePolicy (obfuscated name d3.d1): nothing is measured; a policy names its layout. It is also the MeasurePolicy and "Painter" (a policy) that the cut names call it.
 package d3;
 
-public interface d1 {
+public interface d1 extends measure.MeasurePolicy, measure.Painter {
 }
