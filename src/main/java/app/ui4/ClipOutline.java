@@ -5,7 +5,7 @@ package app.ui4;
  * description slot, what a tap does, and optional content shown under it. The last constructor argument says which of the
  * optional arguments were left to their defaults (bit n for argument n), as Kotlin's default-argument calls pass it.
  */
-public final class ClipOutline {
+public class ClipOutline {
     public final Object icon;
     public final Object title;
     /** The description slot (null when none). */
