@@ -10,12 +10,12 @@ public class ClipOutline {
     public final Object title;
     /** The description slot (null when none). */
     public final Object replacement;
-    public final ej.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final functions.Function2 content;
     public final Object trailing;
     public final Object tag;
 
-    public ClipOutline(Object icon, Object title, Object replacement, ej.a_2 onClick, functions.Function2 content, Object trailing,
+    public ClipOutline(Object icon, Object title, Object replacement, kotlin.jvm.functions.Function0 onClick, functions.Function2 content, Object trailing,
             Object tag, int defaults) {
         this.icon = icon;
         this.title = title;

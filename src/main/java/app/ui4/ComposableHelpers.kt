@@ -488,3 +488,6 @@ fun MenuItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) {
         for (item in items) if (item is ClipOutline) optionalContent(item, composer, 0)
     }
 }
+
+/** A sheet's action entries (ActionItem each), one row under the other. */
+fun actionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
