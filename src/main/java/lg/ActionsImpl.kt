@@ -7,4 +7,7 @@ data class ActionsImpl @JvmOverloads constructor(
 ) : Actions {
     override val id: String get() = album.id
     val title: String get() = album.title
+
+    /** The album row, under the name the item badges read. */
+    @JvmField val download: AlbumInfo = album
 }

@@ -19,6 +19,9 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val libraryAddedAt: LocalDateTime? = null,
     @JvmField val isUploaded: Boolean = false,
 ) {
+    /** When the album was liked, under the name the item badges read; null when not. */
+    @JvmField val downloadedAt: LocalDateTime? = likedAt
+
     /** The same album, marked as updated now. */
     fun updated(): AlbumInfo = copy(lastUpdateTime = LocalDateTime.now())
 

@@ -35,6 +35,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** When the song was added to the library (inLibrary), under the name the song menu reads; null when it is not in it. */
     @JvmField val localPath: LocalDateTime? = inLibrary
 
+    /** Whether the song is liked, under the name the item badges read. */
+    @JvmField val downloaded: Boolean = liked
+
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 

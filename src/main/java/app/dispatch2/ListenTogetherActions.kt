@@ -693,4 +693,10 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         long(column)?.let { LocalDateTime.ofEpochSecond(it / 1000, ((it % 1000) * 1_000_000).toInt(), ZoneOffset.UTC) }
 
     private fun LocalDateTime?.millis(): Long? = this?.toInstant(ZoneOffset.UTC)?.toEpochMilli()
+
+    /** The album in the library (the name the item badges' loader uses for an InnerTube album). */
+    fun channelFlow(id: String): Flow<Album?> = album(id)
+
+    /** The song in the library (the name the item badges' loader uses for an InnerTube song). */
+    fun videoFlow(id: String?): Flow<Song?> = song(id)
 }

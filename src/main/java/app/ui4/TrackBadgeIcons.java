@@ -26,7 +26,7 @@ import java.util.Locale;
  * Stateless holder for the small badge composables. Callers share INSTANCE, and recomposition
  * restarts point back to it.
  */
-public final class TrackBadgeIcons {
+public final class TrackBadgeIcons implements IndexedContent {
     public static final TrackBadgeIcons INSTANCE = new TrackBadgeIcons();
 
     public TrackBadgeIcons() {
@@ -115,7 +115,7 @@ public final class TrackBadgeIcons {
                 if ((availability != null && availability.intValue() == 0) || (availability != null && availability.intValue() == 2)) {
                     composer.startReplaceGroup(-667197836);
                     float f = 2;
-                    ButtonKt.progressIndicator(ColumnLayout.padding(SizeModifiers.size(companion, 16), 0.0f, 0.0f, f, 0.0f, 11), 0L, f, 0L, 0, 0.0f, composer, 390, 58);
+                    ButtonKt.progressIndicator(ColumnLayout.padding(SizeModifiers.size(companion, 16), 0.0f, 0.0f, f, 0.0f, 11), 0L, f, 0L, 0, 0.0f, (p1.g0_2) composer, 390, 58);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-666998134);
@@ -130,6 +130,12 @@ public final class TrackBadgeIcons {
             // Selector 4 restarts statusBadge with the same availability and caller flags.
             scope.block = new ContentLambda(this, availability, changed, 4);
         }
+    }
+
+    /** The status badge under the name its restart lambda calls. */
+    @Override
+    public final void Content(Integer index, p1.g0_2 composer, int changed) {
+        statusBadge(index, composer, changed);
     }
 
     // Matches the lowercased "name model" text against each device type's keywords, in a fixed order.

@@ -31,7 +31,7 @@ public final class TrackInfoSection implements Function3 {
                 // The second argument is false only when intValue & 0x11 is exactly 16. For
                 // example, 16 gives false, while 17 or 0 give true.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    data.SongRepository songRepository = (data.SongRepository) composer.j(app.di.CompositionLocals.LocalSongRepository);
+                    app.dispatch2.SongRepository2 songRepository = (app.dispatch2.SongRepository2) composer.j(app.di.CompositionLocals.LocalSongRepository);
                     app.innertube.serializers.ClientInfo clientInfo = this.item;
                     String osName = clientInfo.getOsName();
                     // The non-short-circuit | makes both h calls run on every pass. With || the
@@ -59,14 +59,14 @@ public final class TrackInfoSection implements Function3 {
                     p1.k2_2 produceState2 = p1.f_2.D(null, osName2, (Function2) rememberedValue2, composer);
                     boolean z = clientInfo instanceof app.innertube.serializers.VideoItem;
                     TrackBadgeIcons trackBadgeIcons = TrackBadgeIcons.INSTANCE;
-                    entities.SongItem songItem;
-                    entities.DownloadRecord downloadRecord;
+                    lg.SongItem songItem;
+                    lg.DownloadRecord downloadRecord;
                     // A VideoItem gets the favorite badge only when its loaded SongItem has a
                     // download record marked downloaded. Any null along that chain falls through
                     // to the ChannelItem check.
-                    if (!z || (songItem = (entities.SongItem) produceState.getValue()) == null || (downloadRecord = songItem.download) == null || !downloadRecord.downloaded) {
+                    if (!z || (songItem = (lg.SongItem) produceState.getValue()) == null || (downloadRecord = songItem.download) == null || !downloadRecord.downloaded) {
                         if (clientInfo instanceof app.innertube.serializers.ChannelItem) {
-                            entities.ActionsImpl actionsImpl = (entities.ActionsImpl) produceState2.getValue();
+                            lg.ActionsImpl actionsImpl = (lg.ActionsImpl) produceState2.getValue();
                             // For a ChannelItem the badge depends on a non-null downloadedAt
                             // rather than the downloaded flag.
                             if ((actionsImpl != null ? actionsImpl.download.downloadedAt : null) != null) {
@@ -125,7 +125,7 @@ public final class TrackInfoSection implements Function3 {
             default: {
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    data.SongRepository songRepository2 = (data.SongRepository) composer.j(app.di.CompositionLocals.LocalSongRepository);
+                    app.dispatch2.SongRepository2 songRepository2 = (app.dispatch2.SongRepository2) composer.j(app.di.CompositionLocals.LocalSongRepository);
                     app.innertube.serializers.ClientInfo clientInfo2 = this.item;
                     String osName3 = clientInfo2.getOsName();
                     boolean changed3 = composer.h(clientInfo2) | composer.h(songRepository2);
@@ -147,11 +147,11 @@ public final class TrackInfoSection implements Function3 {
                     p1.k2_2 produceState4 = p1.f_2.D(null, osName4, (Function2) rememberedValue4, composer);
                     boolean z2 = clientInfo2 instanceof app.innertube.serializers.VideoItem;
                     TrackBadgeIcons trackBadgeIcons2 = TrackBadgeIcons.INSTANCE;
-                    entities.SongItem songItem2;
-                    entities.DownloadRecord downloadRecord3;
-                    if (!z2 || (songItem2 = (entities.SongItem) produceState3.getValue()) == null || (downloadRecord3 = songItem2.download) == null || !downloadRecord3.downloaded) {
+                    lg.SongItem songItem2;
+                    lg.DownloadRecord downloadRecord3;
+                    if (!z2 || (songItem2 = (lg.SongItem) produceState3.getValue()) == null || (downloadRecord3 = songItem2.download) == null || !downloadRecord3.downloaded) {
                         if (clientInfo2 instanceof app.innertube.serializers.ChannelItem) {
-                            entities.ActionsImpl actionsImpl2 = (entities.ActionsImpl) produceState4.getValue();
+                            lg.ActionsImpl actionsImpl2 = (lg.ActionsImpl) produceState4.getValue();
                             if ((actionsImpl2 != null ? actionsImpl2.download.downloadedAt : null) != null) {
                                 composer.b0(1226757826);
                                 trackBadgeIcons2.favoriteBadge(6, composer);

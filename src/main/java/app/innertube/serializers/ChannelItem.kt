@@ -15,6 +15,9 @@ data class ChannelItem(
     /** The browse id, under the name that lists key albums by. */
     @JvmField val id: String = browseId
 
+    /** The browse id, under the name the item badges' loader looks the album up by. */
+    @JvmField val channelId: String = browseId
+
     /** The title, under the name that the selection check reads. */
     @JvmField val name: String = title
 
