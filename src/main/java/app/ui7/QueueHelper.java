@@ -72,6 +72,19 @@ public final class QueueHelper {
         BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
     }
 
+    /** A duration in milliseconds as the player shows times: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(millis / 1000, 0);
+        long hours = seconds / 3600;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** The value of a boolean state. */
+    public static boolean isFlagSet(p1.x0_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
     private static z1.c_2 label(int key, int resId) {
         return new z1.c_2(key, false, (ej.q_2) (scope, composer, changed) -> {
             p1.g0_2 c = (p1.g0_2) composer;

@@ -53,7 +53,7 @@ public abstract class ProgressAnimations {
                 spec = null;
             }
         }
-        ui.a_2 coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ui.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             result = u.c_2.b(animatable, target, spec, null, continuationImpl2, 12);
             if (result != coroutineSingletons) {

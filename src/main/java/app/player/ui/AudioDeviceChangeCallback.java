@@ -17,10 +17,10 @@ public final class AudioDeviceChangeCallback extends AudioDeviceCallback {
    public final Context context;
 
    public AudioDeviceChangeCallback(p1.n1_2 device, Context context, int mode) {
+      super();
       this.mode = mode;
       this.device = device;
       this.context = context;
-      super();
    }
 
    @Override

@@ -15,9 +15,9 @@ public final class AudioRouteReceiver extends BroadcastReceiver {
    public final p1.n1_2 device;
 
    public AudioRouteReceiver(p1.n1_2 device, int mode) {
+      super();
       this.mode = mode;
       this.device = device;
-      super();
    }
 
    @Override
