@@ -4,6 +4,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 public class MediaInfo {
+    public static final android.os.Parcelable.Creator CREATOR = new MediaInfoCreator();
     public static final int STREAM_TYPE_BUFFERED = 1;
 
     private final String contentId;
@@ -14,6 +15,18 @@ public class MediaInfo {
 
     MediaInfo(String contentId) {
         this.contentId = contentId;
+    }
+
+    /** As the creator rebuilds it from a parcel; the fields no caller reads are dropped. */
+    MediaInfo(String contentId, int streamType, String contentType, MediaMetadata metadata, long streamDuration,
+              java.util.List mediaTracks, TextTrackStyle textTrackStyle, String customDataJson, java.util.List adBreaks,
+              java.util.List adBreakClips, String entity, VastAdsRequest vmapAdsRequest, long startAbsoluteTime,
+              String atvEntity, String contentUrl, String hlsSegmentFormat, String hlsVideoSegmentFormat) {
+        this.contentId = contentId;
+        this.streamType = streamType;
+        this.contentType = contentType;
+        this.metadata = metadata;
+        this.customData = com.google.android.gms.cast.internal.CastUtils.jsonStringToJsonObject(customDataJson);
     }
 
     public String getContentId() {

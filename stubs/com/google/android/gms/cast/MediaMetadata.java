@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MediaMetadata {
+    public static final android.os.Parcelable.Creator CREATOR = new MediaMetadataCreator();
     public static final int MEDIA_TYPE_MUSIC_TRACK = 3;
     public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
     public static final String KEY_ARTIST = "com.google.android.gms.cast.metadata.ARTIST";
@@ -15,6 +16,19 @@ public class MediaMetadata {
 
     public MediaMetadata(int mediaType) {
         this.mediaType = mediaType;
+    }
+
+    /** As the creator rebuilds it from a parcel: the string fields come from the bundle. */
+    MediaMetadata(java.util.List images, android.os.Bundle extras, int mediaType) {
+        this.mediaType = mediaType;
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof String) {
+                    strings.put(key, (String) value);
+                }
+            }
+        }
     }
 
     public int getMediaType() {

@@ -2,6 +2,7 @@
 package com.google.android.gms.cast;
 
 public class MediaQueueItem {
+    public static final android.os.Parcelable.Creator CREATOR = new MediaQueueItemCreator();
     public static final int INVALID_ITEM_ID = 0;
 
     private final MediaInfo media;
@@ -9,6 +10,13 @@ public class MediaQueueItem {
 
     MediaQueueItem(MediaInfo media) {
         this.media = media;
+    }
+
+    /** As the creator rebuilds it from a parcel; the fields no caller reads are dropped. */
+    MediaQueueItem(MediaInfo media, int itemId, boolean autoplay, double startTime, double playbackDuration,
+                   double preloadTime, long[] activeTrackIds, String customDataJson) {
+        this.media = media;
+        this.itemId = itemId;
     }
 
     public MediaInfo getMedia() {
