@@ -1,13 +1,14 @@
 package app.coroutines
 
+import app.library.LibraryRefreshTask
 import app.library.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body picked by [variant]; 21 is SettingsViewModel's start on the IO dispatcher. Its
- * work (by LibraryRefreshTask's shape, a refresh handed to the library sync's scope) waits on the
- * sync's refresh tasks, which are not written yet, so it checks its arguments and returns.
+ * Coroutine body picked by [variant]; 21 is SettingsViewModel's start on the IO dispatcher: the
+ * body of LibraryRefreshTask's mode 0, which hands a RepositoryRefresh (kind 4) to the library
+ * sync's scope.
  */
 class SettingsInit(
     private val owner: Any?,
@@ -17,7 +18,7 @@ class SettingsInit(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            21 -> (owner as SettingsViewModel).eventRepository
+            21 -> @Suppress("UNCHECKED_CAST") (LibraryRefreshTask(owner as SettingsViewModel, null, 0) as suspend (CoroutineScope) -> Unit).invoke(scope)
             else -> throw IllegalArgumentException("variant $variant")
         }
     }

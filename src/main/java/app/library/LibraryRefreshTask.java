@@ -64,7 +64,7 @@ public final class LibraryRefreshTask
         switch (this.mode) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                final MusicRepository prefs = owner.prefs;
+                final MusicRepository prefs = owner.getEventRepository();
                 Function2 work = new RepositoryRefresh(prefs, null, 4);
                 e0_2.B(prefs.scope, null, null, work, 3);
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class SongRefreshTask
         ResultKt.throwOnFailure(obj);
         switch (this.mode) {
             case 0: {
-                final MusicRepository repository = owner.settings;
+                final MusicRepository repository = owner.getRepository();
                 final int n = 5;
                 Function2 work = new RepositoryRefresh(repository, null, n);
                 // The work is launched on the repository's own scope, not on the coroutineScope
@@ -79,14 +79,14 @@ public final class SongRefreshTask
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MusicRepository repository6 = owner.settings;
+                final MusicRepository repository6 = owner.getRepository();
                 final int n6 = 7;
                 Function2 work6 = new RepositoryRefresh(repository6, null, n6);
                 e0_2.B(repository6.scope, null, null, work6, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                final MusicRepository repository2 = owner.settings;
+                final MusicRepository repository2 = owner.getRepository();
                 final int n2 = 9;
                 Function2 work2 = new RepositoryRefresh(repository2, null, n2);
                 e0_2.B(repository2.scope, null, null, work2, 3);

@@ -1,0 +1,29 @@
+package app.echo.music.utils
+
+/** Where a sync of the library stands. */
+sealed class SyncStatus {
+    object Idle : SyncStatus()
+    object Syncing : SyncStatus()
+    object Completed : SyncStatus()
+    data class Error(val message: String) : SyncStatus()
+}
+
+/** The sync's state: its status and the operation it runs (empty when none). */
+data class SyncState(
+    val status: SyncStatus = SyncStatus.Idle,
+    val currentOperation: String = "",
+)
+
+/** The syncing status, under the name the uploaded-songs sync gives it. */
+@JvmField val ScrollSpec: SyncStatus = SyncStatus.Syncing
+
+/** The completed status, under the name the uploaded-songs sync gives it. */
+@JvmField val SyncCompleted: SyncStatus = SyncStatus.Completed
+
+/** The error status with its message, under the name the uploaded-songs sync gives it. */
+fun SyncErrorMessage(message: String): SyncStatus = SyncStatus.Error(message)
+
+/** InnerTube, under the name the uploaded-songs sync gives it. */
+object YouTubeMusicApiRemoteLoader {
+    suspend fun getUploadedSongs() = app.remote.MusicRepository.library("FEmusic_library_privately_owned_tracks")
+}

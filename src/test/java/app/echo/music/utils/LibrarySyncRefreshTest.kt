@@ -1,0 +1,74 @@
+package app.echo.music.utils
+
+import app.cache.ChannelSource
+import app.cache.NoOpEvictor
+import app.database.DatabaseProvider
+import app.library.FilteredLibraryViewModel
+import app.library.SongRefreshTask
+import app.playback.ModelHolder
+import entities.SongEntity
+import java.io.File
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit.innertube
+import testing.TestKit.singleThreadLibrary
+import testing.TestKit.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class LibrarySyncRefreshTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun signOut() = app.remote.MusicRepository.setCookie(null)
+
+    private fun viewModel(repository: app.dispatch2.SongRepository2): FilteredLibraryViewModel {
+        val provider = DatabaseProvider(context, "exoplayer_internal.db", null, 1)
+        val cache = ChannelSource(File(context.filesDir, "download"), NoOpEvictor(), provider)
+        return FilteredLibraryViewModel(context, repository, ModelHolder(context, repository, provider, cache, cache), MusicRepository(context, repository))
+    }
+
+    @Test
+    fun theLikedFilterRefreshMirrorsTheAccountsLikedSongs() {
+        innertube()
+        app.remote.MusicRepository.setCookie("SAPISID=test")
+        val repository = singleThreadLibrary(context)
+        repository.dao.insert(SongEntity("gone", "Unliked elsewhere", liked = true, likedDate = LocalDateTime.of(2024, 1, 1, 0, 0)))
+        val viewModel = viewModel(repository)
+
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.IO).launch(block = SongRefreshTask(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
+
+        waitFor { viewModel.repository._syncState.value.status == SyncStatus.Completed }
+        val liked = runBlocking { repository.dao.allSongs().first() }.filter { it.song.liked }.map { it.song.id }.toSet()
+        assertEquals(setOf("aurora00001", "ember000002"), liked)
+        assertTrue(repository.getSongById("aurora00001")!!.artists.isNotEmpty())
+        repository.close()
+    }
+
+    @Test
+    fun signedOutTheRefreshLeavesTheLibraryAlone() {
+        innertube()
+        val repository = singleThreadLibrary(context)
+        repository.dao.insert(SongEntity("kept", "Liked here", liked = true))
+        val sync = MusicRepository(context, repository)
+
+        @Suppress("UNCHECKED_CAST")
+        val refresh = RepositoryRefresh(sync, null, 4) as suspend (CoroutineScope) -> Unit
+        runBlocking { refresh(this) }
+
+        assertEquals(SyncStatus.Idle, sync._syncState.value.status)
+        assertTrue(repository.getSongById("kept")!!.song.liked)
+        repository.close()
+    }
+}
