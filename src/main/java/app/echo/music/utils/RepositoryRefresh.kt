@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A refresh of the library sync that its callers launch on [repository]'s scope, picked by
- * [kind]: the library tab's song filter starts 5 (liked), 7 (library) and 9 (uploaded songs);
- * the settings screen's start starts 4. What 4 does is not shown by its caller: it is taken to be
- * all three, in the order of their kinds (a guess from its place before them).
+ * [kind]: the library tab's song filter starts 5 (liked), 7 (library) and 9 (uploaded songs).
+ * Kinds 4, 6 and 8 are started from view models' starts (SettingsViewModel; the frames
+ * DownloadSyncTask and CoroutineTaskLambda, under the names SyncCoroutine and RepositoryAction),
+ * which don't show what they sync: each is taken as the start-time twin of the kind after it.
  */
 class RepositoryRefresh(
     private val repository: MusicRepository,
@@ -23,14 +24,9 @@ class RepositoryRefresh(
 
     private suspend fun refresh() {
         when (kind) {
-            4 -> {
-                repository.syncLikedSongs()
-                repository.syncLibrarySongs()
-                repository.syncUploadedSongs()
-            }
-            5 -> repository.syncLikedSongs()
-            7 -> repository.syncLibrarySongs()
-            9 -> repository.syncUploadedSongs()
+            4, 5 -> repository.syncLikedSongs()
+            6, 7 -> repository.syncLibrarySongs()
+            8, 9 -> repository.syncUploadedSongs()
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
