@@ -32,8 +32,17 @@ class MusicRepository(
     /** What the sync is doing: its status and the operation it runs. */
     @JvmField val _syncState = MutableStateFlow(SyncState())
 
+    /** The same state, under the name the album syncs read. */
+    val syncState get() = _syncState
+
     /** The account is signed in when InnerTube requests carry a cookie; the syncs run only then. */
     fun ensureSignedIn(): Boolean = !app.remote.MusicRepository.settings.cookie.isNullOrEmpty()
+
+    /** ensureSignedIn under the name the album syncs call. */
+    fun isLoggedIn(): Boolean = ensureSignedIn()
+
+    /** retryWithDelay under the name the album syncs call. */
+    suspend fun <T> retry(times: Int, delayMillis: Long, block: suspend () -> T): Result<T> = retryWithDelay(times, delayMillis, block)
 
     /** Runs block up to times times, waiting delayMillis between tries; the last failure is the result. */
     suspend fun <T> retryWithDelay(times: Int, delayMillis: Long, block: suspend () -> T): Result<T> {

@@ -8,10 +8,12 @@ sealed class SyncStatus {
     data class Error(val message: String) : SyncStatus()
 }
 
-/** The sync's state: its status and the operation it runs (empty when none). */
+/** The sync's state: the song syncs' status, the album syncs' statuses and the operation it runs (empty when none). */
 data class SyncState(
     val status: SyncStatus = SyncStatus.Idle,
     val currentOperation: String = "",
+    val likedAlbums: SyncStatus = SyncStatus.Idle,
+    val uploadedAlbums: SyncStatus = SyncStatus.Idle,
 )
 
 /** The syncing status, under the name the uploaded-songs sync gives it. */
