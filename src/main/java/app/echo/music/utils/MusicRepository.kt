@@ -41,6 +41,9 @@ class MusicRepository(
     /** ensureSignedIn under the name the album syncs call. */
     fun isLoggedIn(): Boolean = ensureSignedIn()
 
+    /** retryWithDelay under the name the playlist sync calls. */
+    suspend fun <T> withRetry(times: Int, delayMillis: Long, block: suspend () -> T): Result<T> = retryWithDelay(times, delayMillis, block)
+
     /** retryWithDelay under the name the album syncs call. */
     suspend fun <T> retry(times: Int, delayMillis: Long, block: suspend () -> T): Result<T> = retryWithDelay(times, delayMillis, block)
 
@@ -130,6 +133,15 @@ internal fun SongRepository2.insertRemote(row: SongEntity, remote: VideoItem) {
         dao.insertArtist(ArtistEntity(artist.id!!, artist.name))
         dao.insertSongArtist(SongArtistMap(row.id, artist.id, index))
     }
+}
+
+/** The playlist sync's write: the playlist holds [songs], in their order, each stored first when new. */
+fun app.dispatch2.ListenTogetherActions.replacePlaylistSongs(playlistId: String, songs: List<sponsorblock.ArtistState>) {
+    val rows = songs.map {
+        SongEntity(id = it.id, title = it.title, duration = it.duration, thumbnailUrl = it.thumbnailUrl, albumId = it.album?.id, albumName = it.album?.title)
+    }
+    rows.forEach { insert(it) }
+    setPlaylistSongs(playlistId, rows)
 }
 
 /** The uploaded-songs sync's write for one remote song: stored (with its artists) when new, marked uploaded when not. */
