@@ -50,9 +50,13 @@ class LibrarySyncRefreshTest {
         CoroutineScope(Dispatchers.IO).launch(block = SongRefreshTask(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
 
         waitFor { viewModel.repository._syncState.value.status == SyncStatus.Completed }
+        // The stand-in server's liked list is shared by the tests of this run, so it is read back.
+        val remote = runBlocking { app.remote.MusicRepository.library().getOrThrow() }.items
+            .filterIsInstance<app.innertube.serializers.VideoItem>().map { it.id }.toSet()
         val liked = runBlocking { repository.dao.allSongs().first() }.filter { it.song.liked }.map { it.song.id }.toSet()
-        assertEquals(setOf("aurora00001", "ember000002"), liked)
-        assertTrue(repository.getSongById("aurora00001")!!.artists.isNotEmpty())
+        assertTrue(remote.isNotEmpty())
+        assertEquals(remote, liked)
+        assertTrue(repository.getSongById(remote.first())!!.artists.isNotEmpty())
         repository.close()
     }
 
