@@ -51,6 +51,17 @@ class ListenTogetherManager(
     val isHost: StateFlow<Boolean> = role.map { it == RoomRole.HOST }.stateIn(scope, SharingStarted.Eagerly, false)
     val participants: StateFlow<List<UserInfo>> = roomState.map { it?.users.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
+    /** The host-volume sync and smart resync settings as last read (both start enabled), and the role last seen. */
+    val syncHostVolumeEnabled = MutableStateFlow(true)
+    val smartResyncEnabled = MutableStateFlow(true)
+    var lastRole: RoomRole = RoomRole.NONE
+
+    /** A guest with smart resync on takes up the room's song and play state again; a host has nothing to follow. */
+    fun refreshSyncCapabilities() {
+        val state = roomState.value ?: return
+        if (smartResyncEnabled.value) catchUp(state)
+    }
+
     fun clearLogs() {
         logs.value = emptyList()
     }
