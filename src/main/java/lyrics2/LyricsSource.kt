@@ -32,6 +32,11 @@ abstract class LyricsSource private constructor(override val name: String, priva
     override suspend fun fetchSubtitles(flags: Int, query: String, artist: String, album: String, lang: String): Result<Serializable?> =
         runCatching { lookup(flags, query, artist, album, lang) }
 
+    /** fetchSubtitles under its plain JVM name, as the decompiled frames call it: the lyrics, or the failure thrown. */
+    @JvmName("fetchSubtitles")
+    suspend fun fetchSubtitlesOrThrow(flags: Int, query: String, artist: String, album: String, lang: String): Serializable? =
+        fetchSubtitles(flags, query, artist, album, lang).getOrThrow()
+
     protected fun url(path: String, vararg params: Pair<String, Any?>): HttpUrl {
         val builder = "$baseUrl$path".toHttpUrl().newBuilder()
         for ((name, value) in params) if (value != null) builder.addQueryParameter(name, value.toString())

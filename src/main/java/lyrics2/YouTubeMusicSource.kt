@@ -12,4 +12,9 @@ object YouTubeMusicSource : SubtitleProvider {
 
     override suspend fun fetchSubtitles(flags: Int, query: String, artist: String, album: String, lang: String): Result<Serializable?> =
         MusicRepository.fetchLyrics(query).mapCatching { it ?: throw NoSuchElementException("YouTube Music has no lyrics for $query") }
+
+    /** fetchSubtitles under its plain JVM name, as the decompiled frames call it: the lyrics, or the failure thrown. */
+    @JvmName("fetchSubtitles")
+    suspend fun fetchSubtitlesOrThrow(flags: Int, query: String, artist: String, album: String, lang: String): Serializable? =
+        fetchSubtitles(flags, query, artist, album, lang).getOrThrow()
 }

@@ -16,4 +16,9 @@ object YouTubeSubtitleProvider : SubtitleProvider {
         // Only the query is used for the lookup
         return MusicRepository.fetchSubtitle(query)
     }
+
+    /** fetchSubtitles under its plain JVM name, as the decompiled frames call it: the lyrics, or the failure thrown. */
+    @JvmName("fetchSubtitles")
+    suspend fun fetchSubtitlesOrThrow(flags: Int, query: String, artist: String, album: String, lang: String): Serializable? =
+        fetchSubtitles(flags, query, artist, album, lang).getOrThrow()
 }

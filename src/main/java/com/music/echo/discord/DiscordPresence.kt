@@ -135,6 +135,10 @@ object DiscordPresence {
         }
     }
 
+    /** fetchDefaults under its plain JVM name, as the decompiled frame calls it: the application, or the failure thrown. */
+    @JvmName("fetchDefaults")
+    suspend fun fetchDefaultsOrThrow(): AppListResponse? = fetchDefaults().getOrThrow()
+
     suspend fun lookupApplication(id: String): Result<AppListResponse?> = withContext(Dispatchers.IO) {
         runCatching {
             getApplicationInfo(id)
