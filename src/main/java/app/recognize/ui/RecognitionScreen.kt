@@ -74,6 +74,11 @@ fun HistoryItem(
     }
 }
 
+/** One history row, in the form the decompiled list calls it (composer and flags last). */
+@Suppress("UNUSED_PARAMETER")
+fun HistoryItem(entry: HistoryEntry, onClick: ej.a_2, onDelete: ej.a_2, composer: Any?, changed: Int) =
+    HistoryItem(entry, { onClick.invoke() }, { onDelete.invoke() })
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HistoryContent(navigator: u8.w_2) {

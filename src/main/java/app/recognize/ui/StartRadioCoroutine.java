@@ -48,7 +48,7 @@ public final class StartRadioCoroutine extends vi.i_2 implements p_2 {
         PlayerController queue = this.$queue;
         // With a null queue nothing plays and the call still returns unit.
         if (queue != null) {
-            queue.playQueue(YouTubeQueue.Companion.radio(ViewCompatUtils.toQueueItem(this.$song)));
+            queue.playQueue(YouTubeQueue.Companion.radio(models.VideoTrackInfoKt.toVideoTrackInfo(this.$song)));
         }
         return y_2.a;
     }
