@@ -16,4 +16,19 @@ object AppLog {
 
     @JvmStatic
     fun tag(tag: String): xm.AppLog.Tree = xm.AppLog.tree
+
+    /** Timber's Forest, whose log calls in the translation stream had their messages stripped by R8: they log nothing. */
+    @JvmField
+    val client = Forest
+
+    object Forest {
+        fun broadcast() {
+        }
+
+        fun broadcaster() {
+        }
+
+        fun emitter() {
+        }
+    }
 }
