@@ -2,7 +2,7 @@
 package priority;
 
 public final class PriorityMapper {
-    public enum Priority implements qb.c_2 { DEFAULT, VERY_LOW, HIGHEST }
+    public enum Priority implements qb.c_2, Key { DEFAULT, VERY_LOW, HIGHEST }
 
     private PriorityMapper() {
     }
