@@ -68,7 +68,7 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // Bits 1, 2 and 4 mark access_token, refresh_token and expires_in as present. A body with
         // only access_token gives 1, and a full body gives 7. Absent fields stay null or 0 here.
-        return new DiscordOAuthRepository$TokenResponse(seenMask, accessToken, refreshToken, expiresIn);
+        return new DiscordOAuthRepository.TokenResponse(seenMask, accessToken, refreshToken, expiresIn);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DiscordOAuthRepository$TokenResponse value = (DiscordOAuthRepository$TokenResponse) obj;
+        DiscordOAuthRepository.TokenResponse value = (DiscordOAuthRepository.TokenResponse) obj;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -117,7 +117,7 @@ public final class UserInfoResponseSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // Bit n marks element n as present. For example, id plus username gives 0x1 | 0x100 =
         // 0x101, and all ten give 0x3FF. Fields whose key was absent stay null here.
-        return new DiscordOAuthRepository$UserInfoResponse(seenMask, id, sub, avatar, picture, discriminator, preferredUsername, name, nickname, username, globalName);
+        return new DiscordOAuthRepository.UserInfoResponse(seenMask, id, sub, avatar, picture, discriminator, preferredUsername, name, nickname, username, globalName);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class UserInfoResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DiscordOAuthRepository$UserInfoResponse value = (DiscordOAuthRepository$UserInfoResponse) obj;
+        DiscordOAuthRepository.UserInfoResponse value = (DiscordOAuthRepository.UserInfoResponse) obj;
         // Throws NullPointerException on a null value before the structure is opened.
         value.getClass();
         String globalName = value.globalName;
