@@ -1,0 +1,93 @@
+package app.ui.content
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+
+/**
+ * The item menus and pickers that the lists open (an artist, album, playlist or video row's menu,
+ * the selection sheets). Each one shows its items and a close entry that calls the dismiss
+ * callback it is handed; the callers pass the composer and changed flags last, as compiled.
+ */
+object ListDialogs {
+    @Suppress("UNCHECKED_CAST")
+    private fun dismiss(onDismiss: Any?) { (onDismiss as? Function0<Any?>)?.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun menuSheet(kind: String, items: List<Any?>, onDismiss: Any?, onSelect: Any? = null) {
+        Column {
+            Text(kind)
+            for (item in items) {
+                ListItem(headlineContent = { Text(item.toString()) })
+            }
+            HorizontalDivider()
+            TextButton(onClick = {
+                (onSelect as? Function0<Any?>)?.invoke()
+                dismiss(onDismiss)
+            }) { Text("Close") }
+        }
+    }
+
+    // Selection sheets of menus.ListItemLambda: the selected artists, playlists or videos.
+    @JvmStatic fun artistsSheet(artists: Any?, filter: Any?, onDismiss: Any?, onDone: Any?, composer: Any?, changed: Int) =
+        menuSheet("Artists", (artists as? List<Any?>).orEmpty(), onDismiss, onDone)
+
+    @JvmStatic fun playlistsSheet(playlists: Any?, onDismiss: Any?, onDone: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        menuSheet("Playlists", (playlists as? List<Any?>).orEmpty(), onDismiss, onDone)
+
+    @JvmStatic fun videosSheet(videos: Any?, onDismiss: Any?, onDone: Any?, composer: Any?, changed: Int) =
+        menuSheet("Videos", (videos as? List<Any?>).orEmpty(), onDismiss, onDone)
+
+    // A row's menu over its state and scope (app.library2.DismissDialogContent, the player's item sheets).
+    @JvmStatic fun menu(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
+        menuSheet("Menu", listOf(state), onDismiss)
+
+    @JvmStatic fun ItemMenu(item: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
+        menuSheet("Menu", listOf(item), onDismiss)
+
+    @JvmStatic fun ImageDialog(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
+        menuSheet("Menu", listOf(state), onDismiss)
+
+    // An artist (channel) row's menu.
+    @JvmStatic fun showChannelItem(item: Any?, navigator: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Artist", listOf(item), onDismiss)
+
+    @JvmStatic fun ChannelDialog(item: Any?, theme: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Artist", listOf(item), onDismiss)
+
+    @JvmStatic fun channelMenu(item: Any?, offlineOnly: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Album", listOf(item), onDismiss)
+
+    // A playlist row's menu.
+    @JvmStatic fun showPlaylistData(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    @JvmStatic fun PlaylistDialog(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    @JvmStatic fun playlistMenu(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    @JvmStatic fun m(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Menu", listOf(item), onDismiss)
+
+    // An online playlist's menu (songs, coroutine scope, dismiss, selection).
+    @JvmStatic fun showPlaylistRef(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    @JvmStatic fun PlaylistRefDialog(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    @JvmStatic fun PlaylistDialog(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    @JvmStatic fun playlistRefMenu(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
+        menuSheet("Playlist", listOf(item), onDismiss)
+
+    // A dialog around the content block it is handed (app.settings.ComposableFactory).
+    @JvmStatic fun ListDialog(content: Any?, composer: Any?, changed: Int) {
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+}
