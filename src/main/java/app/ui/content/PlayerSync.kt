@@ -1,0 +1,39 @@
+package app.ui.content
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+
+/**
+ * The name that the restart lambdas of the item menus (PlayerSyncAction, SectionContentLambda,
+ * SectionContent) give ListDialogs, with their argument orders; and the Listen Together session
+ * panel that ListenTogetherContentLambda reruns.
+ */
+object PlayerSync {
+    @JvmStatic fun sync(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        ListDialogs.showPlaylistData(item, onDismiss, composer, changed)
+
+    @JvmStatic fun channelContent(item: Any?, theme: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        ListDialogs.ChannelDialog(item, theme, onDismiss, composer, changed)
+
+    @JvmStatic fun PlaylistSection(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ListDialogs.PlaylistRefDialog(item, songs, scope, onDismiss, select, composer, changed, defaults)
+
+    /** A session's members, each toggled by a tap, and a leave button that hands the session id on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(sessionId: Int, elapsedTime: Number?, members: List<*>?, onLeave: Any?, onToggle: Any?, modifier: Any?,
+                composer: Any?, changed: Int, defaults: Int) {
+        Column {
+            Text("Session $sessionId")
+            for (member in members.orEmpty()) {
+                ListItem(headlineContent = { Text(member.toString()) },
+                    modifier = Modifier.clickable { (onToggle as? Function1<Any?, Any?>)?.invoke(member) })
+            }
+            TextButton(onClick = { (onLeave as? Function1<Any?, Any?>)?.invoke(sessionId) }) { Text("Leave") }
+        }
+    }
+}
