@@ -5,6 +5,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.navigation.NavController
+import app.innertube.serializers.ChannelItem
+import app.innertube.serializers.PlaylistData
+import app.innertube.serializers.PlaylistRef
 
 /**
  * The item menus and pickers that the lists open (an artist, album, playlist or video row's menu,
@@ -15,12 +19,34 @@ object ListDialogs {
     @Suppress("UNCHECKED_CAST")
     private fun dismiss(onDismiss: Any?) { (onDismiss as? Function0<Any?>)?.invoke() }
 
+    private fun titleOf(item: Any?): String = when (item) {
+        is ChannelItem -> item.title
+        is PlaylistData -> item.title
+        is PlaylistRef -> item.title
+        else -> item.toString()
+    }
+
+    /** The page that an album, artist or online playlist opens, as MainContent's routes name it. */
+    private fun routeOf(item: Any?): String? = when (item) {
+        is ChannelItem -> "album/${item.browseId}"
+        is PlaylistData -> "artist/${item.id}"
+        is PlaylistRef -> "online_playlist/${item.id}"
+        else -> null
+    }
+
     @Suppress("UNCHECKED_CAST")
-    private fun menuSheet(kind: String, items: List<Any?>, onDismiss: Any?, onSelect: Any? = null) {
+    private fun menuSheet(kind: String, items: List<Any?>, onDismiss: Any?, onSelect: Any? = null, navigator: Any? = null) {
         Column {
             Text(kind)
             for (item in items) {
-                ListItem(headlineContent = { Text(item.toString()) })
+                ListItem(headlineContent = { Text(titleOf(item)) })
+                val route = routeOf(item)
+                if (navigator is NavController && route != null) {
+                    TextButton(onClick = {
+                        dismiss(onDismiss)
+                        navigator.navigate(route)
+                    }) { Text("Open") }
+                }
             }
             HorizontalDivider()
             TextButton(onClick = {
@@ -50,25 +76,25 @@ object ListDialogs {
     @JvmStatic fun ImageDialog(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(state), onDismiss)
 
-    // An artist (channel) row's menu.
+    // An album row's menu (ChannelItem is an InnerTube album); the navigator, where handed, opens its page.
     @JvmStatic fun showChannelItem(item: Any?, navigator: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Artist", listOf(item), onDismiss)
+        menuSheet("Album", listOf(item), onDismiss, navigator = navigator)
 
-    @JvmStatic fun ChannelDialog(item: Any?, theme: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Artist", listOf(item), onDismiss)
+    @JvmStatic fun ChannelDialog(item: Any?, navigator: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+        menuSheet("Album", listOf(item), onDismiss, navigator = navigator)
 
     @JvmStatic fun channelMenu(item: Any?, offlineOnly: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
         menuSheet("Album", listOf(item), onDismiss)
 
-    // A playlist row's menu.
+    // An artist row's menu (PlaylistData is an InnerTube artist).
     @JvmStatic fun showPlaylistData(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        menuSheet("Artist", listOf(item), onDismiss)
 
     @JvmStatic fun PlaylistDialog(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        menuSheet("Artist", listOf(item), onDismiss)
 
     @JvmStatic fun playlistMenu(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        menuSheet("Artist", listOf(item), onDismiss)
 
     @JvmStatic fun m(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(item), onDismiss)
