@@ -25,4 +25,9 @@ public class z_2 {
     public void animateScrollToItem(int index) {
         firstVisibleItemIndex = index;
     }
+
+    /// scrollToItem: as animateScrollToItem, at once.
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

@@ -238,7 +238,7 @@ fun ChartsViewModelSection(
     val context = LocalContext.current
     // Default is "system" when no country has been stored; the value is a chart code, not a
     // display name.
-    val country = rememberPreference(HeaderContent.ChartCountryKey, "system").first.value
+    val country = rememberPreference(HeaderContent.ChartCountryKey, "system").value
 
     // Reloads whenever the stored country changes. Pull-to-refresh below passes the same current
     // code.
@@ -270,8 +270,8 @@ fun ChartsViewModelSection(
                 ChartsPagedSection(
                     items = tracks,
                     title = country,
-                    onItemClick = { item -> playerController.play(item) },
-                    onShowAll = { navigator.navigateTo("charts") }
+                    onItemClick = { item -> playerController?.play(item) },
+                    onShowAll = { navigator.navigate("charts") }
                 )
             }
         }
