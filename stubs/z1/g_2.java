@@ -4,7 +4,7 @@ package z1;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g_2 extends LocalValues {
+public final class g_2 extends LocalValues implements composables.EffectArgs {
     public static final g_2 EMPTY = new g_2(new HashMap<>());
     private final Map<p1.l2_2, Object> values;
 

@@ -3,4 +3,7 @@
 package app.ui3;
 
 public interface BoxScope {
+    /// The value-change callback that app.ui3.SliderValueListener hands a drag delta to.
+    default void onValueChange(float value) {
+    }
 }

@@ -24,7 +24,8 @@ enum class LikeFilter { LIKED, LIBRARY, DOWNLOADED, UPLOADED }
 /** The player's layout and background. */
 enum class ScreenMode { DEFAULT, SLIM, WAVY }
 
-enum class BackgroundStyle { DEFAULT, GRADIENT, GLOW_ANIMATED, APPLE_MUSIC }
+/** The player background; the order is the one the background pickers label by ordinal. */
+enum class BackgroundStyle { DEFAULT, GRADIENT, BLUR, GLOW_ANIMATED, APPLE_MUSIC, LIVE_MESH, LIQUID_GLASS }
 
 /** Where the playing queue comes from. */
 enum class SourceKind { LOCAL, REMOTE }

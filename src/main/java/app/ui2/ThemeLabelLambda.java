@@ -10,9 +10,9 @@ import app.ui3.xe_2;
  */
 public final class ThemeLabelLambda implements ej.p_2 {
     public final int $r8$classId;
-    public final app.theme.BackgroundStyle themeMode;
+    public final hg.BackgroundStyle themeMode;
 
-    public ThemeLabelLambda(app.theme.BackgroundStyle backgroundStyle, int i) {
+    public ThemeLabelLambda(hg.BackgroundStyle backgroundStyle, int i) {
         this.$r8$classId = i;
         this.themeMode = backgroundStyle;
     }
