@@ -10,8 +10,8 @@ public final class IconKt extends e1.a5_2 {
         a(icon, contentDescription, composeui.Ui.mod(modifier), tint, (p1.g0_2) composer, changed, defaults);
     }
 
-    /// Icon(painter, contentDescription, modifier, tint) for callers holding the composer as a p1.ComposerImpl.
-    public static void a(Object icon, String contentDescription, f2.q_2 modifier, long tint, p1.ComposerImpl composer, int changed, int defaults) {
+    /// Icon(painter, contentDescription, modifier, tint) for callers holding the composer under another of its names.
+    public static void a(Object icon, String contentDescription, f2.q_2 modifier, long tint, Object composer, int changed, int defaults) {
         e1.a5_2.a(icon, contentDescription, modifier, tint, (p1.g0_2) composer, changed, defaults);
     }
 
