@@ -29,6 +29,11 @@ public class r1_2 {
     public static void r(Object scope, Object placeable, long position) {
     }
 
+    /// roundToPx(dp) at the scope's density.
+    public int v0(float dp) {
+        return Math.round(dp * b());
+    }
+
     /// The placement scope's density (nothing is measured here, so 1).
     public float b() {
         return 1.0F;
