@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation functions that R8 merged into one class (obfuscated name w.m_2): background, border, clickable, scroll, Image, Canvas.
+// Stand-in for Compose foundation functions that R8 merged into one class (obfuscated name w.m_2): background, border, clickable, scroll, Image, Canvas,
+// basicMarquee (h: nothing moves on this host, the modifier is kept).
 package w;
 
 public class m_2 {
@@ -25,6 +26,11 @@ public class m_2 {
 
     /// background(color, shape).
     public static f2.q_2 f(f2.q_2 modifier, long color, m2.v0_2 shape) {
+        return modifier;
+    }
+
+    /// basicMarquee(...) with its defaults mask: the text is shown as it is.
+    public static f2.q_2 h(f2.q_2 modifier, float spacing, int defaults) {
         return modifier;
     }
 
