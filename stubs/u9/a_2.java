@@ -1,4 +1,5 @@
 // Stand-in for material3's CarouselKt and CarouselDefaults, which R8 merged under the obfuscated name u9.a_2 (material3 AAR, not served):
+// also Compose ui-util's MathHelpers merged there (C is lerp(start, stop, fraction) for ints, rounded);
 // c is HorizontalMultiBrowseCarousel, b HorizontalUncontainedCarousel (each shows its items in a row, each item's content with its index), m the carousel's fling behavior.
 package u9;
 
@@ -37,5 +38,9 @@ public final class a_2 {
     /** CarouselDefaults.singleAdvanceFlingBehavior(pagerState, snap, animationSpec): nothing flings here. */
     public static a0.i_2 m(PagerState pagerState, i0.v_2 snapPosition, u.e1_2 animationSpec, p1.Composer composer, int changed, int defaults) {
         return new a0.i_2(pagerState);
+    }
+
+    public static int C(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 }
