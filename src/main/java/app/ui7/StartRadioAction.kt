@@ -15,7 +15,7 @@ class StartRadioAction(
     override fun invoke() {
         val videoId = item.videoId
         val value = currentState.value as ArtistState?
-        val isCurrent = videoId == value?.videoId
+        val isCurrent = videoId == value?.id
         // The track already current is paused; any other item starts a radio queue seeded from its
         // own track info.
         if (isCurrent) {

@@ -7,7 +7,7 @@ import belbedex.echo.music.playback.queues.YouTubeQueue
 class TogglePlayQueueAlt(
     val item: app.innertube.serializers.SongItem,
     val player: app.playback.PlayerConnection,
-    val currentSongState: p1.k2_2
+    val currentSongState: p1.k2_2<*>
 ) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         val i = item
@@ -20,7 +20,7 @@ class TogglePlayQueueAlt(
         } else {
             player.playQueue(YouTubeQueue(
                 WatchEndpoint(id),
-                app.compat2.MediaMetadataMapper.toMediaMetadata(i)
+                app.compat2.MediaMetadataMapping.songItemToMediaMetadata(i)
             ))
         }
         return Unit
