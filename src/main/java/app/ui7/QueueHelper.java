@@ -49,6 +49,31 @@ public final class QueueHelper {
         return pi.y_2.a;
     });
 
+    /** The history list's space below its last entry, the same spacer as the album page's. */
+    public static final z1.c_2 BOTTOM_SPACER = bottomSpacer;
+
+    /** The playback controls' icons, in a column scope: play, pause, next, previous, shuffle, repeat. */
+    public static final z1.c_2 ICON_PLAY = scopedIcon(1501716432, R.drawable.play, R.string.play);
+
+    public static final z1.c_2 ICON_PAUSE = scopedIcon(-1930117367, R.drawable.pause_applemusic, R.string.player_pause);
+
+    public static final z1.c_2 ICON_NEXT = scopedIcon(-1066983398, R.drawable.skip_next, R.string.player_next);
+
+    public static final z1.c_2 ICON_PREVIOUS = scopedIcon(-203849429, R.drawable.skip_previous, R.string.player_previous);
+
+    public static final z1.c_2 ICON_SHUFFLE = scopedIcon(659284540, R.drawable.shuffle, R.string.shuffle);
+
+    public static final z1.c_2 ICON_REPEAT = scopedIcon(1522418509, R.drawable.repeat, R.string.repeat);
+
+    /** An icon button's content: the close icon of a sheet. */
+    public static final z1.c_2 CloseIcon = icon(-1752226931, R.drawable.close, R.string.close);
+
+    /** An item row's menu button: the more icon. */
+    public static final z1.c_2 moreIcon = icon(1349624474, R.drawable.more_vert, R.string.more_options);
+
+    /** A screen's top bar navigation button: the back arrow. */
+    public static final z1.c_2 backIcon = icon(-746253395, R.drawable.arrow_back, R.string.back);
+
     private QueueHelper() {
     }
 
@@ -70,6 +95,52 @@ public final class QueueHelper {
     /** The history, the screen of the "history" route (ActionRouter 25). */
     public static void HistoryScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, app.library.HistoryViewModel viewModel, p1.g0_2 composer, int changed) {
         BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /** Whether a selection mode flag state is on. */
+    public static boolean inSelectionMode(runtime.SnapshotState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSelectionMode(runtime.SnapshotState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSelecting(runtime.SnapshotState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether a one-shot flag state is already set. */
+    public static boolean isFlagSet(runtime.SnapshotState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A listening time in milliseconds as minutes:seconds, with hours in front from one hour on (3:05, 1:02:03). */
+    public static String formatDuration(long millis) {
+        long totalSeconds = millis / 1000;
+        long hours = totalSeconds / 3600;
+        long minutes = totalSeconds / 60 % 60;
+        long seconds = totalSeconds % 60;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+    }
+
+    /** An icon with its description, as an icon button's content (composer, changed). */
+    private static z1.c_2 icon(int key, int drawable, int description) {
+        return new z1.c_2(key, false, (ej.p_2) (composer, changed) -> {
+            p1.g0_2 c = (p1.g0_2) composer;
+            e1.a5_2.a(na.f_2.e0(drawable, c, 0), qc.b_2.i0(description, c), null, 0L, c, 8, 12);
+            return pi.y_2.a;
+        });
+    }
+
+    /** The same icon as the content of a scope (scope, composer, changed). */
+    private static z1.c_2 scopedIcon(int key, int drawable, int description) {
+        return new z1.c_2(key, false, (ej.q_2) (scope, composer, changed) -> {
+            p1.g0_2 c = (p1.g0_2) composer;
+            e1.a5_2.a(na.f_2.e0(drawable, c, 0), qc.b_2.i0(description, c), null, 0L, c, 8, 12);
+            return pi.y_2.a;
+        });
     }
 
     private static z1.c_2 label(int key, int resId) {
