@@ -106,7 +106,7 @@ public final class DialogContent implements Function3 {
                             // The callback refers only to dismiss() on onDismiss and captures
                             // nothing from item, so onDismiss is the only input checked for
                             // change.
-                            remembered = new StateAction(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 2);
+                            remembered = new app.ui9.DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         ListDialogs.ChannelDialog(channelItem, this.theme, (Function0) ((KFunction) remembered), composer, 0);
@@ -118,7 +118,7 @@ public final class DialogContent implements Function3 {
                         boolean changed2 = composer.changed(sheetController2);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
-                            remembered2 = new StateAction(0, sheetController2, SheetController.class, "dismiss", "dismiss()V", 0, 3);
+                            remembered2 = new app.ui9.DismissAdapter(0, sheetController2, SheetController.class, "dismiss", "dismiss()V", 0, 3);
                             composer.updateRememberedValue(remembered2);
                         }
                         ListDialogs.PlaylistRefDialog(playlistRef, null, this.scope, (Function0) ((KFunction) remembered2), null, composer, 0, 50);
@@ -130,7 +130,7 @@ public final class DialogContent implements Function3 {
                         boolean changed3 = composer.changed(sheetController3);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
-                            remembered3 = new StateAction(0, sheetController3, SheetController.class, "dismiss", "dismiss()V", 0, 4);
+                            remembered3 = new app.ui9.DismissAdapter(0, sheetController3, SheetController.class, "dismiss", "dismiss()V", 0, 4);
                             composer.updateRememberedValue(remembered3);
                         }
                         ListDialogs.PlaylistDialog(playlistData, (Function0) ((KFunction) remembered3), composer, 0);

@@ -55,7 +55,7 @@ public final class DismissSheetLambda implements Function3 {
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         // The last constructor argument differs between these cases (6, 7, 8, 15,
                         // 16). Keep each case's value when editing.
-                        rememberedValue = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 6);
+                        rememberedValue = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListenTogetherScreen3.ListenTogetherContent(this.state, this.navigator, (Function0) (KFunction) rememberedValue, null, composer, 0, 8);
@@ -71,7 +71,7 @@ public final class DismissSheetLambda implements Function3 {
                     boolean changed2 = composer2.changed(this.sheetController);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 7);
+                        rememberedValue2 = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ListenTogetherScreen3.ListenTogetherContent(this.state, this.navigator, (Function0) (KFunction) rememberedValue2, null, composer2, 0, 8);
@@ -110,7 +110,7 @@ public final class DismissSheetLambda implements Function3 {
                     boolean changed6 = composer4.changed(this.sheetController);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed6 || rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 8);
+                        rememberedValue4 = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 8);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ListenTogetherScreen3.ListenTogetherContent(this.state, this.navigator, (Function0) (KFunction) rememberedValue4, null, composer4, 0, 8);
@@ -125,7 +125,7 @@ public final class DismissSheetLambda implements Function3 {
                     boolean changed7 = composer5.changed(this.sheetController);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed7 || rememberedValue5 == ComposerCompanion.Empty) {
-                        rememberedValue5 = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 15);
+                        rememberedValue5 = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 15);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     ListenTogetherScreen3.ListenTogetherContent(this.state, this.navigator, (Function0) (KFunction) rememberedValue5, null, composer5, 0, 8);
@@ -140,7 +140,7 @@ public final class DismissSheetLambda implements Function3 {
                     boolean changed8 = composer6.changed(this.sheetController);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed8 || rememberedValue6 == ComposerCompanion.Empty) {
-                        rememberedValue6 = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 16);
+                        rememberedValue6 = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 16);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     ListenTogetherScreen3.ListenTogetherContent(this.state, this.navigator, (Function0) (KFunction) rememberedValue6, null, composer6, 0, 8);

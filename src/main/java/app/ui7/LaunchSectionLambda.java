@@ -35,19 +35,19 @@ public final class LaunchSectionLambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 ((ItemSelectorCallback) this.selector).select(0);
-                ActionsSheetContent content = new ActionsSheetContent(0, this.sheetController, this.album, this.navigator);
+                SheetDismissLambda content = new SheetDismissLambda(0, this.sheetController, this.album, (u8.w_2) this.navigator);
                 this.sheetController.showContent(new ComposableLambda(1785591592, true, content));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((ItemSelectorCallback) this.selector).select(0);
-                ActionsSheetContent content = new ActionsSheetContent(1, this.sheetController, this.album, this.navigator);
+                SheetDismissLambda content = new SheetDismissLambda(1, this.sheetController, this.album, (u8.w_2) this.navigator);
                 this.sheetController.showContent(new ComposableLambda(363741443, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((ItemSelectorCallback) this.selector).select(0);
-                ActionsSheetContent content = new ActionsSheetContent(2, this.sheetController, this.album, this.navigator);
+                SheetDismissLambda content = new SheetDismissLambda(2, this.sheetController, this.album, (u8.w_2) this.navigator);
                 this.sheetController.showContent(new ComposableLambda(-1800529879, true, content));
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class LaunchSectionLambda implements Function0 {
             // content variant 5.
             default: {
                 ((ItemSelectorCallback) this.selector).select(0);
-                ActionsSheetContent content = new ActionsSheetContent(5, this.sheetController, this.album, this.navigator);
+                SheetDismissLambda content = new SheetDismissLambda(5, this.sheetController, this.album, (u8.w_2) this.navigator);
                 this.sheetController.showContent(new ComposableLambda(-514147593, true, content));
                 return Unit.INSTANCE;
             }

@@ -35,19 +35,19 @@ public final class ScreenContentLambda3 implements Function0 {
         switch (this.index) {
             case 0: {
                 ((ItemSelectorHost) itemSelector).select(0);
-                VideoSheetContent content = new VideoSheetContent(navController, navigator, sheetController, 0);
+                DismissSheetLambda content = new DismissSheetLambda(navController, navigator, sheetController, 0);
                 sheetController.show(new ComposableLambda(-1018881310, true, content));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((ItemSelectorHost) itemSelector).select(0);
-                VideoSheetContent content = new VideoSheetContent(navController, navigator, sheetController, 3);
+                DismissSheetLambda content = new DismissSheetLambda(navController, navigator, sheetController, 3);
                 sheetController.show(new ComposableLambda(401964913, true, content));
                 return Unit.INSTANCE;
             }
             default: {
                 ((ItemSelectorHost) itemSelector).select(0);
-                VideoSheetContent content = new VideoSheetContent(navController, navigator, sheetController, 4);
+                DismissSheetLambda content = new DismissSheetLambda(navController, navigator, sheetController, 4);
                 sheetController.show(new ComposableLambda(-125752346, true, content));
                 return Unit.INSTANCE;
             }

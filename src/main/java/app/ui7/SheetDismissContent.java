@@ -42,7 +42,7 @@ public final class SheetDismissContent implements ej.q_2 {
                     // The dismiss action is built once and reused until f reports sheetController
                     // as changed or the slot holds p1.k.a.
                     if (f || P == p1.k.a) {
-                        P = new StateAction(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 13);
+                        P = new app.ui9.DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 13);
                         Composer2.k0(P);
                     }
                     // P is cast through KFunction to ej.a_2, so the stored StateAction must
@@ -64,7 +64,7 @@ public final class SheetDismissContent implements ej.q_2 {
                     boolean f2 = Composer3.f(sheetController2);
                     Object P2 = Composer3.P();
                     if (f2 || P2 == p1.k.a) {
-                        P2 = new StateAction(0, sheetController2, SheetController.class, "dismiss", "dismiss()V", 0, 14);
+                        P2 = new app.ui9.DismissAdapter(0, sheetController2, SheetController.class, "dismiss", "dismiss()V", 0, 14);
                         Composer3.k0(P2);
                     }
                     SongSheet.render(uiState2, null, navController, null, null, (ej.a_2) (KFunction) P2, false, Composer3, 0, 90);

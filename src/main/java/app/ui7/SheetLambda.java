@@ -49,7 +49,7 @@ public final class SheetLambda implements Function3 {
                     // Recreated only when the controller changes or nothing was stored, so the
                     // empty-library content keeps one dismiss callback across recompositions.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 25);
+                        rememberedValue = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     EmptyLibraryLambda.EmptyLibrary(actionsImpl, this.navigator, (Function0) (KFunction) rememberedValue, composer, 0);
@@ -66,7 +66,7 @@ public final class SheetLambda implements Function3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
                         // The last argument here is 24, where case 0 uses 25.
-                        rememberedValue2 = new StateAction(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 24);
+                        rememberedValue2 = new app.ui9.DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 24);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ListenTogetherScreen2.ListenTogetherContent(songItem, null, this.navigator, null, null, (Function0) (KFunction) rememberedValue2, false, composer2, 0, 90);
