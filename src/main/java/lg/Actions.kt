@@ -1,6 +1,6 @@
 package lg
 
-/** A library item that has an id: an album, an artist or a playlist. */
+/** A library item that has an id: an album, an artist, a playlist or a song. */
 interface Actions {
     val id: String
 

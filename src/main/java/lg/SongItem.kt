@@ -6,7 +6,7 @@ data class SongItem @JvmOverloads constructor(
     @JvmField val artists: List<ArtworkInfo> = emptyList(),
     /** The song's album row, when the library has it. */
     @JvmField val album: AlbumInfo? = null,
-) {
+) : Actions {
     /** The same row, under the name that part of the code reads. */
     @JvmField val record: DownloadRecord = song
 
@@ -17,6 +17,6 @@ data class SongItem @JvmOverloads constructor(
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists
 
-    val id: String get() = song.id
+    override val id: String get() = song.id
     val title: String get() = song.title
 }
