@@ -47,7 +47,7 @@ public final class ImageViewHelper {
 
         ImageView imageView = this.view;
         Context context = imageView.getContext();
-        int[] imageViewAttrs = AttributeIds.imageView;
+        int[] imageViewAttrs = AttributeIds.attrsSeek;
         NodeState state = NodeState.obtainStyledAttributes(context, attrs, imageViewAttrs, defStyleAttr);
         TypedArray typedArray = (TypedArray) state.typedArray;
         UnhandledKeyHelper.applyAttributes(imageView, imageView.getContext(),
