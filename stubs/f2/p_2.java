@@ -22,9 +22,26 @@ public abstract class p_2 {
 
     /** onAttach. */
     public void S0() {
+        onAttach();
     }
 
     /** onDetach. */
     public void T0() {
+        onDetach();
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean isAttached() {
+        return E;
+    }
+
+    /** node: the node itself. */
+    public p_2 getNode() {
+        return this;
     }
 }

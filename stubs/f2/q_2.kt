@@ -24,22 +24,11 @@ interface q_2 : Modifier2, app.compose.ui.Modifier2, compose.Modifier, ui.Modifi
 
     companion object Companion : n_2()
 
-    /** Modifier.Node for Kotlin code (f2.p_2 with its readable names): nothing attaches it here. */
+    /** Modifier.Node for Kotlin code (f2.p_2, which has onAttach, onDetach and isAttached): nothing attaches it here. */
     abstract class Node : p_2() {
-        open fun onAttach() {}
-
-        open fun onDetach() {}
-
         open fun onReset() {}
-
-        override fun S0() = onAttach()
-
-        override fun T0() = onDetach()
 
         val coroutineScope: kotlinx.coroutines.CoroutineScope
             get() = O0()
-
-        val isAttached: Boolean
-            get() = E
     }
 }

@@ -5,7 +5,7 @@ import modifier.ModifierNode
 import nodes.DrawModifier
 import nodes.MeasureScope
 
-private class DisappearingItemsNode(
+class DisappearingItemsNode(
     var animator: DisappearingItemsAnimator
 ) : ModifierNode(), DrawModifier {
 

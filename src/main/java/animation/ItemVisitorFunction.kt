@@ -1,7 +1,7 @@
 package animation
 
 import android.os.Bundle
-import io.ktor.websocket.BoundedChannel
+import channels.BoundedChannel
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.serialization.json.JsonElement
 import nodes.TraversalAction

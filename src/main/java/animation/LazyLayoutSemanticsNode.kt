@@ -10,7 +10,7 @@ import semantics.SemanticsProperties
 import semantics.SemanticsPropertyReceiver
 import semantics.clearAndSetSemantics
 
-private class LazyLayoutSemanticsNode(
+class LazyLayoutSemanticsNode(
     var itemProvider: () -> LazyLayoutItemProvider,
     var state: ReusableState,
     var orientation: Orientation,
