@@ -2,8 +2,9 @@
 package nodes
 
 object LayoutUtils {
+    @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun requireLayoutNode(node: f2.p_2): LayoutNodeRef = LayoutNodeRef
+    fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef
 
     object LayoutNodeRef {
         fun invalidateSemantics() {
