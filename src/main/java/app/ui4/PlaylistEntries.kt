@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import com.nullcore.music.R
 
 // A library playlist as a list row or a grid card (navController, sheet, scope, playlist, modifier): its name over its song
 // count; tapping it opens the playlist (route local_playlist/<id>).
@@ -20,7 +22,7 @@ fun primaryContent(navController: u8.w_2, sheet: SheetController?, scope: Any?, 
     Row(w.m_2.l(0, open(navController, item), modifier ?: Modifier, null, true)) {
         Column {
             Text(item.title)
-            Text(item.songCount.toString())
+            Text(pluralStringResource(R.plurals.n_song, item.songCount, item.songCount))
         }
     }
 }
@@ -30,6 +32,6 @@ fun secondaryContent(navController: u8.w_2, sheet: SheetController?, scope: Any?
                      composer: p1.g0_2, changed: Int) {
     Card(w.m_2.l(0, open(navController, item), modifier ?: Modifier, null, true)) {
         Text(item.title)
-        Text(item.songCount.toString())
+        Text(pluralStringResource(R.plurals.n_song, item.songCount, item.songCount))
     }
 }
