@@ -68,6 +68,11 @@ public final class QueueHelper {
     /** An icon button's content: the close icon of a sheet. */
     public static final z1.c_2 CloseIcon = icon(-1752226931, R.drawable.close, R.string.close);
 
+    /** A text field's trailing button while it holds text: the clear icon (two fields, two instances). */
+    public static final z1.c_2 primaryIcon = icon(-1191564829, R.drawable.close, R.string.clear);
+
+    public static final z1.c_2 secondaryIcon = icon(1862036915, R.drawable.close, R.string.clear);
+
     /** An item row's menu button: the more icon. */
     public static final z1.c_2 moreIcon = icon(1349624474, R.drawable.more_vert, R.string.more_options);
 
