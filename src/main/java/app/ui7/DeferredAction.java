@@ -10,7 +10,7 @@ public final class DeferredAction implements ej.a_2 {
     public final int mode;
     public final v2.a_2 dialogState;
     public final SheetController sheetState;
-    public final xe.k0_2 onDismiss;
+    public final app.innertube.serializers.ClientInfo onDismiss;
     public final pj.b0_2 contextHolder;
     public final u8.w_2 scopeHolder;
 
@@ -18,7 +18,7 @@ public final class DeferredAction implements ej.a_2 {
      * Fixes mode 3, so this form always takes the default branch. contextHolder and scopeHolder
      * come in the opposite order to the other constructor.
      */
-    public DeferredAction(v2.a_2 dialogState, SheetController sheetState, xe.k0_2 onDismiss, pj.b0_2 contextHolder, u8.w_2 scopeHolder) {
+    public DeferredAction(v2.a_2 dialogState, SheetController sheetState, app.innertube.serializers.ClientInfo onDismiss, pj.b0_2 contextHolder, u8.w_2 scopeHolder) {
         this.mode = 3;
         this.dialogState = dialogState;
         this.sheetState = sheetState;
@@ -27,7 +27,7 @@ public final class DeferredAction implements ej.a_2 {
         this.scopeHolder = scopeHolder;
     }
 
-    public DeferredAction(v2.a_2 dialogState, SheetController sheetState, xe.k0_2 onDismiss, u8.w_2 scopeHolder, pj.b0_2 contextHolder, int mode) {
+    public DeferredAction(v2.a_2 dialogState, SheetController sheetState, app.innertube.serializers.ClientInfo onDismiss, u8.w_2 scopeHolder, pj.b0_2 contextHolder, int mode) {
         this.mode = mode;
         this.dialogState = dialogState;
         this.sheetState = sheetState;
@@ -43,7 +43,7 @@ public final class DeferredAction implements ej.a_2 {
         int mode = this.mode;
         pj.b0_2 coroutineScope = this.contextHolder;
         u8.w_2 navigator = this.scopeHolder;
-        xe.k0_2 clientInfo = this.onDismiss;
+        app.innertube.serializers.ClientInfo clientInfo = this.onDismiss;
         v2.a_2 itemSelector = this.dialogState;
         SheetController sheetController = this.sheetState;
         // Each mode shows a different dialog content in the sheet
