@@ -131,7 +131,7 @@ public final class QueueHelper {
     }
 
     /** An icon with its description, as an icon button's content (composer, changed). */
-    private static z1.c_2 icon(int key, int drawable, int description) {
+    static z1.c_2 icon(int key, int drawable, int description) {
         return new z1.c_2(key, false, (ej.p_2) (composer, changed) -> {
             p1.g0_2 c = (p1.g0_2) composer;
             e1.a5_2.a(na.f_2.e0(drawable, c, 0), qc.b_2.i0(description, c), null, 0L, c, 8, 12);
