@@ -1,7 +1,7 @@
 package app.ui7;
 
 import lg.SongItem;
-import app.sheets.SongSheet;
+import app.ui.content.ListenTogetherScreen2;
 import app.ui4.SheetController;
 
 import kotlin.reflect.KFunction;
@@ -47,7 +47,7 @@ public final class SheetDismissContent implements ej.q_2 {
                     }
                     // P is cast through KFunction to ej.a_2, so the stored StateAction must
                     // implement both types.
-                    SongSheet.render(uiState, null, navController, null, null, (ej.a_2) (KFunction) P, false, Composer2, 0, 90);
+                    ListenTogetherScreen2.ListenTogetherContent(uiState, null, navController, null, null, (ej.a_2) (KFunction) P, false, Composer2, 0, 90);
                 } else {
                     Composer2.V();
                 }
@@ -67,7 +67,7 @@ public final class SheetDismissContent implements ej.q_2 {
                         P2 = new app.ui9.DismissAdapter(0, sheetController2, SheetController.class, "dismiss", "dismiss()V", 0, 14);
                         Composer3.k0(P2);
                     }
-                    SongSheet.render(uiState2, null, navController, null, null, (ej.a_2) (KFunction) P2, false, Composer3, 0, 90);
+                    ListenTogetherScreen2.ListenTogetherContent(uiState2, null, navController, null, null, (ej.a_2) (KFunction) P2, false, Composer3, 0, 90);
                 } else {
                     Composer3.V();
                 }
