@@ -277,6 +277,8 @@ object InnerTubeServer {
             id == "FEmusic_library_corpus_artists" || id == "FEmusic_library_corpus_track_artists" ->
                 shelfPage("Artists", lib.subscribed.mapNotNull { cat.artist(it) }.map { artistListItem(it) })
             id == "FEmusic_liked_videos" -> playlistOf("LM")?.let { playlistPage(it) }
+            id == "FEmusic_library_corpus_tracks" ->
+                shelfPage("Songs", (lib.liked.mapNotNull { cat.song(it) } + cat.songs.filter { it.album in lib.albums }).distinct().map { songItem(it) })
             id == "FEmusic_history" -> shelfPage("History", lib.history.reversed().mapNotNull { cat.song(it) }.map { songItem(it) })
             id == "FEmusic_library_privately_owned_tracks" || id == "FEmusic_library_privately_owned_releases" -> shelfPage("Uploads", emptyList())
             id.startsWith("MPREb_") -> cat.album(id)?.let { albumPage(it) }
