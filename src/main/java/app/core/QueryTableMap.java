@@ -14,7 +14,6 @@ public final class QueryTableMap {
       schema.getClass();
       columnIndices.getClass();
       columnNames.getClass();
-      super();
       this.schema = schema;
       this.columnIndices = columnIndices;
       this.columnNames = columnNames;
