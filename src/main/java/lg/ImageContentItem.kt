@@ -13,4 +13,7 @@ data class ImageContentItem(
 
     /** The playlist row, under the name the playlist screen's loader reads. */
     val entity: PlaylistEntity get() = playlist
+
+    /** The playlist row, under the name the local-playlist link reads. */
+    @JvmField val a: PlaylistEntity = playlist
 }
