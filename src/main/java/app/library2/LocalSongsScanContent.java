@@ -12,7 +12,7 @@ import d0.j2_2;
 import d0.z1_2;
 
 import app.ui3.c2_2;
-import app.ui3.h3;
+import app.ui3.UiContentLambda;
 import app.ui3.hd_2;
 import app.ui3.i9_2;
 import app.ui3.xe_2;
@@ -171,7 +171,7 @@ public final class LocalSongsScanContent implements ej.q_2 {
             l0.g_2 buttonShape = l0.i_2.b(dp28);
             z1_2 buttonPadding = new z1_2(dp24, dp16, dp24, dp16);
             f2.q_2 buttonModifier = j2_2.f(modifierCompanion, 1.0F);
-            z1.c_2 buttonContent = z1.h_2.d(1806437749, new h3(toggleState, this.accessGranted, this.buttonLabel, 6), composer);
+            z1.c_2 buttonContent = z1.h_2.d(1806437749, new UiContentLambda(toggleState, this.accessGranted, this.buttonLabel, 6), composer);
             c2_2.c(this.onScanClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 352);
             t.b1 resultEnter = t.w0_2.c(u.d_2.y(0.0F, 200.0F, null, 5), 14).a(t.w0_2.d(null, 3));
             t.c1 resultExit = t.w0_2.i(u.d_2.y(0.0F, 200.0F, null, 5), 14).a(t.w0_2.e(null, 3));
