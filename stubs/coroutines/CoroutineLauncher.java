@@ -9,4 +9,10 @@ public final class CoroutineLauncher {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return pj.e0_2.B(scope, context, start, block, mask);
     }
+
+    /// launch under its obfuscated name B, the context given under any of its names.
+    public static pj.z1_2 B(kotlinx.coroutines.CoroutineScope scope, Object context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return pj.e0_2.B(scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask);
+    }
 }

@@ -3,7 +3,8 @@ package coroutines;
 
 public final class DefaultDispatchers {
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
-    public static final kotlinx.coroutines.CoroutineDispatcher a = DEFAULT;
+    /// Dispatchers.Default as the scheduler it is (it dispatches as Dispatchers.Default).
+    public static final scheduling.DefaultScheduler a = new scheduling.DefaultScheduler();
 
     private DefaultDispatchers() {
     }
