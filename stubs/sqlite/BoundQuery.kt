@@ -15,6 +15,17 @@ class BoundQuery(@JvmField val sql: String, argCount: Int) {
 
     fun stringArgs(): Array<String?> = Array(args.size) { args[it]?.toString() }
 
+    /** Binds the arguments to a compiled program, 1-based. */
+    fun bindTo(program: program.ProgramWrapper) {
+        args.forEachIndexed { i, v ->
+            when (v) {
+                null -> program.bindNull(i + 1)
+                is Long -> program.bindLong(i + 1, v)
+                else -> program.bindString(i + 1, v.toString())
+            }
+        }
+    }
+
     /** Nothing is pooled here, so there is nothing to hand back. */
     fun release() {}
 

@@ -35,9 +35,9 @@ import material.TextElement;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import model.Entry;
+import app.pages.ItemPage;
 
-import profile.Profile;
+import lg.ImageContentItem;
 
 import program.ProgramWrapper;
 
@@ -115,7 +115,7 @@ public final class ComposableSlotAdapter implements Function4 {
                 return new SQLiteCursor(driver, editTable, sqlQuery);
             }
             case 3: {
-                Entry entry = (Entry) this.captured;
+                ItemPage entry = (ItemPage) this.captured;
                 GroupComposer composer = (GroupComposer) var3;
                 int dirty = (Integer) var4;
                 // These kinds read no item argument, so only the 0x81 bits decide whether to skip.
@@ -161,10 +161,10 @@ public final class ComposableSlotAdapter implements Function4 {
                 // the other.
                 if (visible) {
                     composer.startReplaceGroup(-1458841426);
-                    Profile value = (Profile) profileState.getValue();
+                    ImageContentItem value = (ImageContentItem) profileState.getValue();
                     String label;
                     // A missing profile or a missing label both show an empty text.
-                    if (value == null || (label = value.label) == null) {
+                    if (value == null || (label = value.getTitle()) == null) {
                         label = "";
                     }
                     TextElement.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
