@@ -2,7 +2,7 @@ package app.music.dispatch
 
 /**
  * Small helpers R8 put in one class: the grey boxes a list shows while its items load (a box of
- * the modifier's size, a line of text, an item row), and Guava's lenient message format.
+ * the modifier's size, a line of text, an item row), Guava's lenient message format and saturated cast.
  */
 object Ints {
     /** A loading box: the modifier's size at the given height and shape. */
@@ -20,6 +20,10 @@ object Ints {
     @JvmStatic
     fun placeholderLine(modifier: Any?, height: Float, shape: Any?, composer: Any?, changed: Int, defaults: Int) =
         spacer(modifier, height, shape, composer, changed, defaults)
+
+    /** Guava's Ints.saturatedCast: the long clamped to the int range. */
+    @JvmStatic
+    fun saturatedCast(value: Long): Int = value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 
     /**
      * Strings.lenientFormat: each %s takes the next argument in turn; arguments left over are
