@@ -139,8 +139,8 @@ public final class SponsorBlockSegmentSerializer implements GeneratedSerializer 
       composite.encodeStringElement(serialDescriptor, 2, segment.category);
       composite.encodeStringElement(serialDescriptor, 3, segment.actionType);
       // Note the argument order: index, value, then descriptor, unlike the other encode calls.
-      composite.h(4, segment.locked, serialDescriptor);
-      composite.h(5, segment.votes, serialDescriptor);
+      composite.encodeIntElement(serialDescriptor, 4, segment.locked);
+      composite.encodeIntElement(serialDescriptor, 5, segment.votes);
       composite.encodeStringElement(serialDescriptor, 6, segment.description);
       composite.endStructure(serialDescriptor);
    }
