@@ -2,7 +2,7 @@ package app.lazy;
 
 import foundation.PlacementBlock;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import measuring.LayoutResultHandle;
 import measuring.LayoutScope;
@@ -56,6 +56,6 @@ public final class SizeNode extends ModifierNode implements LayoutNodeModifier {
         int placedHeight = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, 9);
         // Reports the child's measured size, not the incoming bounds.
-        return scope.layout(placedWidth, placedHeight, EmptyMap.INSTANCE, block);
+        return scope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), block);
     }
 }

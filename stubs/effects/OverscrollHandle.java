@@ -1,0 +1,5 @@
+// Stand-in for Compose OverscrollEffect (cut name effects.OverscrollHandle).
+package effects;
+
+public interface OverscrollHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose PaddingValues (cut name foundation.ContentPadding).
+package foundation;
+
+public interface ContentPadding {
+}

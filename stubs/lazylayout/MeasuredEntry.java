@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutMeasuredItem (cut name lazylayout.MeasuredEntry).
+package lazylayout;
+
+public interface MeasuredEntry {
+}
