@@ -16,6 +16,11 @@ object Ints {
     fun placeholder(modifier: Any?, height: Float, shape: Any?, composer: Any?, changed: Int, defaults: Int) =
         spacer(modifier, height, shape, composer, changed, defaults)
 
+    /** A loading box of the given alpha; FloatParamComposableInvoker is its restart lambda. */
+    @JvmStatic
+    fun renderParams(modifier: Any?, alpha: Float, alphaSpec: Any?, composer: Any?, changed: Int, defaults: Int) =
+        spacer(modifier, alpha, alphaSpec, composer, changed, defaults)
+
     /** A line of text while the list loads. */
     @JvmStatic
     fun placeholderLine(modifier: Any?, height: Float, shape: Any?, composer: Any?, changed: Int, defaults: Int) =
