@@ -133,7 +133,7 @@ object UnisonEntrySerializer : GeneratedSerializer<UnisonEntry> {
         input.endStructure(descriptor)
         // song, artist, lyrics, format, syncType and confidence are still null here if their key
         // never appeared.
-        return UnisonEntry(bits, id, videoId, song, artist, lyrics, format, syncType, score, effectiveScore, voteCount, confidence, language)
+        return UnisonEntry(id, videoId, song!!, artist!!, lyrics!!, format!!, syncType!!, score, effectiveScore, voteCount, confidence ?: "low", language)
     }
 
     override fun serialize(encoder: Encoder, value: UnisonEntry) {

@@ -65,7 +65,7 @@ class FlowState {
             val newStyle = if ((mask and 8) != 0) state.cachedValue as p0_2? else style
             val newExtra = state.extra
             val currentDirection = state.layoutDirection
-            val invalidation = state.holder as g1_2
+            val invalidation = state.holder as g1_2<Any?>
             if (newDirection == currentDirection && newDensity == state.source as c_2? &&
                 fontResolver == state.key as d_2? && newStyle == state.cachedValue as p0_2?
             ) {

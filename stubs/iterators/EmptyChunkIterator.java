@@ -1,0 +1,19 @@
+// Stand-in for media3's MediaChunkIterator.EMPTY (obfuscated class iterators.EmptyChunkIterator): an iterator with no chunks.
+package iterators;
+
+public final class EmptyChunkIterator {
+    public EmptyChunkIterator(int kind) {
+    }
+
+    public long getStartTimeUs() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public long getEndTimeUs() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public boolean next() {
+        return false;
+    }
+}
