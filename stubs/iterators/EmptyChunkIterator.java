@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.chunk.MediaChunkIterator.EMPTY (cut name iterators.EmptyChunkIterator): an iterator with
-// no chunks.
+// Stand-in for media3's MediaChunkIterator.EMPTY (obfuscated class iterators.EmptyChunkIterator): an iterator with no chunks.
 package iterators;
 
 public final class EmptyChunkIterator {
@@ -7,5 +6,17 @@ public final class EmptyChunkIterator {
 
     public EmptyChunkIterator(int kind) {
         this.kind = kind;
+    }
+
+    public long getStartTimeUs() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public long getEndTimeUs() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public boolean next() {
+        return false;
     }
 }
