@@ -26,10 +26,6 @@ object Ints {
     fun placeholderLine(modifier: Any?, height: Float, shape: Any?, composer: Any?, changed: Int, defaults: Int) =
         spacer(modifier, height, shape, composer, changed, defaults)
 
-    /** Guava's Ints.saturatedCast: the long clamped to the int range. */
-    @JvmStatic
-    fun saturatedCast(value: Long): Int = value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
-
     /**
      * Strings.lenientFormat: each %s takes the next argument in turn; arguments left over are
      * appended in square brackets.
