@@ -22,4 +22,8 @@ public final class s_2 {
     public static d9.j0_2 i(int argCount, String sql) {
         return new d9.j0_2(sql, argCount);
     }
+
+    /// VelocityTracker.addPointerInputChange(tracker, change, offset): nothing flings here, so nothing is recorded.
+    public static void k(s8.j_2 tracker, a3.x_2 change, long offset) {
+    }
 }

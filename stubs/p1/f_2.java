@@ -176,4 +176,8 @@ public final class f_2 {
             }, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    /// Releases the slot at index of the group being removed (SlotWriter's own bookkeeping; no slots are kept here).
+    public static void I(s1.k slots, int index, Object value) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text context menu data (obfuscated name q0.c_2): the menu's components.
+package q0;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's context menu item icon (obfuscated name s0.q_2): a draws the item's drawable.
+package s0;
+
+public interface q_2 {
+    void a(android.graphics.drawable.Drawable drawable, p1.g0_2 composer, int changed);
+}
