@@ -14,4 +14,8 @@ public final class o0_2 {
         java.util.List history = navigator.a;
         return !history.isEmpty() && ((g1.m1_2) history.get(history.size() - 1)).b != null;
     }
+
+    /** unregister() of a saveable registry entry, as SwitchedAction's case 0 casts its entry to this name: nothing is registered here. */
+    public void n0() {
+    }
 }

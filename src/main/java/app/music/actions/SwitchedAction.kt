@@ -378,7 +378,7 @@ class SwitchedAction(
                     // Null or empty pages leave the current playback untouched.
                     if (!items.isEmpty()) {
                         val title: String = context.getString(R.string.history)
-                        val queueItems = items.map { MediaUtils.videoToMediaItem(it) }.toMutableList()
+                        val queueItems = items.map { MediaUtils.createMediaItemFromRemote(it) }.toMutableList()
                         // Shuffling happens in place on the mutable copy, before the queue is
                         // built.
                         Collections.shuffle(queueItems)
@@ -386,7 +386,7 @@ class SwitchedAction(
                     }
                 } else {
                     val title: String = context.getString(R.string.history)
-                    val queueItems = songs.map { MediaUtils.songToMediaItem(it.song) }.toMutableList()
+                    val queueItems = songs.map { MediaUtils.createMediaItemFromTrackInfo(it.song) }.toMutableList()
                     Collections.shuffle(queueItems)
                     player.playQueue(ListQueue(title, queueItems))
                 }
@@ -436,7 +436,7 @@ class SwitchedAction(
                     // "Unknown Artist".
                     if (!localSongs.value.isEmpty()) {
                         val artistName: String = localArtist.value?.artist?.name ?: "Unknown Artist"
-                        val queueItems = localSongs.value.map { MediaUtils.songToMediaItem(it) }
+                        val queueItems = localSongs.value.map { MediaUtils.createMediaItemFromTrackInfo(it) }
                         player.playQueue(ListQueue(artistName, queueItems))
                     }
                 } else if (page != null) {
@@ -462,7 +462,7 @@ class SwitchedAction(
                     if (section != null) {
                         val queueItems =
                             section.items.filterIsInstance<VideoItem>().map {
-                                MediaUtils.videoToMediaItem(it)
+                                MediaUtils.createMediaItemFromRemote(it)
                             }
                         player.playQueue(ListQueue(details.title, queueItems))
                         return Unit
@@ -520,7 +520,7 @@ class SwitchedAction(
                         downloadProgress.value = 0.0f
                     }
                 } else {
-                    val downloadUrl: String? = updateInfo.downloadUrl
+                    val downloadUrl: String? = updateInfo.apkUrl
                     val version: String = updateInfo.version
                     // When no download URL is given, the path is built from the version.
                     val apkUrl: String =
@@ -546,7 +546,7 @@ class SwitchedAction(
                         arrayOf(
                             Pair("apk_url", apkUrl),
                             Pair("version", version),
-                            Pair("file_size", updateInfo.fileSize),
+                            Pair("file_size", updateInfo.size),
                         )
                     val dataBuilder = WorkBuilder(1)
                     for (pair in inputs) {
