@@ -56,7 +56,7 @@ public final class TabContentLambda implements Function2 {
                 SectionComposables.TrendingVideosSection(ComposerKt.keyOf(1), this.emptyAction, this.itemAction, this.items, composer);
                 break;
             default:
-                EqualizerComposablesKt.PresetChipRow(ComposerKt.keyOf(49), this.emptyAction, this.itemAction, this.items, composer);
+                EqualizerComposablesKt.PresetChipRow(this.items, (kotlin.jvm.functions.Function0) this.emptyAction, (kotlin.jvm.functions.Function1) this.itemAction);
                 break;
         }
         return Unit.INSTANCE;
