@@ -124,7 +124,7 @@ public final class SheetContent implements Function3 {
                     MutableState visibleState = this.visibleState;
                     p1.c_2 empty = p1.k.a;
                     if (changed || lambdaHolder == empty) {
-                        lambdaHolder = new SettingsNavigationAction(router, visibleState, 7);
+                        lambdaHolder = new SettingsNavigationAction(router, (runtime.MutableState) visibleState, 7);
                         composer.k0(lambdaHolder);
                     }
                     e1.p_2.b(tabs, (Function0) lambdaHolder, null, null, null, false, null, null, composer, 6, 508);
