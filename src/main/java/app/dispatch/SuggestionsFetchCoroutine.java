@@ -99,7 +99,7 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
             case 0:
                 pi.a_2.f(obj);
                 try {
-                    pi.m_2 shared = SuggestionsSource.shared;
+                    Object shared = SuggestionsSource.shared;
                     // An empty result leaves songs and artists as they were; they are not cleared.
                     ArrayList list = SuggestionsSource.fetchSongs(query);
                     if (!list.isEmpty()) {
@@ -120,7 +120,7 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
             case 1:
                 pi.a_2.f(obj);
                 try {
-                    pi.m_2 shared = SuggestionsSource.shared;
+                    Object shared = SuggestionsSource.shared;
                     ArrayList list = SuggestionsSource.fetchAlbums(query);
                     if (!list.isEmpty()) {
                         i1_2 albums = viewModel.albums;
@@ -134,7 +134,7 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
             case 2:
                 pi.a_2.f(obj);
                 try {
-                    pi.m_2 shared = SuggestionsSource.shared;
+                    Object shared = SuggestionsSource.shared;
                     ArrayList list = SuggestionsSource.fetchVideos(query);
                     if (!list.isEmpty()) {
                         i1_2 videos = viewModel.videos;

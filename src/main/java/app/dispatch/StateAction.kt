@@ -1,0 +1,34 @@
+package app.dispatch
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.flow2.i1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The search suggestions: the songs, albums, artists and videos that the typed query finds, each
+ * null until its first result. loadSuggestions fetches them again for a new query, or for the same
+ * one when forced (a tap on a suggestion).
+ */
+class StateAction : ViewModel() {
+    @JvmField val songs = i1_2(null)
+    @JvmField val albums = i1_2(null)
+    @JvmField val artists = i1_2(null)
+    @JvmField val videos = i1_2(null)
+
+    private var lastQuery: String? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadSuggestions(query: String, force: Boolean) {
+        if (!force && query == lastQuery) return
+        lastQuery = query
+        if (query.isBlank()) return
+        // Kinds 0, 1 and 2 of SuggestionsFetchCoroutine: songs (with their artists), albums, videos.
+        for (kind in 0..2) {
+            viewModelScope.launch(Dispatchers.IO,
+                block = SuggestionsFetchCoroutine(query, this, null, kind) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+}
