@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.requireLayoutNode (cut name nodes.LayoutUtils): nothing keeps semantics here, so there is nothing to invalidate.
+package nodes
+
+object LayoutUtils {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef
+
+    object LayoutNodeRef {
+        fun invalidateSemantics() {
+        }
+    }
+}
