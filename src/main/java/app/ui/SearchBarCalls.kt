@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.navigation.NavController
+
+/**
+ * SearchBarKt.kt's screens in the form their Java restart lambdas use (the composer and changed
+ * flags last): the suggestions screen (HistoryScreen) and the results screen (SearchScreen).
+ */
+object SearchBarKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun HistoryScreen(query: String, onQueryChange: Function1<*, *>, navController: NavController, onSearch: Function1<*, *>,
+                      onDismiss: Function0<*>, pureBlack: Boolean, viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) {
+        val change: (String) -> Unit = { (onQueryChange as Function1<Any?, Any?>)(it) }
+        val search: (String) -> Unit = { (onSearch as Function1<Any?, Any?>)(it) }
+        if (viewModel != null) SearchSuggestionsScreen(query, change, navController, search, { onDismiss() }, pureBlack, viewModel)
+        else SearchSuggestionsScreen(query, change, navController, search, { onDismiss() }, pureBlack)
+    }
+
+    /** The results screen keeps its own results view model; the search view model handed along is not its type. */
+    @JvmStatic
+    fun SearchScreen(query: String, navController: NavController, onDismiss: Function0<*>, pureBlack: Boolean,
+                     viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) =
+        SearchResultsScreen(query, navController, { onDismiss() }, pureBlack)
+}
