@@ -4,7 +4,7 @@ package x4;
 import android.view.View;
 import android.view.Window;
 
-public class w1_2 {
+public class w1_2 extends app.common.CommonUtils {
     public final Window window;
     public final n.b1 softwareKeyboardController;
 
@@ -18,5 +18,18 @@ public class w1_2 {
         View decorView = this.window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Override
+    public void setMuted(boolean light) {
+        U(light);
+    }
+
+    /** setAppearanceLightNavigationBars: dark navigation bar icons when light is true. */
+    @Override
+    public void setAutoPlay(boolean light) {
+        View decorView = this.window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 }

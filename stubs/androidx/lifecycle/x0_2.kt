@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewModelKt/LifecycleKt scope getters under the obfuscated name androidx.lifecycle.x0_2.
+// Stand-in for androidx.lifecycle's ViewModelKt/LifecycleKt scope getters and the view-tree owner lookups (d lifecycle owner,
+// e view-model store owner: the tag on the view or its nearest parent) under the obfuscated name androidx.lifecycle.x0_2.
 package androidx.lifecycle
 
 object x0_2 {
@@ -13,4 +14,12 @@ object x0_2 {
     /** LegacySavedStateHandleController.attachHandleIfNeeded: no saved-state registry is kept here, so nothing is attached. */
     @JvmStatic
     fun a(viewModel: ViewModel, registry: Any, lifecycle: Lifecycle) {}
+
+    /** ViewTreeLifecycleOwner.get. */
+    @JvmStatic
+    fun d(view: android.view.View): Any? = u9.ContextUtilsKt.Tags.find(view, com.nullcore.music.R.id.view_tree_lifecycle_owner)
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    @JvmStatic
+    fun e(view: android.view.View): Any? = u9.ContextUtilsKt.Tags.find(view, com.nullcore.music.R.id.view_tree_view_model_store_owner)
 }

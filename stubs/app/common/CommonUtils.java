@@ -1,9 +1,19 @@
-// Stand-in for kotlin's CoroutineContext.plus, CollectionsKt.listOf and throwIndexOverflow and buildList's createListBuilder/build under the merged helper name app.common.CommonUtils.
+// Stand-in for kotlin's CoroutineContext.plus, CollectionsKt.listOf and throwIndexOverflow and buildList's createListBuilder/build under the merged helper name app.common.CommonUtils;
+// also the type under which the code holds androidx.core's WindowInsetsControllerCompat.Impl (x4.w1_2 extends it): setMuted and setAutoPlay are
+// setAppearanceLightStatusBars and setAppearanceLightNavigationBars.
 package app.common;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CommonUtils {
+public class CommonUtils {
+    /// setAppearanceLightStatusBars (the window insets controllers override it).
+    public void setMuted(boolean light) {
+    }
+
+    /// setAppearanceLightNavigationBars (the window insets controllers override it).
+    public void setAutoPlay(boolean light) {
+    }
+
     public static CoroutineContext plusContext(CoroutineContext element, CoroutineContext context) {
         return context.plus(element);
     }
