@@ -1,0 +1,18 @@
+// Stand-in for a material3 container composable that the code calls as app.ui3.Motion.render (content with its modifier,
+// colours, paddings, shape, motion spec and size, then a trailing slot): it composes the content, then the trailing slot.
+package app.ui3;
+
+public final class Motion {
+    private Motion() {
+    }
+
+    public static void render(z1.c_2 content, f2.q_2 modifier, SectionItemLambda colors, d0.x1_2 paddings, m2.v0_2 shape, int flags,
+                              u.e1_2 motionSpec, float width, float height, z1.c_2 trailing, p1.g0_2 composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+    }
+}
