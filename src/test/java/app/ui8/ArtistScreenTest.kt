@@ -46,6 +46,7 @@ class ArtistScreenTest {
         val nav = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context,
             { c: Any?, ch: Any? -> ComposeBlockO(nav, null, viewModel, 0, 0).invoke(c, ch) })
+        shown(screen, "Tide Tapes")
         val seen = shown(screen, "Fans might also like")
         val order = listOf("Aurora Vale", "Play", "Shuffle", "Songs", "Harbour Lights", "Albums", "Tide Tapes", "Top songs", "Low Tide", "Fans might also like", "About",
             "Synth-pop from a seaside town, made at night.").map { "\"" + it + "\"" }
