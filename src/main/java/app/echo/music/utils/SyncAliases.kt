@@ -5,3 +5,6 @@ typealias SyncUtils = MusicRepository
 
 /** The library sync under the name the playlist sync extends. */
 typealias PlaylistSyncTask = MusicRepository
+
+/** The local songs scan's state, under the name the settings' action lambdas import. */
+typealias ToggleState = app.library.ToggleState
