@@ -142,6 +142,7 @@ private fun MainScaffold() {
             composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
+            composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
         }
     }
@@ -158,11 +159,14 @@ private fun AccountMenu(navController: u8.w_2, onDismiss: () -> Unit) {
     val email by rememberPreference(app.settings.SettingsKeys.C3, "")
     val notifications = remember { p1.g1_2<Any?>(false) }
     val cache = remember { p1.g1_2<Any?>(false) }
+    val openDownloads = remember { p1.g1_2<Any?>(null) }
     val menu = app.ui7.AccountScreen(
         cookie.isNotEmpty(), notifications.value == true, app.ui2.ImageOption(notifications, 0), app.ui2.ImageOption(cache, 0),
         cache.value == true, ej.a_2 { onDismiss(); Unit }, ej.l_2 { route -> navController.navigate(route as String); Unit },
         app.audio.AudioFormat.OPUS, LocalUriHandler.current, remember { p1.g1_2<Any?>(null) },
-        remember(accountName) { p1.g1_2<Any?>(accountName) }, email, remember { p1.g1_2<Any?>(null) },
+        remember(accountName) { p1.g1_2<Any?>(accountName) }, email, openDownloads,
     )
+    // The menu's "Download" entry sets its last state to true: the downloads page opens.
+    if (openDownloads.value == true) { openDownloads.value = null; onDismiss(); navController.navigate("downloads") }
     Column { menu.invoke(this, currentComposer, 0) }
 }
