@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row measure policy (obfuscated name d0.f2_2): names the layout in the printed tree.
 package d0;
 
-public class f2_2 implements d3.d1, layout.MeasurePolicy, BoxLayout, MeasurePolicy, d3.MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+public class f2_2 implements d3.d1, foundation.RowPolicy, layout.MeasurePolicy, BoxLayout, MeasurePolicy, d3.MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

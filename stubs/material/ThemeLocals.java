@@ -6,5 +6,8 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** The default theme's colours as ThemeColors. */
+    public static final p1.u_2 colors = new p1.u_2(() -> new ThemeColors(e1.i6_2.b.a));
+
     public static final p1.u_2 CURRENT = new p1.u_2(() -> new ThemeValues(e1.i6_2.b));
 }

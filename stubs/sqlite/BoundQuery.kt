@@ -13,6 +13,17 @@ class BoundQuery(@JvmField val sql: String, argCount: Int) {
         args[index - 1] = value
     }
 
+    /** Binds the arguments onto the program, 1-based, each by its type. */
+    fun bindTo(program: program.ProgramWrapper) {
+        for (i in args.indices) {
+            when (val value = args[i]) {
+                null -> program.bindNull(i + 1)
+                is Long -> program.bindLong(i + 1, value)
+                else -> program.bindString(i + 1, value.toString())
+            }
+        }
+    }
+
     fun stringArgs(): Array<String?> = Array(args.size) { args[it]?.toString() }
 
     /** Nothing is pooled here, so there is nothing to hand back. */

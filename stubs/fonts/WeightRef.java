@@ -1,0 +1,10 @@
+// Stand-in for Compose FontWeight under the cut name fonts.WeightRef.
+package fonts;
+
+public class WeightRef {
+    public final int weight;
+
+    public WeightRef(int weight) {
+        this.weight = weight;
+    }
+}
