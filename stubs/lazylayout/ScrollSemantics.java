@@ -1,0 +1,16 @@
+// Stand-in for Compose LazyLayoutSemanticState under the cut name lazylayout.ScrollSemantics.
+package lazylayout;
+
+public interface ScrollSemantics {
+    int firstVisibleIndex();
+
+    float scrollFraction();
+
+    int viewportStart();
+
+    float currentScrollPosition();
+
+    Object scrollBy(int index, tasks.ContinuationRef completion);
+
+    semantics.GridInfo visibleRange();
+}
