@@ -5,6 +5,10 @@ public class ConstraintMath extends d4.b_2 {
     protected ConstraintMath() {
     }
 
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long createDefault(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return b(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }

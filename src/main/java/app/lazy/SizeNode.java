@@ -2,7 +2,7 @@ package app.lazy;
 
 import foundation.PlacementBlock;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import measuring.LayoutResultHandle;
 import measuring.LayoutScope;

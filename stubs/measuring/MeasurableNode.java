@@ -1,0 +1,6 @@
+// Stand-in for Compose Measurable under the cut name measuring.MeasurableNode.
+package measuring;
+
+public interface MeasurableNode {
+    PlaceableNode measure(long constraints);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutModifierNode under the cut name node.LayoutNodeModifier.
+package node;
+
+public interface LayoutNodeModifier {
+    measuring.LayoutResultHandle measureLayout(measuring.LayoutScope scope, measuring.MeasurableNode measurable, long constraints);
+}
