@@ -3,7 +3,7 @@
 // d4.LayoutDirection, which extends unit.LayoutDirection, which extends this.
 package d4;
 
-public class m_2 extends standin.EnumLike {
+public class m_2 extends standin.EnumLike implements unit.Direction {
     public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection(1, "Rtl");
 

@@ -8,6 +8,8 @@ public class LazyItemsState {
             state -> java.util.Arrays.asList(((LazyItemsState) state).firstIndex, ((LazyItemsState) state).firstOffset),
             saved -> new LazyItemsState((Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1)));
 
+    public final lazylayout.PlacementAnimator animator = new lazylayout.PlacementAnimator();
+
     private int firstIndex;
     private int firstOffset;
 
