@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density(density = 1f) under the cut name defaults.DensityFactory.
+// Stand-in for Compose's Density(1f) factory (cut name defaults.DensityFactory).
 package defaults;
 
 public final class DensityFactory {
@@ -6,6 +6,6 @@ public final class DensityFactory {
     }
 
     public static unit.ScreenDensity create() {
-        return new d4.d_2(1.0F, 1.0F);
+        return new unit.ScreenDensity(1.0F, 1.0F);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's lazy-layout semantics lambda under the cut name derived.StateReader: kind 3 reads the list state's item count.
+// Stand-in for the derived-state lambdas of Compose foundation's lazy layouts (cut name derived.StateReader): kind 3 is the number of
+// visible items.
 package derived;
 
 public class StateReader implements kotlin.jvm.functions.Function0 {
@@ -12,6 +13,6 @@ public class StateReader implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return ((app.lazy.LazyItemsState) state).layoutInfo().totalCount;
+        return ((app.lazy.LazyItemsState) state).layoutInfo().visibleItems.size();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Shape under the cut name drawing.InputGroupShape that FloatingTabBarShapes uses as a type.
+// Stand-in for a Compose Shape under the cut name drawing.InputGroupShape that some files use as a type.
 package drawing;
 
 public interface InputGroupShape extends m2.v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose BackgroundKt under the cut name effects.Backgrounds: background(modifier, color, shape) (nothing is drawn).
+// Stand-in for Compose BackgroundKt.background(color, shape) under the cut name effects.Backgrounds.
 package effects;
 
 public final class Backgrounds {
@@ -6,6 +6,6 @@ public final class Backgrounds {
     }
 
     public static f2.q_2 background(Object modifier, long color, Object shape) {
-        return composeui.Ui.mod(modifier);
+        return foundation.BackgroundKt.background(modifier, color, shape);
     }
 }

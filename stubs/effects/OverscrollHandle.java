@@ -1,4 +1,4 @@
-// Stand-in for Compose OverscrollEffect under the cut name effects.OverscrollHandle that some files use as a type.
+// Stand-in for Compose OverscrollEffect (cut name effects.OverscrollHandle).
 package effects;
 
 public interface OverscrollHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resolved typeface result (TypefaceResult.Immutable) under the cut name fonts.ResolvedTypeface.
+// Stand-in for Compose's TypefaceResult under the cut name fonts.ResolvedTypeface: the resolved android Typeface.
 package fonts;
 
 public class ResolvedTypeface {

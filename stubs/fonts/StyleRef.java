@@ -1,4 +1,4 @@
-// Stand-in for Compose FontStyle (boxed) under the cut name fonts.StyleRef.
+// Stand-in for Compose FontStyle under the cut name fonts.StyleRef: 0 normal, 1 italic.
 package fonts;
 
 public class StyleRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose FontSynthesis (boxed) under the cut name fonts.SynthesisRef.
+// Stand-in for Compose FontSynthesis under the cut name fonts.SynthesisRef.
 package fonts;
 
 public class SynthesisRef {

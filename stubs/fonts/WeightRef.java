@@ -1,4 +1,4 @@
-// Stand-in for Compose FontWeight under the cut name fonts.WeightRef.
+// Stand-in for Compose FontWeight under the cut name fonts.WeightRef: its weight (100..1000).
 package fonts;
 
 public class WeightRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose PaddingValues under the cut name foundation.ContentPadding that some files use as a type.
+// Stand-in for Compose PaddingValues (cut name foundation.ContentPadding).
 package foundation;
 
 public interface ContentPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Arrangement.Horizontal under the cut name foundation.HorizontalSpacing that some files use as a type.
+// Stand-in for Compose Arrangement.Horizontal (cut name foundation.HorizontalSpacing).
 package foundation;
 
 public interface HorizontalSpacing {

@@ -1,4 +1,4 @@
-// Stand-in for Compose PaddingKt under the cut name foundation.PaddingOps: padding$default(modifier, start, top, end, bottom, defaults) (nothing is measured).
+// Stand-in for Compose PaddingKt.padding(start, top, end, bottom) under the cut name foundation.PaddingOps (nothing is measured here).
 package foundation;
 
 public final class PaddingOps {
@@ -6,6 +6,6 @@ public final class PaddingOps {
     }
 
     public static f2.q_2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return composeui.Ui.mod(modifier);
+        return layout.ColumnLayout.padding(modifier, start, top, end, bottom);
     }
 }

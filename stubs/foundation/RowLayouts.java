@@ -1,4 +1,4 @@
-// Stand-in for Compose RowKt under the cut name foundation.RowLayouts: rowMeasurePolicy(arrangement, alignment, composer, changed).
+// Stand-in for Compose RowKt.rowMeasurePolicy under the cut name foundation.RowLayouts.
 package foundation;
 
 public final class RowLayouts {
@@ -6,6 +6,6 @@ public final class RowLayouts {
     }
 
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return d0.d2_2.a(arrangement, alignment, composer, changed);
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Arrangement.Vertical under the cut name foundation.VerticalSpacing that some files use as a type.
+// Stand-in for Compose Arrangement.Vertical (cut name foundation.VerticalSpacing).
 package foundation;
 
 public interface VerticalSpacing {

@@ -1,12 +1,14 @@
-// Stand-in for Compose's lazy layout helper under the cut name gridmath.GridMath: slotSize is the visible items' average size plus the spacing.
+// Stand-in for Compose foundation's visibleItemsAverageSize (cut name gridmath.GridMath.slotSize): the visible items' average size plus spacing.
 package gridmath;
+
+import java.util.List;
 
 public final class GridMath {
     private GridMath() {
     }
 
     public static int slotSize(app.lazy.LayoutResult layout) {
-        java.util.List items = (java.util.List) layout.visibleItems;
+        List items = layout.visibleItems;
         if (items.isEmpty()) {
             return 0;
         }

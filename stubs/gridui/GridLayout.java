@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyList (the layout behind LazyColumn and LazyRow) under the cut name gridui.GridLayout: composes every item
-// at once (f0.LazyList; nothing is measured).
+// Stand-in for Compose foundation's LazyVerticalGrid (cut name gridui.GridLayout.lazyGrid): every item is composed, as f0.LazyList does.
 package gridui;
 
 public final class GridLayout {
@@ -7,9 +6,8 @@ public final class GridLayout {
     }
 
     public static void lazyGrid(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
-                                boolean userScrollEnabled, Object overscroll, Object horizontalPlacement, Object verticalSpacing,
-                                Object verticalPlacement, Object horizontalSpacing, kotlin.jvm.functions.Function1 content,
-                                Object composer, int changed, int changed1, int defaults) {
-        f0.LazyList.compose("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
+            boolean userScrollEnabled, Object overscroll, Object horizontalPlacement, Object verticalSpacing, Object verticalPlacement,
+            Object horizontalSpacing, kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int defaults) {
+        f0.LazyList.compose("LazyVerticalGrid", composeui.Ui.mod(modifier), content, composeui.Ui.composer(new Object[]{composer}));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 Text under the cut name labels.LabelText: label(text, modifier, color, ..., composer, changed, defaults).
+// Stand-in for a material3 Text composable under the cut name labels.LabelText: a Text node.
 package labels;
 
 public final class LabelText {
@@ -6,6 +6,6 @@ public final class LabelText {
     }
 
     public static void label(Object text, Object modifier, Object... rest) {
-        app.ui3.TextKt.text(text, modifier, 0L, rest);
+        e1.xe_2.b(text, composeui.Ui.mod(modifier), 0L, rest);
     }
 }

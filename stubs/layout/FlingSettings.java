@@ -1,4 +1,4 @@
-// Stand-in for Compose FlingBehavior under the cut name layout.FlingSettings that some files use as a type.
+// Stand-in for Compose FlingBehavior (cut name layout.FlingSettings).
 package layout;
 
 public interface FlingSettings {

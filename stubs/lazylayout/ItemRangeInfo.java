@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyLayoutPrefetch/semantics' item info (LazyLayoutSemanticState's item side) under the cut name lazylayout.ItemRangeInfo.
+// Stand-in for Compose foundation's LazyLayoutPrefetch/accessibility item range (cut name lazylayout.ItemRangeInfo).
 package lazylayout;
 
 public interface ItemRangeInfo {

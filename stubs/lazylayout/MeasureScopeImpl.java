@@ -1,24 +1,11 @@
-// Stand-in for Compose LazyLayoutMeasureScopeImpl under the cut name lazylayout.MeasureScopeImpl: the subcompose scope's layout direction;
-// measure(index, constraints) gives the item's placeables (none here, as nothing is measured).
+// Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl (cut name lazylayout.MeasureScopeImpl): its subcompose scope's layout direction.
 package lazylayout;
 
 public class MeasureScopeImpl {
-    public final Subcompose subcomposeScope;
+    public final SubcomposeScope subcomposeScope = new SubcomposeScope();
 
-    public MeasureScopeImpl(unit.Direction layoutDirection) {
-        this.subcomposeScope = new Subcompose(layoutDirection);
-    }
-
-    public java.util.List measure(int index, long constraints) {
-        return java.util.Collections.emptyList();
-    }
-
-    public static final class Subcompose {
-        private final unit.Direction layoutDirection;
-
-        Subcompose(unit.Direction layoutDirection) {
-            this.layoutDirection = layoutDirection;
-        }
+    public static class SubcomposeScope {
+        public unit.Direction layoutDirection = unit.Direction.Ltr;
 
         public unit.Direction getLayoutDirection() {
             return layoutDirection;

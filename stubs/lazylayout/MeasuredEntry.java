@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyLayoutMeasuredItem under the cut name lazylayout.MeasuredEntry.
+// Stand-in for Compose foundation's LazyLayoutMeasuredItem (cut name lazylayout.MeasuredEntry).
 package lazylayout;
 
 public interface MeasuredEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyLayoutItemAnimator under the cut name lazylayout.PlacementAnimator (no animation runs here).
+// Stand-in for Compose foundation's LazyLayoutItemAnimator (cut name lazylayout.PlacementAnimator); no item is animated here.
 package lazylayout;
 
 public class PlacementAnimator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyLayoutSemanticState under the cut name lazylayout.ScrollSemantics.
+// Stand-in for Compose foundation's LazyLayoutSemanticState (cut name lazylayout.ScrollSemantics).
 package lazylayout;
 
 public interface ScrollSemantics {

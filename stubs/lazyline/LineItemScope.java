@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyItemScope under the cut name lazyline.LineItemScope that some files use as a type.
+// Stand-in for a Compose lazy item scope under the cut name lazyline.LineItemScope.
 package lazyline;
 
 public interface LineItemScope {

@@ -1,12 +1,9 @@
-// Stand-in for Compose LazyGridLayoutInfo under the cut name lazyline.LineLayoutInfo: the visible items (LineItems) and the axis.
+// Stand-in for Compose foundation's LazyGridLayoutInfo (cut name lazyline.LineLayoutInfo): the visible lines and the axis.
 package lazyline;
 
-public class LineLayoutInfo {
-    public final Object visibleLines;
-    public final Object axis;
+import java.util.List;
 
-    public LineLayoutInfo(java.util.List visibleLines, Object axis) {
-        this.visibleLines = visibleLines;
-        this.axis = axis;
-    }
+public class LineLayoutInfo {
+    public List visibleLines = java.util.Collections.emptyList();
+    public Object axis = layout.Axis.Vertical;
 }

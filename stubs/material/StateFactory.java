@@ -1,4 +1,5 @@
-// Stand-in for the init lambda of Compose's rememberLazyListState under the cut name material.StateFactory: a state at the list's start.
+// Stand-in for the state factories of Compose foundation's remember functions (cut name material.StateFactory): kind 12 makes a
+// LazyListState.
 package material;
 
 public class StateFactory implements kotlin.jvm.functions.Function0 {
@@ -10,6 +11,6 @@ public class StateFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new app.lazy.LazyItemsState(0, 0);
+        return new app.lazy.LazyItemsState();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the theme's colours that material.ThemeLocals.colors provides, with the list rows' colours under the names the code reads.
+// Stand-in for material3's colour scheme under the cut name material.ThemeColors: the two section-row colours the lists read
+// (rowColor surfaceContainer, altRowColor surfaceContainerHigh).
 package material;
 
 public final class ThemeColors {
@@ -9,14 +10,12 @@ public final class ThemeColors {
     }
 
     public static final class Scheme {
-        /** A row's background: the surface colour. */
         public final long rowColor;
-        /** Every other row's background: the surface variant. */
         public final long altRowColor;
 
-        Scheme(androidx.compose.material3.ColorScheme s) {
-            rowColor = s.p;
-            altRowColor = s.r;
+        Scheme(androidx.compose.material3.ColorScheme colors) {
+            rowColor = colors.E;
+            altRowColor = colors.F;
         }
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose MeasureResult under the cut name measuring.LayoutResultHandle.
+// Stand-in for Compose MeasureResult (cut name measuring.LayoutResultHandle).
 package measuring;
 
-public interface LayoutResultHandle {
+public class LayoutResultHandle {
+    public final int width;
+    public final int height;
+
+    public LayoutResultHandle(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

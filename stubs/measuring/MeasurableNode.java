@@ -1,4 +1,4 @@
-// Stand-in for Compose Measurable under the cut name measuring.MeasurableNode.
+// Stand-in for Compose Measurable (cut name measuring.MeasurableNode).
 package measuring;
 
 public interface MeasurableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose LayoutModifierNode under the cut name node.LayoutNodeModifier.
+// Stand-in for Compose LayoutModifierNode (cut name node.LayoutNodeModifier).
 package node;
 
 public interface LayoutNodeModifier {

@@ -1,11 +1,12 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram (room's sqlite-framework AAR, not served) under the cut name program.ProgramWrapper:
-// binds arguments onto the platform's SQLiteProgram.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram under the cut name program.ProgramWrapper: binds to an SQLiteProgram.
 package program;
 
-public class ProgramWrapper {
-    private final android.database.sqlite.SQLiteProgram delegate;
+import android.database.sqlite.SQLiteProgram;
 
-    public ProgramWrapper(android.database.sqlite.SQLiteProgram delegate) {
+public class ProgramWrapper {
+    public final SQLiteProgram delegate;
+
+    public ProgramWrapper(SQLiteProgram delegate) {
         this.delegate = delegate;
     }
 
@@ -17,15 +18,7 @@ public class ProgramWrapper {
         delegate.bindLong(index, value);
     }
 
-    public void bindDouble(int index, double value) {
-        delegate.bindDouble(index, value);
-    }
-
     public void bindString(int index, String value) {
         delegate.bindString(index, value);
-    }
-
-    public void bindBlob(int index, byte[] value) {
-        delegate.bindBlob(index, value);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under the cut name saving.StateSaver: save and restore functions.
+// Stand-in for Compose's Saver (cut name saving.StateSaver); nothing outlives the composition here, so nothing is saved.
 package saving;
 
 public class StateSaver {
-    public final kotlin.jvm.functions.Function1 save;
-    public final kotlin.jvm.functions.Function1 restore;
-
-    public StateSaver(kotlin.jvm.functions.Function1 save, kotlin.jvm.functions.Function1 restore) {
-        this.save = save;
-        this.restore = restore;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose CollectionInfo under the cut name semantics.GridInfo: row and column counts.
+// Stand-in for Compose CollectionInfo (cut name semantics.GridInfo): rows and columns.
 package semantics;
 
 public class GridInfo {

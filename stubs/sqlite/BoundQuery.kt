@@ -13,18 +13,18 @@ class BoundQuery(@JvmField val sql: String, argCount: Int) {
         args[index - 1] = value
     }
 
-    /** Binds the arguments onto the program, 1-based, each by its type. */
+    fun stringArgs(): Array<String?> = Array(args.size) { args[it]?.toString() }
+
+    /** Binds the arguments to a compiled program, 1-based. */
     fun bindTo(program: program.ProgramWrapper) {
-        for (i in args.indices) {
-            when (val value = args[i]) {
+        args.forEachIndexed { i, v ->
+            when (v) {
                 null -> program.bindNull(i + 1)
-                is Long -> program.bindLong(i + 1, value)
-                else -> program.bindString(i + 1, value.toString())
+                is Long -> program.bindLong(i + 1, v)
+                else -> program.bindString(i + 1, v.toString())
             }
         }
     }
-
-    fun stringArgs(): Array<String?> = Array(args.size) { args[it]?.toString() }
 
     /** Nothing is pooled here, so there is nothing to hand back. */
     fun release() {}

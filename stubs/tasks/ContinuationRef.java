@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the cut name tasks.ContinuationRef.
+// Stand-in for kotlin.coroutines.Continuation (cut name tasks.ContinuationRef in the code).
 package tasks;
 
 public interface ContinuationRef extends kotlin.coroutines.Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidParagraphIntrinsics under the cut name textlayout.TextPaintState: its font resolver and the typeface last resolved.
+// Stand-in for Compose's AndroidParagraphIntrinsics typeface state under the cut name textlayout.TextPaintState.
 package textlayout;
 
 public class TextPaintState {

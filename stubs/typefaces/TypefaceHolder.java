@@ -1,14 +1,14 @@
-// Stand-in for Compose's TypefaceDirtyTracker under the cut name typefaces.TypefaceHolder: the resolved typeface and the one before it.
+// Stand-in for Compose's TypefaceDirtyTracker under the cut name typefaces.TypefaceHolder: the typeface of a resolve result.
 package typefaces;
 
 public class TypefaceHolder {
-    public final Object resolved;
-    public final TypefaceHolder previous;
+    public final Object result;
+    public final Object previous;
     public final Object value;
 
-    public TypefaceHolder(Object resolved, TypefaceHolder previous) {
-        this.resolved = resolved;
+    public TypefaceHolder(fonts.ResolvedTypeface result, Object previous) {
+        this.result = result;
         this.previous = previous;
-        this.value = resolved instanceof fonts.ResolvedTypeface ? ((fonts.ResolvedTypeface) resolved).typeface : resolved;
+        this.value = result != null ? result.typeface : null;
     }
 }

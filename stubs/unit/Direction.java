@@ -1,5 +1,7 @@
-// Stand-in for Compose LayoutDirection under the cut name unit.Direction that some files use as a type (d4.m_2 implements it).
+// Stand-in for Compose LayoutDirection (cut name unit.Direction).
 package unit;
 
-public interface Direction {
+public enum Direction {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Density under the cut name unit.ScreenDensity that some files use as a type (d4.c_2 extends it).
+// Stand-in for Compose Density (cut name unit.ScreenDensity).
 package unit;
 
-public interface ScreenDensity extends Density {
+public class ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
 }

@@ -1,43 +1,24 @@
-// Stand-in for Compose LazyListItemProvider under the cut name app.lazy.ItemProvider: the key and content type of each index, read from
-// the intervals the list's content added (each {start, size, IntervalContent}).
+// Stand-in for Compose foundation's LazyListItemProvider (named app.lazy.ItemProvider by its users): the items' keys and content types.
 package app.lazy;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ItemProvider {
-    public final Intervals intervals;
+    public final Intervals intervals = new Intervals();
 
-    public ItemProvider(lazylayout.IntervalContainer content) {
-        this.intervals = new Intervals(content.intervals());
-    }
-
-    /** The item's key, or the index itself when its interval has no key function. */
+    /** The item's key, or its index when it has none. */
     public Object keyAt(int index) {
-        Object[] interval = intervals.find(index);
-        kotlin.jvm.functions.Function1 key = ((lazylayout.IntervalContent) interval[2]).getKey();
-        int local = index - (Integer) interval[0];
-        return key == null ? index : key.invoke(local);
+        Object key = index < intervals.keys.size() ? intervals.keys.get(index) : null;
+        return key != null ? key : index;
     }
 
-    public static final class Intervals {
-        private final com.google.android.gms.common.api.internal.c1 store;
-
-        Intervals(com.google.android.gms.common.api.internal.c1 store) {
-            this.store = store;
-        }
-
-        Object[] find(int index) {
-            for (Object[] interval : store.intervals) {
-                int start = (Integer) interval[0];
-                if (index >= start && index < start + (Integer) interval[1]) {
-                    return interval;
-                }
-            }
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + store.s);
-        }
+    public static class Intervals {
+        public final List<Object> keys = new ArrayList<>();
+        public final List<Object> types = new ArrayList<>();
 
         public Object contentTypeAt(int index) {
-            Object[] interval = find(index);
-            kotlin.jvm.functions.Function1 type = ((lazylayout.IntervalContent) interval[2]).getType();
-            return type == null ? null : type.invoke(index - (Integer) interval[0]);
+            return index < types.size() ? types.get(index) : null;
         }
     }
 }

@@ -1,19 +1,20 @@
-// Stand-in for Compose LazyListMeasureResult (the list's layout info) under the cut name app.lazy.LayoutResult.
+// Stand-in for Compose foundation's LazyListMeasureResult (named app.lazy.LayoutResult by its users).
 package app.lazy;
 
+import java.util.List;
+
 public class LayoutResult {
-    public final MeasuredItem firstVisibleItem;
+    public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
     public final float consumedScroll;
     public final PlaceholderResult measureResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final Object coroutineScope;
-    public final Object density;
+    public final scopes.ScopeHandle coroutineScope;
+    public final unit.ScreenDensity density;
     public final long childConstraints;
-    /** The visible items, as MeasuredItems. */
-    public final Object visibleItems;
+    public final List visibleItems;
     public final int viewportStart;
     public final int viewportEnd;
     public final int totalCount;
@@ -21,10 +22,10 @@ public class LayoutResult {
     public final int paddingBefore;
     public final int mainAxisItemSpacing;
 
-    public LayoutResult(MeasuredItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-                        PlaceholderResult measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope,
-                        Object density, long childConstraints, java.util.List visibleItems, int viewportStart, int viewportEnd,
-                        int totalCount, Object orientation, int paddingBefore, int mainAxisItemSpacing) {
+    public LayoutResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+            PlaceholderResult measureResult, float scrollBackAmount, boolean remeasureNeeded, scopes.ScopeHandle coroutineScope,
+            unit.ScreenDensity density, long childConstraints, List visibleItems, int viewportStart, int viewportEnd, int totalCount,
+            Object orientation, int paddingBefore, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
@@ -44,8 +45,8 @@ public class LayoutResult {
         this.mainAxisItemSpacing = mainAxisItemSpacing;
     }
 
-    /** The viewport's size packed as width in the high 32 bits and height in the low 32 (nothing is measured: zero). */
+    /** The viewport's size packed as width in the high 32 bits and height in the low 32. */
     public long viewportSize() {
-        return ((long) measureResult.width << 32) | (measureResult.height & 0xffffffffL);
+        return measureResult == null ? 0L : ((long) measureResult.width << 32) | (measureResult.height & 0xffffffffL);
     }
 }

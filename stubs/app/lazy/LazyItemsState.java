@@ -1,25 +1,19 @@
-// Stand-in for Compose LazyListState under the cut name app.lazy.LazyItemsState: the first visible item and its offset; scrolling
-// sets them (nothing is measured, so the layout info is the empty one).
+// Stand-in for Compose foundation's LazyListState (named app.lazy.LazyItemsState by its users): the first visible item and its
+// offset, the last layout, the item animator; nothing is measured, so the layout stays the empty one.
 package app.lazy;
 
 public class LazyItemsState {
-    /** Saves the first visible item and its offset as a two-element list. */
-    public static final saving.StateSaver saver = new saving.StateSaver(
-            state -> java.util.Arrays.asList(((LazyItemsState) state).firstIndex, ((LazyItemsState) state).firstOffset),
-            saved -> new LazyItemsState((Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1)));
+    /** Saves nothing beyond what remember keeps. */
+    public static final saving.StateSaver saver = new saving.StateSaver();
 
     public final lazylayout.PlacementAnimator animator = new lazylayout.PlacementAnimator();
-
-    private int firstIndex;
-    private int firstOffset;
-
-    public LazyItemsState(int firstIndex, int firstOffset) {
-        this.firstIndex = firstIndex;
-        this.firstOffset = firstOffset;
-    }
+    public int firstIndex;
+    public int firstOffset;
+    public LayoutResult lastLayout = new LayoutResult(null, 0, false, 0.0F, new PlaceholderResult(), 0.0F, false, null, null, 0L,
+            java.util.Collections.emptyList(), 0, 0, 0, layout.Axis.Vertical, 0, 0);
 
     public LayoutResult layoutInfo() {
-        return LazyListDefaults.DefaultState;
+        return lastLayout;
     }
 
     public int firstVisibleItem() {
@@ -30,12 +24,13 @@ public class LazyItemsState {
         return firstOffset;
     }
 
+    /** Whether the list can scroll on past the last visible item. */
     public boolean canScrollFurther() {
-        return layoutInfo().canScrollForward;
+        return lastLayout.canScrollForward;
     }
 
     /** scrollToItem(index): the item becomes the first visible one, at offset 0. */
-    public static Object scrollToItem(LazyItemsState state, int index, Object completion) {
+    public static Object scrollToItem(LazyItemsState state, int index, tasks.ContinuationRef completion) {
         state.firstIndex = index;
         state.firstOffset = 0;
         return kotlin.Unit.INSTANCE;

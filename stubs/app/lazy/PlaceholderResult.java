@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty MeasureResult (EmptyLazyListMeasureResult) under the cut name app.lazy.PlaceholderResult: no size, no alignment lines.
+// Stand-in for the empty MeasureResult of Compose foundation's empty lazy list layout (named app.lazy.PlaceholderResult).
 package app.lazy;
 
 public class PlaceholderResult {

@@ -68,6 +68,11 @@ public final class QueueHelper {
     /** An icon button's content: the close icon of a sheet. */
     public static final z1.c_2 CloseIcon = icon(-1752226931, R.drawable.close, R.string.close);
 
+    /** A text field's trailing button while it holds text: the clear icon (two fields, two instances). */
+    public static final z1.c_2 primaryIcon = icon(-1191564829, R.drawable.close, R.string.clear);
+
+    public static final z1.c_2 secondaryIcon = icon(1862036915, R.drawable.close, R.string.clear);
+
     /** An item row's menu button: the more icon. */
     public static final z1.c_2 moreIcon = icon(1349624474, R.drawable.more_vert, R.string.more_options);
 
@@ -126,7 +131,7 @@ public final class QueueHelper {
     }
 
     /** An icon with its description, as an icon button's content (composer, changed). */
-    private static z1.c_2 icon(int key, int drawable, int description) {
+    static z1.c_2 icon(int key, int drawable, int description) {
         return new z1.c_2(key, false, (ej.p_2) (composer, changed) -> {
             p1.g0_2 c = (p1.g0_2) composer;
             e1.a5_2.a(na.f_2.e0(drawable, c, 0), qc.b_2.i0(description, c), null, 0L, c, 8, 12);
