@@ -35,6 +35,12 @@ data class DownloadRecord @JvmOverloads constructor(
     /** When the song was added to the library (inLibrary), under the name the song menu reads; null when it is not in it. */
     @JvmField val localPath: LocalDateTime? = inLibrary
 
+    /** When the song was added to the library (inLibrary), under the name the song sorter reads. */
+    @JvmField val addedAt: LocalDateTime? = inLibrary
+
+    /** totalPlayTime under the name the song sorter reads. */
+    @JvmField val playTime: Long = totalPlayTime
+
     /** Whether the song is liked, under the name the item badges read. */
     @JvmField val downloaded: Boolean = liked
 
