@@ -53,9 +53,4 @@ object Ints {
         }
         return builder.toString()
     }
-
-    /** Guava's Ints.saturatedCast: the long clamped to the int range. */
-    @JvmStatic
-    fun saturatedCast(value: Long): Int =
-        value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 }
