@@ -1,8 +1,21 @@
 // Stand-in for the Compose runtime's top-level functions under the cut name helpers.ColumnLayoutHelper that some files use; the members
-// (composeNode: the composite key hash step of a node's setters) are runtime.ComposerKt's.
+// (composeNode: the composite key hash step of a node's setters) are runtime.ComposerKt's; mixLong/mixInt/mixObject are R8's hashCode outlines.
 package helpers;
 
 public class ColumnLayoutHelper extends runtime.ComposerKt {
     protected ColumnLayoutHelper() {
+    }
+
+    /// R8's outlined steps of a data class's hashCode: the value's hash added to the running hash, times the multiplier.
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixObject(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }
