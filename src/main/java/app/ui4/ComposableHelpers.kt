@@ -125,6 +125,9 @@ fun IconLabel(icon: Int, label: String, modifier: f2.q_2?, composer: p1.g0_2, ch
 fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()))
 
+fun LoadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
+    loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer, changed)
+
 fun renderGlassPanel(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer, changed)
 

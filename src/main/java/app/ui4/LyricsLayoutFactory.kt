@@ -166,3 +166,14 @@ fun optionalContent(outline: ClipOutline, composer: Any?, changed: Int) {
         }
     }
 }
+
+/** A dialog's action text (text, modifier). */
+fun renderDialogAction(text: String, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    Text(text, modifier ?: Modifier)
+}
+
+/** An action icon (icon, modifier, color, enabled, onClick): the icon in the colour, tappable when enabled. */
+fun actionRow(icon: Int, modifier: Any?, color: Long, enabled: Boolean, onClick: () -> Any?, composer: runtime.Composer, changed: Int) {
+    Icon(painterResource(icon), null, tap((modifier as? f2.q_2 ?: Modifier).alpha(if (enabled) 1f else 0.5f), if (enabled) onClick else null),
+        androidx.compose.ui.graphics.Color(color.toULong()))
+}

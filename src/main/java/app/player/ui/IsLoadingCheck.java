@@ -34,4 +34,29 @@ public final class IsLoadingCheck {
     public static boolean l(p1.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** check(color, modifier): a check mark in the colour. */
+    public static void check(long color, Object modifier, runtime.Composer composer, int changed) {
+        LoadingCheckContent.checkMark(color, modifier);
+    }
+
+    /** show(text, modifier): the text. */
+    public static void show(String text, Object modifier, runtime.Composer composer, int changed) {
+        LoadingCheckContent.textLine(text, modifier);
+    }
+
+    /** render(enabled, color, onClick, modifier): a check button in the colour. */
+    public static void render(boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, Object modifier, runtime.Composer composer, int changed) {
+        LoadingCheckContent.checkButton(enabled, color, onClick, modifier);
+    }
+
+    /** ChipItem(selected, color, onClick, modifier): a chip in the colour, marked while selected. */
+    public static void ChipItem(boolean selected, long color, kotlin.jvm.functions.Function0 onClick, Object modifier, runtime.Composer composer, int changed) {
+        LoadingCheckContent.chipItem(selected, color, onClick, modifier);
+    }
+
+    /** LiveBackdrop(track, startOffset, durationMillis, modifier): the backdrop behind the playing song. */
+    public static void LiveBackdrop(sponsorblock.ArtistState track, long startOffset, long durationMillis, Object modifier, runtime.Composer composer, int changed) {
+        LoadingCheckContent.liveBackdrop(track, startOffset, durationMillis, modifier);
+    }
 }
