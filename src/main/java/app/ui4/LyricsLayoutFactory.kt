@@ -177,3 +177,15 @@ fun actionRow(icon: Int, modifier: Any?, color: Long, enabled: Boolean, onClick:
     Icon(painterResource(icon), null, tap((modifier as? f2.q_2 ?: Modifier).alpha(if (enabled) 1f else 0.5f), if (enabled) onClick else null),
         androidx.compose.ui.graphics.Color(color.toULong()))
 }
+
+/** A log record's row: its time and level over its message and, when there are any, its details. */
+fun LogEntryRow(entry: app.echo.music.utils.PlaybackLogEntry, composer: p1.g0_2, changed: Int) {
+    Column {
+        Row {
+            Text(entry.timestamp)
+            Text(entry.level.name)
+        }
+        Text(entry.message)
+        if (entry.details != null) Text(entry.details)
+    }
+}

@@ -28,14 +28,14 @@ public final class SubtitleText implements ej.p_2 {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     PlaybackLogEntry playbackLogEntry = this.entry;
-                    String levelName = playbackLogEntry.level.name();
+                    String levelName = playbackLogEntry.getLevel().name();
                     p1.l2_2 themeLocal = e1.i6_2.a;
                     q3.p0_2 textStyle = ((e1.e6_2) composer.j(themeLocal)).b.o;
                     f2.q_2 modifier = d0.c_2.E(f2.n_2.b, 4, 1);
                     // The colour is picked by enum ordinal, and only ordinals 0 to 4 are handled;
                     // any other level throws. Reordering or adding levels changes or breaks the
                     // mapping.
-                    switch (playbackLogEntry.level.ordinal()) {
+                    switch (playbackLogEntry.getLevel().ordinal()) {
                         case 0:
                             composer.b0(809240182);
                             color = ((e1.e6_2) composer.j(themeLocal)).a.d;
