@@ -23,6 +23,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
+import android.content.IntentFilter
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import app.audio.route.AudioDevice
+import app.audio.route.AudioDeviceChangeCallback
+import app.audio.route.VolumeChangeReceiver
+import app.audio.route.VolumePanelContent
+import app.audio.route.retryDeviceScan
 import app.playback.CastManager
 import app.ui4.RouteCallback
 import app.ui4.RouteSelectAction
@@ -83,5 +94,69 @@ private fun CastDevicePicker(onDismiss: () -> Unit) {
             }
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
         }
+    }
+}
+
+/**
+ * The player's output button: it opens the volume panel (app.audio.route.VolumePanelContent) under it,
+ * with the outputs the system reports and the music volume, or the cast device's while casting.
+ */
+@Composable
+fun OutputButton(service: belbedex.echo.music.playback.MusicService) {
+    var showPanel by remember { mutableStateOf(false) }
+    IconButton(onClick = { showPanel = !showPanel }) {
+        Icon(painterResource(R.drawable.volume_up), contentDescription = stringResource(R.string.audio_output))
+    }
+    if (showPanel) VolumePanel(service, onDismiss = { showPanel = false })
+}
+
+/**
+ * The panel's state, and while it shows the first commit's receivers that keep it current: the music
+ * volume (VolumeChangeReceiver on VOLUME_CHANGED_ACTION), plugged and unplugged outputs (VolumeChangeReceiver
+ * on the plug actions, AudioDeviceChangeCallback), as the first commit's StartupActions registers them.
+ */
+@Composable
+private fun VolumePanel(service: belbedex.echo.music.playback.MusicService, onDismiss: () -> Unit) {
+    val context = LocalContext.current as android.content.Context
+    val audioManager = remember { context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager }
+    val casting by service.castManager.isCasting.collectAsState()
+    val castName by service.castManager.deviceName.collectAsState()
+    val remoteRouteActive = remember { mutableStateOf(false) }
+    remoteRouteActive.value = casting == true
+    val selectedDeviceName = remember { mutableStateOf<String?>(null) }
+    selectedDeviceName.value = castName as String?
+    val isLoading = remember { mutableStateOf(true) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val devices = remember { mutableStateOf(emptyList<AudioDevice>()) }
+    // The level on the slider: the music stream's index, or 0..100 on a cast route.
+    val level = remember { mutableFloatStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()) }
+    val maxLevel = remember { mutableStateOf(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) }
+    maxLevel.value = if (casting == true) 100 else audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    val showDeviceList = remember { mutableStateOf(false) }
+    val adjusting = remember { mutableStateOf(false) }
+    val lastChange = remember { mutableLongStateOf(0L) }
+    DisposableEffect(Unit) {
+        retryDeviceScan(errorMessage, isLoading, context, service, devices)
+        val volumeReceiver = VolumeChangeReceiver(audioManager, remoteRouteActive, adjusting, level)
+        context.registerReceiver(volumeReceiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"))
+        val handler = Handler(Looper.getMainLooper())
+        val plugReceiver = VolumeChangeReceiver(handler, context, service, devices)
+        val plugFilter = IntentFilter()
+        plugFilter.addAction("android.intent.action.HEADSET_PLUG")
+        plugFilter.addAction("android.media.action.HDMI_AUDIO_PLUG")
+        context.registerReceiver(plugReceiver, plugFilter)
+        val deviceCallback = AudioDeviceChangeCallback(context, service, devices)
+        audioManager.registerAudioDeviceCallback(deviceCallback, handler)
+        onDispose {
+            audioManager.unregisterAudioDeviceCallback(deviceCallback)
+            context.unregisterReceiver(volumeReceiver)
+            context.unregisterReceiver(plugReceiver)
+        }
+    }
+    Column {
+        VolumePanelContent(
+            remoteRouteActive, service.castManager, audioManager, context, isLoading, errorMessage, service, devices,
+            selectedDeviceName, level, maxLevel, showDeviceList, adjusting, lastChange, onDismiss,
+        )
     }
 }

@@ -142,6 +142,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_collapse))
         }
         CastButton(controller.service.castManager)
+        OutputButton(controller.service)
         val current = song
         if (current != null) Group(10) {
             // The first commit's backdrop: the song's artwork, blurred and dimmed.

@@ -34,7 +34,20 @@ import com.nullcore.music.R
 import entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.translation.DoneEvent
+import app.translation.MistralChatClient
+import app.translation.TextEvent
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import lyrics2.ErrorResult
 import lyrics2.LyricsEntry
+import lyrics2.LyricsState
+import lyrics2.LyricsStateFlows
+import lyrics2.Sink
+import lyrics2.SuccessResult
+import lyrics2.TranslationCollector
+import lyrics2.Translating
 import lyrics2.LyricsResult
 import query.LyricsQuery
 import sponsorblock.ArtistState
@@ -101,6 +114,7 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
         offsetLoaded = true
     }
     var showOffset by remember { mutableStateOf(false) }
+    var showTranslation by remember { mutableStateOf(false) }
     Column(modifier) {
         val found = result
         if (found == null) Group(20) {
@@ -116,8 +130,18 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
             if (showOffset && offsetLoaded) Group(23) { LyricsOffsetControls(controller, song, offset, offsetText) }
             // Only text starting with "[" is timed; other lyrics get no marked line.
             val lines = remember(found) { if (found.lyrics.startsWith("[")) parseLyrics(found.lyrics) else emptyList() }
+            // Each shown line's translation, written as the translation comes in (lyrics2.TranslationCollector).
+            val texts = remember(found) { if (lines.isEmpty()) found.lyrics.lines() else lines.map { it.text } }
+            val translated = remember(found) { texts.map { Sink(MutableStateFlow("")) } }
+            TextButton(onClick = { showTranslation = !showTranslation }) {
+                Text(stringResource(R.string.lyrics_translation_menu))
+            }
+            if (showTranslation) Group(26) { LyricsTranslationMenu(texts, translated) }
             if (lines.isEmpty()) Group(24) {
-                for (line in found.lyrics.lines()) Text(line)
+                for ((index, line) in texts.withIndex()) {
+                    Text(line)
+                    TranslatedLine(translated[index])
+                }
             } else Group(25) {
                 // The offset is added to the position, so a positive offset brings the lines sooner.
                 val current = currentLineIndex(lines, position + offset.intValue)
@@ -131,6 +155,7 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
                                 seeks++
                             },
                         )
+                        TranslatedLine(translated[index])
                     }
                 }
             }
@@ -185,4 +210,58 @@ private fun LyricsOffsetControls(controller: PlayerController, song: ArtistState
             Text("+3000ms")
         }
     }
+}
+
+/** A line's translation under it, once one has come in. */
+@Composable
+private fun TranslatedLine(sink: Sink) {
+    val text by sink.state.collectAsState()
+    if (text.isNotEmpty()) Text(text)
+}
+
+/**
+ * The lyrics' translation menu: the target language and the Mistral API key (the first commit's AI
+ * translation settings), and the modes it offers: translated, romanized, transcribed. The answer, a JSON
+ * array of lines, goes through lyrics2.TranslationCollector into each line's translation;
+ * LyricsStateFlows.stateFlow tells where it stands.
+ */
+@Composable
+private fun LyricsTranslationMenu(texts: List<String>, translated: List<Sink>) {
+    val scope = rememberCoroutineScope()
+    val language = remember { mutableStateOf("English") }
+    val apiKey = remember { mutableStateOf("") }
+    val state by LyricsStateFlows.stateFlow.collectAsState()
+    Column {
+        OutlinedTextField(language.value, { language.value = it }, label = { Text(stringResource(R.string.translation_language)) })
+        OutlinedTextField(apiKey.value, { apiKey.value = it }, label = { Text(stringResource(R.string.translation_api_key)) })
+        Row {
+            for ((mode, label) in listOf("Translated" to R.string.ai_translation_literal, "Romanized" to R.string.romanize, "Transcribed" to R.string.ai_translation_transcribed)) {
+                TextButton(onClick = { scope.launch { translateLyrics(texts, translated, mode, language.value, apiKey.value) } }) {
+                    Text(stringResource(label))
+                }
+            }
+        }
+        when (val current = state as LyricsState) {
+            is Translating -> Text(stringResource(R.string.ai_translating_lyrics))
+            is SuccessResult -> Text(stringResource(R.string.ai_lyrics_translated))
+            is ErrorResult -> Text(current.message)
+            else -> {}
+        }
+    }
+}
+
+/** Translates [texts] in [mode] and writes each line's result into [translated]; failures end in ErrorResult. */
+internal suspend fun translateLyrics(texts: List<String>, translated: List<Sink>, mode: String, language: String, apiKey: String) {
+    LyricsStateFlows.stateFlow.value = Translating()
+    val result = MistralChatClient.translate(texts.joinToString("\n"), language, apiKey, "", mode, 3, null)
+    result.onSuccess { lines ->
+        val answer = org.json.JSONArray(lines).toString()
+        val collector = TranslationCollector(
+            StringBuilder(), ArrayList(texts.indices.map { it to texts[it] }), kotlin.jvm.internal.Ref.ObjectRef(),
+            kotlin.jvm.internal.Ref.BooleanRef(), kotlin.jvm.internal.Ref.ObjectRef(), translated,
+        )
+        collector.emit(TextEvent(answer))
+        collector.emit(DoneEvent(answer))
+        LyricsStateFlows.stateFlow.value = SuccessResult.INSTANCE
+    }.onFailure { LyricsStateFlows.stateFlow.value = ErrorResult(it.message ?: it.toString()) }
 }

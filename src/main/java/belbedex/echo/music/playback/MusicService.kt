@@ -53,6 +53,11 @@ class MusicService : Service() {
         player.addListener(object : d6.w0_2 {
             override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) = loadMoreIfNeeded()
         })
+        // While a Discord token is stored, the playing song is the signed-in user's presence.
+        player.addListener(object : d6.w0_2 {
+            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) = updateDiscordPresence()
+            override fun onIsPlayingChanged(isPlaying: Boolean) = updateDiscordPresence()
+        })
         castManager = app.playback.CastManager(this, this)
     }
 
@@ -95,6 +100,20 @@ class MusicService : Service() {
             if (queue === currentQueue && player.playbackState != Player.STATE_IDLE && items.isNotEmpty()) {
                 player.addMediaItems(items)
             }
+        }
+    }
+
+    /** Sends the playing song to Discord (DiscordPresence.refresh) when a token is stored; a newer update overtakes an older one. */
+    private fun updateDiscordPresence() {
+        val song = (player.currentMediaItem?.b?.h as? sponsorblock.ArtistState)?.let {
+            lg.SongItem(lg.DownloadRecord(it.id, it.title, it.duration, it.thumbnailUrl, it.album?.id, it.album?.title), it.artists.map { a -> lg.ArtworkInfo(a.id ?: "", a.name) })
+        } ?: return
+        val position = player.currentPosition
+        val paused = !player.isPlaying
+        val requestId = com.music.echo.discord.DiscordPresence.requestCounter.incrementAndGet()
+        serviceScope.launch(Dispatchers.IO) {
+            val token = com.music.echo.discord.DiscordTokenFetcher(this@MusicService, null).fetchFromPrefs()
+            if (!token.isNullOrBlank()) com.music.echo.discord.DiscordPresence.refresh(this@MusicService, requestId, token, song, position, paused)
         }
     }
 
