@@ -3,6 +3,10 @@
 package com.music.echo.discord
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,7 +46,10 @@ fun DiscordLoginScreen(navController: NavController) {
         }
     }
     Column {
-        TextButton(onClick = { navController.navigateUp() }) { Text(stringResource(R.string.discord)) }
+        Row {
+            IconButton(onClick = { navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+            Text(stringResource(R.string.discord))
+        }
         val signedIn = account
         if (signedIn != null) {
             Text(stringResource(R.string.discord_signed_in_as, signedIn))
