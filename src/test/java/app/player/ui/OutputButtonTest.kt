@@ -1,0 +1,46 @@
+package app.player.ui
+
+import android.content.Context
+import android.content.Intent
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.di.LocalPlayerConnection
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import testing.TestKit.library
+import testing.TestKit.startPlayer
+
+/** The player's output button opens the volume panel: the active output and the music volume, kept current by the system's broadcasts while it shows. */
+@RunWith(RobolectricTestRunner::class)
+class OutputButtonTest {
+    @Test
+    fun panelFollowsTheSystemVolume() {
+        val context = RuntimeEnvironment.getApplication()
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        shadowOf(audioManager).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0)
+        val controller = startPlayer(library(context)).second.playerConnection!!
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
+        }
+        f3.Screen.tap(sheet, "Audio output")
+        var screen = f3.Screen.print(sheet.root)
+        assertTrue(screen, screen.contains("WIRED_HEADPHONES") && screen.contains("Slider value=4.0"))
+
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
+        context.sendBroadcast(Intent("android.media.VOLUME_CHANGED_ACTION").putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        sheet.awaitIdle(50, 1000)
+        screen = f3.Screen.print(sheet.root)
+        assertTrue(screen, screen.contains("Slider value=9.0"))
+        f3.Screen.tap(sheet, "Close")
+        assertTrue(!f3.Screen.print(sheet.root).contains("System volume settings"))
+    }
+}
