@@ -26,8 +26,8 @@ import java.util.List;
  */
 public final class PlaylistsScreen implements Function1 {
     public final int kind;
-    public final ComposableLambdaImpl filterContent;
-    public final ComposableLambdaImpl headerContent;
+    public final z1.c_2 filterContent;
+    public final z1.c_2 headerContent;
     public final boolean showAuto;
     public final NavController navigator;
     public final boolean showHeader;
@@ -39,7 +39,7 @@ public final class PlaylistsScreen implements Function1 {
     public final SheetController host;
     public final CoroutineScope scope;
 
-    public PlaylistsScreen(ComposableLambdaImpl filterContent, ComposableLambdaImpl headerContent, boolean showAuto, NavController navigator, boolean showHeader, boolean showGrid, boolean showEmpty, boolean compact, MutableState mutableState, MutableState playlistsState, SheetController sheetController, CoroutineScope coroutineScope, int kind) {
+    public PlaylistsScreen(z1.c_2 filterContent, z1.c_2 headerContent, boolean showAuto, NavController navigator, boolean showHeader, boolean showGrid, boolean showEmpty, boolean compact, MutableState mutableState, MutableState playlistsState, SheetController sheetController, CoroutineScope coroutineScope, int kind) {
         this.kind = kind;
         this.filterContent = filterContent;
         this.headerContent = headerContent;
@@ -63,7 +63,7 @@ public final class PlaylistsScreen implements Function1 {
                 lazyListScope.getClass();
                 lazyListScope.q("filter", 0, new ComposableLambdaImpl(-824456843, true, new ComposeContentLambda(this.filterContent, 23)));
                 lazyListScope.q("header", 0, new ComposableLambdaImpl(66699692, true, new ComposeContentLambda(this.headerContent, 24)));
-                lazyListScope.q("auto_playlists_grid", 0, new ComposableLambdaImpl(-1648898899, true, new AutoPlaylistsGrid(this.showAuto, this.navigator, this.showHeader, this.showGrid, this.showEmpty, this.compact, this.stateHolder, 7)));
+                lazyListScope.q("auto_playlists_grid", 0, new ComposableLambdaImpl(-1648898899, true, new PlaylistMenuContent(this.showAuto, this.navigator, this.showHeader, this.showGrid, this.showEmpty, this.compact, this.stateHolder, 7)));
                 lazyListScope.q("playlists_header", 0, EmptyPlaceholder.n);
                 // The state is read once, so the placeholder check and the items come from the
                 // same list.
@@ -96,7 +96,7 @@ public final class PlaylistsScreen implements Function1 {
                 lazyGridScope.getClass();
                 lazyGridScope.q("filter", new Selector(23), 0, new ComposableLambdaImpl(377888981, true, new ComposeContentLambda(this.filterContent, 21)));
                 lazyGridScope.q("header", new Selector(15), 0, new ComposableLambdaImpl(844126526, true, new ComposeContentLambda(this.headerContent, 22)));
-                lazyGridScope.q("auto_playlists_grid", new Selector(16), 0, new ComposableLambdaImpl(-898097315, true, new AutoPlaylistsGrid(this.showAuto, this.navigator, this.showHeader, this.showGrid, this.showEmpty, this.compact, this.stateHolder, 4)));
+                lazyGridScope.q("auto_playlists_grid", new Selector(16), 0, new ComposableLambdaImpl(-898097315, true, new PlaylistMenuContent(this.showAuto, this.navigator, this.showHeader, this.showGrid, this.showEmpty, this.compact, this.stateHolder, 4)));
                 lazyGridScope.q("playlists_header", new Selector(17), 0, EmptyPlaceholder.p);
                 List list2 = (List) this.playlistsState.getValue();
                 if (list2.isEmpty()) {

@@ -48,8 +48,8 @@ fun CastButton(modifier: f2.q_2?, color: Long, enabled: Boolean, composer: p1.g0
 }
 
 /** A status badge of a menu (label, icon, tint, onClick, modifier): the icon over the label, tappable. */
-fun CastStatusBadge(label: String, icon: Int, color: Long, onClick: (() -> Any?), modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
-    Column(tap(modifier ?: Modifier, onClick)) {
+fun CastStatusBadge(label: String, icon: Int, color: Long, onClick: (() -> Any?), modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
+    Column(tap(modifier as f2.q_2? ?: Modifier, onClick)) {
         Icon(painterResource(icon), null)
         Text(label)
     }
