@@ -9,6 +9,8 @@ data class ArtistItem @JvmOverloads constructor(
     /** The same artist row, under the name the artist-navigation action reads. */
     @JvmField val ref: ArtworkInfo = artist
     @JvmField val info: ArtworkInfo = artist
+    /** The same artist row, under the name the library's key selector reads. */
+    @JvmField val a: ArtworkInfo = artist
 
     override val id: String get() = artist.id
     val title: String get() = artist.name
