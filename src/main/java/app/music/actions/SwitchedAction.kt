@@ -77,7 +77,7 @@ import lyrics2.LyricsEntry
 
 import app.ui7.ShuffleTask
 
-import sponsorblock.ArtistInfo
+import sponsorblock.ArtistState as ArtistInfo
 
 import app.tasks2.ShuffleLoader
 
@@ -180,7 +180,7 @@ class SwitchedAction(
                 val trimmed: String = username.value.trim()
                 if (!trimmed.isBlank() && joinCode.value.length == 8) {
                     savedUsername.value = trimmed
-                    listenTogetherViewModel.client.joinRoom(joinCode.value, trimmed)
+                    listenTogetherViewModel.manager.joinRoom(joinCode.value, trimmed)
                     showJoinDialog.value = false
                     // The code is cleared only after joinRoom has been handed its value.
                     joinCode.value = ""
