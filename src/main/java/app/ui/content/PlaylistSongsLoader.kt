@@ -10,7 +10,7 @@ internal suspend fun playlistSongsLoader(
     repository: SongRepository2,
     source: ArtistItem,
     variant: Int,
-): List<Any> {
+): List<androidx.media3.common.MediaItem> {
     // first() takes one emission of the flow, so this is a snapshot of the artist's songs, newest
     // first.
     val songs = repository.getSongs(source.artist.id, sortBy = SongSortField.CREATE_DATE, descending = true).first()

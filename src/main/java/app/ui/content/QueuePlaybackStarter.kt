@@ -7,7 +7,7 @@ import lg.ArtistItem
 import app.dispatch2.SongRepository2
 import app.playback.PlayerController
 
-private suspend fun queuePlaybackStarter(
+internal suspend fun queuePlaybackStarter(
     variant: Int,
     playerController: PlayerController,
     source: ArtistItem,
