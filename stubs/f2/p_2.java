@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated name f2.p_2): a modifier's node. Nothing is laid out or drawn here, so nothing attaches it.
+// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated name f2.p_2): a modifier's node, its kinds and its parent in the chain. Nothing is laid out or drawn here, so nothing attaches it.
 package f2;
 
 public abstract class p_2 {
     /** isAttached. */
     public boolean E;
+    /** kindSet and aggregateChildKindSet: the node kinds of this node and of those after it in the chain. */
+    public int kinds;
+    public int childKinds;
+    /** The node before this one in the chain. */
+    public p_2 parent;
     private p1.CompositionScope scope;
 
     /** coroutineScope: made on first use, on the main dispatcher. */

@@ -19,7 +19,7 @@ import provider.ValueProvider
  * Dispatches a no-argument call chosen by caseIndex; any index not listed hides the
  * SheetController, the same as case 0.
  */
-private class ReceiverInvoker(
+class ReceiverInvoker(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -162,14 +162,14 @@ private class ReceiverInvoker(
             manager.isScheduled = false
             Unit
         }
-        6 -> (receiver as PlayerController).stop()
+        6 -> (receiver as PlayerController).toggleLike()
         9 -> (receiver as PlayerController).stop()
-        10 -> (receiver as PlayerController).play()
-        11 -> (receiver as PlayerController).pause()
-        12 -> (receiver as PlayerController).play()
-        13 -> (receiver as PlayerController).pause()
+        10 -> (receiver as PlayerController).seekToPrevious()
+        11 -> (receiver as PlayerController).seekToNext()
+        12 -> (receiver as PlayerController).seekToPrevious()
+        13 -> (receiver as PlayerController).seekToNext()
         15 -> (receiver as PlayerController).stop()
-        20 -> (receiver as ExoPlayerWrapper).release()
+        20 -> (receiver as ExoPlayerWrapper).prepare()
         21 -> (receiver as ValueProvider).provide()
         22 -> PlayerComposables.advanceToPlayableItem(receiver as ScreenNavigator)
         26 -> PlayerComposables.advanceToPlayableItem(receiver as ScreenNavigator)
