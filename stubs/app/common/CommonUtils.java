@@ -59,4 +59,10 @@ public class CommonUtils {
         }
         composeui.Ui.end(composer);
     }
+
+    /// A list item's loading placeholder (modifier, shape, compact; the defaults mask marks the ones left out): one placeholder node
+    /// standing for the row while its content loads. Loading lists show several in a column.
+    public static void ThemedHeader(Object modifier, Object shape, boolean compact, runtime.Composer composer, int changed, int defaults) {
+        composeui.Ui.leaf((p1.g0_2) composer, "Placeholder", composeui.Ui.mod((defaults & 1) == 0 ? modifier : null), "compact", compact);
+    }
 }
