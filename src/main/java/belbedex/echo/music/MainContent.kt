@@ -140,6 +140,7 @@ private fun MainScaffold() {
                 )
             }
             composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
+            composable("settings/discord") { com.music.echo.discord.DiscordLoginScreen(navController) }
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
             composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
