@@ -1,5 +1,5 @@
 // Stand-in for Compose LazyGridState (obfuscated name g0.x_2): every cell is composed, so the first visible item is the first;
-// h firstVisibleItemIndex, i firstVisibleItemScrollOffset, j layoutInfo (m its visible items, g0.n_2).
+// h firstVisibleItemIndex, i firstVisibleItemScrollOffset, j layoutInfo (m its visible items, g0.n_2; the rest is g0.m_2's).
 package g0;
 
 public class x_2 {
@@ -8,7 +8,7 @@ public class x_2 {
     public final LayoutInfo layoutInfo = new LayoutInfo();
 
     /// LazyGridLayoutInfo: m the visible items.
-    public static class LayoutInfo {
+    public static class LayoutInfo extends m_2 {
         public java.util.List<n_2> m = new java.util.ArrayList<>();
     }
 
