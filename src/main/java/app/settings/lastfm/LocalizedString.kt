@@ -1,7 +1,6 @@
 package app.settings.lastfm
 
 import android.content.Context
-import androidx.navigation.NavController
 
 /**
  * The display text of a stored preference value: the app's string resource named by the value
@@ -12,7 +11,3 @@ fun localized(text: String, composer: p1.g0_2): String {
     val id = context.resources.getIdentifier(text, "string", context.packageName)
     return if (id != 0) context.getString(id) else text
 }
-
-/** The Last.fm settings screen, as the navigation content calls it. */
-fun Content(navController: NavController, composer: p1.g0_2, changed: Int) =
-    LastFmSettingsScreen.Content(navController, composer, changed)
