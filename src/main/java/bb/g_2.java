@@ -13,7 +13,7 @@ public final class g_2 {
         return millis == null ? null : app.ui7.QueueHelper.formatDuration(millis);
     }
 
-    /** Shows the indicator content; enabled only tints it, and nothing is drawn here. */
+    /** Shows the indicator content; nothing is drawn here, so enabled changes nothing. */
     public static void b(int changed, ej.p_2 content, p1.g0_2 composer, boolean enabled) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
