@@ -24,7 +24,7 @@ class MediaEventReceiver : BroadcastReceiver {
         target = eventHandler
         source = listener
     }
-    constructor(mode: Int, source: Any, target: Any, callback: p1.x0_2) : super() {
+    constructor(mode: Int, source: Any, target: Any, callback: p1.x0_2<*>) : super() {
         this.mode = mode
         this.source = source
         this.target = target
@@ -44,13 +44,13 @@ class MediaEventReceiver : BroadcastReceiver {
                 // and never matches. Stream 3 below is STREAM_MUSIC.
                 if (intent.action == "android.media.VOLUME_CHANGED_ACTION" && intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", -1) == AudioManager.STREAM_MUSIC)
                 {
-                    (target as p1.c1).j(audioManager.getStreamVolume(3))
-                    (callback as p1.c1).j(audioManager.getStreamMaxVolume(3))
+                    (target as p1.c1).j(audioManager.getStreamVolume(3).toFloat())
+                    (callback as p1.c1).j(audioManager.getStreamMaxVolume(3).toFloat())
                 }
             }
             else -> {
                 // Any mode other than 0 or 1 ends up here.
-                ug.s_2.c(source as Context, target as MusicService, callback as p1.x0_2)
+                app.audio.route.refreshDevice(source as Context, target as MusicService?, callback as p1.MutableState<List<app.audio.route.AudioDevice>>)
             }
         }
     }

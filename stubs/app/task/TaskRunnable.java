@@ -1,0 +1,17 @@
+// Stand-in for the runnable media3's AudioBecomingNoisyManager posts when audio becomes noisy (cut name app.task.TaskRunnable):
+// it tells the manager's listener; no player here registers one, so running it does nothing.
+package app.task;
+
+public final class TaskRunnable implements Runnable {
+    public final Object receiver;
+    public final int kind;
+
+    public TaskRunnable(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}
