@@ -23,7 +23,7 @@ class ItemPageLabelAction(
     override fun invoke() {
         val videoId = item.videoId
         val value = currentState.value as ArtistState?
-        val isCurrent = videoId == value?.videoId
+        val isCurrent = videoId == value?.id
         if (isCurrent) {
             player.pause()
         } else {
