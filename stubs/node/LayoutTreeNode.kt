@@ -11,8 +11,16 @@ class NodeChain(@JvmField val head: f2.p_2, @JvmField val tail: ChainTail)
 /** Stand-in for androidx.compose.ui.node.TailModifierNode (named node.ChainTail by the code): the end of a modifier chain. */
 open class ChainTail : f2.p_2()
 
-/** Stand-in for the layout-node lookup of androidx.compose.ui.node.DelegatableNodeKt (named node.LayoutUtils by the code). */
+/**
+ * Stand-in for the layout-node lookup of androidx.compose.ui.node.DelegatableNodeKt (named node.LayoutUtils by the code), and for
+ * the invalidation of a modifier node: nothing is measured or drawn here, so there is nothing to redo.
+ */
 object LayoutUtils {
     @JvmStatic
     fun layoutNodeOf(node: Any?): LayoutTreeNode? = (node as? focus.FocusTargetNode)?.layoutNode
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun invalidate(node: Any) {
+    }
 }
