@@ -11,6 +11,11 @@ public class z_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     /// firstVisibleItemIndex.
     public int h() {
         return firstVisibleItemIndex;

@@ -18,4 +18,18 @@ public final class Registry {
     public static String spacedStringResource(Object modifier, float height, Object composer, int resId, Object resourceComposer) {
         return kb.b_2.m(composeui.Ui.mod(modifier), height, (p1.g0_2) composer, resId, (p1.g0_2) resourceComposer);
     }
+    /// Saver(save, restore) as R8 left it: the save function (primary) and the restore function (secondary).
+    public static SaverImpl create(Object save, Object restore) {
+        return new SaverImpl(save, restore);
+    }
+
+    public static final class SaverImpl {
+        public final Object primary;
+        public final Object secondary;
+
+        SaverImpl(Object primary, Object secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
 }
