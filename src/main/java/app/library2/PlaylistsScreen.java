@@ -34,12 +34,12 @@ public final class PlaylistsScreen implements Function1 {
     public final boolean showGrid;
     public final boolean showEmpty;
     public final boolean compact;
-    public final MutableState stateHolder;
+    public final runtime.MutableState stateHolder;
     public final SnapshotMutableStateImpl playlistsState;
     public final SheetController host;
     public final CoroutineScope scope;
 
-    public PlaylistsScreen(z1.c_2 filterContent, z1.c_2 headerContent, boolean showAuto, NavController navigator, boolean showHeader, boolean showGrid, boolean showEmpty, boolean compact, MutableState mutableState, MutableState playlistsState, SheetController sheetController, CoroutineScope coroutineScope, int kind) {
+    public PlaylistsScreen(z1.c_2 filterContent, z1.c_2 headerContent, boolean showAuto, NavController navigator, boolean showHeader, boolean showGrid, boolean showEmpty, boolean compact, runtime.MutableState mutableState, MutableState playlistsState, SheetController sheetController, CoroutineScope coroutineScope, int kind) {
         this.kind = kind;
         this.filterContent = filterContent;
         this.headerContent = headerContent;
