@@ -7,7 +7,7 @@ import app.history.HistorySource;
 import app.library.HistoryViewModel;
 import app.library.ToggleState;
 import app.library2.ButtonLabelContent;
-import app.library2.ContentTransitions;
+import app.library2.Selector;
 import app.ui2.ContentLambda;
 import app.ui4.CastComposables;
 import app.ui4.ComposableHelpersKt;
@@ -250,7 +250,7 @@ public final class UiContentLambda implements Function3 {
                     // The transition object is built once, on first composition, and reused after
                     // that. It does not depend on flag or label.
                     if (remembered == empty) {
-                        remembered = new ContentTransitions(25);
+                        remembered = new Selector(25);
                         composer.k0(remembered);
                     }
                     t.l_2.a(target, null, (Function1) remembered, null, "buttonContent", null,

@@ -1,0 +1,19 @@
+// Stand-in for a Compose foundation lambda (obfuscated name u0.d_2) that kind 19 makes the onDelta of a text field's scrollable state:
+// it hands a delta to the latest callback that the state holds.
+package u0;
+
+public final class d_2 implements kotlin.jvm.functions.Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public d_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        Object callback = ((p1.k2_2) captured).getValue();
+        return ((kotlin.jvm.functions.Function1) callback).invoke(delta);
+    }
+}
