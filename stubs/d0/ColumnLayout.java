@@ -5,6 +5,12 @@ public final class ColumnLayout extends layout.ColumnLayout {
     private ColumnLayout() {
     }
 
+    /// FlowRow (d0.c_2.c) for the files that hold the composer under another of its names.
+    public static void c(f2.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+                         Object content, runtime.Composer composer, int changed, int defaults) {
+        c_2.c(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, (p1.g0_2) composer, changed, defaults);
+    }
+
     /// padding(start, top, end, bottom) (d0.c_2.G).
     public static f2.q_2 G(Object modifier, float start, float top, float end, float bottom) {
         return c_2.G(composeui.Ui.mod(modifier), start, top, end, bottom);

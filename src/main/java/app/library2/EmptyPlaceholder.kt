@@ -53,7 +53,7 @@ private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(bo
 }
 
 /** A folder chip (text, enabled, onClick): selected while enabled; tapping it runs onClick. */
-fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: p1.g0_2, changed: Int) =
+fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: runtime.Composer, changed: Int) =
     FilterChip(enabled, { onClick() }, { Text(text) })
 
 /**
