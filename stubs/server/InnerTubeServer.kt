@@ -286,7 +286,8 @@ object InnerTubeServer {
             id.startsWith("VL") -> playlistOf(id.removePrefix("VL"))?.let { playlistPage(it) }
             id.startsWith("MPLYt_") -> cat.song(id.removePrefix("MPLYt_"))?.let { lyrics(it) }
             id.startsWith("MPTRt_") -> cat.song(id.removePrefix("MPTRt_"))?.let { related(it) }
-            id.startsWith("MPSP") -> cat.artist(id.removePrefix("MPSP"))?.let { artistPage(it) }
+            id == "FEmusic_non_music_audio" -> podcasts()
+            id.startsWith("MPSP") -> cat.podcast(id.removePrefix("MPSP"))?.let { podcastPage(it) } ?: cat.artist(id.removePrefix("MPSP"))?.let { artistPage(it) }
             else -> null
         }
         return page
@@ -399,6 +400,36 @@ object InnerTubeServer {
             header = obj("musicHeaderRenderer" to obj("title" to text(m.title))),
         )
     }
+
+    // podcasts: the shows page and a show's page, whose episodes play as the show's queue
+
+    private fun podcasts() = singleColumn(
+        listOf(carousel("Shows", cat.podcasts.map { p ->
+            twoRow(p.title, listOf(obj("text" to "Podcast"), obj("text" to " • "), obj("text" to p.author)), p.id,
+                browseEndpoint("MPSP${p.id}", "MUSIC_PAGE_TYPE_PODCAST_SHOW_DETAIL_PAGE"), playOverlay(null, p.id))
+        })),
+        header = obj("musicHeaderRenderer" to obj("title" to text("Podcasts"))),
+    )
+
+    private fun podcastPage(p: Catalogue.Podcast) = singleColumn(
+        listOf(
+            obj("musicShelfRenderer" to obj("title" to text("Episodes"), "contents" to p.episodes.mapNotNull { cat.song(it.id) }.map { e ->
+                val watch = obj("watchEndpoint" to obj("videoId" to e.id, "playlistId" to p.id,
+                    "watchEndpointMusicSupportedConfigs" to obj("watchEndpointMusicConfig" to obj("musicVideoType" to "MUSIC_VIDEO_TYPE_PODCAST_EPISODE"))))
+                obj("musicResponsiveListItemRenderer" to obj(
+                    "flexColumns" to listOf(
+                        flexColumn(obj("runs" to listOf(obj("text" to e.title, "navigationEndpoint" to watch)))),
+                        flexColumn(obj("runs" to listOf(obj("text" to p.author), obj("text" to " • "), obj("text" to e.views), obj("text" to " • "), obj("text" to duration(e.duration))))),
+                    ),
+                    "thumbnail" to thumbnail(p.id),
+                    "playlistItemData" to obj("videoId" to e.id),
+                    "overlay" to playOverlay(e.id, p.id),
+                ))
+            })),
+            obj("musicDescriptionShelfRenderer" to obj("header" to text("About"), "description" to text(p.description))),
+        ),
+        header = obj("musicHeaderRenderer" to obj("title" to text(p.title))),
+    )
 
     private fun twoColumn(header: JsonElement, secondary: JsonElement, microformat: String?) = obj(
         "responseContext" to responseContext(),
@@ -532,6 +563,7 @@ object InnerTubeServer {
         cat.playlist(pid)?.let { p -> return p.songs.mapNotNull { cat.song(it) } }
         lib.created[pid]?.let { p -> return p.songs.mapNotNull { cat.song(it) } }
         cat.albums.firstOrNull { it.playlistId == pid }?.let { a -> return cat.songs.filter { it.album == a.id } }
+        cat.podcast(pid)?.let { p -> return p.episodes.mapNotNull { cat.song(it.id) } }
         if (pid != null && pid.startsWith("RDEM") || pid != null && pid.startsWith("RDAO")) {
             val artist = pid.drop(4)
             val by = cat.songs.filter { !it.video && artist in it.artists }
@@ -927,6 +959,7 @@ object InnerTubeServer {
     internal class Catalogue(
         val artists: List<Artist>, val albums: List<Album>, val songs: List<Song>, val playlists: List<Playlist>,
         val moods: List<Mood>, val charts: Charts, val home: List<HomeSection>, val comments: List<Comment>, val account: Account,
+        val podcasts: List<Podcast>,
     ) {
         data class Artist(val id: String, val name: String, val description: String, val subscribers: String)
         data class Album(val id: String, val playlistId: String, val title: String, val artist: String, val year: Int, val type: String, val explicit: Boolean)
@@ -937,8 +970,16 @@ object InnerTubeServer {
         data class HomeSection(val title: String, val songs: List<String>, val albums: List<String>, val playlists: List<String>, val artists: List<String>)
         data class Comment(val id: String, val video: String, val author: String, val text: String, val published: String, val likes: String, val replies: Int)
         data class Account(val name: String, val email: String, val handle: String)
+        data class Podcast(val id: String, val title: String, val author: String, val description: String, val episodes: List<Episode>)
+        data class Episode(val id: String, val title: String, val duration: Int, val published: String)
 
-        fun song(id: String?) = songs.firstOrNull { it.id == id }
+        /** An episode as a song of the show's host channel (its views are its publishing date), so that it plays and queues like one. */
+        private fun episode(id: String?) = podcasts.firstNotNullOfOrNull { p ->
+            p.episodes.firstOrNull { it.id == id }?.let { Song(it.id, it.title, listOf("UCpodcast_${p.id}"), null, it.duration, it.published, false, false) }
+        }
+
+        fun song(id: String?) = songs.firstOrNull { it.id == id } ?: episode(id)
+        fun podcast(id: String?) = podcasts.firstOrNull { it.id == id }
         fun album(id: String?) = albums.firstOrNull { it.id == id }
         fun artist(id: String?) = artists.firstOrNull { it.id == id }
         fun playlist(id: String?) = playlists.firstOrNull { it.id == id }
@@ -965,6 +1006,10 @@ object InnerTubeServer {
                     list("home").map { HomeSection(it.s("title"), it.l("songs"), it.l("albums"), it.l("playlists"), it.l("artists")) },
                     list("comments").map { Comment(it.s("id"), it.s("video"), it.s("author"), it.s("text"), it.s("published"), it.s("likes"), it.s("replies").toInt()) },
                     Account(account.s("name"), account.s("email"), account.s("handle")),
+                    list("podcasts").map { p ->
+                        Podcast(p.s("id"), p.s("title"), p.s("author"), p.s("description"), p["episodes"]?.jsonArray.orEmpty().map { it.o() }
+                            .map { Episode(it.s("id"), it.s("title"), it.s("duration").toInt(), it.s("published")) })
+                    },
                 )
             }
         }

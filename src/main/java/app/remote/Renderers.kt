@@ -128,7 +128,7 @@ internal object Renderers {
         }
     }
 
-    /** A song, album, artist or playlist card of a carousel or grid. */
+    /** A song, album, artist, playlist or podcast show (a playlist whose id is the show's browse id) card of a carousel or grid. */
     fun item(r: MusicTwoRowItemRenderer): ClientInfo? {
         val title = text(r.title) ?: return null
         val subtitle = r.subtitle?.runs.orEmpty()
@@ -163,7 +163,7 @@ internal object Renderers {
                 shuffleEndpoint = menuEndpoint(r.menu, "MUSIC_SHUFFLE"),
                 radioEndpoint = menuEndpoint(r.menu, "MIX"),
             )
-            "MUSIC_PAGE_TYPE_PLAYLIST" -> PlaylistRef(
+            "MUSIC_PAGE_TYPE_PLAYLIST", "MUSIC_PAGE_TYPE_PODCAST_SHOW_DETAIL_PAGE" -> PlaylistRef(
                 id = browseId.removePrefix("VL"),
                 title = title,
                 author = subtitle.getOrNull(2)?.let(::artist),

@@ -241,6 +241,49 @@ fun NewReleasesScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.
     }
 }
 
+/**
+ * The podcasts (ActionRouter 13): a line per show with its author; tapping one opens its page, the show's episodes,
+ * whose back button returns to the shows; tapping an episode plays the show from it.
+ */
+fun PodcastsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.PodcastViewModel?,
+                   composer: p1.g0_2, changed: Int) {
+    val model = viewModel ?: hiltViewModel<app.library.PodcastViewModel>()
+    val shows by model.podcasts.collectAsState()
+    val show by model.show.collectAsState()
+    val error by model.error.collectAsState()
+    val player = app.di.LocalPlayerConnection.current as? app.playback.PlayerController
+    val page = show
+    Column {
+        if (page == null) {
+            ScreenTitle(navigator, stringResource(R.string.podcasts))
+            LazyColumn {
+                if (shows == null && error == null) item { CircularProgressIndicator() }
+                error?.let { item { Text(it) } }
+                items(shows.orEmpty().filterIsInstance<PlaylistRef>()) { item ->
+                    Row(w.m_2.l(0, { model.openShow(item.id); Unit }, Modifier, null, true)) {
+                        Text(item.title)
+                        item.author?.let { Text(it.name) }
+                    }
+                }
+            }
+        } else {
+            Row {
+                IconButton({ model.closeShow() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+                Text(page.title ?: "")
+            }
+            LazyColumn {
+                for (section in page.sections) {
+                    item { Text(section.title) }
+                    items(section.items.filterIsInstance<app.innertube.serializers.VideoItem>()) { episode ->
+                        val play = { episode.playEndpoint?.let { player?.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(it)) }; Unit }
+                        Row(w.m_2.l(0, play, Modifier, null, true)) { Text(episode.title) }
+                    }
+                }
+            }
+        }
+    }
+}
+
 /** The online playlist page (route "online_playlist/{playlistId}"), as its restart lambda ScaffoldHostLambda calls it. */
 fun scaffoldHost(navigator: u8.w_2, castContext: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.PlaylistViewModel?,
                  composer: p1.g0_2, changed: Int) = OnlinePlaylistPage(navigator, viewModel ?: hiltViewModel())
