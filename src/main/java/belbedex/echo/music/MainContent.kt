@@ -123,6 +123,7 @@ private fun MainScaffold() {
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
+            composable("podcasts") { app.ui9.PodcastsScreen(navController, null, null, currentComposer, 0) }
             composable("new_release") { app.ui9.NewReleasesScreen(navController, null, null, currentComposer, 0) }
             composable("browse/{browseId}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
             composable("youtube_browse/{browseId}?params={params}") {
