@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name u8.h_2): one destination on the back stack, with its route.
 package u8;
 
-public class h_2 {
+public class h_2 extends navigation.ComposableRoute {
     /// The route navigated to ("album/abc").
     public final String route;
     /// The route pattern it matched ("album/{browseId}"), or the route.
@@ -28,6 +28,7 @@ public class h_2 {
     public h_2(String route) {
         this.route = route;
         this.pattern = route;
+        this.holderState.details.route = route;
     }
 
     public void b(androidx.lifecycle.Lifecycle.State state) {

@@ -2,7 +2,7 @@
 // offset, the last layout, the item animator; nothing is measured, so the layout stays the empty one.
 package app.lazy;
 
-public class LazyItemsState {
+public class LazyItemsState extends LazyListState {
     /** Saves nothing beyond what remember keeps. */
     public static final saving.StateSaver saver = new saving.StateSaver();
 
@@ -21,6 +21,16 @@ public class LazyItemsState {
     }
 
     public int firstVisibleItemOffset() {
+        return firstOffset;
+    }
+
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return firstIndex;
+    }
+
+    @Override
+    public int getFirstVisibleItemScrollOffset() {
         return firstOffset;
     }
 

@@ -142,6 +142,7 @@ public class AppTheme extends e6_2 {
     /// The typography's styles by readable name.
     public static final class Styles {
         public final q3.p0_2 displayLarge;
+        public final q3.p0_2 displaySmall;
         public final q3.p0_2 headlineMedium;
         public final q3.p0_2 headlineSmall;
         public final q3.p0_2 titleLarge;
@@ -174,6 +175,7 @@ public class AppTheme extends e6_2 {
 
         Styles(androidx.compose.material3.Typography t) {
             displayLarge = t.a;
+            displaySmall = t.c;
             headlineMedium = t.e;
             headlineSmall = t.f;
             titleLarge = t.g;

@@ -23,6 +23,7 @@ class NavGraphBuilder {
             if (parts.size != path.size) continue
             if (parts.indices.all { parts[it].startsWith("{") || parts[it] == path[it] }) {
                 entry.pattern = pattern
+                entry.holderState.details.route = pattern
                 parts.indices.filter { parts[it].startsWith("{") }
                     .forEach { entry.arguments.putString(parts[it].trim('{', '}'), path[it]) }
                 // Query arguments ("?params={params}") by their names in the route.

@@ -321,7 +321,7 @@ public abstract class PlayerComposables {
             ComposerKt.launchedEffect(unit, currentTitle, (Function2) secondaryEffect, composer);
             float spacing = 24;
             RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(spacing);
-            LazyListState listState = LazyListDefaults.rememberLazyListState(composer);
+            LazyListState listState = LazyListDefaults.rememberLazyListState((runtime.GroupComposer) composer);
             // The bottom padding follows the navigation bar inset, so the last section is not
             // drawn under it.
             Modifier listModifier = LayoutHelpers.symmetricPaddingWithDefaults(LayoutHelpers.paddingWithDefaults(BackgroundKt.background(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ((AppTheme) composer.consume(ThemeLocal.LocalAppTheme)).colorScheme.background, GraphicsLayers.RectangleShape), 0.0f, 0.0f, 0.0f, LayoutHelpers.asPaddingValues(navigationBars, composer).calculateBottomPadding(), 7), 16, 0.0f, 2);
@@ -369,7 +369,7 @@ public abstract class PlayerComposables {
             // Both saved states have no inputs, so they survive recreation and are not reset when
             // the record changes. The record only sets their first value. The load effect below is
             // keyed on the record id and receives both states.
-            MutableIntState offsetState = (MutableIntState) RememberSaveableKt.rememberSaveable(offsetInputs, (Function0) offsetInit, composer, 0);
+            p1.d1 offsetState = (p1.d1) RememberSaveableKt.rememberSaveable(offsetInputs, (Function0) offsetInit, composer, 0);
             Object[] textInputs = new Object[0];
             boolean offsetChanged = composer.changed(offsetState);
             Object textInit = composer.rememberedValue();
@@ -377,7 +377,7 @@ public abstract class PlayerComposables {
                 textInit = new TimeAdjustAction(0, offsetState);
                 composer.updateRememberedValue(textInit);
             }
-            MutableState textState = (MutableState) RememberSaveableKt.rememberSaveable(textInputs, (Function0) textInit, composer, 0);
+            p1.x0_2 textState = (p1.x0_2) RememberSaveableKt.rememberSaveable(textInputs, (Function0) textInit, composer, 0);
             String recordId = record != null ? record.id : null;
             boolean loadInvalid = composer.changed(record) | composer.changed(offsetState) | composer.changed(textState);
             Object loadEffect = composer.rememberedValue();

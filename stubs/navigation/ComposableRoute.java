@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the cut name navigation.ComposableRoute that the code uses (u8.h_2 extends it):
+// holderState is its destination.
+package navigation;
+
+public abstract class ComposableRoute {
+    public final ItemHolderState holderState = new ItemHolderState();
+}
