@@ -50,7 +50,7 @@ public final class ComposableFactory implements p_2 {
             case 0:
                 g0_2 composer = (g0_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerComposables.ActionContent(this.content, composer, p1.f_2.M(1));
+                PlayerComposables.showLyricsOffsetControls((functions.Function0) this.content, composer, p1.f_2.M(1));
                 break;
             case 1:
                 g0_2 composer2 = (g0_2) obj;

@@ -305,14 +305,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 {
                     composer = (Composer) value;
                     // Cases 3 and 4 make the same call. Neither tests changed here, and the text
-                    // goes to PlayerComposables.b as is.
-                    PlayerComposables.b(text, composer, ComposerKt.M(1));
+                    // goes to PlayerComposables.showLyricsBody as is.
+                    PlayerComposables.showLyricsBody(text, (runtime.ComposerImpl) composer, ComposerKt.M(1));
                     return Unit.a;
                 }
             case 4:
                 {
                     composer = (Composer) value;
-                    PlayerComposables.b(text, composer, ComposerKt.M(1));
+                    PlayerComposables.showLyricsBody(text, (runtime.ComposerImpl) composer, ComposerKt.M(1));
                     return Unit.a;
                 }
             case 5:
