@@ -39,7 +39,7 @@ import belbedex.echo.music.listentogether.RoomState
 import app.ui.content.DialogContents
 import app.ui.content.ListDialogs
 
-import app.cards.InfoCards
+import app.settings.PlayerComposables
 import app.dispatch2.SongRepository2
 import app.handlers.ToggleLambda
 import lg.ActionsImpl
@@ -391,7 +391,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val subtitle = second as String
                 val modifier = third as f2.q_2
                 val composer = composerArg as p1.g0_2
-                InfoCards.InfoCard(title, subtitle, modifier, composer, p1.f_2.M(1))
+                PlayerComposables.drawTitleAndSubtitle(title, subtitle, modifier, composer, p1.f_2.M(1))
             }
             16 -> {
                 val modifier = first as f2.q_2
