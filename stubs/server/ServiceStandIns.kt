@@ -1,4 +1,4 @@
-// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia), started together for the launcher with their settings pointed at them.
+// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition), started together for the launcher with their settings pointed at them.
 package server
 
 object ServiceStandIns {
@@ -16,6 +16,7 @@ object ServiceStandIns {
         settings["server.yandex"] = YandexServer.start()
         settings["server.updates"] = UpdateFeedServer.start()
         settings["server.wikipedia"] = WikipediaServer.start()
+        settings["server.shazam"] = RecognitionServer.start()
         for ((name, url) in settings) System.setProperty(name, url)
         return settings
     }

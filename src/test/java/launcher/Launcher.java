@@ -41,6 +41,8 @@ public final class Launcher {
             System.setProperty("server.mistral", server.MistralServer.start());
             System.setProperty("server.innertube", server.InnerTubeServer.start());
             server.ServiceStandIns.start();
+            // The microphone hears the tone the InnerTube stand-in's streams play, and the user allows it.
+            testing.Microphone.install(Integer.getInteger("mic.tone", 440));
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();

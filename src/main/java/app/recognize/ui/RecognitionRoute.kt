@@ -1,0 +1,127 @@
+package app.recognize.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.di.NavAction
+import app.di.NavigationAction
+import app.ui.LocalService
+import audio.RecognitionState
+import com.music.shazamkit.models.RecognitionResult
+import com.music.shazamkit.models.RecognitionStatus
+import com.nullcore.music.R
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The recognition screen (route "recognition"), in the shape of the first commit's RecognitionScreensKt, whose
+ * composer-level body is not in the build: a top bar whose icon opens the history (NavigationAction kind 8), and
+ * the body for the recognition's status: tap to recognize, listening (stop), processing, the result (saved to the
+ * history; open searches for it, retry listens again, close goes back to ready), no match and error (try again).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RecognitionRouteScreen(navController: u8.w_2) {
+    val context = LocalContext.current
+    val database = LocalService.current
+    val scope = rememberCoroutineScope()
+    val status by RecognitionState.flow.collectAsState()
+    val running = remember { arrayOfNulls<Job>(1) }
+    // Records and recognizes once the microphone may be used; otherwise asks for it first, as requestRecordAudio does.
+    val start: () -> Unit = {
+        if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            running[0] = scope.launch(Dispatchers.IO) { RecognitionState.recognize() }
+        } else {
+            (context as? Activity)?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 0)
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.recognition)) },
+                navigationIcon = {
+                    IconButton(onClick = { NavAction(navController, 9).invoke() }) {
+                        Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back))
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { NavigationAction(navController, 8).invoke() }) {
+                        Icon(painterResource(R.drawable.history), stringResource(R.string.history))
+                    }
+                },
+            )
+        }
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            when (val current = status as RecognitionStatus) {
+                RecognitionStatus.Ready -> {
+                    Icon(painterResource(R.drawable.music_note), stringResource(R.string.tap_to_recognize), Modifier.clickable { start() })
+                    Text(stringResource(R.string.tap_to_recognize))
+                }
+                RecognitionStatus.Listening -> {
+                    Text(stringResource(R.string.listening))
+                    TextButton(onClick = { running[0]?.cancel(); ResetToReadyAction.invoke() }) { Text(stringResource(R.string.stop)) }
+                }
+                RecognitionStatus.Processing -> {
+                    CircularProgressIndicator()
+                    Text(stringResource(R.string.processing))
+                }
+                is RecognitionStatus.Success -> RecognitionResultContent(current.result, navController, scope, database, start)
+                is RecognitionStatus.NoMatch -> {
+                    Icon(painterResource(R.drawable.close), null)
+                    Text(stringResource(R.string.no_match_found))
+                    Text(current.message)
+                    Button(onClick = { start() }) { Text(stringResource(R.string.try_again)) }
+                }
+                is RecognitionStatus.Error -> {
+                    Icon(painterResource(R.drawable.error), null)
+                    Text(stringResource(R.string.recognition_error))
+                    Text(current.message)
+                    Button(onClick = { start() }) { Text(stringResource(R.string.retry)) }
+                }
+            }
+        }
+    }
+}
+
+/** A recognized song: saved to the history once shown; open searches the app for it. */
+@Composable
+private fun RecognitionResultContent(result: RecognitionResult, navController: u8.w_2, scope: CoroutineScope, database: app.dispatch2.MusicDatabase, retry: () -> Unit) {
+    LaunchedEffect(result) { SaveToHistoryAction(scope, database).invoke(result) }
+    Text(result.title)
+    Text(result.artist)
+    result.album?.let { Text(it) }
+    Row {
+        IconButton(onClick = { retry() }) { Icon(painterResource(R.drawable.replay), stringResource(R.string.retry)) }
+        IconButton(onClick = { ResetToReadyAction.invoke() }) { Icon(painterResource(R.drawable.close), stringResource(R.string.close)) }
+        IconButton(onClick = { navController.navigate("search/" + URLEncoder.encode(result.title + " " + result.artist, "UTF-8")) }) {
+            Icon(painterResource(R.drawable.search), stringResource(R.string.search))
+        }
+    }
+}
