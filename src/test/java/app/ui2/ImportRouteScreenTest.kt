@@ -1,0 +1,43 @@
+package app.ui2
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
+import app.di.CompositionLocals
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit
+
+/** A CSV file imported from the import screen: its rows are matched on InnerTube into a library playlist named after the file. */
+@RunWith(RobolectricTestRunner::class)
+class ImportRouteScreenTest {
+    @Test
+    fun aCsvFileBecomesAPlaylistOfTheSongsFound() {
+        TestKit.innertube()
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "road trip.csv")
+        file.writeText("title;artist\nLow Tide,Aurora Vale\nUnknown Song,Nobody\nVelvet Keys,Ember Lux\n".replace(";", ","))
+        val database = TestKit.singleThreadLibrary(context)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(CompositionLocals.LocalSongRepository provides database) { ImportRouteScreen(u8.w_2()) }
+            Unit
+        }
+        TestKit.shown(screen, "Import CSV")
+        f3.Screen.type(screen, "CSV file", file.path)
+        f3.Screen.type(screen, "Artist column", "1")
+        f3.Screen.type(screen, "Title column", "0")
+        f3.Screen.tap(screen, "Import CSV")
+        val printed = TestKit.shown(screen, "Imported into playlist")
+        assertTrue(printed, printed.contains("Imported into playlist road trip (2)"))
+        val playlist = runBlocking { database.playlists(null, false).first() }.single()
+        assertEquals("road trip", playlist.playlist.name)
+        assertEquals(2, runBlocking { database.playlistSongs(playlist.playlist.id).first() }.size)
+        database.close()
+    }
+}
