@@ -24,6 +24,10 @@ object RecognitionState {
     @JvmField
     val flow = ShazamLog.statusManager
 
+    /** The running recognition, which the listening screen's stop cancels. */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
     private val client = OkHttpClient()
     private val baseUrl: String get() = System.getProperty("server.shazam", "https://amp.shazam.com")
 

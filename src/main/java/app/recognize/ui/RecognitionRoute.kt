@@ -3,6 +3,8 @@ package app.recognize.ui
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import androidx.activity.compose.ManagedActivityResultLauncher
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -36,7 +39,6 @@ import com.nullcore.music.R
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -52,15 +54,10 @@ fun RecognitionRouteScreen(navController: u8.w_2) {
     val database = LocalService.current
     val scope = rememberCoroutineScope()
     val status by RecognitionState.flow.collectAsState()
-    val running = remember { arrayOfNulls<Job>(1) }
-    // Records and recognizes once the microphone may be used; otherwise asks for it first, as requestRecordAudio does.
-    val start: () -> Unit = {
-        if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-            running[0] = scope.launch(Dispatchers.IO) { RecognitionState.recognize() }
-        } else {
-            (context as? Activity)?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 0)
-        }
-    }
+    val hasPermission = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
+    // Asks for the microphone as the first commit's permission contract does; the host answers through the activity.
+    val launcher = remember { ManagedActivityResultLauncher<String, Boolean> { (context as? Activity)?.requestPermissions(arrayOf(it), 0) } }
+    val start: () -> Unit = StartRecognitionAction(scope, launcher, hasPermission, context)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -86,7 +83,7 @@ fun RecognitionRouteScreen(navController: u8.w_2) {
                 }
                 RecognitionStatus.Listening -> {
                     Text(stringResource(R.string.listening))
-                    TextButton(onClick = { running[0]?.cancel(); ResetToReadyAction.invoke() }) { Text(stringResource(R.string.stop)) }
+                    TextButton(onClick = { RecognitionState.job?.cancel(); ResetToReadyAction.invoke() }) { Text(stringResource(R.string.stop)) }
                 }
                 RecognitionStatus.Processing -> {
                     CircularProgressIndicator()
@@ -123,5 +120,16 @@ private fun RecognitionResultContent(result: RecognitionResult, navController: u
         IconButton(onClick = { navController.navigate("search/" + URLEncoder.encode(result.title + " " + result.artist, "UTF-8")) }) {
             Icon(painterResource(R.drawable.search), stringResource(R.string.search))
         }
+    }
+}
+
+/** Recognizes when the microphone may be used, else asks for it (the first commit's requestRecordAudio). */
+fun startRecognition(scope: CoroutineScope, launcher: ManagedActivityResultLauncher<*, *>, state: androidx.compose.runtime.MutableState<Boolean>, context: Context) {
+    if (state.value || context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        state.value = true
+        RecognitionState.job = scope.launch(Dispatchers.IO) { RecognitionState.recognize() }
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (launcher as ManagedActivityResultLauncher<String, *>).launch(Manifest.permission.RECORD_AUDIO)
     }
 }
