@@ -59,4 +59,24 @@ class RecognitionScreenTest {
         assertEquals("recognition_history", navController.currentEntry().route)
         database.close()
     }
+
+    @Test
+    fun silenceIsNoMatchAndNothingIsSaved() {
+        System.setProperty("server.shazam", server.RecognitionServer.start())
+        Microphone.install(0)
+        val context = RuntimeEnvironment.getApplication()
+        val database = TestKit.singleThreadLibrary(context)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalService provides database) { RecognitionRouteScreen(u8.w_2()) }
+            Unit
+        }
+        TestKit.shown(screen, "Tap to recognize")
+        tap(screen, "Tap to recognize")
+        val deadline = System.currentTimeMillis() + 20000
+        var printed = ""
+        while (!printed.contains("No match found") && System.currentTimeMillis() < deadline) printed = TestKit.shown(screen, "No match found")
+        assertTrue(printed, printed.contains("No match found") && printed.contains("Try again"))
+        assertEquals(0, runBlocking { database.dao.getAllHistory().first() }.size)
+        database.close()
+    }
 }
