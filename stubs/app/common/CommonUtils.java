@@ -22,6 +22,10 @@ public class CommonUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -58,5 +62,11 @@ public class CommonUtils {
             composeui.Ui.content(content, state, composer);
         }
         composeui.Ui.end(composer);
+    }
+
+    /// A list item's loading placeholder (modifier, shape, compact; the defaults mask marks the ones left out): one placeholder node
+    /// standing for the row while its content loads. Loading lists show several in a column.
+    public static void ThemedHeader(Object modifier, Object shape, boolean compact, runtime.Composer composer, int changed, int defaults) {
+        composeui.Ui.leaf((p1.g0_2) composer, "Placeholder", composeui.Ui.mod((defaults & 1) == 0 ? modifier : null), "compact", compact);
     }
 }
