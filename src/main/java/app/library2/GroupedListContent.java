@@ -65,24 +65,24 @@ public final class GroupedListContent implements ej.l_2 {
                 }
                 // Keys, content types and item content all read the same deduplicated list, so
                 // index i in each refers to the same artist.
-                ItemKeyFunctions keyFunction = new ItemKeyFunctions(2);
-                ItemKeyFunctions typeFunction = new ItemKeyFunctions(3);
+                Selector keyFunction = new Selector(2);
+                Selector typeFunction = new Selector(3);
                 int size = arrayList.size();
                 app.ui8.SwitchFunction1 keys = new app.ui8.SwitchFunction1(keyFunction, arrayList, 13);
                 app.ui8.SwitchFunction1 types = new app.ui8.SwitchFunction1(typeFunction, arrayList, 14);
                 // Passes 0 here and 1 in the grid branch, matching the scope the content is used
                 // in.
-                GroupedItemsContent itemContent = new GroupedItemsContent(arrayList, this.navigator, this.sheetController, this.scope, 0);
+                PlaylistItemsContent itemContent = new PlaylistItemsContent(arrayList, this.navigator, this.sheetController, this.scope, 0);
                 listScope.s(size, keys, types, new z1.c_2(802480018, true, itemContent));
                 break;
             }
             default: {
                 g0.g_2 gridScope = (g0.g_2) obj;
-                ItemKeyFunctions filterSpan = new ItemKeyFunctions(5);
+                Selector filterSpan = new Selector(5);
                 Integer contentType2 = 0;
                 app.ui2.LazyItemContent filterItem2 = new app.ui2.LazyItemContent(this.filterContent, 16);
                 gridScope.q("filter", filterSpan, contentType2, new z1.c_2(-750026616, true, filterItem2));
-                ItemKeyFunctions headerSpan = new ItemKeyFunctions(6);
+                Selector headerSpan = new Selector(6);
                 app.ui2.LazyItemContent headerItem2 = new app.ui2.LazyItemContent(this.headerContent, 13);
                 gridScope.q("header", headerSpan, contentType2, new z1.c_2(760279359, true, headerItem2));
                 List list2 = (List) this.itemsState.getValue();
@@ -101,12 +101,12 @@ public final class GroupedListContent implements ej.l_2 {
                         arrayList2.add(next2);
                     }
                 }
-                ItemKeyFunctions keyFunction2 = new ItemKeyFunctions(0);
-                ItemKeyFunctions typeFunction2 = new ItemKeyFunctions(1);
+                Selector keyFunction2 = new Selector(0);
+                Selector typeFunction2 = new Selector(1);
                 int size2 = arrayList2.size();
                 app.ui8.SwitchFunction1 keys2 = new app.ui8.SwitchFunction1(keyFunction2, arrayList2, 15);
                 app.ui8.SwitchFunction1 types2 = new app.ui8.SwitchFunction1(typeFunction2, arrayList2, 16);
-                GroupedItemsContent itemContent2 = new GroupedItemsContent(arrayList2, this.navigator, this.sheetController, this.scope, 1);
+                PlaylistItemsContent itemContent2 = new PlaylistItemsContent(arrayList2, this.navigator, this.sheetController, this.scope, 1);
                 gridScope.s(size2, keys2, types2, new z1.c_2(-1117249557, true, itemContent2));
                 break;
             }
