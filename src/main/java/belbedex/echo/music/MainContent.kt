@@ -85,6 +85,9 @@ private fun MainScaffold() {
                     title = { Text(stringResource(R.string.app_name)) },
                     actions = {
                         IconButton({ navController.navigate("search_input") }) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
+                        if (backStackEntry?.route == app.ui7.LibraryTab.LIBRARY.route) {
+                            IconButton({ navController.navigate("import_playlist") }) { Icon(painterResource(R.drawable.playlist_add), stringResource(R.string.import_playlist)) }
+                        }
                         IconButton({ accountMenu = true }) { Icon(painterResource(R.drawable.account), stringResource(R.string.account)) }
                     },
                 )
@@ -105,6 +108,13 @@ private fun MainScaffold() {
                             label = { z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke() },
                         )
                     }
+                    // The bar's recognition button (PlayerContentComposable's onRecognitionClick and label).
+                    NavigationBarItem(
+                        selected = backStackEntry?.route == "recognition",
+                        onClick = { navController.navigate("recognition") },
+                        icon = { Icon(painterResource(R.drawable.music_note), null) },
+                        label = { Text(stringResource(R.string.recognition)) },
+                    )
                 }
             }
         },
@@ -140,6 +150,9 @@ private fun MainScaffold() {
                     pureBlack = false,
                 )
             }
+            composable("recognition") { app.recognize.ui.RecognitionRouteScreen(navController) }
+            composable("recognition_history") { app.recognize.ui.recognitionScreen(navController, currentComposer, 0) }
+            composable("import_playlist") { app.ui2.ImportRouteScreen(navController) }
             composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
             composable("settings/discord") { com.music.echo.discord.DiscordLoginScreen(navController) }
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
