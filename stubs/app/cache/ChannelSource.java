@@ -17,4 +17,8 @@ public final class ChannelSource {
         this.evictor = evictor;
         this.databaseProvider = databaseProvider;
     }
+
+    /** removeResource(key): this stand-in keeps no cached spans, so there is nothing to drop for the key. */
+    public void o(String key) {
+    }
 }

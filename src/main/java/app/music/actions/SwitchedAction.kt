@@ -29,7 +29,7 @@ import ea.v_2
 import app.library.CsvImportState
 import app.library.DiscographyViewModel
 import app.library.ListenTogetherViewModel
-import app.library.SongCacheHolder
+import app.playback.ModelHolder as SongCacheHolder
 import app.library.TaskDispatcher
 
 import hg.SourceKind
