@@ -38,6 +38,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** When the song was added to the library (inLibrary), under the name the song sorter reads. */
     @JvmField val addedAt: LocalDateTime? = inLibrary
 
+    /** likedDate under the name the like loop reads. */
+    @JvmField val likedAt: LocalDateTime? = likedDate
+
     /** totalPlayTime under the name the song sorter reads. */
     @JvmField val playTime: Long = totalPlayTime
 

@@ -13,6 +13,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the song menu's slots read. */
     @JvmField val download: DownloadRecord = song
 
+    /** The same row, under the name the like/unlike loops read. */
+    @JvmField val info: DownloadRecord = song
+
     /** The same row and artists, under the names the room-label supplier reads. */
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists

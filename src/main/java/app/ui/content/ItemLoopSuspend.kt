@@ -5,11 +5,20 @@ import app.innertube.serializers.VideoItem
 import lg.SongItem
 import app.remote.MusicRepository
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ItemLoopSuspend(
     val entries: ArrayList<*>,
     val kind: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The coroutine form that launch is handed: the completion slot is unused. */
+    constructor(entries: ArrayList<*>, completion: Continuation<*>?, kind: Int) : this(entries, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // Kinds 0 and 1 expect SongItem entries and the rest expect VideoItem. Any other entry
         // type throws ClassCastException.
