@@ -27,7 +27,7 @@ import app.ui3.fc_2
 import ea.v_2
 
 import app.library.CsvImportState
-import app.library.DiscographyViewModel
+import app.library.ArtistViewModel as DiscographyViewModel
 import app.library.ListenTogetherViewModel
 import app.playback.ModelHolder as SongCacheHolder
 import app.library.TaskDispatcher
@@ -294,11 +294,12 @@ class SwitchedAction(
                 intent.action = "app.example.player.ACTION_CLEAR_SONG_CACHE"
                 intent.putExtra("songId", songId)
                 context.startService(intent)
+                val task: suspend (Any?) -> Unit = { SuggestionLoader(1, repository, metadata, deleteState as k2_2<SongItem?>) }
                 e0_2.B(
                     scope,
                     xj.d_2.s,
                     null,
-                    SuggestionLoader(repository, metadata, deleteState, null, 1),
+                    task as Function2<Any?, Any?, Any?>,
                     2,
                 )
             }
