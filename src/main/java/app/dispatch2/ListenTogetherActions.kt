@@ -50,6 +50,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun updateSong(song: SongEntity) = update(song)
 
+    /** Puts a song in the library at the given time, or takes it out with null. */
+    fun setInLibrary(id: String, inLibrary: LocalDateTime?) = write {
+        update("song", ContentValues().apply { put("inLibrary", inLibrary.millis()) }, "id = ?", arrayOf(id))
+    }
+
     fun incrementPlayTime(playTime: Long, songId: String) = write {
         execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", arrayOf<Any>(playTime, songId))
     }
