@@ -30,7 +30,7 @@ public final class DismissableItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // All branches render the same content. Case 0 uses BoundMethodReference with 4. Cases 1
+        // All branches render the same content. Case 0 uses DismissAdapter with 4. Cases 1
         // to 3 use ReceiverInvoker with 25, 28 and 29. Any other variant uses
         // ArityDispatchFunction with 4.
         switch (this.variant) {
@@ -49,7 +49,7 @@ public final class DismissableItemContent implements Function3 {
                         // Captures this.host and names dismiss with descriptor "dismiss()V", a
                         // method with no arguments and a void result. A replaced host gets a new
                         // reference instead of the old one.
-                        remembered5 = new BoundMethodReference(0, this.host, SheetController.class, "dismiss", "dismiss()V", 0, 4);
+                        remembered5 = new app.ui9.DismissAdapter(0, this.host, SheetController.class, "dismiss", "dismiss()V", 0, 4);
                         composer.k0(remembered5);
                     }
                     // The stored value is cast to KFunction and then Function0. Anything else in

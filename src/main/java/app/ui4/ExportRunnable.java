@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.BoundMethodReference;
+import app.ui9.DismissAdapter;
 import ej.Function0;
 import ej.Function3;
 import kotlin.reflect.KFunction;
@@ -59,7 +59,7 @@ public final class ExportRunnable implements Function3 {
                     Object remembered2 = composer2.P();
                     // Only sheetController is compared because the reference binds nothing else.
                     if (sheetChanged || remembered2 == p1.k.a) {
-                        remembered2 = new BoundMethodReference(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 28);
+                        remembered2 = new DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 28);
                         composer2.k0(remembered2);
                     }
                     // The stored object must be both a KFunction and a Function0, or these casts
@@ -81,7 +81,7 @@ public final class ExportRunnable implements Function3 {
                     if (sheetChanged2 || remembered3 == p1.k.a) {
                         // Differs from the variant 1 reference only in its final argument, 29
                         // instead of 28.
-                        remembered3 = new BoundMethodReference(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 29);
+                        remembered3 = new DismissAdapter(0, this.sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 29);
                         composer3.k0(remembered3);
                     }
                     Function0 onDismiss2 = (Function0) ((KFunction) remembered3);

@@ -4,12 +4,12 @@ import kotlin.reflect.KFunction;
 
 import lg.ActionsImpl;
 import app.sheets.ActionSheets;
-import app.ui.MethodReference;
+import app.ui9.DismissAdapter;
 
 /**
  * Variant 0 is a row-scope body whose callback shows SheetLambda variant 1 through
  * SheetShowLambda. Variants 1 and 2 are column-scope sheet bodies that differ only in the last
- * MethodReference argument.
+ * DismissAdapter argument.
  */
 public final class SheetLambda implements ej.q_2 {
     // selects which of the merged lambda bodies runs
@@ -69,7 +69,7 @@ public final class SheetLambda implements ej.q_2 {
                     boolean invalid2 = composer2.f(sheetController);
                     Object remembered2 = composer2.P();
                     if (invalid2 || remembered2 == p1.k.a) {
-                        remembered2 = new MethodReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 27);
+                        remembered2 = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 27);
                         composer2.k0(remembered2);
                     }
                     // Cast through KFunction, then ej.a_2; a remembered object that does not
@@ -89,7 +89,7 @@ public final class SheetLambda implements ej.q_2 {
                     boolean invalid3 = composer3.f(sheetController);
                     Object remembered3 = composer3.P();
                     if (invalid3 || remembered3 == p1.k.a) {
-                        remembered3 = new MethodReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 26);
+                        remembered3 = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 26);
                         composer3.k0(remembered3);
                     }
                     ActionSheets.ActionSheet(actionsImpl, navController, (ej.a_2) ((KFunction) remembered3), composer3, 0);
