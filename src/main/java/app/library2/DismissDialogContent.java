@@ -2,7 +2,7 @@ package app.library2;
 
 import app.ui.MultiActionLambda;
 import app.ui4.SheetController;
-import app.ui8.DismissReference3;
+import app.ui9.DismissAdapter;
 import app.ui.content.ListDialogs;
 
 import ej.Function0;
@@ -51,7 +51,7 @@ public final class DismissDialogContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        // Kinds 0, 1 and default differ only in the last DismissReference3 argument (12, 13, 18).
+        // Kinds 0, 1 and default differ only in the last DismissAdapter argument (12, 13, 18).
         // Kind 2 alone builds a MultiActionLambda. The first argument is never read, and p3 must
         // be a Number.
         switch (kind) {
@@ -68,7 +68,7 @@ public final class DismissDialogContent implements Function3 {
                     // state and scope go straight to menu, so keeping an older reference stays
                     // correct when they change.
                     if (sheetChanged || dismiss == k.a) {
-                        DismissReference3 reference = new DismissReference3(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 12);
+                        DismissAdapter reference = new DismissAdapter(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 12);
                         composer.k0(reference);
                         dismiss = reference;
                     }
@@ -88,7 +88,7 @@ public final class DismissDialogContent implements Function3 {
                     boolean sheetChanged = composer.f(sheet);
                     Object dismiss = composer.P();
                     if (sheetChanged || dismiss == k.a) {
-                        DismissReference3 reference = new DismissReference3(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 13);
+                        DismissAdapter reference = new DismissAdapter(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 13);
                         composer.k0(reference);
                         dismiss = reference;
                     }
@@ -130,7 +130,7 @@ public final class DismissDialogContent implements Function3 {
                     boolean sheetChanged = composer.f(sheet);
                     Object dismiss = composer.P();
                     if (sheetChanged || dismiss == k.a) {
-                        DismissReference3 reference = new DismissReference3(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 18);
+                        DismissAdapter reference = new DismissAdapter(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 18);
                         composer.k0(reference);
                         dismiss = reference;
                     }

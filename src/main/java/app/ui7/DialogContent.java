@@ -20,7 +20,7 @@ import app.ui3.ActionButton;
 
 import app.ui4.SheetController;
 
-import app.ui8.DismissReference3;
+import app.ui9.DismissAdapter;
 
 import app.ui8.ShuffleButtonLambda;
 
@@ -397,7 +397,7 @@ public final class DialogContent implements Function3 {
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     ClientInfo clientInfo6 = this.item;
                     // Mode 5 has the same type order and fallback as mode 1 but builds its dismiss
-                    // callbacks as DismissReference3 instead of ArityDispatchFunction.
+                    // callbacks as DismissAdapter instead of ArityDispatchFunction.
                     boolean isVideo4 = clientInfo6 instanceof VideoItem;
                     EmptyMarker emptyMarker5 = ComposerKt2.EMPTY;
                     if (isVideo4) {
@@ -407,7 +407,7 @@ public final class DialogContent implements Function3 {
                         boolean changed20 = composer6.changed(sheetController17);
                         Object remembered17 = composer6.rememberedValue();
                         if (changed20 || remembered17 == emptyMarker5) {
-                            remembered17 = new DismissReference3(0, sheetController17, SheetController.class, "dismiss", "dismiss()V", 0, 3);
+                            remembered17 = new DismissAdapter(0, sheetController17, SheetController.class, "dismiss", "dismiss()V", 0, 3);
                             composer6.updateRememberedValue(remembered17);
                         }
                         ListenTogetherScreen3.ListenTogetherContent(videoItem4, this.theme, (Function0) ((KFunction) remembered17), null, composer6, 0, 8);
@@ -419,7 +419,7 @@ public final class DialogContent implements Function3 {
                         boolean changed21 = composer6.changed(sheetController18);
                         Object remembered18 = composer6.rememberedValue();
                         if (changed21 || remembered18 == emptyMarker5) {
-                            remembered18 = new DismissReference3(0, sheetController18, SheetController.class, "dismiss", "dismiss()V", 0, 4);
+                            remembered18 = new DismissAdapter(0, sheetController18, SheetController.class, "dismiss", "dismiss()V", 0, 4);
                             composer6.updateRememberedValue(remembered18);
                         }
                         ListDialogs.ChannelDialog(channelItem5, this.theme, (Function0) ((KFunction) remembered18), composer6, 0);
@@ -431,7 +431,7 @@ public final class DialogContent implements Function3 {
                         boolean changed22 = composer6.changed(sheetController19);
                         Object remembered19 = composer6.rememberedValue();
                         if (changed22 || remembered19 == emptyMarker5) {
-                            remembered19 = new DismissReference3(0, sheetController19, SheetController.class, "dismiss", "dismiss()V", 0, 5);
+                            remembered19 = new DismissAdapter(0, sheetController19, SheetController.class, "dismiss", "dismiss()V", 0, 5);
                             composer6.updateRememberedValue(remembered19);
                         }
                         ListDialogs.PlaylistDialog(playlistData5, (Function0) ((KFunction) remembered19), composer6, 0);
@@ -448,7 +448,7 @@ public final class DialogContent implements Function3 {
                         boolean changed23 = composer6.changed(sheetController20);
                         Object remembered20 = composer6.rememberedValue();
                         if (changed23 || remembered20 == emptyMarker5) {
-                            remembered20 = new DismissReference3(0, sheetController20, SheetController.class, "dismiss", "dismiss()V", 0, 6);
+                            remembered20 = new DismissAdapter(0, sheetController20, SheetController.class, "dismiss", "dismiss()V", 0, 6);
                             composer6.updateRememberedValue(remembered20);
                         }
                         ListDialogs.PlaylistRefDialog(playlistRef5, null, this.scope, (Function0) ((KFunction) remembered20), null, composer6, 0, 50);

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction;
 
 import app.ui.MultiActionLambda;
 
-import app.ui8.DismissReference3;
+import app.ui9.DismissAdapter;
 
 import app.ui.content.EmptyLibraryLambda;
 
@@ -73,7 +73,7 @@ public final class DismissibleSheet implements ej.Function3 {
                         if (zChanged || objRememberedValue == p1.k.a) {
                             // Kinds 1, 2 and the default differ from kind 0 only in the reference
                             // class and the trailing argument: 14, 15 and 19 instead of 10.
-                            DismissReference3 dismissReference = new DismissReference3(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 14);
+                            DismissAdapter dismissReference = new DismissAdapter(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 14);
                             composer.k0(dismissReference);
                             objRememberedValue = dismissReference;
                         }
@@ -93,7 +93,7 @@ public final class DismissibleSheet implements ej.Function3 {
                         boolean zChanged = composer.f(viewModel);
                         Object objRememberedValue = composer.P();
                         if (zChanged || objRememberedValue == p1.k.a) {
-                            DismissReference3 dismissReference = new DismissReference3(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 15);
+                            DismissAdapter dismissReference = new DismissAdapter(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 15);
                             composer.k0(dismissReference);
                             objRememberedValue = dismissReference;
                         }
@@ -139,7 +139,7 @@ public final class DismissibleSheet implements ej.Function3 {
                         boolean zChanged = composer.f(viewModel);
                         Object objRememberedValue = composer.P();
                         if (zChanged || objRememberedValue == p1.k.a) {
-                            DismissReference3 dismissReference = new DismissReference3(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 19);
+                            DismissAdapter dismissReference = new DismissAdapter(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 19);
                             composer.k0(dismissReference);
                             objRememberedValue = dismissReference;
                         }

@@ -22,7 +22,7 @@ import app.ui3.TopBarColors;
 import app.ui3.TopBarDefaults;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.ComposeWidgets;
-import app.ui8.DismissReference3;
+import app.ui9.DismissAdapter;
 import app.ui8.TopBarContents;
 import kotlin.Unit;
 import composition.ComposableLambdas;
@@ -379,9 +379,9 @@ public final class NavScreenLambda implements Function2 {
                     boolean backChanged = composer.changed(navController);
                     Object backValue = composer.rememberedValue();
                     if (backChanged || backValue == empty) {
-                        // Cases 13 and 14 wrap backToMain in DismissReference3 rather than
+                        // Cases 13 and 14 wrap backToMain in DismissAdapter rather than
                         // ArityDispatchFunction; the bar receives it the same way.
-                        backValue = new DismissReference3(0, navController, PlayerComposables.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 7);
+                        backValue = new DismissAdapter(0, navController, PlayerComposables.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 7);
                         composer.updateRememberedValue(backValue);
                     }
                     ComposableHelpersKt.navigationBar(navigateUp, (Function0) (KFunction) backValue, null, false, null, null, TopBarContents.thirdContent, composer, 1572864, 60);
@@ -404,7 +404,7 @@ public final class NavScreenLambda implements Function2 {
                     boolean backChanged = composer.changed(navController);
                     Object backValue = composer.rememberedValue();
                     if (backChanged || backValue == empty) {
-                        backValue = new DismissReference3(0, navController, PlayerComposables.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 10);
+                        backValue = new DismissAdapter(0, navController, PlayerComposables.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 10);
                         composer.updateRememberedValue(backValue);
                     }
                     ComposableHelpersKt.navigationBar(navigateUp, (Function0) (KFunction) backValue, null, false, null, null, TopBarContents.fourthContent, composer, 1572864, 60);

@@ -4,7 +4,7 @@ import app.library2.EmptyPlaceholder;
 import app.ui3.ActionButton;
 import app.ui4.SheetController;
 import app.ui4.SheetDismissReference;
-import app.ui8.DismissReference3;
+import app.ui9.DismissAdapter;
 import app.ui8.ShuffleButtonLambda;
 import app.ui9.DismissAdapter;
 import app.ui.content.ListenTogetherScreen2;
@@ -131,7 +131,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed5 = composer5.changed(sheetController4);
                 Object value5 = composer5.rememberedValue();
                 if (changed5 || value5 == RememberedValues.EMPTY) {
-                    value5 = new DismissReference3(0, sheetController4, SheetController.class, "dismiss", "dismiss()V", 0, 8);
+                    value5 = new DismissAdapter(0, sheetController4, SheetController.class, "dismiss", "dismiss()V", 0, 8);
                     composer5.updateRememberedValue(value5);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value5), false, composer5, 0, 90);
@@ -148,7 +148,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed6 = composer6.changed(sheetController5);
                 Object value6 = composer6.rememberedValue();
                 if (changed6 || value6 == RememberedValues.EMPTY) {
-                    value6 = new DismissReference3(0, sheetController5, SheetController.class, "dismiss", "dismiss()V", 0, 9);
+                    value6 = new DismissAdapter(0, sheetController5, SheetController.class, "dismiss", "dismiss()V", 0, 9);
                     composer6.updateRememberedValue(value6);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value6), false, composer6, 0, 90);
@@ -184,7 +184,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed8 = composer8.changed(sheetController6);
                 Object value8 = composer8.rememberedValue();
                 if (changed8 || value8 == RememberedValues.EMPTY) {
-                    value8 = new DismissReference3(0, sheetController6, SheetController.class, "dismiss", "dismiss()V", 0, 22);
+                    value8 = new DismissAdapter(0, sheetController6, SheetController.class, "dismiss", "dismiss()V", 0, 22);
                     composer8.updateRememberedValue(value8);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value8), false, composer8, 0, 90);
@@ -220,7 +220,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed10 = composer10.changed(sheetController7);
                 Object value10 = composer10.rememberedValue();
                 if (changed10 || value10 == RememberedValues.EMPTY) {
-                    value10 = new DismissReference3(0, sheetController7, SheetController.class, "dismiss", "dismiss()V", 0, 23);
+                    value10 = new DismissAdapter(0, sheetController7, SheetController.class, "dismiss", "dismiss()V", 0, 23);
                     composer10.updateRememberedValue(value10);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value10), false, composer10, 0, 90);
@@ -237,7 +237,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed11 = composer11.changed(sheetController8);
                 Object value11 = composer11.rememberedValue();
                 if (changed11 || value11 == RememberedValues.EMPTY) {
-                    value11 = new DismissReference3(0, sheetController8, SheetController.class, "dismiss", "dismiss()V", 0, 24);
+                    value11 = new DismissAdapter(0, sheetController8, SheetController.class, "dismiss", "dismiss()V", 0, 24);
                     composer11.updateRememberedValue(value11);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value11), false, composer11, 0, 90);
@@ -273,7 +273,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed13 = composer13.changed(sheetController9);
                 Object value13 = composer13.rememberedValue();
                 if (changed13 || value13 == RememberedValues.EMPTY) {
-                    value13 = new DismissReference3(0, sheetController9, SheetController.class, "dismiss", "dismiss()V", 0, 25);
+                    value13 = new DismissAdapter(0, sheetController9, SheetController.class, "dismiss", "dismiss()V", 0, 25);
                     composer13.updateRememberedValue(value13);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value13), false, composer13, 0, 90);
@@ -292,7 +292,7 @@ public final class SheetActionLambda implements Function3 {
                 boolean changed14 = composer14.changed(sheetController10);
                 Object value14 = composer14.rememberedValue();
                 if (changed14 || value14 == RememberedValues.EMPTY) {
-                    value14 = new DismissReference3(0, sheetController10, SheetController.class, "dismiss", "dismiss()V", 0, 28);
+                    value14 = new DismissAdapter(0, sheetController10, SheetController.class, "dismiss", "dismiss()V", 0, 28);
                     composer14.updateRememberedValue(value14);
                 }
                 ListenTogetherScreen2.ListenTogetherContent(this.album, null, this.navController, null, null, (Function0) ((KFunction) value14), true, composer14, 1572864, 26);

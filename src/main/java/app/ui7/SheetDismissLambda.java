@@ -5,7 +5,7 @@ import lg.ActionsImpl;
 import app.ui.content.EmptyLibraryLambda;
 import app.library2.EmptyPlaceholder;
 import app.ui4.SheetController;
-import app.ui8.DismissReference3;
+import app.ui9.DismissAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ public final class SheetDismissLambda implements Function3 {
                         boolean controllerChanged = composer.f(sheetController);
                         Object remembered = composer.P();
                         if (controllerChanged || remembered == p1.k.a) {
-                            DismissReference3 dismiss = new DismissReference3(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 0);
+                            DismissAdapter dismiss = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 0);
                             composer.k0(dismiss);
                             remembered = dismiss;
                         }
@@ -90,7 +90,7 @@ public final class SheetDismissLambda implements Function3 {
                         boolean controllerChanged = composer.f(sheetController);
                         Object remembered = composer.P();
                         if (controllerChanged || remembered == p1.k.a) {
-                            DismissReference3 dismiss = new DismissReference3(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 16);
+                            DismissAdapter dismiss = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 16);
                             composer.k0(dismiss);
                             remembered = dismiss;
                         }
@@ -110,7 +110,7 @@ public final class SheetDismissLambda implements Function3 {
                         boolean controllerChanged = composer.f(sheetController);
                         Object remembered = composer.P();
                         if (controllerChanged || remembered == p1.k.a) {
-                            DismissReference3 dismiss = new DismissReference3(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 17);
+                            DismissAdapter dismiss = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 17);
                             composer.k0(dismiss);
                             remembered = dismiss;
                         }
@@ -156,7 +156,7 @@ public final class SheetDismissLambda implements Function3 {
                         boolean controllerChanged = composer.f(sheetController);
                         Object remembered = composer.P();
                         if (controllerChanged || remembered == p1.k.a) {
-                            DismissReference3 dismiss = new DismissReference3(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 20);
+                            DismissAdapter dismiss = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 20);
                             composer.k0(dismiss);
                             remembered = dismiss;
                         }
