@@ -28,17 +28,13 @@ object SharedLambdaBodies {
         }
     }
 
+    /** No built caller shows what any index draws, so nothing is drawn. */
     @JvmStatic
-    fun chipRow(l: ChipRowLambda) {
-        when (l.index) {
-            else -> Unit
-        }
+    fun chipRow(@Suppress("UNUSED_PARAMETER") l: ChipRowLambda) {
     }
 
+    /** No built caller shows what any index draws, so nothing is drawn. */
     @JvmStatic
-    fun buttonRow(l: app.ui.ButtonRowLambda) {
-        when (l.index) {
-            else -> Unit
-        }
+    fun buttonRow(@Suppress("UNUSED_PARAMETER") l: app.ui.ButtonRowLambda) {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable bodies of button rows and headers over one value, chosen by index (see app.dispatch.app.dispatch.SharedLambdaBodies.buttonRow).
+ * Composable bodies of button rows and headers over one value, chosen by index (see app.dispatch.SharedLambdaBodies.buttonRow).
  * Invoked as a plain composable (composer, changed), a scoped one (scope, composer, changed) or an
  * item one (scope, index, composer, changed).
  */

@@ -50,12 +50,12 @@ class MusicService : Service() {
         player = n6.p_2(this).a()
         sleepTimer = SleepTimer(serviceScope, player)
         player.addListener(sleepTimer)
-        player.addListener(object : d6.w0_2 {
-            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) = loadMoreIfNeeded()
-        })
         // While a Discord token is stored, the playing song is the signed-in user's presence.
         player.addListener(object : d6.w0_2 {
-            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) = updateDiscordPresence()
+            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
+                loadMoreIfNeeded()
+                updateDiscordPresence()
+            }
             override fun onIsPlayingChanged(isPlaying: Boolean) = updateDiscordPresence()
         })
         castManager = app.playback.CastManager(this, this)
