@@ -189,3 +189,40 @@ fun LogEntryRow(entry: app.echo.music.utils.PlaybackLogEntry, composer: p1.g0_2,
         if (entry.details != null) Text(entry.details)
     }
 }
+
+/**
+ * A lyrics header (provider, time, ..., alignment, colour, ..., onClick, ...): the name of the provider the lyrics came from, in
+ * the colour, tappable with the first action.
+ */
+fun albumHeader(source: lyrics2.LyricsSource, timestamp: Long?, time: Long, firstFlag: Boolean, secondFlag: Boolean, index: Int,
+                alignment: app.ui2.HorizontalAlignment, color: Long, thirdFlag: Boolean, fourthFlag: Boolean, firstSize: Float,
+                secondSize: Float, firstAction: () -> Any?, secondAction: () -> Any?, fifthFlag: Boolean, sixthFlag: Boolean,
+                seventhFlag: Boolean, secondColor: Long, modifier: uicore.Modifier2?, composer: runtime.Composer, changed: Int) {
+    Text(source.name, tap((modifier as? f2.q_2) ?: Modifier, firstAction), androidx.compose.ui.graphics.Color(color.toULong()))
+}
+
+/**
+ * A text field with suggestions (modifier, leading, trailing, value, enabled, ..., onSelect, ..., onValueChange, suggestions, ...,
+ * expanded, title): the title slot, the field between its leading and trailing slots and, while expanded, one tappable line per
+ * suggestion.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Content(modifier: f2.q_2?, leadingContent: Any?, trailingContent: Any?, value: v3.v_2, enabled: Boolean, selected: Boolean,
+            maxLines: Int, onSelect: (Any?) -> Any?, index: Int, onValueChange: (Any?) -> Any?, items: List<*>, content: Any?,
+            onDismiss: (Any?) -> Any?, onDismissRequest: () -> Any?, expanded: Boolean, title: Any?, composer: p1.Composer,
+            changed: Int, changed1: Int, changed2: Int) {
+    val current = composer as p1.g0_2
+    Column(modifier ?: Modifier) {
+        slot(title, this, current)
+        Row {
+            slot(leadingContent, this, current)
+            androidx.compose.material3.TextField(value, { onValueChange(it) }, enabled = enabled)
+            slot(trailingContent, this, current)
+        }
+        if (expanded) {
+            for (item in items) {
+                Row(tap(Modifier, { onSelect(item) })) { Text(item.toString()) }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+@file:JvmName("ButtonColors")
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import app.ui7.TimeRangeOption
+
+// Composables that the Java lambdas of this package call under this class name (R8 merged them into one class).
+
+/**
+ * The stats screen's time selector (ranges, periods, selected range, onRangeSelect, selected period, onPeriodSelect, modifier,
+ * colour): a chip per range, the selected one marked, then a chip per period of that range; a tap selects the range, or the
+ * period by its index.
+ */
+fun DeviceTabs(ranges: List<*>, periods: List<*>, range: TimeRangeOption, onRangeSelect: (Any?) -> Any?, period: Int?,
+               onPeriodSelect: (Any?) -> Any?, modifier: modifier.Modifier2?, color: Long, composer: runtime.Composer, changed: Int) {
+    Column((modifier as? f2.q_2) ?: f2.q_2.Companion) {
+        Row {
+            for (item in ranges) FilterChip(item == range, { onRangeSelect(item) }, { Text(item.toString()) })
+        }
+        Row {
+            periods.forEachIndexed { index, item -> FilterChip(index == period, { onPeriodSelect(index) }, { Text(item.toString()) }) }
+        }
+    }
+}
