@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(a3.c0_2 pointerInputScope, Continuation continuation) {
         SliderDragHandler sliderDragHandler = new SliderDragHandler(pointerInputScope, this.trackWidth, this.valueRange, this.onValueChange, this.isDragging, this.dragValue);
         DismissAction dismissAction = new DismissAction(this.onValueChangeFinished, this.isDragging, 4);
         StateToggler stateToggler = new StateToggler(this.isDragging, 23);
