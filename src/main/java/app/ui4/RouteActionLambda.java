@@ -3,13 +3,13 @@ package app.ui4;
 import app.dispatch2.SongRepository2;
 import functions.Function1;
 import lang.Unit;
-import models.LyricsState;
+import entities.PlaylistEntity;
 
 public final class RouteActionLambda implements Function1 {
     public final int kind;
-    public final LyricsState target;
+    public final PlaylistEntity target;
 
-    public RouteActionLambda(LyricsState lyricsState, int i) {
+    public RouteActionLambda(PlaylistEntity lyricsState, int i) {
         this.kind = i;
         this.target = lyricsState;
     }
@@ -20,11 +20,11 @@ public final class RouteActionLambda implements Function1 {
         SongRepository2 song = (SongRepository2) obj;
         switch (i) {
             case 0:
-                song.owner.apply(this.target);
+                song.insert(this.target);
                 break;
             default:
                 song.getClass();
-                song.owner.apply(this.target);
+                song.insert(this.target);
                 break;
         }
         return Unit.INSTANCE;
