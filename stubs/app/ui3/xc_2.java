@@ -2,4 +2,8 @@
 package app.ui3;
 
 public class xc_2 extends e1.xc_2 {
+    /// The toggleable Surface(checked, onCheckedChange, modifier, enabled, ..., content) that the sort options' toggle calls on it.
+    public void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object... rest) {
+        Surface.INSTANCE.Surface(checked, onCheckedChange, modifier, enabled, rest);
+    }
 }

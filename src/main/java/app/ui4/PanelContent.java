@@ -63,7 +63,7 @@ public final class PanelContent implements ej.p_2 {
                     value2 = new SemanticsLambda(panelState, 1);
                     composer.k0(value2);
                 }
-                sheet.b(isExpanded, (ej.l_2) value2, semanticsConfig, false, null, colors, null, null, z1.h_2.d(-100440766, new ToggleStateContent(panelState, 0), composer), composer, 48);
+                sheet.b(isExpanded, (ej.l_2) value2, semanticsConfig, false, null, colors, null, null, z1.h_2.d(-100440766, new ThemeLambda(panelState, 0), composer), composer, 48);
                 composer.p(false);
             }
         } else {
