@@ -1,0 +1,14 @@
+// Stand-in for material3 ButtonDefaults (e1.s0_2) under the cut name app.ui3.ColorDefaults that the code uses: the default size and the
+// colours of a toggleable surface.
+package app.ui3;
+
+public class ColorDefaults extends e1.s0_2 {
+    public static final float defaultSize = a;
+
+    /// The colours (containerColor, contentColor, disabledContainerColor, disabledContentColor) with defaults, as e1.s0_2.b.
+    public static ColorScheme defaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                            runtime.Composer composer, int defaults) {
+        e1.r0_2 c = b(containerColor, contentColor, disabledContainerColor, disabledContentColor, (p1.g0_2) composer, defaults);
+        return new ColorScheme(c.containerColor, c.contentColor, c.disabledContainerColor, c.disabledContentColor);
+    }
+}
