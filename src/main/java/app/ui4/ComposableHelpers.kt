@@ -494,3 +494,27 @@ fun MenuItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) {
 
 /** A sheet's action entries (ActionItem each), one row under the other. */
 fun actionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
+
+/** A menu's options (MenuOption each) in rows of the given number of columns: each option's icon over its title, then its content. */
+fun optionGrid(options: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, changed: Int, defaults: Int) {
+    val current = composer as p1.g0_2
+    Column(modifier ?: Modifier) {
+        for (row in options.chunked(maxOf(1, columns))) {
+            Row {
+                for (option in row) {
+                    if (option !is MenuOption) continue
+                    Column {
+                        when (val icon = option.icon) {
+                            is Int -> Icon(painterResource(icon), option.title)
+                            is r2.b_2 -> Icon(icon, option.title)
+                            is t2.f_2 -> Icon(icon, option.title)
+                            else -> composeui.Ui.content(icon, this, current)
+                        }
+                        Text(option.title)
+                        composeui.Ui.content(option.content, this, current)
+                    }
+                }
+            }
+        }
+    }
+}
