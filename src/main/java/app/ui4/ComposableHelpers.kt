@@ -518,3 +518,6 @@ fun optionGrid(options: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?
         }
     }
 }
+
+/** A playback log record's row (the playback log screen's list): as LogEntryRow. */
+fun PlaybackLogEntryRow(entry: app.echo.music.utils.PlaybackLogEntry, composer: p1.g0_2, changed: Int) = LogEntryRow(entry, composer, changed)
