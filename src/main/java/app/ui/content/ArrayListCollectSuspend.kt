@@ -1,7 +1,7 @@
 package app.ui.content
 
 import app.playback.ModelHolder
-import app.state.IntState
+import state.IntState
 import java.util.ArrayList
 
 class ArrayListCollectSuspend(
@@ -16,7 +16,7 @@ class ArrayListCollectSuspend(
 
         val updates = modelHolder.updates
 
-        val collectorLambda = ArrayListCollector(
+        val collectorLambda = ProgressStatusCollector(
             items,
             intState,
             if (kind == 0) 0 else 2

@@ -1,7 +1,7 @@
 package app.ui.content
 
 import app.playback.ModelHolder
-import app.state.IntState
+import state.IntState
 
 class ListCollectSuspend(
     val items: List<*>,
@@ -16,7 +16,7 @@ class ListCollectSuspend(
         val updates = modelHolder.updates
 
         // the third kind uses collector kind 3
-        val collectorLambda = ListCollector(
+        val collectorLambda = ProgressStatusCollector(
             items,
             intState,
             when (kind) {

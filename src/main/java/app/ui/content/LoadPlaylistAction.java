@@ -25,12 +25,12 @@ public final class LoadPlaylistAction implements ej.a_2 {
             case 0:
                 app.innertube.serializers.VideoItem item = this.entry;
                 // Uses a 1200x1200 thumbnail for the single item.
-                d6.i0_2 mediaItem = app.media.MediaUtils.toMediaItem(app.innertube.serializers.VideoItem.withThumbnail(item, app.settings.PlayerComposables.resize(item.thumbnail, 1200, 1200)));
+                d6.i0_2 mediaItem = app.media.MediaUtils.createMediaItemFromRemote(app.innertube.serializers.VideoItem.withThumbnail(item, images.ImageUtils.resize(item.thumbnail, 1200, 1200)));
                 this.playlistSource.playNext(mediaItem);
                 this.onDone.invoke();
                 break;
             default:
-                d6.i0_2 mediaItem2 = app.media.MediaUtils.toMediaItem(this.entry);
+                d6.i0_2 mediaItem2 = app.media.MediaUtils.createMediaItemFromRemote(this.entry);
                 // addToQueue takes a list, so the single item is wrapped in a one-element list.
                 java.util.List mediaItems = n5.i_2.L(mediaItem2);
                 this.playlistSource.addToQueue(mediaItems);

@@ -3,7 +3,7 @@ package app.ui.content;
 import sponsorblock.ArtistState;
 import app.innertube.serializers.VideoItem;
 import lg.DownloadRecord;
-import model.PlaylistItem;
+import lg.PlaylistItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -163,14 +163,14 @@ public final class ProgressStatusCollector implements sj.h_2 {
                     Iterator it7 = requiredKeys3.iterator();
                     loop6: while (it7.hasNext()) {
                         // The key is the id of the nested record inside each entry.
-                        x6.d_2 status16 = (x6.d_2) statuses4.get(((PlaylistItem) it7.next()).entry.record.id);
+                        x6.d_2 status16 = (x6.d_2) statuses4.get(((PlaylistItem) it7.next()).song.record.id);
                         if (status16 != null && status16.b == 3) {
                             continue;
                         }
                         if (!requiredKeys3.isEmpty()) {
                             Iterator it8 = requiredKeys3.iterator();
                             while (it8.hasNext()) {
-                                DownloadRecord song = ((PlaylistItem) it8.next()).entry.record;
+                                DownloadRecord song = ((PlaylistItem) it8.next()).song.record;
                                 x6.d_2 status13 = (x6.d_2) statuses4.get(song.id);
                                 if (status13 != null && status13.b == 0) {
                                     continue;
