@@ -25,6 +25,14 @@ public class ExoPlayerImpl extends ExoPlayerWrapper {
         super.setShuffleModeEnabled(enabled);
     }
 
+    /** availableCommands: the stand-in player offers every command. */
+    public final Commands M = new Commands();
+
+    /** Player.Commands: a(command) is contains(command). */
+    public static final class Commands {
+        public boolean a(int command) { return true; }
+    }
+
     /** verifyApplicationThread(): the stand-in runs on any thread. */
     public void S0() { }
     /** getCurrentMediaItemIndex(). */

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import belbedex.echo.music.playback.queues.ListQueue;
 import kotlin.Unit;
-import media.MediaUtils;
+import app.media.MediaUtils;
 import lg.SongItem;
 import app.playback.PlayerController;
 import runtime.Composer;

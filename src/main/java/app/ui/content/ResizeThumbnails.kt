@@ -1,7 +1,7 @@
 package app.ui.content
 
-import app.image.sized
-import app.media.toMediaItem
+import app.utils.resizeThumbnailUrl as sized
+import belbedex.echo.music.playback.queues.toMediaItem
 import app.playback.PlayerController
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
