@@ -87,6 +87,11 @@ public final class ActionButton extends e1.c2_2 {
         m(composeui.Ui.mod(modifier), thickness, color, composer, changed, defaults);
     }
 
+    /// The same divider, the composer held under its Compose name.
+    public static void divider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, (p1.g0_2) composer, changed, defaults);
+    }
+
     /// HorizontalDivider(modifier, thickness, color) under the name Divider.
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         m(composeui.Ui.mod(modifier), thickness, color, (p1.g0_2) composer, changed, defaults);
