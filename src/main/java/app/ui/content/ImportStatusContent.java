@@ -4,6 +4,8 @@ import com.nullcore.music.R;
 
 import java.util.List;
 
+import app.library.SearchSuggestion;
+
 /**
  * Draws one of two layouts, chosen by switchIndex, which only the constructors set. The (int,
  * List) constructor gives 0: the import status view with a list of recent songs. The (List, int)
@@ -332,7 +334,7 @@ public final class ImportStatusContent implements ej.p_2 {
 
                             // Title and subtitle share the b.o text style and differ only in color
                             // (a.q versus a.s).
-                            String subtitle = suggestion.subtitle;
+                            String subtitle = suggestion.artist;
                             q3.p0_2 subtitleStyle = ((e1.e6_2) composer.j(e1.i6_2.a)).b.o;
 
                             e1.xe_2.b(
