@@ -43,13 +43,12 @@ public final class ExportAudioAction implements ej.a_2 {
                     // onDone is called before startExport, so it has already run if the export
                     // call throws.
                     onDone.invoke();
-                    int serviceState = belbedex.echo.music.playback.AudioExportService.serviceState;
                     java.lang.String songId = exportInfo.id;
                     java.lang.String title = exportInfo.title;
                     q3.e0_2 artistNameFormatter = new q3.e0_2(18);
                     // Artists are joined in list order, separated by ", ".
                     java.lang.String artistNames = qi.k.B0(this.artists, ", ", null, null, artistNameFormatter, 30);
-                    sponsorblock.AlbumInfo albumInfo = exportInfo.album;
+                    metadata.AlbumInfo albumInfo = exportInfo.album;
                     java.lang.String fallback = "";
                     java.lang.String albumName;
                     // A missing album and an album whose title is null both become "".
@@ -62,7 +61,7 @@ public final class ExportAudioAction implements ej.a_2 {
                     if (thumbnailUrl == null) {
                         thumbnailUrl = fallback;
                     }
-                    export.MathUtils.startExport(context, songId, title, artistNames, albumName, thumbnailUrl, directory);
+                    belbedex.echo.music.playback.AudioExportService.startExport(context, songId, title, artistNames, albumName, thumbnailUrl, directory);
                 }
                 return unit;
             default:
@@ -75,12 +74,11 @@ public final class ExportAudioAction implements ej.a_2 {
                     onDone.invoke();
                 } else {
                     onDone.invoke();
-                    int serviceState2 = belbedex.echo.music.playback.AudioExportService.serviceState;
                     java.lang.String songId2 = exportInfo.id;
                     java.lang.String title2 = exportInfo.title;
                     q3.e0_2 artistNameFormatter2 = new q3.e0_2(22);
                     java.lang.String artistNames2 = qi.k.B0(this.artists, ", ", null, null, artistNameFormatter2, 30);
-                    sponsorblock.AlbumInfo albumInfo2 = exportInfo.album;
+                    metadata.AlbumInfo albumInfo2 = exportInfo.album;
                     java.lang.String fallback2 = "";
                     java.lang.String albumName2;
                     if (albumInfo2 == null || (albumName2 = albumInfo2.title) == null) {
@@ -90,7 +88,7 @@ public final class ExportAudioAction implements ej.a_2 {
                     if (thumbnailUrl2 == null) {
                         thumbnailUrl2 = fallback2;
                     }
-                    export.MathUtils.startExport(context2, songId2, title2, artistNames2, albumName2, thumbnailUrl2, directory2);
+                    belbedex.echo.music.playback.AudioExportService.startExport(context2, songId2, title2, artistNames2, albumName2, thumbnailUrl2, directory2);
                 }
                 return unit;
         }

@@ -1,6 +1,7 @@
 package belbedex.echo.music.playback
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
@@ -8,6 +9,8 @@ import android.provider.DocumentsContract
 import app.audio.AudioFormat
 import app.echo.music.utils.StreamResolver
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,8 +21,37 @@ import java.io.OutputStream
 class AudioExportService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
+
+    /** Runs the export that startExport asked for; the service stops once it has no export running. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val extras = intent?.extras ?: return START_NOT_STICKY
+        scope.launch {
+            runCatching {
+                exportAudio(this@AudioExportService, extras.getString("songId")!!, extras.getString("title").orEmpty(),
+                    extras.getString("artists").orEmpty(), extras.getString("album").orEmpty(),
+                    extras.getString("thumbnailUrl").orEmpty(), extras.getString("exportDirectory")!!)
+            }
+            stopSelf(startId)
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
     companion object {
         private val httpClient = OkHttpClient()
+
+        /** Starts the service to save the song's audio into [exportDirectory] (see exportAudio). */
+        @JvmStatic
+        fun startExport(context: Context, songId: String, title: String, artists: String, album: String, thumbnailUrl: String, exportDirectory: String) {
+            context.startService(Intent(context, AudioExportService::class.java)
+                .putExtra("songId", songId).putExtra("title", title).putExtra("artists", artists).putExtra("album", album)
+                .putExtra("thumbnailUrl", thumbnailUrl).putExtra("exportDirectory", exportDirectory))
+        }
 
         /**
          * Saves the song's audio stream as "artists - title" in [exportDirectory] (a folder picked
