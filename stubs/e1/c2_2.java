@@ -17,9 +17,19 @@ public class c2_2 {
         return theme(composer).b;
     }
 
-    /// MaterialTheme.shapes' medium shape.
-    public static l0.a_2 T(p1.g0_2 composer) {
-        return l0.i_2.b(12f);
+    /// MaterialTheme.shapes: a..e are extraSmall, small, medium, large and extraLarge.
+    public static Shapes T(p1.g0_2 composer) {
+        return Shapes.DEFAULT;
+    }
+
+    /// material3 Shapes, the theme's rounded shapes by size.
+    public static final class Shapes {
+        static final Shapes DEFAULT = new Shapes();
+        public final l0.a_2 a = l0.i_2.b(4f);
+        public final l0.a_2 b = l0.i_2.b(8f);
+        public final l0.a_2 c = l0.i_2.b(12f);
+        public final l0.a_2 d = l0.i_2.b(16f);
+        public final l0.a_2 e = l0.i_2.b(28f);
     }
 
     /// AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...).
