@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.innertube.serializers.ChannelItem;
-import app.model.MusicItem;
+import entities.AlbumWithSongs;
 import app.playback.PlayerController;
 import belbedex.echo.music.playback.queues.YouTubeAlbumRadio;
 import kotlin.Unit;
@@ -41,11 +41,11 @@ public final class AlbumRadioContent implements Function2 {
                     // The callback runs on every pass that gets here, even when nothing will be
                     // played.
                     this.callback.invoke();
-                    MusicItem musicItem = (MusicItem) this.album.getValue();
+                    AlbumWithSongs musicItem = (AlbumWithSongs) this.album.getValue();
                     // Album radio starts only when the album state holds an item with at least one
                     // track. A null value or an empty track list leaves playback unchanged. The
                     // queue is keyed by the channel's browseId.
-                    if (musicItem != null && !musicItem.tracks.isEmpty()) {
+                    if (musicItem != null && !musicItem.songs.isEmpty()) {
                         this.player.playQueue(new YouTubeAlbumRadio(this.channel.browseId));
                     }
                     break;
@@ -58,8 +58,8 @@ public final class AlbumRadioContent implements Function2 {
                     break;
                 } else {
                     this.callback.invoke();
-                    MusicItem musicItem2 = (MusicItem) this.album.getValue();
-                    if (musicItem2 != null && !musicItem2.tracks.isEmpty()) {
+                    AlbumWithSongs musicItem2 = (AlbumWithSongs) this.album.getValue();
+                    if (musicItem2 != null && !musicItem2.songs.isEmpty()) {
                         this.player.playQueue(new YouTubeAlbumRadio(this.channel.browseId));
                     }
                     break;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.media.MediaUtils;
-import model.MusicItem;
+import entities.AlbumWithSongs;
 import lg.SongItem;
 import app.playback.PlayerController;
 
@@ -86,7 +86,7 @@ public final class PlaylistSongsUpdater implements ej.a_2 {
                 {
                     // Here the value is a single MusicItem. A null value skips the player call,
                     // but preAction still runs afterwards.
-                    MusicItem musicItem = (MusicItem) valueState.getValue();
+                    AlbumWithSongs musicItem = (AlbumWithSongs) valueState.getValue();
                     if (musicItem != null) {
                         Iterable songs = musicItem.songs;
                         ArrayList queueItems = new ArrayList<>(qi.l_2.g0(songs, 10));
@@ -105,7 +105,7 @@ public final class PlaylistSongsUpdater implements ej.a_2 {
                 break;
             default:
                 {
-                    MusicItem musicItem = (MusicItem) valueState.getValue();
+                    AlbumWithSongs musicItem = (AlbumWithSongs) valueState.getValue();
                     if (musicItem != null) {
                         Iterable songs = musicItem.songs;
                         ArrayList queueItems = new ArrayList<>(qi.l_2.g0(songs, 10));
