@@ -13,6 +13,11 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 primaryActionContent = new z1.c_2(-1911263105, false, surfaceLabel(R.string.kick_user));
     public static final z1.c_2 secondaryActionContent = new z1.c_2(1296102078, false, surfaceLabel(R.string.permanently_kick_user));
     public static final z1.c_2 tertiaryActionContent = new z1.c_2(-356312035, false, surfaceLabel(R.string.transfer_ownership));
+    /** The text buttons answering a join request and a song suggestion: approve, then reject. */
+    public static final z1.c_2 joinRequestFirstButtonContent = new z1.c_2(-1172033281, false, label(R.string.approve));
+    public static final z1.c_2 joinRequestSecondButtonContent = new z1.c_2(1406539902, false, label(R.string.reject));
+    public static final z1.c_2 suggestionFirstButtonContent = new z1.c_2(-309925543, false, label(R.string.approve));
+    public static final z1.c_2 suggestionSecondButtonContent = new z1.c_2(-2041186248, false, label(R.string.reject));
 
     private EmptyLibraryLambda() {
     }
