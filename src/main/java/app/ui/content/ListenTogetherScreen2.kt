@@ -39,7 +39,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.nullcore.music.R
-import app.library.MenuViewModel
+import app.library.ListenTogetherViewModel as MenuViewModel
 import hg.GuestControlEnabledKey
 import hg.LCHostIdKey
 import hg.LCHostKey
@@ -51,12 +51,12 @@ import app.ui4.TextFieldDialog
 import app.echo.music.utils.rememberPreference
 import kotlinx.coroutines.launch
 import lg.PlaylistItem
-import lg.SongEvent
+import entities.Event as SongEvent
 import lg.SongItem
-import u8.Navigator
+import androidx.navigation.NavController as Navigator
 import app.di.LocalDownloadState
 import app.di.LocalListenTogetherManager
-import app.di.LocalMenuSheetState
+import app.ui4.LocalSheetController as LocalMenuSheetState
 import app.di.LocalPlayerController
 import app.di.LocalSongRepository
 import app.di.LocalSyncUtils
@@ -77,7 +77,7 @@ fun ListenTogetherContent(
     val playerConnection = LocalPlayerController.current ?: return
 
     // Until the observed row arrives, the passed item is shown.
-    val songEntity by database.dao.observeSong(item.song.id)
+    val songEntity by database.dao.song(item.song.id)
         .collectAsState(initial = item)
     // A null from the observed row falls back to the passed item, so the title and ids below
     // always have a value.
@@ -138,7 +138,7 @@ fun ListenTogetherContent(
         mutableStateOf(TextFieldValue(result.song.title))
     }
     var artistField by rememberSaveable(stateSaver = textFieldSaver) {
-        mutableStateOf(TextFieldValue(result.song.artistName))
+        mutableStateOf(TextFieldValue(result.artists.joinToString { it.name }))
     }
 
     if (showEditDialog) {
@@ -200,11 +200,11 @@ fun ListenTogetherContent(
         ListDialog({ showNavigateDialog = false }, null) {
             item {
                 ListItem(
-                    headlineContent = { Text(result.song.artistName) },
+                    headlineContent = { Text(result.artists.joinToString { it.name }) },
                     modifier = Modifier.clickable {
                         // Leaves the menu as well, so the caller isn't left open behind the artist
                         // screen.
-                        navigator.navigate("artist/${result.song.artistId}")
+                        navigator.navigate("artist/${result.artists.firstOrNull()?.id}")
                         showNavigateDialog = false
                         onDismiss()
                     }

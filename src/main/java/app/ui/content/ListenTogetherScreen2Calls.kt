@@ -6,12 +6,12 @@ package app.ui.content
  */
 object ListenTogetherScreen2 {
     @JvmStatic
-    fun ListenTogetherContent(item: lg.SongItem, event: lg.SongEvent?, navigator: androidx.navigation.NavController, playlist: lg.PlaylistItem?,
+    fun ListenTogetherContent(item: lg.SongItem, event: entities.Event?, navigator: androidx.navigation.NavController, playlist: lg.PlaylistItem?,
                               label: String?, onDismiss: Function0<*>, showAll: Boolean, composer: Any?, changed: Int, defaults: Int) =
         ListenTogetherContent(item, event, navigator, playlist, label, { onDismiss.invoke(); Unit }, showAll)
 
     @JvmStatic
-    fun Content(item: lg.SongItem, event: lg.SongEvent?, navigator: androidx.navigation.NavController, playlist: lg.PlaylistItem?,
+    fun Content(item: lg.SongItem, event: entities.Event?, navigator: androidx.navigation.NavController, playlist: lg.PlaylistItem?,
                 label: String?, onDismiss: Function0<*>, showAll: Boolean, composer: Any?, changed: Int, defaults: Int) =
         ListenTogetherContent(item, event, navigator, playlist, label, onDismiss, showAll, composer, changed, defaults)
 }
