@@ -2,7 +2,6 @@ package app.ui2
 
 import android.util.Log
 import app.remote.MusicRepository
-import app.settings.lastfm.ErrorStateUpdate
 import app.ui7.setState
 import app.commit.CommitData
 import com.music.innertube.models.comment.CommentRenderer
@@ -148,10 +147,10 @@ private fun parseCommit(obj: JSONObject, formatter: DateTimeFormatter): CommitDa
     return CommitData(
         sha = sha,
         message = message,
-        author = author_name,
-        avatarUrl = avatarUrl,
-        login = login,
+        authorName = author_name,
+        authorAvatarUrl = avatarUrl,
+        authorLogin = login,
         date = date,
-        url = commitUrl,
+        htmlUrl = commitUrl,
     )
 }
