@@ -63,7 +63,7 @@ public final class AboutLinkItem implements Function2 {
          changed |= composer.changed(onClick);
          Object toggle = composer.rememberedValue();
          if (changed || toggle == ComposerKt2.empty) {
-            toggle = new ToggleAction(enabled, onClick, clickState);
+            toggle = new ToggleAction(enabled, this.status, (p1.x0_2) clickState);
             composer.updateRememberedValue(toggle);
          }
 

@@ -4,7 +4,7 @@ package app.ui2;
  * The constructor's argument order sets the kind. (boolean, function, state) gives kind 0, and
  * (state, function, boolean) gives kind 1.
  */
-public final class ToggleAction implements ej.a_2 {
+public final class ToggleAction implements functions.Function0 {
     public final int kind;
     public final p1.x0_2 state;
     public final ej.l_2 onChange;

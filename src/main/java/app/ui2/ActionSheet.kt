@@ -1,0 +1,70 @@
+@file:JvmName("ActionSheet")
+
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.nullcore.music.R
+
+/**
+ * An account row: the service's icon, the account's name, its second line and the value under
+ * them, the state of the last step (a spinner while waiting, a check or a cross once answered),
+ * and the log-in or log-out button; tapping the row runs onClick.
+ */
+@Composable
+fun AccountRow(
+    title: String?,
+    subtitle: String?,
+    link: String?,
+    signedIn: Boolean,
+    status: StatusType,
+    value: String?,
+    showDivider: Boolean,
+    showIcon: Boolean,
+    onClick: () -> Unit,
+    onToggle: () -> Unit,
+    buttonEnabled: Boolean,
+) {
+    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        if (showIcon) {
+            Icon(painterResource(R.drawable.discord), contentDescription = link)
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title.orEmpty())
+            if (!subtitle.isNullOrBlank()) Text(subtitle)
+            if (!value.isNullOrBlank()) Text(value)
+        }
+        when (status) {
+            StatusType.Waiting -> CircularProgressIndicator()
+            StatusType.Success -> Icon(painterResource(R.drawable.check), contentDescription = null)
+            StatusType.Failed -> Icon(painterResource(R.drawable.close), contentDescription = null)
+            StatusType.Idle -> Unit
+        }
+        TextButton(onClick = onToggle, enabled = buttonEnabled) {
+            Text(stringResource(if (signedIn) R.string.logout else R.string.login))
+        }
+    }
+    if (showDivider) HorizontalDivider()
+}
+
+/** The form the account row's lambda calls, with the setting's callback, the composer and change flags. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun render(
+    title: String?, subtitle: String?, link: String?, signedIn: Boolean, status: StatusType, value: String?,
+    showDivider: Boolean, showIcon: Boolean, onChange: Any?, onClick: Any?, onToggle: Any?, buttonEnabled: Boolean,
+    composer: Any?, changed: Int,
+) = AccountRow(title, subtitle, link, signedIn, status, value, showDivider, showIcon, onClick as () -> Unit, onToggle as () -> Unit, buttonEnabled)
