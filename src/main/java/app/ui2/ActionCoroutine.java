@@ -3,7 +3,6 @@ package app.ui2;
 import app.library.FilteredLibraryViewModel;
 import app.library.SongRefreshTask;
 import hg.LikeFilter;
-import app.ui4.AppLocals;
 import wm.TagHolder;
 
 /**
@@ -118,7 +117,6 @@ public final class ActionCoroutine extends vi.i_2 implements ej.p_2 {
                 if (enabled) {
                     final p1.x0_2 state = (p1.x0_2) extra;
                     final z1.c_2 composableLambda = (z1.c_2) receiver;
-                    final p1.u_2 local = AppLocals.compositionLocal;
                     state.setValue(composableLambda);
                 }
                 return unit;
