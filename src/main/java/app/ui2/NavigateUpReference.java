@@ -1,15 +1,16 @@
 package app.ui2;
 
 /**
- * A bound reference to a NavController's navigateUp() (receiver, owner class, name and signature
- * as Kotlin keeps them for a function reference); invoking it goes back one screen. kind tells the
- * places that make one apart.
+ * A bound reference to a NavController's navigateUp(), made with the receiver, owner class, name,
+ * signature and flags Kotlin keeps for a function reference; invoking it goes back one screen.
+ * kind tells the places that make one apart.
  */
-public final class NavigateUpReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ej.a_2 {
+public final class NavigateUpReference implements ej.a_2 {
+    public final Object receiver;
     public final int kind;
 
     public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 
