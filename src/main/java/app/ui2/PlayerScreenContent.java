@@ -154,7 +154,7 @@ public final class PlayerScreenContent implements ej.Function1 {
                 new z1.c_2(897831307, true, new OptionsMenuLambda(
                         this.isRepeat, this.isPlaying, this.scope, this.context,
                         this.imageLoader, this.lyricsState, this.settings,
-                        this.sleepTimerState, this.colorScheme)), 3);
+                        (p1.x0_2) this.sleepTimerState, this.colorScheme)), 3);
         // Tag 1 is passed to SettingsScreenLambda along with the album and playlist ids and their
         // click handlers.
         f0.i_2.r(lazyItemsBuilder, null,
@@ -182,7 +182,7 @@ public final class PlayerScreenContent implements ej.Function1 {
                         this.lyricsKey, this.videoId, this.genre, this.codec,
                         this.isLocal, this.bitrate, this.format, this.source,
                         this.isExplicit, this.language, this.year,
-                        this.lyricsState)), 3);
+                        (app.runtime.StateHolder) this.lyricsState)), 3);
         return pi.Unit.INSTANCE;
     }
 }
