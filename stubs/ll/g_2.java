@@ -10,4 +10,9 @@ public final class g_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /// InteractionSource.collectIsPressedAsState (obfuscated name ll.g_2.i): nothing is pressed on this host, so the state stays false.
+    public static p1.k2_2 i(Object interactionSource, p1.g0_2 composer, int changed) {
+        return (p1.k2_2) composer.remember(() -> new p1.g1_2<>(Boolean.FALSE));
+    }
 }

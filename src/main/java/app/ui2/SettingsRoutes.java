@@ -21,4 +21,25 @@ public final class SettingsRoutes {
         na.f_2.G(null, null, null, null, null, null, false, null, items, composer, 0, 511);
         composeui.Ui.end(composer);
     }
+
+    /** The about card's content: the flipping app icon, the title and the two chips (UiContentRenderer's kind 7). */
+    public static final z1.c_2 aboutCardContent = new z1.c_2(-1283400917, false, new UiContentRenderer(7));
+
+    /** The about card's first chip: the version the app runs. */
+    public static final z1.c_2 firstChipContent = new z1.c_2(-2133473245, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> chip("v" + app.updater.UpdateChecker.CURRENT_VERSION, composer));
+
+    /** The about card's second chip: the Android release the app runs on. */
+    public static final z1.c_2 secondChipContent = new z1.c_2(1764125210, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> chip("Android " + android.os.Build.VERSION.RELEASE, composer));
+
+    private static Object chip(String text, Object composer) {
+        e1.xe_2.b(text, d0.c_2.E(f2.n_2.b, 10, 4), m2.u_2.h, (p1.g0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The about card: its content in a card. */
+    public static void renderContent(int changed, p1.g0_2 composer) {
+        composeui.Ui.box(composer, "Card", f2.n_2.b, aboutCardContent, d0.b0_2.a);
+    }
 }
