@@ -42,4 +42,30 @@ public final class SettingsRoutes {
     public static void renderContent(int changed, p1.g0_2 composer) {
         composeui.Ui.box(composer, "Card", f2.n_2.b, aboutCardContent, d0.b0_2.a);
     }
+
+    // The slider dialogs' button rows (SectionsContent): item 3k+1 is Reset, 3k+2 Cancel, 3k+3 OK (UiContentRenderer's kinds 15, 16 and 18).
+    public static final z1.c_2 item1 = new z1.c_2(-1020450101, false, new UiContentRenderer(15));
+    public static final z1.c_2 item2 = new z1.c_2(-229349218, false, new UiContentRenderer(16));
+    public static final z1.c_2 item3 = new z1.c_2(561751665, false, new UiContentRenderer(18));
+    public static final z1.c_2 item4 = new z1.c_2(-1020442182, false, new UiContentRenderer(15));
+    public static final z1.c_2 item5 = new z1.c_2(-229341299, false, new UiContentRenderer(16));
+    public static final z1.c_2 item6 = new z1.c_2(561759584, false, new UiContentRenderer(18));
+    public static final z1.c_2 item7 = new z1.c_2(-1020434263, false, new UiContentRenderer(15));
+    public static final z1.c_2 item8 = new z1.c_2(-229333380, false, new UiContentRenderer(16));
+    public static final z1.c_2 item9 = new z1.c_2(561767503, false, new UiContentRenderer(18));
+    public static final z1.c_2 item10 = new z1.c_2(-1020426344, false, new UiContentRenderer(15));
+    public static final z1.c_2 item11 = new z1.c_2(-229325461, false, new UiContentRenderer(16));
+    public static final z1.c_2 item12 = new z1.c_2(561775422, false, new UiContentRenderer(18));
+    public static final z1.c_2 item13 = new z1.c_2(-1020418425, false, new UiContentRenderer(15));
+    public static final z1.c_2 item14 = new z1.c_2(-229317542, false, new UiContentRenderer(16));
+    public static final z1.c_2 item15 = new z1.c_2(561783341, false, new UiContentRenderer(18));
+    public static final z1.c_2 item16 = new z1.c_2(-1020410506, false, new UiContentRenderer(15));
+    public static final z1.c_2 item17 = new z1.c_2(-229309623, false, new UiContentRenderer(16));
+    public static final z1.c_2 item18 = new z1.c_2(561791260, false, new UiContentRenderer(18));
+    public static final z1.c_2 item19 = new z1.c_2(-1020402587, false, new UiContentRenderer(15));
+    public static final z1.c_2 item20 = new z1.c_2(-229301704, false, new UiContentRenderer(16));
+    public static final z1.c_2 item21 = new z1.c_2(561799179, false, new UiContentRenderer(18));
+    public static final z1.c_2 item22 = new z1.c_2(-1020394668, false, new UiContentRenderer(15));
+    public static final z1.c_2 item23 = new z1.c_2(-229293785, false, new UiContentRenderer(16));
+    public static final z1.c_2 item24 = new z1.c_2(561807098, false, new UiContentRenderer(18));
 }
