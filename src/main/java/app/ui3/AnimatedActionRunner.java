@@ -1,10 +1,10 @@
 package app.ui3;
 
-import functions.Function0;
+import ej.Function0;
 
 import lang.UnitValue;
 
-import unit.LayoutDirection;
+import d4.LayoutDirection;
 
 /**
  * Deferred call that hands the captured dialog config, duration and layout direction to the host's
