@@ -19,4 +19,8 @@ public class f_2 {
     public float a(long shapeSize, d4.c_2 density) {
         return percent >= 0 ? l2.e_2.c(shapeSize) * percent / 100f : density.h0(a);
     }
+
+    public float toPx(long shapeSize, d4.c_2 density) {
+        return a(shapeSize, density);
+    }
 }

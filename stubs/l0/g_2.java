@@ -27,6 +27,23 @@ public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, shape
         this(topStart.a, topEnd.a, bottomEnd.a, bottomStart.a, -1);
     }
 
+    /// The corners under the names the corner animation reads (as CornerValueCache maps them: a, b, c, d).
+    public f_2 getTopLeft() {
+        return a;
+    }
+
+    public f_2 getBottomLeft() {
+        return b;
+    }
+
+    public f_2 getTopRight() {
+        return c;
+    }
+
+    public f_2 getBottomRight() {
+        return d;
+    }
+
     @Override
     public m2.f0_2 c(long size, d4.m_2 layoutDirection, d4.c_2 density) {
         return new m2.f0_2();
