@@ -4,4 +4,9 @@ package d3;
 
 public interface c1 {
     s1_2 K(long constraints);
+
+    /// minIntrinsicWidth(height): nothing is measured on this host, so no intrinsic width.
+    default int o(int height) {
+        return 0;
+    }
 }

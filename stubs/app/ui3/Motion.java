@@ -1,5 +1,6 @@
 // Stand-in for a material3 container composable that the code calls as app.ui3.Motion.render (content with its modifier,
-// colours, paddings, shape, motion spec and size, then a trailing slot): it composes the content, then the trailing slot.
+// colours, paddings, shape, motion spec and size, then a trailing slot): it composes the content, then the trailing slot; drawContent
+// is a second one that R8 merged into it (a container taking a value-change handler, its content below).
 package app.ui3;
 
 public final class Motion {
@@ -14,5 +15,15 @@ public final class Motion {
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }
+    }
+
+    /** The container with the value-change handler on its node and the content inside. */
+    public static void drawContent(app.compose.ui.Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onChange, SectionItemLambda colors,
+                                   app.compose.layout.PaddingValues contentPadding, app.core2.InteractionSource interactionSource, float minWidth, float minHeight,
+                                   app.compose.lambda.ComposableLambda content, Object composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        composeui.Ui.start(c, "Motion", composeui.Ui.mod(modifier), "enabled", enabled, "valueChange", onChange);
+        composeui.Ui.content(content, null, c);
+        composeui.Ui.end(c);
     }
 }

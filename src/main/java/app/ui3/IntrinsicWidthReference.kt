@@ -9,7 +9,7 @@ class IntrinsicWidthReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), (d3.c1, Int) -> Int {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), (d3.c1, Int) -> Any? {
 
     /**
      * The name and signature only describe the reference; calling it always passes the Int
