@@ -24,4 +24,9 @@ public class TextKt extends e1.xe_2 {
         composeui.Ui.content(content, null, composer);
         composer.endProviders();
     }
+
+    /// ProvideTextStyle(style, content) under the name some files call.
+    public static void withStyle(q3.p0_2 style, Object content, Object composer, int changed) {
+        Text(style, content, (p1.g0_2) composer, changed);
+    }
 }
