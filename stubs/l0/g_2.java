@@ -7,19 +7,14 @@ public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, shape
     public final float bottomEnd;
     public final float bottomStart;
     public final int percent;
-    /// The corner sizes as CornerSize: a topStart, b topEnd, c bottomEnd, d bottomStart.
-    public final f_2 a, b, c, d;
 
     public g_2(float topStart, float topEnd, float bottomEnd, float bottomStart, int percent) {
+        super(new f_2(topStart, percent), new f_2(topEnd, percent), new f_2(bottomEnd, percent), new f_2(bottomStart, percent));
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.percent = percent;
-        this.a = new f_2(topStart, percent);
-        this.b = new f_2(topEnd, percent);
-        this.c = new f_2(bottomEnd, percent);
-        this.d = new f_2(bottomStart, percent);
     }
 
     /// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes.
