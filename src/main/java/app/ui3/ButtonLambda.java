@@ -17,10 +17,10 @@ public final class ButtonLambda implements Function2 {
     public final long elevation;
     public final ComposableLambda theme;
     public final Modifier2 text;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final Function2 colors;
-    public final InteractionSource shape;
+    public final ej.p_2 leadingIcon;
+    public final ej.p_2 trailingIcon;
+    public final ej.p_2 colors;
+    public final m2.v0_2 shape;
     public final long minWidth;
     public final long minHeight;
     public final float borderWidth;
@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ButtonLambda(ComposableLambda composableLambda, Modifier2 modifier2, Function2 function2, Function2 function2_1, Function2 function2_2, InteractionSource interactionSource, long l, float f, long l_1, long l_2, long l_3, long l_4, int i) {
+    public ButtonLambda(ComposableLambda composableLambda, Modifier2 modifier2, ej.p_2 function2, ej.p_2 function2_1, ej.p_2 function2_2, m2.v0_2 interactionSource, long l, float f, long l_1, long l_2, long l_3, long l_4, int i) {
         this.theme = composableLambda;
         this.text = modifier2;
         this.leadingIcon = function2;
@@ -49,7 +49,7 @@ public final class ButtonLambda implements Function2 {
         Composer composer_1 = (Composer)composer;
         ((Integer)i).getClass();
         // The incoming Integer is only cast, and the changed mask is always updateChangedFlags(7).
-        LayoutDefaults.PlayerSurface(this.theme, this.text, this.leadingIcon, this.trailingIcon, this.colors, this.shape, this.elevation, this.borderWidth, this.contentPadding, this.minWidth, this.minHeight, this.maxWidth, composer_1, ComposerKt.updateChangedFlags(7));
+        LayoutDefaults.dialogContent((z1.c_2) this.theme, (f2.q_2) this.text, this.leadingIcon, this.trailingIcon, this.colors, this.shape, this.elevation, this.borderWidth, this.contentPadding, this.minWidth, this.minHeight, this.maxWidth, (p1.g0_2) composer_1, ComposerKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

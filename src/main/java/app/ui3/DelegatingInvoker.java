@@ -51,7 +51,7 @@ public final class DelegatingInvoker implements ej.p_2 {
                 // The low bit is set on changed before M, and defaultBits is passed through
                 // unchanged; both branches do the same.
                 int updatedChanged = p1.f_2.M(changed | 1);
-                LayoutDefaults.BottomSheetContent(
+                LayoutDefaults.basicDialog(
                         function0, modifier, shape, contentLambda, composer, updatedChanged, defaultBits);
                 break;
             default:

@@ -72,7 +72,7 @@ public abstract class LayoutDefaults {
         // computes dirty again itself.
         p1.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(buttons, usedModifier, icon, title, text, shape, containerColor, elevation, buttonColor, iconColor, titleColor, textColor, changed);
+            scope.d = new ButtonLambda(buttons, usedModifier, icon, title, text, shape, containerColor, elevation, buttonColor, iconColor, titleColor, textColor, changed);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class LayoutDefaults {
         h4.u_2 usedProperties = properties;
         p1.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(onDismiss, usedModifier, usedProperties, content, changed, defaults);
+            scope.d = new DelegatingInvoker(onDismiss, usedModifier, usedProperties, content, changed, defaults);
         }
     }
 }

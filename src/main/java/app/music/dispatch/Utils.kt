@@ -249,7 +249,7 @@ abstract class Utils {
 
       // Emits a column node around the content and registers how to restart it.
       @JvmStatic
-      fun renderContent(modifier: Modifier2, alignment: Alignment2, arrangement: VerticalArrangement, content: (d0.b0_2, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int) {
+      fun renderContent(modifier: Modifier2, alignment: Alignment2, arrangement: VerticalArrangement, content: (d0.b0_2, Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int) {
          var currentModifier = modifier
          var currentAlignment = alignment
          val usedArrangement: VerticalArrangement
