@@ -96,4 +96,21 @@ public final class ActionButton extends e1.c2_2 {
     public static AppTheme.ShapeSet currentShapes(Object composer) {
         return AppTheme.of(composer).shapes;
     }
+
+    /// A clickable container (onClick, modifier, container and content colour, shape) holding the list's items (composables, or text).
+    public static void listContent(kotlin.jvm.functions.Function0 onClick, Object modifier, long containerColor, long contentColor, Object shape,
+                                   java.util.List items, Object composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        composeui.Ui.start(c, "Button", composeui.Ui.mod(modifier), "click", onClick);
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof kotlin.Function) {
+                    composeui.Ui.content(item, null, c);
+                } else {
+                    composeui.Ui.leaf(c, "Text", null, "text", composeui.Ui.text(item));
+                }
+            }
+        }
+        composeui.Ui.end(c);
+    }
 }

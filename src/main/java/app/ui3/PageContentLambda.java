@@ -37,7 +37,7 @@ public final class PageContentLambda implements Function2 {
                     // must stay fixed so the composer can match groups across recompositions.
                     composer.startReplaceGroup(-168956728);
                     composer.startReplaceGroup(-942207887);
-                    Snackbar.SnackbarWithActions((ComposableLambda)this.state, (Function2<? super Composer, ? super Integer, Unit>)this.first, (Function2<? super Composer, ? super Integer, Unit>)this.second, (TextStyle)this.pageContent, this.startTime, this.endTime, composer, 0);
+                    Snackbar.SnackbarContent((z1.c_2)this.state, (ej.p_2)this.first, (ej.p_2)this.second, (q3.p0_2)this.pageContent, this.startTime, this.endTime, (p1.g0_2)composer, 0);
                     composer.end(false);
                     composer.end(false);
                 } else {
@@ -51,7 +51,7 @@ public final class PageContentLambda implements Function2 {
                 // Restart call: the changed flags are rebuilt from 1 rather than taken from o2,
                 // which is only type-checked.
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                Snackbar.SnackbarWithActions((ComposableLambda)this.state, (Function2<? super Composer, ? super Integer, Unit>)this.first, (Function2<? super Composer, ? super Integer, Unit>)this.second, (TextStyle)this.pageContent, this.startTime, this.endTime, composer, updateChangedFlags);
+                Snackbar.SnackbarContent((z1.c_2)this.state, (ej.p_2)this.first, (ej.p_2)this.second, (q3.p0_2)this.pageContent, this.startTime, this.endTime, (p1.g0_2)composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
