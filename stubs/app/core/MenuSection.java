@@ -1,4 +1,5 @@
 // Stand-in for play-services-basement's SafeParcelReader (basement AAR, not served) under the name app.core.MenuSection, which R8 gave it in the cast library's creators; hands on to safeparcel.ParcelReader.
+// setup is Compose's PaddingValues(horizontal, vertical), which the tooltip defaults call under this name.
 package app.core;
 
 import android.os.Bundle;
@@ -71,5 +72,9 @@ public final class MenuSection {
 
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         return ParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static d0.z1_2 setup(float horizontal, float vertical) {
+        return new d0.z1_2(horizontal, vertical, horizontal, vertical);
     }
 }
