@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.requireLayoutNode (cut name nodes.LayoutUtils): nothing keeps semantics here, so there is nothing to invalidate.
+// Stand-in for androidx.compose.ui.node.requireLayoutNode (cut name nodes.LayoutUtils): nothing keeps semantics, placement or measurement here, so there is nothing to invalidate.
 package nodes
 
 object LayoutUtils {
@@ -8,6 +8,12 @@ object LayoutUtils {
 
     object LayoutNodeRef {
         fun invalidateSemantics() {
+        }
+
+        fun invalidatePlacement() {
+        }
+
+        fun invalidateMeasurement() {
         }
     }
 }
