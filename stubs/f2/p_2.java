@@ -20,6 +20,11 @@ public abstract class p_2 {
         return scope;
     }
 
+    /** coroutineScope under its readable name (Kotlin callers read it as a property). */
+    public p1.CompositionScope getCoroutineScope() {
+        return O0();
+    }
+
     /** shouldAutoInvalidate. */
     public boolean P0() {
         return true;

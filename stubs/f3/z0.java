@@ -22,5 +22,10 @@ public abstract class z0<N> implements f2.q_2 {
     }
 
     public void update(N node) {
+        updateNode(node);
+    }
+
+    /** update(node) under the name some elements override. */
+    public void updateNode(N node) {
     }
 }

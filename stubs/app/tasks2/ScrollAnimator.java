@@ -3,6 +3,11 @@
 package app.tasks2;
 
 public class ScrollAnimator extends u.d_2 {
+    /// Animatable(initialValue) of a Float, as Kotlin callers take it.
+    public static androidx.compose.animation.core.Animatable create(float initialValue) {
+        return new androidx.compose.animation.core.Animatable(initialValue);
+    }
+
     /// tween(durationMillis, delayMillis, easing) with defaults.
     public static u.w1_2 tween(int durationMillis, int defaults, Object easing) {
         return z(durationMillis, defaults, easing);

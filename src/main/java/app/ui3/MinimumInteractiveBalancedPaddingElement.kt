@@ -18,7 +18,7 @@ internal class MinimumInteractiveBalancedPaddingElement(
         node.hasVisibleTrailingContent = hasVisibleTrailingContent
         node.animationSpec = animationSpec
         // Progress starts at 0 when either side shows content, and at 1 when neither does.
-        node.progress = TasksScrollAnimator.create(initialValue = if (hasVisibleLeadingContent || hasVisibleTrailingContent) 0f else 1f)
+        node.progress = TasksScrollAnimator.create(if (hasVisibleLeadingContent || hasVisibleTrailingContent) 0f else 1f)
         return node
     }
 
