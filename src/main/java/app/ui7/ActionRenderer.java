@@ -46,4 +46,9 @@ public final class ActionRenderer {
     public static void divider(int changed, runtime.Composer composer) {
         divider(changed, (p1.g0_2) composer);
     }
+
+    /** The listening stats page, the restart of ActionLambda. */
+    public static void render(navigation.Navigator navigator, app.library.ListState viewModel, runtime.Composer composer, int changed) {
+        QueueScreens.StatsScreen(navigator, viewModel);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.innertube.serializers.PlaylistData;
 import app.ui.content.ListDialogs;
-import app.ui4.ReceiverInvoker;
+import app.ui9.DismissAdapter;
 import app.ui4.SheetController;
 import ej.Function0;
 import ej.Function3;
@@ -38,7 +38,7 @@ public final class DismissSheetHandler implements Function3 {
             // marker. Otherwise the stored callback object is reused.
             if (changed || dismiss == ComposerKt2.a) {
                 // Function reference to SheetController.dismiss()
-                ReceiverInvoker invoker = new ReceiverInvoker(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 23);
+                DismissAdapter invoker = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 23);
                 composer.k0(invoker);
                 dismiss = invoker;
             }

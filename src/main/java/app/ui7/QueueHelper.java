@@ -102,6 +102,23 @@ public final class QueueHelper {
         BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
     }
 
+    /** The explore page, the restart of ValueLambda. */
+    public static void showLayout(navigation.Navigator navigator, app.library.ItemAction viewModel, runtime.Composer composer, int changed) {
+        QueueScreens.ExploreScreen(navigator, viewModel);
+    }
+
+    /** A song row, the restart of SongRowLambda. */
+    public static void SongRow(ej.a_2 onClick, long start, long end, int position, int count, int total, String title, p1.g0_2 composer, int changed) {
+        QueueScreens.SongRow(onClick, start, end, position, count, total, title);
+    }
+
+    /** A tab item, the restart of ScreenContentLambda4. */
+    public static void tabItem(String label, functions.Function1 labelContent, String subtitle, functions.Function1 subtitleContent, String route,
+            boolean enabled, boolean selected, String tag, String contentDescription, coroutines.nodes.ObserverRegistry colors,
+            functions.Function0 onClick, functions.Function0 onLongClick, functions.Function0 content, runtime.Composer composer, int changed) {
+        QueueScreens.TabItem(label, labelContent, subtitle, subtitleContent, enabled, selected, contentDescription, onClick, onLongClick);
+    }
+
     /** Whether a selection mode flag state is on. */
     public static boolean inSelectionMode(runtime.SnapshotState state) {
         return (Boolean) state.getValue();

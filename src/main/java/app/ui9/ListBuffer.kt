@@ -31,3 +31,11 @@ fun ListSection(title: String, items: List<*>, startIndex: Int, itemCount: Int, 
         for (item in items.drop(startIndex).take(itemCount)) Text(label(item))
     }
 }
+
+/** A section of the items (items, context, sheetController, modifier): one line per item. */
+fun SettingsSection(items: List<*>, context: android.content.Context?, sheetController: SheetController?, modifier: f2.q_2?,
+                    composer: p1.g0_2, changed: Int) {
+    Column(modifier ?: Modifier) {
+        for (item in items) Text(label(item))
+    }
+}
