@@ -79,6 +79,13 @@ public final class QueueHelper {
     /** A screen's top bar navigation button: the back arrow. */
     public static final z1.c_2 backIcon = icon(-746253395, R.drawable.arrow_back, R.string.back);
 
+    /** The placeholder of the history's search field. */
+    public static final z1.c_2 historyPlaceholder = new z1.c_2(-1150113412, false, (ej.p_2) (composer, changed) -> {
+        p1.g0_2 c = (p1.g0_2) composer;
+        e1.xe_2.b(qc.b_2.i0(R.string.search, c), f2.n_2.b, m2.u_2.h, c);
+        return pi.y_2.a;
+    });
+
     private QueueHelper() {
     }
 

@@ -2,8 +2,7 @@ package app.ui7;
 
 import com.nullcore.music.R;
 
-import app.handlers.ValueChangeLambda;
-import app.setters.StateUpdateLambda;
+import callbacks.StateSetterLambda;
 import app.ui9.ShuffleUtils;
 
 import app.ui3.ce_2;
@@ -82,7 +81,7 @@ public final class SelectionBarLambda implements ej.p_2 {
                             boolean stateChanged = composer.f(firstState);
                             Object onValueChange = composer.P();
                             if (stateChanged || onValueChange == empty) {
-                                onValueChange = new ValueChangeLambda(firstState, 19);
+                                onValueChange = new StateSetterLambda(firstState, 19);
                                 composer.k0(onValueChange);
                             }
                             // Each bar has its own placeholder: historyPlaceholder here, and
@@ -128,7 +127,7 @@ public final class SelectionBarLambda implements ej.p_2 {
                             f2.q_2 modifier = k2.d_2.k(d0.j2_2.f(modifierCompanion, 1.0F), focusRequester);
                             Object onValueChange = composer.P();
                             if (onValueChange == empty) {
-                                onValueChange = new StateUpdateLambda(thirdState, 10);
+                                onValueChange = new StateSetterLambda(thirdState, 10);
                                 composer.k0(onValueChange);
                             }
                             pe_2.b(value, (ej.l_2) onValueChange, modifier, false, textStyle, ShuffleUtils.songSearchPlaceholder, null, null, null, keyboardOptions, null, true, 0, 0,
@@ -170,7 +169,7 @@ public final class SelectionBarLambda implements ej.p_2 {
                             f2.q_2 modifier = k2.d_2.k(d0.j2_2.f(modifierCompanion, 1.0F), focusRequester);
                             Object onValueChange = composer.P();
                             if (onValueChange == empty) {
-                                onValueChange = new StateUpdateLambda(thirdState, 11);
+                                onValueChange = new StateSetterLambda(thirdState, 11);
                                 composer.k0(onValueChange);
                             }
                             pe_2.b(value, (ej.l_2) onValueChange, modifier, false, textStyle, ShuffleUtils.cachedSearchPlaceholder, null, null, null, keyboardOptions, null, true, 0,
