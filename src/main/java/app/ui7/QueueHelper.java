@@ -79,6 +79,27 @@ public final class QueueHelper {
     /** A screen's top bar navigation button: the back arrow. */
     public static final z1.c_2 backIcon = icon(-746253395, R.drawable.arrow_back, R.string.back);
 
+    /** The navigation buttons of NavScreenLambda's top bars (cases 1, 2 and 4 to 8): the back arrow. */
+    public static final z1.c_2 firstBarContent = backIcon;
+    public static final z1.c_2 secondBarContent = backIcon;
+    public static final z1.c_2 thirdBarContent = backIcon;
+    public static final z1.c_2 fourthBarContent = backIcon;
+    public static final z1.c_2 fifthBarContent = backIcon;
+    public static final z1.c_2 sixthBarContent = backIcon;
+    public static final z1.c_2 seventhBarContent = backIcon;
+
+    /** The icon of the hide action of a video's sheet. */
+    public static final z1.c_2 HideIcon = icon(-1503225331, R.drawable.expand_more, R.string.hide);
+
+    // The Listen Together form (SettingsRowLambda): its two tabs, the name field and the two actions.
+    public static final z1.c_2 firstTabLabel = text(-1920314522, R.string.listen_together_create_room);
+    public static final z1.c_2 secondTabLabel = text(-1363707129, R.string.listen_together_join_room);
+    public static final z1.c_2 fieldLabel = text(-807099736, R.string.listen_together_username);
+    public static final z1.c_2 fieldPlaceholder = text(-250492343, R.string.listen_together_username_hint);
+    public static final z1.c_2 fieldLeadingIcon = icon(306115050, R.drawable.person, R.string.listen_together_username);
+    public static final z1.c_2 primaryButtonLabel = text(862722443, R.string.listen_together_create_room);
+    public static final z1.c_2 secondaryButtonLabel = text(1419329836, R.string.listen_together_join_room);
+
     /** The placeholder of the history's search field. */
     public static final z1.c_2 historyPlaceholder = new z1.c_2(-1150113412, false, (ej.p_2) (composer, changed) -> {
         p1.g0_2 c = (p1.g0_2) composer;
@@ -126,6 +147,13 @@ public final class QueueHelper {
         QueueScreens.TabItem(label, labelContent, subtitle, subtitleContent, enabled, selected, contentDescription, onClick, onLongClick);
     }
 
+    /** A step of the Listen Together introduction: its title over its description. */
+    public static void stepItem(String title, String description, runtime.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        e1.xe_2.b(title, f2.n_2.b, m2.u_2.h, c);
+        e1.xe_2.b(description, f2.n_2.b, m2.u_2.h, c);
+    }
+
     /** Whether a selection mode flag state is on. */
     public static boolean inSelectionMode(runtime.SnapshotState state) {
         return (Boolean) state.getValue();
@@ -170,6 +198,31 @@ public final class QueueHelper {
             e1.a5_2.a(na.f_2.e0(drawable, c, 0), qc.b_2.i0(description, c), null, 0L, c, 8, 12);
             return pi.y_2.a;
         });
+    }
+
+    /** A text, as the content of a button (scope, composer, changed) or of a field's label (composer, changed). */
+    private static z1.c_2 text(int key, int resId) {
+        return new z1.c_2(key, false, new TextContent(resId));
+    }
+
+    private static final class TextContent implements ej.p_2, ej.q_2 {
+        private final int resId;
+
+        TextContent(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            p1.g0_2 c = (p1.g0_2) composer;
+            e1.xe_2.b(qc.b_2.i0(resId, c), f2.n_2.b, m2.u_2.h, c);
+            return pi.y_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     private static z1.c_2 label(int key, int resId) {
