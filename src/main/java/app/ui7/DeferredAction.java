@@ -41,7 +41,7 @@ public final class DeferredAction implements ej.a_2 {
         // Only 0, 1 and 2 have their own branches. 3 and any other value, negative included, fall
         // to default.
         int mode = this.mode;
-        pj.b0_2 coroutineScope = this.contextHolder;
+        pj.CoroutineScope coroutineScope = (pj.CoroutineScope) this.contextHolder;
         u8.w_2 navigator = this.scopeHolder;
         app.innertube.serializers.ClientInfo clientInfo = this.onDismiss;
         v2.a_2 itemSelector = this.dialogState;
