@@ -1,6 +1,6 @@
 package app.ui;
 
-import browse.ArtistHeader;
+import moods.MoodSectionItem;
 import com.music.innertube.models.BrowseEndpoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ public final class BrowseEndpointAction implements Function0 {
     // Selects which of the merged actions runs.
     public final int variant;
     public final RouteNavigator navigator;
-    public final ArtistHeader albumHeaderInfo;
+    public final MoodSectionItem.Item albumHeaderInfo;
 
-    public BrowseEndpointAction(RouteNavigator navigator, ArtistHeader albumHeaderInfo, int variant) {
+    public BrowseEndpointAction(RouteNavigator navigator, MoodSectionItem.Item albumHeaderInfo, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.albumHeaderInfo = albumHeaderInfo;

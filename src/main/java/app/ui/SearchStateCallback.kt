@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.core2.ColorHelper
+import app.audio.AudioFormat as ColorHelper
 
 /**
  * The behaviour depends on kind. Each kind casts query, loading and p1 to its own types, and a
