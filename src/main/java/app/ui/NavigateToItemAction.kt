@@ -8,8 +8,8 @@ import app.innertube.serializers.VideoItem
 import app.playback.PlayerController
 import app.state.SnapshotState
 import app.navigation.Navigator
-import app.metadata.SongMetadata
-import app.extensions.toVideoTrackInfo
+import sponsorblock.ArtistState as SongMetadata
+import models.toVideoTrackInfo
 import belbedex.echo.music.playback.queues.YouTubeQueue
 
 /**
