@@ -23,6 +23,15 @@ public class DismissState extends f0.z_2 {
         return new Info(layoutInfo.k_2, layoutInfo.n);
     }
 
+    /// isScrollInProgress, read through current(): nothing scrolls here.
+    public final ScrollTracker scrollTracker = new ScrollTracker();
+
+    public static final class ScrollTracker {
+        public boolean current() {
+            return false;
+        }
+    }
+
     public static final class Info {
         public final java.util.List<Object> visibleItems;
         public final int totalCount;
