@@ -5,7 +5,7 @@ import app.lazy.AnimatedOffsetSpecs;
 import app.ui3.AppTheme;
 import app.ui3.TextLabel;
 import app.ui3.ThemeLocal;
-import browse.ArtistHeader;
+import moods.MoodSectionItem;
 import components.ChipButton;
 import draw.Clipping;
 import errors.Checks;
@@ -114,7 +114,7 @@ public final class SectionListRenderer2 implements Function4 {
                         // of the loop body.
                         Iterator it = artistHeaders.iterator();
                         while (it.hasNext()) {
-                            ArtistHeader artistHeaderInfo = (ArtistHeader) it.next();
+                            MoodSectionItem.Item artistHeaderInfo = (MoodSectionItem.Item) it.next();
                             BoxAlignment verticalArrangement = Alignments.boxAlignment;
                             if (!(1.0F > 0.0)) {
                                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -201,7 +201,7 @@ public final class SectionListRenderer2 implements Function4 {
                     if (composer.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
                         // Grid item: one header per index, shown as a chip 180 wide with padding
                         // 6.
-                        ArtistHeader artistHeaderInfo = (ArtistHeader) sections.get(index);
+                        MoodSectionItem.Item artistHeaderInfo = (MoodSectionItem.Item) sections.get(index);
                         composer.startGroup(-1306916262);
                         String title = artistHeaderInfo.title;
                         RouteNavigator navigator = this.navigator;
