@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui4.SheetController;
 import lg.SongItem;
 import core.Unit;
@@ -30,10 +30,10 @@ public final class ContentLambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.sheetController.showContent(new ComposableLambda(195725152, true, new ScaffoldContent(0, this.callback, this.sheetController, this.songItem, this.navigator)));
+                this.sheetController.showContent(new ComposableLambda(195725152, true, new ScaffoldContent(0, this.callback, this.sheetController, this.songItem, (u8.w_2) this.navigator)));
                 break;
             default:
-                this.sheetController.showContent(new ComposableLambda(-1930370272, true, new ScaffoldContent(1, this.callback, this.sheetController, this.songItem, this.navigator)));
+                this.sheetController.showContent(new ComposableLambda(-1930370272, true, new ScaffoldContent(1, this.callback, this.sheetController, this.songItem, (u8.w_2) this.navigator)));
                 break;
         }
         // Always returns Unit after showContent, whichever branch ran.

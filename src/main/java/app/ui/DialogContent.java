@@ -13,7 +13,7 @@ import app.innertube.serializers.VideoItem;
 import kotlin.reflect.KFunction;
 import lang.Unit;
 import navigation.Navigator;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui7.ArityDispatchFunction;
 import app.ui7.DismissReference;
 import runtime.Composer;
