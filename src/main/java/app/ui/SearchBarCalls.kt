@@ -22,4 +22,15 @@ object SearchBarKt {
     fun SearchScreen(query: String, navController: NavController, onDismiss: Function0<*>, pureBlack: Boolean,
                      viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) =
         SearchResultsScreen(query, navController, { onDismiss() }, pureBlack)
+
+    // The shared composable bodies that Java files read as fields of SearchBarKt.
+    @JvmField val lambda0 = app.ui.lambda0
+    @JvmField val lambda2 = app.ui.lambda2
+    @JvmField val lambda5 = app.ui.lambda5
+    @JvmField val lambda7 = app.ui.lambda7
+    @JvmField val lambda10 = app.ui.lambda10
+    @JvmField val lambda18 = app.ui.lambda18
+    @JvmField val lambda22 = app.ui.lambda22
+    @JvmField val lambda23 = app.ui.lambda23
+    @JvmField val lambda24 = app.ui.lambda24
 }

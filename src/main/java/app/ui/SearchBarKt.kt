@@ -56,11 +56,11 @@ import app.di.LocalPlayerController
 import app.di.LocalSongRepository
 
 // Composable bodies shared by the screens below, created once
-@JvmField val lambda0: ComposableLambda = composableLambdaInstance(-1189447636, false, ComposableContentLambdas(0))
+val lambda0: ComposableLambda = composableLambdaInstance(-1189447636, false, ComposableContentLambdas(0))
 
 val lambda1: ComposableLambda = composableLambdaInstance(1897802585, false, ComposableItemLambdas(0))
 
-@JvmField val lambda2: ComposableLambda = composableLambdaInstance(592754539, false, ComposableContentLambdas(1))
+val lambda2: ComposableLambda = composableLambdaInstance(592754539, false, ComposableContentLambdas(1))
 
 val lambda3: ComposableLambda = composableLambdaInstance(-1290072891, false, ComposableContentLambdas(2))
 
@@ -70,13 +70,13 @@ val lambda5: ComposableLambda = composableLambdaInstance(-480802006, false, Comp
 
 val lambda6: ComposableLambda = composableLambdaInstance(2038748307, false, ComposableItemLambdas(3))
 
-@JvmField val lambda7: ComposableLambda = composableLambdaInstance(-1915178937, false, ComposableItemLambdas(4))
+val lambda7: ComposableLambda = composableLambdaInstance(-1915178937, false, ComposableItemLambdas(4))
 
 val lambda8: ComposableLambda = composableLambdaInstance(-830938852, false, ComposableItemLambdas(5))
 
 val lambda9: ComposableLambda = composableLambdaInstance(1515768339, false, ComposableItemLambdas(6))
 
-@JvmField val lambda10: ComposableLambda = composableLambdaInstance(-1075855654, false, ComposableItemLambdas(7))
+val lambda10: ComposableLambda = composableLambdaInstance(-1075855654, false, ComposableItemLambdas(7))
 
 val lambda11: ComposableLambda = composableLambdaInstance(-984190097, false, ComposableItemLambdas(1))
 
@@ -92,7 +92,7 @@ val lambda16: ComposableLambda = composableLambdaInstance(1598118466, false, Com
 
 val lambda17: ComposableLambda = composableLambdaInstance(-2001003382, false, ComposableItemLambdas(12))
 
-@JvmField val lambda18: ComposableLambda = composableLambdaInstance(1588204403, false, ComposableContentLambdas(5))
+val lambda18: ComposableLambda = composableLambdaInstance(1588204403, false, ComposableContentLambdas(5))
 
 val lambda19: ComposableLambda = composableLambdaInstance(-842175194, false, ComposableContentLambdas(6))
 
