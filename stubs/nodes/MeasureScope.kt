@@ -6,6 +6,14 @@ interface MeasureScope {
 
     fun drawContent()
 
+    /** The density, font scale, packed size and layout direction the scope draws at (nothing is drawn: defaults). */
+    val density: Float get() = 1f
+    val fontScale: Float get() = 1f
+    val size: DrawSize get() = DrawSize(0L)
+    val layoutDirection: Any? get() = unit.LayoutDirection.Ltr
+
+    class DrawSize(val packedValue: Long)
+
     class CanvasDrawScope {
         val drawContext = DrawContext()
     }

@@ -9,6 +9,10 @@ public class b_2 implements measure.Painter, painter.Icon, graphics.Icon, painte
         this.source = source;
     }
 
+    /// Draws the painter into a draw scope, through a graphics layer: nothing is drawn here.
+    public void render(Object scope, Object layer) {
+    }
+
     @Override
     public String toString() {
         return source;

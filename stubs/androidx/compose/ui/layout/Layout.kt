@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout's measure types for Kotlin users: Measurable, Placeable, MeasureScope, MeasureResult,
-// LayoutCoordinates and Modifier.layout. Nothing is measured or placed here, so a layout block is kept and not run.
+// LayoutCoordinates, AlignmentLine and Modifier.layout. Nothing is measured or placed here, so a layout block is kept and not run.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package androidx.compose.ui.layout
@@ -43,9 +43,12 @@ interface MeasureScope {
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
 
     /** layout(width, height, alignmentLines, placementBlock): the alignment lines are not used here. */
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, Int>, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+    fun layout(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         layout(width, height, placementBlock)
 }
+
+/** An alignment line a layout can report (none are here). */
+abstract class AlignmentLine
 
 interface LayoutCoordinates {
     val size: IntSize

@@ -3,7 +3,7 @@ package app.ui.painter
 import android.os.Build
 import app.ui.modifier.Painter
 import graphics.GraphicsLayer
-import layout.Constraints
+import androidx.compose.ui.layout.Measurable as Constraints
 import layout.MeasureResult
 import layout.MeasureScope
 import modifier.ModifierNode
@@ -71,7 +71,7 @@ class PainterNode(
     override fun measure(
         scope: MeasureScope,
         measurable: Constraints,
-        constraints: Long,
+        constraints: layout.Constraints,
     ): MeasureResult {
         val placeable = measurable.measure(constraints)
         return scope.layout(placeable.width, placeable.height, emptyMap()) {
