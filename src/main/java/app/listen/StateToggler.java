@@ -75,7 +75,7 @@ public final class StateToggler implements Function0 {
                 // Builds a fresh builder from the stored Function1 on every call.
                 return new LazyItemsBuilder((Function1) state.getValue());
             case 10:
-                return new LazyGridScope((Function1) state.getValue());
+                return new g0.LazyGridIntervalContent((Function1) state.getValue());
             case 11:
                 // Invokes the stored Function0 on each call; its result is not cached.
                 return (LayoutState) ((Function0) state.getValue()).invoke();
