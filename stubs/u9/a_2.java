@@ -35,6 +35,12 @@ public final class a_2 {
         carousel("HorizontalUncontainedCarousel", state, modifier, content, composer);
     }
 
+    /** Carousel(state, keylineList, contentPadding, modifier, itemSpacing, flingBehavior, userScrollEnabled, content): the shared body of both carousels. */
+    public static void a(SliderModifier state, kotlin.jvm.functions.Function2 keylineList, d0.x1_2 contentPadding, f2.q_2 modifier, float itemSpacing,
+                         a0.i_2 flingBehavior, boolean userScrollEnabled, z1.c_2 content, p1.Composer composer, int changed) {
+        carousel("Carousel", state, modifier, content, composer);
+    }
+
     /** CarouselDefaults.singleAdvanceFlingBehavior(pagerState, snap, animationSpec): nothing flings here. */
     public static a0.i_2 m(PagerState pagerState, i0.v_2 snapPosition, u.e1_2 animationSpec, p1.Composer composer, int changed, int defaults) {
         return new a0.i_2(pagerState);
