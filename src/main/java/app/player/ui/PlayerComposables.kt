@@ -292,3 +292,17 @@ private fun SleepTimerDialog(timer: SleepTimer, onDismiss: () -> Unit) {
         }
     }
 }
+
+/** The track circle's colour of the artwork's progress ring (white at 30%), packed as Compose packs a colour. */
+private val RING_TRACK: Long = 0x4DFFFFFFL shl 32
+
+/** The progress arc's colour of the artwork's progress ring (white). */
+private val RING_PROGRESS: Long = 0xFFFFFFFFL shl 32
+
+/**
+ * The progress ring over the artwork: a canvas that CircularProgressDrawer draws [state]'s progress into. The
+ * composer comes as the Java restart lambda (ArtworkContent) passes it.
+ */
+fun Artwork(state: ArtworkState, modifier: f2.q_2, composer: p1.g0_2, changed: Int) {
+    w.m_2.b(modifier, CircularProgressDrawer(state, 3f, RING_TRACK, RING_PROGRESS), composer, 0)
+}
