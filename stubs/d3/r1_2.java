@@ -2,6 +2,10 @@
 package d3;
 
 public class r1_2 {
+    /// placeWithLayer(placeable, x, y, zIndex, layerBlock).
+    public void A(Object placeable, int x, int y, float zIndex, Object layerBlock) {
+    }
+
     /// placeRelativeWithLayer(placeable, x, y, layerBlock) with defaults.
     public static void D(Object scope, Object placeable, int x, int y, Object layerBlock, int defaults) {
     }
