@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's pointer-input interop (PointerEvent, PointerInputChange, PointerInteropFilter and its dispatch helpers; not served) under the cut package pointer.
 package pointer
 
-class PointerChange {
+class PointerChange : DragScope {
     private var consumed = false
 
     fun isConsumed(): Boolean = consumed
