@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal (obfuscated name p1.l2_2).
 package p1;
 
-public abstract class l2_2 extends runtime.CompositionLocal {
+public class l2_2 extends runtime.CompositionLocal {
     final kotlin.jvm.functions.Function0 defaultFactory;
     /** The local this one is: itself, or the local it gives another (typed) name to. */
     public final l2_2 key;
     private Object defaultValue;
     private boolean defaultMade;
 
-    protected l2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public l2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
         this.key = this;
     }
