@@ -704,4 +704,27 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** The song in the library (the name the item badges' loader uses for an InnerTube song). */
     fun videoFlow(id: String?): Flow<Song?> = song(id)
+    /**
+     * Adds a track to the library: its song row, made from the track and passed through block, and its
+     * artists with their order; rows that exist are kept.
+     */
+    fun insert(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) {
+        val row = block(SongEntity(
+            id = track.id, title = track.title, duration = track.duration, thumbnailUrl = track.thumbnailUrl,
+            albumId = track.album?.id, albumName = track.album?.title, explicit = track.explicit,
+            libraryAddToken = track.libraryAddToken, libraryRemoveToken = track.libraryRemoveToken,
+        ))
+        insert(row)
+        track.artists.forEachIndexed { index, artist ->
+            val artistId = artist.id ?: return@forEachIndexed
+            insertArtist(ArtistEntity(artistId, artist.name))
+            insertSongArtist(SongArtistMap(row.id, artistId, index))
+        }
+    }
+
+    companion object {
+        /** insert(track) with the block that keeps the row as made. */
+        @JvmStatic
+        fun apply(repository: ListenTogetherActions, track: sponsorblock.ArtistState) = repository.insert(track) { it }
+    }
 }

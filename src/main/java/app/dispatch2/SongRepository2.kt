@@ -16,11 +16,11 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     @JvmField val store: ListenTogetherActions = dao
     @JvmField val a: ListenTogetherActions = dao
 
-    fun query(block: SongRepository2.() -> Unit) {
+    fun query(block: SongRepository2.() -> Any?) {
         delegate.queryExecutor.execute { block(this) }
     }
 
-    fun transaction(block: SongRepository2.() -> Unit) {
+    fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }
 

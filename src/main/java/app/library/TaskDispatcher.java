@@ -42,8 +42,7 @@ public final class TaskDispatcher implements Function1 {
                     for (SongItem song : (ArrayList<SongItem>) this.tasks) {
                         DownloadRecord record = song.record;
                         if (record.inLibrary == null) {
-                            DownloadRecord updated = DownloadRecord.copy(record, null, 0, null, null, null, false, null, null,
-                                    LocalDateTime.now(), null, null, 0, false, false, false, 8372223);
+                            DownloadRecord updated = record.withLibraryToggled();
                             repository.dao.updateSong(updated);
                         }
                     }
@@ -110,7 +109,7 @@ public final class TaskDispatcher implements Function1 {
                     SongRepository2 repository = (SongRepository2) o;
                     for (SongItem song : (ArrayList<SongItem>) this.tasks) {
                         // For each song, insert runs before setInLibrary.
-                        repository.insert(ViewCompatUtils.fromSong(song), new ShareRequest(13));
+                        repository.insert(ViewCompatUtils.toTrackInfo(song), new ShareRequest(13));
                         repository.setInLibrary(song.record.id, LocalDateTime.now());
                     }
                     return Unit.INSTANCE;
@@ -145,7 +144,7 @@ public final class TaskDispatcher implements Function1 {
                 {
                     SongRepository2 repository = (SongRepository2) o;
                     for (VideoItem video : (ArrayList<VideoItem>) this.tasks) {
-                        repository.insert(ViewCompatUtils.fromVideo(video), new ShareRequest(13));
+                        repository.insert(ViewCompatUtils.toVideoTrackInfo(video), new ShareRequest(13));
                         repository.setInLibrary(video.id, LocalDateTime.now());
                     }
                     return Unit.INSTANCE;

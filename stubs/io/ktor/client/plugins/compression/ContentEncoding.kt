@@ -23,3 +23,12 @@ class ContentEncodingConfig {
 }
 
 val ContentEncoding: ClientPlugin<ContentEncodingConfig> = createClientPlugin("ContentEncoding", ::ContentEncodingConfig) { }
+
+/** The decoded encodings of a response, under the attribute the plugin keeps them in. */
+val DecompressionListAttribute: io.ktor.util.AttributeKey<List<String>> = io.ktor.util.AttributeKey("CompressionListAttribute")
+
+/** Records the content encodings that were decoded from [response] (the plugin's response hook, obfuscated f). */
+fun f(decoders: List<*>, response: io.ktor.client.statement.HttpResponse): Any {
+    response.call.attributes.put(DecompressionListAttribute, decoders.map { it.toString() })
+    return Unit
+}
