@@ -31,6 +31,9 @@ data class AlbumInfo @JvmOverloads constructor(
     /** toggleLike under the name that part of the code calls. */
     fun c(): AlbumInfo = toggleLike()
 
+    /** The same album under another title. */
+    fun withTitle(title: String): AlbumInfo = copy(title = title)
+
     /** The same album marked as one of the account's uploads, or no longer. */
     fun toggleUploaded(): AlbumInfo = copy(isUploaded = !isUploaded)
 }

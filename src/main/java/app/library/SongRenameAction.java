@@ -29,8 +29,8 @@ public final class SongRenameAction
             case 0: {
                 AlbumInfo albumInfo2 = this.request.album;
 
-                // request must be non-null. A null title is handed to copy as it is.
-                AlbumInfo albumInfo = AlbumInfo.copy(albumInfo2, null, null, null, null, null, 0, 0, false, null, this.title, false, 57343);
+                // request and title must be non-null.
+                AlbumInfo albumInfo = albumInfo2.withTitle(this.title);
 
                 repository3.getClass();
                 // The store receives the new AlbumInfo, not albumInfo2.
@@ -40,7 +40,7 @@ public final class SongRenameAction
             default: {
                 AlbumInfo albumInfo2 = this.request.album;
 
-                AlbumInfo albumInfo = AlbumInfo.copy(albumInfo2, null, null, null, null, null, 0, 0, false, null, this.title, false, 57343);
+                AlbumInfo albumInfo = albumInfo2.withTitle(this.title);
 
                 repository3.getClass();
                 repository3.store.update(albumInfo);
