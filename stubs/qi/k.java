@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt, merged under obfuscated name qi.k (o0 contains, q0 drop, s0 filterNotNull,
 // w0 firstOrNull, x0 getOrNull, A0 joinTo, B0 joinToString, C0 last, D0 lastOrNull, G0 plus, H0 plus(element) taking the element first,
-// T0 sortedWith, U0 take, Z0 toIntArray, a1 toList, c1 toMutableList, d1 toMutableSet). The trailing
+// O0 reversed, T0 sortedWith, U0 take, Z0 toIntArray, a1 toList, c1 toMutableList, d1 toMutableSet). The trailing
 // int of A0 and B0 is the defaults mask of the original call.
 package qi;
 
@@ -16,6 +16,10 @@ public final class k {
 
     public static boolean o0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static <T> List<T> O0(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
     }
 
     public static List q0(Iterable iterable, int n) {

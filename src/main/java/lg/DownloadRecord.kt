@@ -47,6 +47,12 @@ data class DownloadRecord @JvmOverloads constructor(
     /** Whether the song is liked, under the name the item badges read. */
     @JvmField val downloaded: Boolean = liked
 
+    companion object {
+        /** The row of a stored song that is no longer in the account's library: taken out of the library here. */
+        @JvmStatic
+        fun from(record: DownloadRecord): DownloadRecord = record.copy(inLibrary = null)
+    }
+
     /** The same song, no longer among the account's uploads. */
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 

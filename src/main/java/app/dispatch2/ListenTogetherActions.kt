@@ -50,6 +50,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun updateSong(song: SongEntity) = update(song)
 
+    /** Writes a stored song's row back (the library songs' sync's name; the row exists). */
+    fun insertRecord(song: SongEntity) = update(song)
+
     /** Puts a song in the library at the given time, or takes it out with null. */
     fun setInLibrary(id: String, inLibrary: LocalDateTime?) = write {
         update("song", ContentValues().apply { put("inLibrary", inLibrary.millis()) }, "id = ?", arrayOf(id))

@@ -38,6 +38,16 @@ class MusicRepository(
     /** The account is signed in when InnerTube requests carry a cookie; the syncs run only then. */
     fun ensureSignedIn(): Boolean = !app.remote.MusicRepository.settings.cookie.isNullOrEmpty()
 
+    /** ensureSignedIn under the name the library songs' sync calls. */
+    fun checkEnabled(): Boolean = ensureSignedIn()
+
+    /** The database and the sync state under the names the library songs' sync reads. */
+    val repo: SongRepository2 get() = database
+    val state get() = _syncState
+
+    /** retryWithDelay under the name the library songs' sync calls. */
+    suspend fun <T> fetchLibrary(times: Int, delayMillis: Long, block: suspend () -> T): Result<T> = retryWithDelay(times, delayMillis, block)
+
     /** ensureSignedIn under the name the album syncs call. */
     fun isLoggedIn(): Boolean = ensureSignedIn()
 
@@ -68,15 +78,8 @@ class MusicRepository(
         }
     }
 
-    /** The account's library songs are in the library here, and songs in it here but not there leave it. */
-    suspend fun syncLibrarySongs() = syncSongs("Syncing library songs", "FEmusic_library_corpus_tracks", { it.song.inLibrary != null }) { local, remote ->
-        when {
-            remote == null -> local!!.copy(inLibrary = null)
-            local == null -> remote.toSongEntity().copy(inLibrary = LocalDateTime.now())
-            local.inLibrary != null -> null
-            else -> local.copy(inLibrary = LocalDateTime.now())
-        }
-    }
+    /** The account's library songs are in the library here, and songs in it here but not there leave it (LibrarySyncTask). */
+    suspend fun syncLibrarySongs() = LibrarySyncTask(this)()
 
     /**
      * The shape of syncUploadedSongs for another account list: the stored songs that [marked] picks

@@ -14,7 +14,11 @@ data class SyncState(
     val currentOperation: String = "",
     val likedAlbums: SyncStatus = SyncStatus.Idle,
     val uploadedAlbums: SyncStatus = SyncStatus.Idle,
-)
+) {
+    /** copy with the names the library songs' sync gives the status and the operation. */
+    fun copy(syncStatus: SyncStatus = status, statusText: String = currentOperation): SyncState =
+        copy(status = syncStatus, currentOperation = statusText)
+}
 
 /** The syncing status, under the name the uploaded-songs sync gives it. */
 @JvmField val ScrollSpec: SyncStatus = SyncStatus.Syncing
@@ -29,3 +33,8 @@ fun SyncErrorMessage(message: String): SyncStatus = SyncStatus.Error(message)
 object YouTubeMusicApiRemoteLoader {
     suspend fun getUploadedSongs() = app.remote.MusicRepository.library("FEmusic_library_privately_owned_tracks")
 }
+
+/** The syncing, completed and error statuses, under the names the library songs' sync gives them. */
+@JvmField val SyncingStatus: SyncStatus = SyncStatus.Syncing
+@JvmField val CompletedStatus: SyncStatus = SyncStatus.Completed
+fun ErrorStatus(message: String): SyncStatus = SyncStatus.Error(message)

@@ -75,4 +75,27 @@ class LibrarySyncRefreshTest {
         assertTrue(repository.getSongById("kept")!!.song.liked)
         repository.close()
     }
+    // The library tab's library filter (kind 7) runs the first commit's LibrarySyncTask: the account's library songs
+    // are put in the library here, and a song in it here but not there leaves it.
+    @Test
+    fun theLibraryFilterRefreshMirrorsTheAccountsLibrarySongs() {
+        innertube()
+        app.remote.MusicRepository.setCookie("SAPISID=test")
+        val repository = singleThreadLibrary(context)
+        repository.dao.insert(SongEntity("gone", "Removed elsewhere", inLibrary = LocalDateTime.of(2024, 1, 1, 0, 0)))
+        val sync = MusicRepository(context, repository)
+
+        @Suppress("UNCHECKED_CAST")
+        val refresh = RepositoryRefresh(sync, null, 7) as suspend (CoroutineScope) -> Unit
+        runBlocking { refresh(this) }
+
+        assertEquals(SyncStatus.Completed, sync._syncState.value.status)
+        val remote = runBlocking { app.remote.MusicRepository.library("FEmusic_library_corpus_tracks").getOrThrow() }.items
+            .filterIsInstance<app.innertube.serializers.VideoItem>().map { it.id }.toSet()
+        assertTrue(remote.isNotEmpty())
+        waitFor { runBlocking { repository.dao.librarySongsFlow().first() }.map { it.song.id }.toSet() == remote }
+        assertEquals(remote, runBlocking { repository.dao.librarySongsFlow().first() }.map { it.song.id }.toSet())
+        assertEquals(null, repository.getSongById("gone")!!.song.inLibrary)
+        repository.close()
+    }
 }
