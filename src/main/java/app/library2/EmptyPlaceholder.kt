@@ -101,6 +101,9 @@ private class IconContent(val icon: Int, val description: Int) : (Any?, Any?, An
 /** The back arrow of a top bar's navigation button. */
 @JvmField val icon: z1.c_2 = z1.c_2(-211, false, IconContent(R.drawable.arrow_back, R.string.back))
 
+/** The more icon of the button that opens an item's menu sheet. */
+@JvmField val buttonContent: z1.c_2 = z1.c_2(-212, false, IconContent(R.drawable.more_vert, R.string.more_options))
+
 /**
  * A status row (icon, title, description, trailing content): the icon, the title over the description,
  * then the trailing content (composer, changed flags) when given.

@@ -122,7 +122,7 @@ public final class SongInfoContent implements q_2 {
                     p1.f_2.J(f3.g_2.g, Integer.valueOf(compositeKeyHash2), composer2);
                     p1.f_2.F(f3.g_2.h, composer2);
                     p1.f_2.J(f3.g_2.d, materialized2, composer2);
-                    ((q_2) selectionState.accentColor.getValue()).invoke(b0_2.a, composer2, 6);
+                    ((q_2) selectionState.content.getValue()).invoke(b0_2.a, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.V();
