@@ -15,6 +15,10 @@ object AppLog {
     }
 
     @JvmStatic
+    fun info(vararg args: Any?) {
+    }
+
+    @JvmStatic
     fun tag(tag: String): xm.AppLog.Tree = xm.AppLog.tree
 
     /** Timber's Forest, whose log calls in the translation stream had their messages stripped by R8: they log nothing. */

@@ -11,6 +11,8 @@ data class ArtistItem @JvmOverloads constructor(
     @JvmField val info: ArtworkInfo = artist
     /** The same artist row, under the name the library's key selector reads. */
     @JvmField val a: ArtworkInfo = artist
+    /** The same artist row, under the name the artist subscriptions' sync reads. */
+    @JvmField val entity: ArtworkInfo = artist
 
     override val id: String get() = artist.id
     val title: String get() = artist.name

@@ -141,6 +141,25 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun updateArtist(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
 
+    /** Stores the artist, or writes its row where it is stored. */
+    fun upsert(artist: ArtistEntity) {
+        insertArtist(artist)
+        updateArtist(artist)
+    }
+
+    /**
+     * Subscribes to an artist of the account's subscriptions: stored bookmarked when new, bookmarked (with the
+     * channel id when one is given) when stored but not bookmarked, left alone when already bookmarked.
+     */
+    fun subscribeArtist(artist: Artist?, item: app.innertube.serializers.PlaylistData, channelId: String?) {
+        val stored = artist?.artist
+        if (stored == null) {
+            insertArtist(ArtistEntity(item.id, item.title, item.thumbnail, channelId, bookmarkedAt = LocalDateTime.now()))
+        } else if (stored.bookmarkedAt == null) {
+            updateArtist(stored.copy(channelId = channelId ?: stored.channelId, bookmarkedAt = LocalDateTime.now()))
+        }
+    }
+
     /** updateArtist under the name that part of the code calls. */
     fun i0(artist: ArtistEntity) = updateArtist(artist)
 
@@ -219,6 +238,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     fun saveSong(song: SongEntity) = upsertSong(song)
+
+    /** artist(id) under the name the artist subscriptions' sync calls. */
+    fun getArtistFlow(id: String): Flow<Artist?> = artist(id)
 
     fun artist(id: String): Flow<Artist?> = observe {
         query(

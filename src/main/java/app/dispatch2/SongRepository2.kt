@@ -20,6 +20,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
         delegate.queryExecutor.execute { block(this) }
     }
 
+    /** query under the name the artist subscriptions' sync and the session list loader call. */
+    fun dispatch(block: SongRepository2.() -> Any?) = query(block)
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }

@@ -16,7 +16,7 @@ suspend fun SyncViewModel.syncArtistSubscriptions() {
         return
     }
     state.value = state.value.copy(
-        isSyncingArtists = SyncStatus,
+        isSyncingArtists = SyncingStatus,
         message = "Syncing artist subscriptions"
     )
     // The outer Result covers the call itself and the inner one the returned library result. A
@@ -34,13 +34,13 @@ suspend fun SyncViewModel.syncArtistSubscriptions() {
                     // Local artists missing from the remote list are the ones updated below. An
                     // empty remote list selects every local artist.
                     val artistsToUnsubscribe = localArtists.filter { artist ->
-                        artist.entity.id !in subscribedIds
+                        artist.entity.bookmarkedAt != null && artist.entity.id !in subscribedIds
                     }
                     artistsToUnsubscribe.forEach { artist ->
                         try {
                             musicRepository.dao.upsert(
                                 artist.entity.copy(
-                                    lastSynced = if (artist.entity.lastSynced != null) null else LocalDateTime.now()
+                                    bookmarkedAt = if (artist.entity.bookmarkedAt != null) null else LocalDateTime.now()
                                 )
                             )
                             // The 50 ms pause per artist adds up. For example, 100 artists add 5
@@ -74,7 +74,7 @@ suspend fun SyncViewModel.syncArtistSubscriptions() {
                         }
                     }
                     state.value = state.value.copy(
-                        isSyncingArtists = ScrollSpec
+                        isSyncingArtists = CompletedStatus
                     )
                     AppLog.info()
                 } catch (e: Exception) {

@@ -48,6 +48,11 @@ class MusicRepository(
     /** retryWithDelay under the name the library songs' sync calls. */
     suspend fun <T> fetchLibrary(times: Int, delayMillis: Long, block: suspend () -> T): Result<T> = retryWithDelay(times, delayMillis, block)
 
+    /** ensureSignedIn, the database and the sync state under the names the artist subscriptions' sync uses. */
+    fun checkAuth(): Boolean = ensureSignedIn()
+    val musicRepository: SongRepository2 get() = database
+    val _uiState get() = _syncState
+
     /** ensureSignedIn under the name the album syncs call. */
     fun isLoggedIn(): Boolean = ensureSignedIn()
 

@@ -14,7 +14,13 @@ data class SyncState(
     val currentOperation: String = "",
     val likedAlbums: SyncStatus = SyncStatus.Idle,
     val uploadedAlbums: SyncStatus = SyncStatus.Idle,
+    /** The artist subscriptions' sync. */
+    val artists: SyncStatus = SyncStatus.Idle,
 ) {
+    /** copy with the names the artist subscriptions' sync gives its status and the operation. */
+    fun copy(message: String = currentOperation, isSyncingArtists: SyncStatus = artists): SyncState =
+        copy(artists = isSyncingArtists, currentOperation = message)
+
     /** copy with the names the library songs' sync gives the status and the operation. */
     fun copy(syncStatus: SyncStatus = status, statusText: String = currentOperation): SyncState =
         copy(status = syncStatus, currentOperation = statusText)
@@ -38,3 +44,6 @@ object YouTubeMusicApiRemoteLoader {
 @JvmField val SyncingStatus: SyncStatus = SyncStatus.Syncing
 @JvmField val CompletedStatus: SyncStatus = SyncStatus.Completed
 fun ErrorStatus(message: String): SyncStatus = SyncStatus.Error(message)
+
+/** The error status, under the name the artist subscriptions' sync gives it. */
+fun ArtistsError(message: String): SyncStatus = SyncStatus.Error(message)

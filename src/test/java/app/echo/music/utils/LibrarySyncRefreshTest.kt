@@ -98,4 +98,28 @@ class LibrarySyncRefreshTest {
         assertEquals(null, repository.getSongById("gone")!!.song.inLibrary)
         repository.close()
     }
+    // The artist subscriptions' sync (the first commit's syncArtistSubscriptions): the account's subscribed artists
+    // are stored bookmarked, a bookmarked artist the account no longer follows loses its bookmark, and an artist
+    // that was never bookmarked stays so.
+    @Test
+    fun theArtistSyncMirrorsTheAccountsSubscriptions() {
+        innertube()
+        app.remote.MusicRepository.setCookie("SAPISID=test")
+        val repository = singleThreadLibrary(context)
+        repository.dao.insertArtist(entities.ArtistEntity("UCgone", "Unfollowed elsewhere", bookmarkedAt = LocalDateTime.of(2024, 1, 1, 0, 0)))
+        repository.dao.insertArtist(entities.ArtistEntity("UCplain", "Never followed"))
+        val sync = MusicRepository(context, repository)
+
+        runBlocking { sync.syncArtistSubscriptions() }
+
+        assertEquals(SyncStatus.Completed, sync._syncState.value.artists)
+        val remote = runBlocking { app.remote.MusicRepository.libraryArtists().getOrThrow() }.items
+            .filterIsInstance<app.innertube.serializers.PlaylistData>().map { it.id }.toSet()
+        assertTrue(remote.isNotEmpty())
+        fun bookmarked() = runBlocking { repository.dao.allArtists().first() }.filter { it.artist.bookmarkedAt != null }.map { it.artist.id }.toSet()
+        waitFor { bookmarked() == remote }
+        assertEquals(remote, bookmarked())
+        assertTrue(runBlocking { repository.dao.allArtists().first() }.any { it.artist.id == "UCplain" })
+        repository.close()
+    }
 }
