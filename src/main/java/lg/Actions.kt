@@ -6,4 +6,7 @@ interface Actions {
 
     /** The item's key in a lazy list or grid: its id. */
     fun a(): Any = id
+
+    /** The same key, under the name the search results' key selector calls. */
+    fun key(): Any = id
 }

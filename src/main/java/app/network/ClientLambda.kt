@@ -8,7 +8,7 @@ import app.innertube.serializers.RemoteArtist
 import app.music.actions.ThemeColors
 
 import lg.ArtworkInfo
-import app.music.models.Actions
+import lg.Actions
 
 import app.serialization.JsonDefaults
 import app.settings.JsonSettings
@@ -178,7 +178,7 @@ class ClientLambda(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         24 -> run {
-            (it as ArtistInfo).kudosInfo
+            (it as ArtistInfo).id
         }
         25 -> run {
             (it as ArtworkInfo).id
