@@ -22,3 +22,11 @@ private fun HttpClientConfig<*>.configureClient() {
     // results.
     expectSuccess = false
 }
+
+/**
+ * The configuration above as the block that the Java callers hand to HttpClient; the kinds they pass (0, 11) both
+ * get it, the one body this file keeps.
+ */
+class ClientConfigurator(private val kind: Int) : (HttpClientConfig<*>) -> Unit {
+    override fun invoke(config: HttpClientConfig<*>) = config.configureClient()
+}
