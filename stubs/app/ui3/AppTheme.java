@@ -87,6 +87,9 @@ public class AppTheme extends e6_2 {
         public final long onActiveContainer;
         public final long inactiveContainer;
         public final long onInactiveContainer;
+        public final long secondaryContainer;
+        public final long tertiaryContainer;
+        public final long onTertiaryContainer;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             a = s.a;
@@ -136,6 +139,9 @@ public class AppTheme extends e6_2 {
             onActiveContainer = s.i;
             inactiveContainer = s.G;
             onInactiveContainer = s.s;
+            secondaryContainer = s.h;
+            tertiaryContainer = s.l;
+            onTertiaryContainer = s.m;
         }
     }
 

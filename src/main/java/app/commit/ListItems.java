@@ -92,7 +92,7 @@ public abstract class ListItems {
         // getClass() throws NullPointerException on null, so commitData and onClick must both be
         // non-null.
         commitData.getClass();
-        String author = commitData.author;
+        String author = commitData.getAuthorName();
         onClick.getClass();
         composer.startRestartGroup(1142524311);
         // Each parameter has its own changed bits: 4 or 2 for commitData, 32 or 16 for onClick. If
@@ -184,7 +184,7 @@ public abstract class ListItems {
             runtime.RuntimeKt.set(setLocals, columnLocals, composer);
             ColumnLayoutHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             runtime.RuntimeKt.set(setModifier, columnModifier, composer);
-            String message = commitData.message;
+            String message = commitData.getMessage();
             TextStyle messageStyle = MaterialTheme.typography(composer).bodyLarge;
             font.FontWeight messageWeight = font.FontWeight.TitleWeight;
             TextKt.Text(message, null, MaterialTheme.colorScheme(composer).onSurface, 0L, messageWeight, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 1572864, 24960, 110522);
@@ -207,7 +207,7 @@ public abstract class ListItems {
             TextKt.Text(author, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, 0, 24960, 110586);
             TextStyle separatorStyle = MaterialTheme.typography(composer).labelMedium;
             TextKt.Text("\u00b7", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0, 131066);
-            String date = commitData.date;
+            String date = commitData.getDate();
             TextStyle dateStyle = MaterialTheme.typography(composer).labelMedium;
             TextKt.Text(date, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the author/date row. The chip that follows is still inside the text column.
@@ -220,9 +220,9 @@ public abstract class ListItems {
             layout.ColumnLayout.Spacer(SizeModifiers.width(modifier, textSpacing), composer);
             // Separate replace groups with distinct keys mean that switching between avatar and
             // placeholder swaps the subtree instead of reusing it.
-            if (commitData.avatarUrl != null) {
+            if (commitData.getAuthorAvatarUrl() != null) {
                 composer.startReplaceGroup(-1636852310);
-                AsyncImageKt.AsyncImage(commitData.avatarUrl, author, draw.ClipKt.clip(SizeModifiers.size(modifier, 36), circle), null, null, null, composer, 0, 2040);
+                AsyncImageKt.AsyncImage(commitData.getAuthorAvatarUrl(), author, draw.ClipKt.clip(SizeModifiers.size(modifier, 36), circle), null, null, null, composer, 0, 2040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1636574023);

@@ -164,7 +164,7 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2<
                 // the action cannot fire again until the swipe returns to Settled.
                 if (((Boolean) ((x0_2) firstValue).getValue()).booleanValue() && !((Boolean) ((x0_2) secondValue).getValue()).booleanValue() && (swipeValue == kd_2.StartToEnd || swipeValue == kd_2.EndToStart)) {
                     ((x0_2) secondValue).setValue(true);
-                    ((SongRepository2) this.third).s2(new ActionLambda((CoroutineScope) this.fourth, (x0_2) this.fifth, (x0_2) this.sixth));
+                    ((SongRepository2) this.third).s2(new ActionLambda((coroutines.CoroutineScope) this.fourth, (x0_2) this.fifth, (x0_2) this.sixth));
                 }
                 if (swipeValue == kd_2.Settled) {
                     ((x0_2) secondValue).setValue(false);
@@ -232,7 +232,7 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2<
                 if (existing == null && mediator.c > 0) {
                     liveData.e(source);
                 }
-                SearchActions onWorkInfos = new SearchActions((CoroutineScope) firstValue, (x0_2) secondValue, (x0_2) this.third, (x0_2) this.fourth, (x0_2) this.fifth, (mc) this.sixth, context);
+                SearchActions onWorkInfos = new SearchActions((CoroutineScope) firstValue, (x0_2) secondValue, (x0_2) this.third, (x0_2) this.fourth, (x0_2) this.fifth, (androidx.compose.material3.SnackbarHostState) this.sixth, context);
                 mediator.e(new FunctionObserverAdapter(onWorkInfos));
                 break;
             }

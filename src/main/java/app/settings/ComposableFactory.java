@@ -157,7 +157,7 @@ public final class ComposableFactory implements p_2 {
                 g0_2 composer15 = (g0_2) obj;
                 ((Integer) obj2).intValue();
                 // Cases 14 and the default pass M(7) where the others pass M(1).
-                PlaylistColors.ColorOptions(this.content, composer15, p1.f_2.M(7));
+                PlaylistColors.ModalSheet((functions.Function0) this.content, composer15, p1.f_2.M(7));
                 break;
             case 15:
                 g0_2 composer16 = (g0_2) obj;
@@ -171,12 +171,12 @@ public final class ComposableFactory implements p_2 {
             case 16:
                 g0_2 composer17 = (g0_2) obj;
                 ((Integer) obj2).intValue();
-                RecognitionScreensKt.StartContent(this.content, composer17, p1.f_2.M(1));
+                RecognitionScreensKt.showTapToRecognize((functions.Function0) this.content, composer17, p1.f_2.M(1));
                 break;
             default:
                 g0_2 composer18 = (g0_2) obj;
                 ((Integer) obj2).intValue();
-                RecognitionScreensKt.ResultContent(this.content, composer18, p1.f_2.M(7));
+                RecognitionScreensKt.showListening((functions.Function0) this.content, composer18, p1.f_2.M(7));
                 break;
         }
         return y_2.a;

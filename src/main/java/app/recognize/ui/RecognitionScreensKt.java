@@ -724,7 +724,7 @@ public abstract class RecognitionScreensKt {
     }
 
     // Starts recognition when microphone access is granted, otherwise asks for it.
-    public static final void requestRecordAudio(CoroutineScope scope, ResultLauncher launcher, MutableState hasPermission, Context context) {
+    public static final void requestRecordAudio(pj.b0_2 scope, e.m_2 launcher, MutableState hasPermission, Context context) {
         if ((Boolean) hasPermission.getValue()) {
             CoroutineLauncher.launch(scope, null, null, new WebDataClearer(context, null, 5), 3);
             return;
