@@ -139,7 +139,7 @@ public abstract class ListItems {
             long iconBackground = MaterialTheme.colorScheme(composer).primaryContainer;
             shape.RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconBox = BackgroundKt.background(iconBoxSize, iconBackground, circle);
-            ui.Alignment center = ui.Alignments.Center;
+            f2.c_2 center = ui.Alignments.Center;
             MeasurePolicy iconBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
