@@ -2,5 +2,5 @@
 // d0.g_2, implement it).
 package layout;
 
-public interface TopArrangement {
+public interface TopArrangement extends VerticalArrangement {
 }
