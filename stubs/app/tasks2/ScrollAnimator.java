@@ -3,6 +3,9 @@
 package app.tasks2;
 
 public class ScrollAnimator extends u.d_2 {
+    /// Dp.VectorConverter (not used: values are kept as they are).
+    public static final Object bufferConverter = "DpVectorConverter";
+
     /// Animatable(initialValue) of a Float, as Kotlin callers take it.
     public static androidx.compose.animation.core.Animatable create(float initialValue) {
         return new androidx.compose.animation.core.Animatable(initialValue);
