@@ -68,4 +68,7 @@ public final class SettingsRoutes {
     public static final z1.c_2 item22 = new z1.c_2(-1020394668, false, new UiContentRenderer(15));
     public static final z1.c_2 item23 = new z1.c_2(-229293785, false, new UiContentRenderer(16));
     public static final z1.c_2 item24 = new z1.c_2(561807098, false, new UiContentRenderer(18));
+
+    /** The log-out button's label (UiContentRenderer's kind 8). */
+    public static final z1.c_2 buttonContent = new z1.c_2(1510361497, false, new UiContentRenderer(8));
 }
