@@ -1,7 +1,7 @@
 // Stand-in for Compose TextStyle (obfuscated name q3.p0_2): colour, size, weight, spacing, alignment; nothing is drawn.
 package q3;
 
-public class p0_2 implements text.TextStyle, q3.TextStyle, textstyles.TextAppearance, style.TextStyle, typography.TextStyle, textstyle.TextStyle {
+public class p0_2 implements text.TextStyle, q3.TextStyle, textstyles.TextAppearance, style.TextStyle, typography.TextStyle, textstyle.TextStyle, app.typography.TextAppearance {
     /// The style's span part (b.c is the font size).
     public final Span b;
     public final long color;

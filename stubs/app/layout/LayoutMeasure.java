@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class LayoutMeasure {
-    private static final class ColumnPolicy extends d0.a0_2 implements MeasurePolicy {
+    private static final class ColumnPolicy extends d0.a0_2 implements MeasurePolicy, app.layout.ColumnPolicy {
         ColumnPolicy(Object arrangement, Object alignment) {
             super(arrangement, alignment);
         }
@@ -12,6 +12,10 @@ public final class LayoutMeasure {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static app.layout.ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }
