@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DiscordApi.loadSession() returns.
  */
 public final class ResetLibraryAction implements ej.a_2 {
-    public final pj.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final p1.x0_2 firstTextState;
     public final p1.x0_2 secondTextState;
@@ -26,7 +26,7 @@ public final class ResetLibraryAction implements ej.a_2 {
     public final p1.x0_2 sessionState;
     public final p1.x0_2 flagState;
 
-    public ResetLibraryAction(pj.b0_2 scope, Context context, p1.x0_2 firstTextState, p1.x0_2 secondTextState, p1.x0_2 thirdTextState, p1.x0_2 fourthTextState, AppUtils textHolder, p1.x0_2 statusState, p1.x0_2 nullableState, p1.x0_2 sessionState, p1.x0_2 flagState) {
+    public ResetLibraryAction(kotlinx.coroutines.CoroutineScope scope, Context context, p1.x0_2 firstTextState, p1.x0_2 secondTextState, p1.x0_2 thirdTextState, p1.x0_2 fourthTextState, AppUtils textHolder, p1.x0_2 statusState, p1.x0_2 nullableState, p1.x0_2 sessionState, p1.x0_2 flagState) {
         this.scope = scope;
         this.context = context;
         this.firstTextState = firstTextState;
