@@ -2,8 +2,8 @@ package app.ui;
 
 import com.music.innertube.models.comment.CommentThreadRenderer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.library.TopChartsViewModel;
 import options.SortOption;
 import app.ui4.SheetController;
@@ -35,7 +35,7 @@ import app.lazy.UrlBuilder;
  * Field roles depend on both the id and the constructor used. Each of the three constructors
  * places its arguments into different slots.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -113,11 +113,11 @@ public final class PlayerContent implements Function2 {
             boolean changed = composer.f(visible);
             Object lambdaHolder = composer.P();
             if (changed || lambdaHolder == p1.k.a) {
-                lambdaHolder = new StateValueCallback(visible, 4);
+                lambdaHolder = new StateValueCallback((p1.x0_2) visible, 4);
                 composer.k0(lambdaHolder);
             }
             ha_2.b(content2, isVisible, (Function1) lambdaHolder, paddingModifier, null, textFieldColors, 0.0F, 0.0F, null, 
-                    z1.h_2.d(115254012, new ListenTogetherContent(this.router, visible, isLoading, onItemClick, this.onAction, selectedItem, this.onRefresh), composer), composer, 805306374, 464);
+                    z1.h_2.d(115254012, new ListenTogetherContent(this.router, (p1.x0_2) visible, isLoading, (p1.x0_2) onItemClick, (p1.x0_2) this.onAction, (p1.x0_2) selectedItem, (ej.l_2) this.onRefresh), composer), composer, 805306374, 464);
             // Visibility is read again here, so the following block gets true only while
             // visibleState is false.
             boolean hidden = !((Boolean) visible.getValue()).booleanValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.settings.PlayerComposables;
 import app.ui7.TogetherTab;
 
@@ -105,7 +105,7 @@ public final class RouteAction implements Function0 {
             case 22:
                 // Reading INSTANCE initializes the TogetherTab class, if that has not happened
                 // yet, before listen_together is opened.
-                TogetherTab tab = TogetherTab.INSTANCE;
+                TogetherTab tab = TogetherTab.TOGETHER;
                 Navigator.navigate(navigator, "listen_together");
                 return unit;
             case 23:

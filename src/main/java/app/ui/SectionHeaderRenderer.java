@@ -57,7 +57,7 @@ public final class SectionHeaderRenderer implements Function4 {
             String sectionTitle = (String) items.get(itemIndex);
             composer.startGroup(-775745223);
             SearchSuggestionViewState searchSuggestionViewState = (SearchSuggestionViewState) contentState.getValue();
-            int size = searchSuggestionViewState.suggestions.size();
+            int size = searchSuggestionViewState.getSuggestions().size();
             // Rounding uses the suggestions size, so it only marks the real last row when
             // suggestions and items have equal length. A lone row gets only the top-rounded shape.
             CornerShape contentPadding = itemIndex == 0 ? CornerShapes.corners(16, 16, 4, 4) : itemIndex == size - 1 ? CornerShapes.corners(4, 4, 16, 16) : CornerShapes.uniform(4);

@@ -3,7 +3,6 @@ package app.ui;
 import app.dispatch2.SongRepository2;
 import app.lazy.AnimatedOffsetSpecs;
 import app.library.SearchSuggestionViewState;
-import data.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,11 +58,11 @@ public final class SectionRowRenderer implements Function4 {
         // The second argument is false only when both arguments are reported unchanged, bit 128 is
         // set and bit 0 is clear, since 146 is 2 | 16 | 128.
         if (composer.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
-            HistoryItem item = (HistoryItem) items.get(itemIndex);
+            String item = (String) items.get(itemIndex);
             composer.startGroup(-1327435575);
-            String title = item.title;
+            String title = item;
             SearchSuggestionViewState searchSuggestionViewState = (SearchSuggestionViewState) contentState.getValue();
-            int size = searchSuggestionViewState.history.size();
+            int size = searchSuggestionViewState.getHistory().size();
             // The first row rounds its top corners to 16 and the last row its bottom ones. A
             // single row only gets the first shape. The row count comes from the state's history,
             // so the last-row test only matches when history and items have the same length.

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class TextSenderFunction implements ej.a_2 {
    public final int caseIndex;
-   public final ej.l_2 consumer;
+   public final kotlin.jvm.functions.Function1 consumer;
    public final String text;
 
-   public TextSenderFunction(int caseIndex, ej.l_2 consumer, String text) {
+   public TextSenderFunction(int caseIndex, kotlin.jvm.functions.Function1 consumer, String text) {
       this.caseIndex = caseIndex;
       this.consumer = consumer;
       this.text = text;
