@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
                     int id;
                     SearchSuggestionViewState suggestionState = (SearchSuggestionViewState) state.getValue();
                     // The heading depends on whether the suggestions were parsed from a link.
-                    if (suggestionState.parsedFromLink) {
+                    if (suggestionState.isFromLink()) {
                         id = R.string.parsed_from_link;
                     } else {
                         id = R.string.top_result;

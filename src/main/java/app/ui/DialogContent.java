@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.content.ListDialogs;
 import app.ui.content.ListenTogetherScreen3;
 import errors.BranchErrors;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import app.innertube.serializers.ChannelItem;
 import app.innertube.serializers.ClientInfo;
@@ -15,7 +15,7 @@ import lang.Unit;
 import navigation.Navigator;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui7.ArityDispatchFunction;
-import app.ui7.DismissReference;
+import app.ui9.DismissAdapter;
 import runtime.Composer;
 import runtime.ComposerKt2;
 import app.ui4.SheetController;
@@ -79,7 +79,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip2 = composerImpl.changed(pagingDataItem);
                         Object fromBundle = composerImpl.rememberedValue();
                         if (shouldSkip2 || fromBundle == ComposerKt2.Empty) {
-                            fromBundle = new BoundFunctionReference(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 0);
+                            fromBundle = new DismissAdapter(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 0);
                             composerImpl.updateRememberedValue(fromBundle);
                         }
                         // The remembered value is cast through KFunction to Function0, so whatever
@@ -92,7 +92,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip3 = composerImpl.changed(pagingDataItem);
                         Object onDismiss = composerImpl.rememberedValue();
                         if (shouldSkip3 || onDismiss == ComposerKt2.Empty) {
-                            onDismiss = new BoundFunctionReference(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 1);
+                            onDismiss = new DismissAdapter(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 1);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
                         ListDialogs.channelMenu(album2, offlineOnly, (Function0) ((KFunction) onDismiss), composerImpl, 0);
@@ -103,7 +103,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip4 = composerImpl.changed(pagingDataItem);
                         Object onDismiss2 = composerImpl.rememberedValue();
                         if (shouldSkip4 || onDismiss2 == ComposerKt2.Empty) {
-                            onDismiss2 = new BoundFunctionReference(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 2);
+                            onDismiss2 = new DismissAdapter(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 2);
                             composerImpl.updateRememberedValue(onDismiss2);
                         }
                         ListDialogs.playlistMenu(album3, (Function0) ((KFunction) onDismiss2), composerImpl, 0);
@@ -114,7 +114,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip5 = composerImpl.changed(pagingDataItem);
                         Object onDismiss3 = composerImpl.rememberedValue();
                         if (shouldSkip5 || onDismiss3 == ComposerKt2.Empty) {
-                            Function0 dismiss$delegate = new BoundFunctionReference(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 3);
+                            Function0 dismiss$delegate = new DismissAdapter(0, pagingDataItem, SheetController.class, "dismiss", "dismiss()V", 0, 3);
                             composerImpl.updateRememberedValue(dismiss$delegate);
                             onDismiss3 = dismiss$delegate;
                         }
@@ -130,8 +130,8 @@ public final class DialogContent implements Function3 {
                 }
                 // Both the skipped and the rendered path return Unit.
                 return Unit.INSTANCE;
-            // Same menus as variant 0, but the dismiss callbacks are built with DismissReference
-            // instead of BoundFunctionReference.
+            // Same menus as variant 0, with the dismiss callbacks' own kinds (27 to 29 here, 0 to 3
+            // there).
             case 1:
                 boolean shouldSkip6 = !composerImpl.shouldExecute(number & 1, (number & 0x11) != 16);
                 if (shouldSkip6) {
@@ -146,7 +146,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip7 = composerImpl.changed(pagingDataItem2);
                         Object onDismiss4 = composerImpl.rememberedValue();
                         if (shouldSkip7 || onDismiss4 == ComposerKt2.Empty) {
-                            onDismiss4 = new DismissReference(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 27);
+                            onDismiss4 = new DismissAdapter(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 27);
                             composerImpl.updateRememberedValue(onDismiss4);
                         }
                         ListenTogetherScreen3.ListenTogetherContent(playlistData, offlineOnly2, (Function0) ((KFunction) onDismiss4), null, composerImpl, 0, 8);
@@ -157,7 +157,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip8 = composerImpl.changed(pagingDataItem2);
                         Object onDismiss5 = composerImpl.rememberedValue();
                         if (shouldSkip8 || onDismiss5 == ComposerKt2.Empty) {
-                            onDismiss5 = new DismissReference(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 28);
+                            onDismiss5 = new DismissAdapter(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 28);
                             composerImpl.updateRememberedValue(onDismiss5);
                         }
                         ListDialogs.channelMenu(playlistData2, offlineOnly2, (Function0) ((KFunction) onDismiss5), composerImpl, 0);
@@ -168,7 +168,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip9 = composerImpl.changed(pagingDataItem2);
                         Object onDismiss6 = composerImpl.rememberedValue();
                         if (shouldSkip9 || onDismiss6 == ComposerKt2.Empty) {
-                            onDismiss6 = new DismissReference(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 29);
+                            onDismiss6 = new DismissAdapter(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 29);
                             composerImpl.updateRememberedValue(onDismiss6);
                         }
                         ListDialogs.playlistMenu(playlistData3, (Function0) ((KFunction) onDismiss6), composerImpl, 0);
@@ -180,7 +180,7 @@ public final class DialogContent implements Function3 {
                         Object onDismiss7 = composerImpl.rememberedValue();
                         if (shouldSkip10 || onDismiss7 == ComposerKt2.Empty) {
                             // The PlaylistRef branch of this variant alone wraps dismiss in
-                            // ArityDispatchFunction rather than DismissReference.
+                            // ArityDispatchFunction rather than DismissAdapter.
                             Function0 dismissReference = new ArityDispatchFunction(0, pagingDataItem2, SheetController.class, "dismiss", "dismiss()V", 0, 0);
                             composerImpl.updateRememberedValue(dismissReference);
                             onDismiss7 = dismissReference;
@@ -207,7 +207,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip12 = composerImpl.changed(sheetController);
                         Object reorderByDateAdded = composerImpl.rememberedValue();
                         if (shouldSkip12 || reorderByDateAdded == ComposerKt2.Empty) {
-                            Function0 Companion = new DismissReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 17);
+                            Function0 Companion = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 17);
                             composerImpl.updateRememberedValue(Companion);
                             reorderByDateAdded = Companion;
                         }
@@ -219,7 +219,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip13 = composerImpl.changed(sheetController);
                         Object plus = composerImpl.rememberedValue();
                         if (shouldSkip13 || plus == ComposerKt2.Empty) {
-                            Function0 Companion2 = new DismissReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 18);
+                            Function0 Companion2 = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 18);
                             composerImpl.updateRememberedValue(Companion2);
                             plus = Companion2;
                         }
@@ -231,7 +231,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip14 = composerImpl.changed(sheetController);
                         Object onDismiss8 = composerImpl.rememberedValue();
                         if (shouldSkip14 || onDismiss8 == ComposerKt2.Empty) {
-                            onDismiss8 = new DismissReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 19);
+                            onDismiss8 = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 19);
                             composerImpl.updateRememberedValue(onDismiss8);
                         }
                         ListDialogs.playlistMenu(playlist, (Function0) ((KFunction) onDismiss8), composerImpl, 0);
@@ -242,7 +242,7 @@ public final class DialogContent implements Function3 {
                         boolean shouldSkip15 = composerImpl.changed(sheetController);
                         Object playlistUrl = composerImpl.rememberedValue();
                         if (shouldSkip15 || playlistUrl == ComposerKt2.Empty) {
-                            Function0 Companion3 = new DismissReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 20);
+                            Function0 Companion3 = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 20);
                             composerImpl.updateRememberedValue(Companion3);
                             playlistUrl = Companion3;
                         }
