@@ -60,14 +60,14 @@ public final class ResultListContent implements ej.l_2 {
       p1.k2_2 results = this.resultsState;
       // Sections follow the map's own iteration order. The filter and query checks below read
       // results again on each use.
-      Iterator entries = ((Map)((LocalSearchResult)results.getValue()).map).entrySet().iterator();
+      Iterator entries = ((Map)((LocalSearchResult)results.getValue()).getMap()).entrySet().iterator();
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
          MediaFilterType filterType = (MediaFilterType)entry.getKey();
          List items = (List)entry.getValue();
          // A footer keyed by filterType is added per entry only while the result's filter is ALL.
-         if (((LocalSearchResult)results.getValue()).filter == MediaFilterType.ALL) {
+         if (((LocalSearchResult)results.getValue()).getFilter() == MediaFilterType.ALL) {
             FooterContent footer = new FooterContent(model, filterType, 0);
             f0.i_2.r(lazyScope, filterType, new z1.c_2(-466597068, true, footer), 2);
          }
@@ -99,7 +99,7 @@ public final class ResultListContent implements ej.l_2 {
 
       // Added only when the query is non-empty and the map has no entries. An empty query with no
       // entries leaves just the header.
-      if (((LocalSearchResult)results.getValue()).query.length() > 0 && ((Map)((LocalSearchResult)results.getValue()).map).isEmpty()) {
+      if (((LocalSearchResult)results.getValue()).getQuery().length() > 0 && ((Map)((LocalSearchResult)results.getValue()).getMap()).isEmpty()) {
          f0.i_2.r(lazyScope, "no_result", SearchBarKt.noResultItem, 2);
       }
 
