@@ -9,6 +9,10 @@ public final class StringResolver extends app.text.StringResolver {
         return resolve(composer, key, resId, resourceComposer, isNode);
     }
 
+    public static String groupedString(Object composer, int key, int resId, Object resourceComposer, boolean isNode) {
+        return resolve(composer, key, resId, resourceComposer, isNode);
+    }
+
     /// The text of the value after the prefix (the outlined StringBuilder of prefix + value).
     public static String join(int value, String prefix) {
         return prefix + value;
