@@ -9,7 +9,7 @@ import app.dispatch2.SongRepository2;
 import items.PlaylistItem;
 import items.PlaylistUpdate;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import app.flow2.ListState;
 import app.remote.SearchFilter;
