@@ -1,10 +1,14 @@
-// Stand-in for Compose DrawContext: Q() its size, A() its canvas, s its transform; nothing is drawn.
+// Stand-in for Compose DrawContext: Q() its size, k0(size) sets it, A() its canvas, s its transform; nothing is drawn.
 package o2;
 
 public class DrawContext {
     /// The canvas: g() is save; nothing is drawn.
     public static class Canvas {
         public void g() {
+        }
+
+        /// restore(), the pair of g().
+        public void p() {
         }
     }
 
@@ -28,8 +32,15 @@ public class DrawContext {
         }
     };
 
+    private long size;
+
     public long Q() {
-        return 0L;
+        return size;
+    }
+
+    /// Sets the size (packed as width and height floats), as a draw block puts back the size it read with Q().
+    public void k0(long size) {
+        this.size = size;
     }
 
     public Canvas A() {

@@ -68,4 +68,32 @@ public final class ComposeWidgets {
     public static void setChecked(runtime.MutableState state, boolean value) {
         ComposeWidgetsKt.setChecked(state, value);
     }
+
+    /** ComposeWidgets.kt's barScale(value, max, offset, scale): the wave's height at a point, fading out over the last 60 px. */
+    public static float waveOffset(float value, p1.c1 max, float offset, float scale) {
+        return ComposeWidgetsKt.barScale(value, max, offset, scale);
+    }
+
+    /** ComposeWidgets.kt's waveOffset(value, x, amplitude, max, scale): the y of the wave at scale. */
+    public static float waveY(float value, float x, float amplitude, p1.c1 max, float scale) {
+        return ComposeWidgetsKt.waveOffset(value, x, amplitude, max, scale);
+    }
+
+    /**
+     * ComposeWidgets.kt's drawBar on a decompiled draw scope: the path stroked with round caps in the colour, clipped to the band
+     * between start and end; nothing when end is not past start.
+     */
+    public static void drawBar(o2.d_2 scope, float centerY, float halfHeight, m2.h_2 path, float strokeWidth, float start, float end, long color) {
+        if (end <= start) {
+            return;
+        }
+        o2.DrawContext drawContext = scope.k0();
+        drawContext.A().g();
+        try {
+            ((m2.z0) drawContext.s).I(start, centerY - halfHeight, end, centerY + halfHeight, 1);
+            o2.d_2.v(scope, path, color, 1.0f, new o2.h_2(strokeWidth, 4.0f, 1, 0, null, 0), 0);
+        } finally {
+            drawContext.A().p();
+        }
+    }
 }

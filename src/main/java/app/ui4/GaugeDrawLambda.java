@@ -86,7 +86,7 @@ public final class GaugeDrawLambda implements Function1 {
         float top = centerY - halfHeight;
         float right = width + radius;
         float bottom = centerY + halfHeight;
-        s8.o0_2 canvasDrawScope = drawScope.k0();
+        o2.DrawContext canvasDrawScope = drawScope.k0();
         // The state saved here must be handed back on both paths. On a throw it is restored before
         // rethrowing, otherwise p and k0 below restore it.
         long canvasDrawScopeState = canvasDrawScope.Q();
