@@ -3,8 +3,11 @@ package m2;
 
 public class m0_2 extends f0_2 {
     public final Object value;
+    /// The path, under the name draw blocks read it.
+    public final Object f;
 
     public m0_2(Object path) {
         this.value = path;
+        this.f = path;
     }
 }
