@@ -6,7 +6,7 @@ import p1.f_2;
 import p1.g0_2;
 
 /**
- * Re-invokes colorPicker with three captured floats and a content lambda. The constructor's int is
+ * Re-invokes saturationValuePanel with three captured floats and a content lambda. The constructor's int is
  * not stored, and the mask passed is always 1.
  */
 public final class PaddedContentInvoker implements Function2 {
@@ -31,7 +31,7 @@ public final class PaddedContentInvoker implements Function2 {
         float f2 = this.content;
         float f3 = this.elevation;
         Function2 function2 = this.modifier;
-        PaletteScreens.colorPicker(f, f2, f3, function2, c, exactI);
+        PaletteScreens.saturationValuePanel(f, f2, f3, function2, c, exactI);
         return Unit.INSTANCE;
     }
 }

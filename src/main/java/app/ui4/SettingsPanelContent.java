@@ -84,7 +84,7 @@ public final class SettingsPanelContent implements Function3 {
                 rememberedValue = new DispatchingComposeLambda(this.redState, this.greenState, this.hueState, this.textState, this.enabledState, 4);
                 composer.k0(rememberedValue);
             }
-            PaletteScreens.colorPicker(floatValue, floatValue2, floatValue3, (Function2) rememberedValue, composer, 0);
+            PaletteScreens.saturationValuePanel(floatValue, floatValue2, floatValue3, (Function2) rememberedValue, composer, 0);
             d0.c_2.i(d0.j2_2.h(companion, f10), composer);
             float floatValue4 = ((Number) this.hueState.getValue()).floatValue();
             changed = composer.f(this.hueState) | composer.f(this.textState) | composer.f(this.redState) | composer.f(this.greenState) | composer.f(this.enabledState);
@@ -95,7 +95,7 @@ public final class SettingsPanelContent implements Function3 {
                 rememberedValue = new ColorHexSync(this.hueState, this.redState, this.greenState, this.textState, this.enabledState, 0);
                 composer.k0(rememberedValue);
             }
-            PaletteScreens.hueStrip(floatValue4, (Function1) rememberedValue, composer, 0);
+            PaletteScreens.hueSlider(floatValue4, (Function1) rememberedValue, composer, 0);
             d0.c_2.i(d0.j2_2.h(companion, f10), composer);
             f2.h_2 inputRowAlignment = f2.b_2.B;
             d0.f2_2 rowMeasurePolicy = d0.d2_2.a(d0.j_2.a, inputRowAlignment, composer, 48);
