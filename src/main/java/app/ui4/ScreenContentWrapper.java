@@ -31,7 +31,7 @@ public final class ScreenContentWrapper implements Function2 {
         switch (this.mode) {
             case 0: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                StateAction.render(this.action, this.modifier, composer, flags);
+                CastComposables2.deviceChooser(this.action, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
