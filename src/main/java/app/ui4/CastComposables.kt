@@ -34,6 +34,10 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 
 @JvmField val castSessionLambda: z1.c_2 = z1.c_2(-2, false, NoContent())
 
+/** A modal sheet's drag handle (BottomSheetDefaults.DragHandle): the handle's node, described as "Drag handle". */
+@JvmField val dragHandle: z1.c_2 = z1.c_2(-5, false, { composer: Any?, _: Any? ->
+    composeui.Ui.leaf(composer as p1.g0_2, "DragHandle", f2.n_2.b, "desc", "Drag handle"); Unit })
+
 /** The label of the refresh button. */
 @JvmField val castScrollLambda: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Refresh") })
 

@@ -52,7 +52,7 @@ public abstract class PlayerDefaults {
                 composer.k0(actionDispatcher);
                 objRememberedValue2 = actionDispatcher;
             }
-            PlayerSheet.PlayerContent(zBooleanValue, (Function0) objRememberedValue2, modifierFillWidth, expandableStateRememberController, 0.0f, null, j, j2, 0.0f, 0L, CastComposables.dragHandle, null, null, z1.h_2.d(1867303694, new SongInfoContent(state, 1), composer), composer, 0);
+            PlayerSheet.PlayerContent(zBooleanValue, (ej.a_2) objRememberedValue2, modifierFillWidth, expandableStateRememberController, 0.0f, null, j, j2, 0.0f, 0L, CastComposables.dragHandle, null, null, z1.h_2.d(1867303694, new SongInfoContent(state, 1), composer), composer, 0);
         } else {
             composer.V();
         }

@@ -15,7 +15,7 @@ public abstract class PlayerSheet {
      * Shows the player content in a sheet while visibilityState.visible is true. Dismissing goes
      * through an ActionDispatcher built from the focus manager and visibilityState.
      */
-    public static final void MiniPlayerSheet(f2.q_2 modifier, SheetVisibilityState visibilityState, long j8, p1.g0_2 composer, int i8) {
+    public static final void MiniPlayerSheet(f2.q_2 modifier, SheetController visibilityState, long j8, p1.g0_2 composer, int i8) {
         int i9;
         visibilityState.getClass();
         composer.c0(-1952028374);
