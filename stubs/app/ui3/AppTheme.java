@@ -150,6 +150,7 @@ public class AppTheme extends e6_2 {
         public final q3.p0_2 displayLarge;
         public final q3.p0_2 displaySmall;
         public final q3.p0_2 headlineMedium;
+        public final q3.p0_2 headline;
         public final q3.p0_2 headlineSmall;
         public final q3.p0_2 titleLarge;
         public final q3.p0_2 title;
@@ -183,6 +184,7 @@ public class AppTheme extends e6_2 {
             displayLarge = t.a;
             displaySmall = t.c;
             headlineMedium = t.e;
+            headline = t.e;
             headlineSmall = t.f;
             titleLarge = t.g;
             title = t.g;

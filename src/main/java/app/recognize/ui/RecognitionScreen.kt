@@ -210,3 +210,26 @@ fun HistoryContent(navigator: u8.w_2) {
 /** The recognition history screen, in the form its decompiled callers use (composer and flags last). */
 @Suppress("UNUSED_PARAMETER")
 fun recognitionScreen(navigator: u8.w_2, composer: Any?, changed: Int) = HistoryContent(navigator)
+
+/** A fixed content of the recognition screens (composer, changed): a button's label or icon. */
+private class FixedContent(val body: @Composable () -> Unit) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = body()
+}
+
+private fun fixed(key: Int, body: @Composable () -> Unit) = z1.c_2(key, false, FixedContent(body))
+
+/** The labels of the error screen's retry, the listening screen's stop and the no-match screen's try-again buttons. */
+@JvmField val retryContent: z1.c_2 = fixed(-301) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.retry)) }
+@JvmField val stopContent: z1.c_2 = fixed(-302) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.stop)) }
+@JvmField val tryAgainContent: z1.c_2 = fixed(-303) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.try_again)) }
+
+/** The result screen's icons: retry, dismiss, and the floating button that opens the song. */
+@JvmField val actionIconContent: z1.c_2 = fixed(-304) {
+    Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.refresh), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.retry))
+}
+@JvmField val dismissIconContent: z1.c_2 = fixed(-305) {
+    Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.close), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.dismiss))
+}
+@JvmField val openIconContent: z1.c_2 = fixed(-306) {
+    Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.play), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.recognition_open_result))
+}
