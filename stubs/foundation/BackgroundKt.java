@@ -14,6 +14,11 @@ public final class BackgroundKt {
         return composeui.Ui.mod(modifier);
     }
 
+    /// background(brush) under the name some files use.
+    public static f2.q_2 gradientBackground(Object modifier, Object brush) {
+        return background(modifier, brush);
+    }
+
     public static f2.q_2 border(Object modifier, float width, long color, Object shape) {
         return composeui.Ui.mod(modifier);
     }

@@ -14,6 +14,7 @@ object CompositionLocals {
 
     /** The connection to the playback service; null while it is not bound. */
     @JvmField val LocalPlayerController = staticCompositionLocalOf<app.playback.PlayerController?> { null }
+    @JvmField val LOCAL_PLAYER = LocalPlayerController
 
     /** The downloads and their states. */
     @JvmField val LocalModelHolder = staticCompositionLocalOf<Any?> { error("No download holder provided") }

@@ -23,6 +23,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the artist subscriptions' sync and the session list loader call. */
     fun dispatch(block: SongRepository2.() -> Any?) = query(block)
 
+    /** query under the name the playlist swipe action calls. */
+    fun s2(block: SongRepository2.() -> Any?) = query(block)
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }

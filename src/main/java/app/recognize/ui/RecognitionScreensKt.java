@@ -578,7 +578,7 @@ public abstract class RecognitionScreensKt {
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposerKt.updateNode(setModifier, columnModifier, composer);
             Modifier circleModifier = SizeModifiers.size(modifier, 120);
-            float scale = ((Number) pulse.state.getValue()).floatValue();
+            float scale = ((Number) pulse.getValue()).floatValue();
             // Scale is applied before shadow and clip, so the shadow and the clipped shape grow
             // and shrink with the pulse.
             Modifier scaledModifier = BackgroundModifiers.scale(circleModifier, scale, scale);
@@ -592,7 +592,7 @@ public abstract class RecognitionScreensKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (callbackChanged != 0 || onClick == ComposerConstants.EMPTY) {
-                onClick = new ActionInvoker(2, onRecognize);
+                onClick = new ActionInvoker(2, (ej.Function0) onRecognize);
                 composer.updateRememberedValue(onClick);
             }
             // The clickable sits after the clip, so the touch area is the clipped circle inside
