@@ -74,7 +74,7 @@ public final class ComposableFactory implements p_2 {
                     // content must return an ArtistState here. It is invoked each time this case
                     // runs.
                     ArtistState artistState = (ArtistState) this.content.invoke();
-                    xe_2.b(artistState.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    xe_2.b(artistState.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.V();
                 }
