@@ -22,6 +22,11 @@ public final class EmptyLibraryLambda {
     private EmptyLibraryLambda() {
     }
 
+    /** The album menu (AlbumMenu) in the form the sheets call it: album, navigator, onDismiss, then the composer and the changed flags. */
+    public static void EmptyLibrary(lg.ActionsImpl album, androidx.navigation.NavController navigator, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ActionMenusKt.ActionsScreen(album, navigator, onDismiss, composer, changed);
+    }
+
     /** A button's content (RowScope, composer, changed): one line of text from resId. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
         return (scope, composer, changed) -> {
