@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import models.ItemList;
-import models.PlaylistItem;
+import entities.Event;
+import lg.PlaylistItem;
 import lg.SongItem;
 
 /**
@@ -10,7 +10,7 @@ import lg.SongItem;
 public final class SectionContentWrapper implements ej.p_2 {
     public final int mode;
      public final SongItem header;
-    public final ItemList itemList;
+    public final Event itemList;
      public final u8.w_2 navigator;
      public final PlaylistItem sectionType;
      public final String title;
@@ -23,7 +23,7 @@ public final class SectionContentWrapper implements ej.p_2 {
     public SectionContentWrapper
     (
     final SongItem header,
-    final ItemList itemList,
+    final Event itemList,
     final u8.w_2 navigator,
     final PlaylistItem sectionType,
     final String title,
