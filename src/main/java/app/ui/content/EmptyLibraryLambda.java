@@ -27,6 +27,24 @@ public final class EmptyLibraryLambda {
         ActionMenusKt.ActionsScreen(album, navigator, onDismiss, composer, changed);
     }
 
+    /** The album menu under the name other sheets call it by. */
+    public static void menu(lg.ActionsImpl album, androidx.navigation.NavController navigator, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        EmptyLibrary(album, navigator, onDismiss, composer, changed);
+    }
+
+    /** The artist menu (ArtistMenu) in the form the sheets call it: artist, scope, onDismiss, then the composer and the changed flags. */
+    public static void ArtistSheet(lg.ArtistItem artist, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ArtistMenuKt.ArtistMenu(artist, scope, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The artist menu under the name other sheets call it by. */
+    public static void render(lg.ArtistItem artist, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ArtistSheet(artist, scope, onDismiss, composer, changed);
+    }
+
     /** A button's content (RowScope, composer, changed): one line of text from resId. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
         return (scope, composer, changed) -> {
