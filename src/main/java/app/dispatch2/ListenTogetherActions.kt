@@ -50,6 +50,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun updateSong(song: SongEntity) = update(song)
 
+    /** Writes a stored song's row back (the library songs' sync's name; the row exists). */
+    fun insertRecord(song: SongEntity) = update(song)
+
     /** Puts a song in the library at the given time, or takes it out with null. */
     fun setInLibrary(id: String, inLibrary: LocalDateTime?) = write {
         update("song", ContentValues().apply { put("inLibrary", inLibrary.millis()) }, "id = ?", arrayOf(id))
@@ -138,6 +141,25 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun updateArtist(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
 
+    /** Stores the artist, or writes its row where it is stored. */
+    fun upsert(artist: ArtistEntity) {
+        insertArtist(artist)
+        updateArtist(artist)
+    }
+
+    /**
+     * Subscribes to an artist of the account's subscriptions: stored bookmarked when new, bookmarked (with the
+     * channel id when one is given) when stored but not bookmarked, left alone when already bookmarked.
+     */
+    fun subscribeArtist(artist: Artist?, item: app.innertube.serializers.PlaylistData, channelId: String?) {
+        val stored = artist?.artist
+        if (stored == null) {
+            insertArtist(ArtistEntity(item.id, item.title, item.thumbnail, channelId, bookmarkedAt = LocalDateTime.now()))
+        } else if (stored.bookmarkedAt == null) {
+            updateArtist(stored.copy(channelId = channelId ?: stored.channelId, bookmarkedAt = LocalDateTime.now()))
+        }
+    }
+
     /** updateArtist under the name that part of the code calls. */
     fun i0(artist: ArtistEntity) = updateArtist(artist)
 
@@ -216,6 +238,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     fun saveSong(song: SongEntity) = upsertSong(song)
+
+    /** artist(id) under the name the artist subscriptions' sync calls. */
+    fun getArtistFlow(id: String): Flow<Artist?> = artist(id)
 
     fun artist(id: String): Flow<Artist?> = observe {
         query(
@@ -704,4 +729,27 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** The song in the library (the name the item badges' loader uses for an InnerTube song). */
     fun videoFlow(id: String?): Flow<Song?> = song(id)
+    /**
+     * Adds a track to the library: its song row, made from the track and passed through block, and its
+     * artists with their order; rows that exist are kept.
+     */
+    fun insert(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) {
+        val row = block(SongEntity(
+            id = track.id, title = track.title, duration = track.duration, thumbnailUrl = track.thumbnailUrl,
+            albumId = track.album?.id, albumName = track.album?.title, explicit = track.explicit,
+            libraryAddToken = track.libraryAddToken, libraryRemoveToken = track.libraryRemoveToken,
+        ))
+        insert(row)
+        track.artists.forEachIndexed { index, artist ->
+            val artistId = artist.id ?: return@forEachIndexed
+            insertArtist(ArtistEntity(artistId, artist.name))
+            insertSongArtist(SongArtistMap(row.id, artistId, index))
+        }
+    }
+
+    companion object {
+        /** insert(track) with the block that keeps the row as made. */
+        @JvmStatic
+        fun apply(repository: ListenTogetherActions, track: sponsorblock.ArtistState) = repository.insert(track) { it }
+    }
 }

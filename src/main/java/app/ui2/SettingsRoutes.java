@@ -1,0 +1,71 @@
+package app.ui2;
+
+/**
+ * The settings pages' shared composables and the composable lambdas their lambdas pass on by name.
+ */
+public final class SettingsRoutes {
+    private SettingsRoutes() {
+    }
+
+    /** A settings group: its title in the theme's title style above its content, in one column. */
+    public static void SettingsGroup(String title, z1.c_2 content, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Column", f2.n_2.b);
+        e1.xe_2.b(title, f2.n_2.b, m2.u_2.h, composer);
+        composeui.Ui.content(content, d0.b0_2.a, composer);
+        composeui.Ui.end(composer);
+    }
+
+    /** A lazy list of the given items, in a column centred across the width with 24 of vertical padding. */
+    public static void render(ej.l_2 items, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Column", d0.c_2.F(f2.n_2.b, 0.0F, 24, 1));
+        na.f_2.G(null, null, null, null, null, null, false, null, items, composer, 0, 511);
+        composeui.Ui.end(composer);
+    }
+
+    /** The about card's content: the flipping app icon, the title and the two chips (UiContentRenderer's kind 7). */
+    public static final z1.c_2 aboutCardContent = new z1.c_2(-1283400917, false, new UiContentRenderer(7));
+
+    /** The about card's first chip: the version the app runs. */
+    public static final z1.c_2 firstChipContent = new z1.c_2(-2133473245, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> chip("v" + app.updater.UpdateChecker.CURRENT_VERSION, composer));
+
+    /** The about card's second chip: the Android release the app runs on. */
+    public static final z1.c_2 secondChipContent = new z1.c_2(1764125210, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> chip("Android " + android.os.Build.VERSION.RELEASE, composer));
+
+    private static Object chip(String text, Object composer) {
+        e1.xe_2.b(text, d0.c_2.E(f2.n_2.b, 10, 4), m2.u_2.h, (p1.g0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The about card: its content in a card. */
+    public static void renderContent(int changed, p1.g0_2 composer) {
+        composeui.Ui.box(composer, "Card", f2.n_2.b, aboutCardContent, d0.b0_2.a);
+    }
+
+    // The slider dialogs' button rows (SectionsContent): item 3k+1 is Reset, 3k+2 Cancel, 3k+3 OK (UiContentRenderer's kinds 15, 16 and 18).
+    public static final z1.c_2 item1 = new z1.c_2(-1020450101, false, new UiContentRenderer(15));
+    public static final z1.c_2 item2 = new z1.c_2(-229349218, false, new UiContentRenderer(16));
+    public static final z1.c_2 item3 = new z1.c_2(561751665, false, new UiContentRenderer(18));
+    public static final z1.c_2 item4 = new z1.c_2(-1020442182, false, new UiContentRenderer(15));
+    public static final z1.c_2 item5 = new z1.c_2(-229341299, false, new UiContentRenderer(16));
+    public static final z1.c_2 item6 = new z1.c_2(561759584, false, new UiContentRenderer(18));
+    public static final z1.c_2 item7 = new z1.c_2(-1020434263, false, new UiContentRenderer(15));
+    public static final z1.c_2 item8 = new z1.c_2(-229333380, false, new UiContentRenderer(16));
+    public static final z1.c_2 item9 = new z1.c_2(561767503, false, new UiContentRenderer(18));
+    public static final z1.c_2 item10 = new z1.c_2(-1020426344, false, new UiContentRenderer(15));
+    public static final z1.c_2 item11 = new z1.c_2(-229325461, false, new UiContentRenderer(16));
+    public static final z1.c_2 item12 = new z1.c_2(561775422, false, new UiContentRenderer(18));
+    public static final z1.c_2 item13 = new z1.c_2(-1020418425, false, new UiContentRenderer(15));
+    public static final z1.c_2 item14 = new z1.c_2(-229317542, false, new UiContentRenderer(16));
+    public static final z1.c_2 item15 = new z1.c_2(561783341, false, new UiContentRenderer(18));
+    public static final z1.c_2 item16 = new z1.c_2(-1020410506, false, new UiContentRenderer(15));
+    public static final z1.c_2 item17 = new z1.c_2(-229309623, false, new UiContentRenderer(16));
+    public static final z1.c_2 item18 = new z1.c_2(561791260, false, new UiContentRenderer(18));
+    public static final z1.c_2 item19 = new z1.c_2(-1020402587, false, new UiContentRenderer(15));
+    public static final z1.c_2 item20 = new z1.c_2(-229301704, false, new UiContentRenderer(16));
+    public static final z1.c_2 item21 = new z1.c_2(561799179, false, new UiContentRenderer(18));
+    public static final z1.c_2 item22 = new z1.c_2(-1020394668, false, new UiContentRenderer(15));
+    public static final z1.c_2 item23 = new z1.c_2(-229293785, false, new UiContentRenderer(16));
+    public static final z1.c_2 item24 = new z1.c_2(561807098, false, new UiContentRenderer(18));
+}
