@@ -165,13 +165,13 @@ public final class PanelContentLambda implements ej.p_2 {
                         p1.f_2.J(f3.g_2.g, Integer.valueOf(keyHash), composer);
                         p1.f_2.F(f3.g_2.h, composer);
                         p1.f_2.J(f3.g_2.d, materialized, composer);
-                        String provider = result.provider;
+                        String provider = result.getProviderName();
                         l2_2 themeLocal = i6_2.a;
                         q3.p0_2 style = ((e6_2) composer.j(themeLocal)).b.n;
                         xe_2.b(provider, null, ((e6_2) composer.j(themeLocal)).a.i, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
                                 0, 24576, 114682);
                         // Lyrics starting with a "[" tag get the sync icon
-                        if (mj.v_2.C0(result.lyrics, "[", false)) {
+                        if (mj.v_2.C0(result.getLyrics(), "[", false)) {
                             // Both outcomes make a b0/p(false) pair with their own key, so the
                             // group count is the same whether or not the icon is drawn.
                             composer.b0(-1515521170);
