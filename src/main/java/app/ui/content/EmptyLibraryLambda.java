@@ -19,6 +19,13 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 suggestionFirstButtonContent = new z1.c_2(-309925543, false, label(R.string.approve));
     public static final z1.c_2 suggestionSecondButtonContent = new z1.c_2(-2041186248, false, label(R.string.reject));
 
+    /** The icons of the item menus' entries: play, shuffle, share (artist), start radio, share (playlist). */
+    public static final z1.c_2 playIcon = new z1.c_2(-1693455114, false, icon(R.drawable.play));
+    public static final z1.c_2 shuffleIcon = new z1.c_2(1011246463, false, icon(R.drawable.shuffle));
+    public static final z1.c_2 artistShareIcon = new z1.c_2(-529015660, false, icon(R.drawable.share));
+    public static final z1.c_2 radioIcon = new z1.c_2(1835277211, false, icon(R.drawable.radio));
+    public static final z1.c_2 playlistShareIcon = new z1.c_2(-372081234, false, icon(R.drawable.share));
+
     private EmptyLibraryLambda() {
     }
 
@@ -50,6 +57,15 @@ public final class EmptyLibraryLambda {
         return (scope, composer, changed) -> {
             p1.g0_2 c = (p1.g0_2) composer;
             e1.xe_2.b(qc.b_2.i0(resId, c), null, 0L, c);
+            return pi.y_2.a;
+        };
+    }
+
+    /** An entry's icon (composer, changed): the drawable resId. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(int resId) {
+        return (composer, changed) -> {
+            p1.g0_2 c = (p1.g0_2) composer;
+            e1.a5_2.a(na.f_2.e0(resId, c, 0), null, f2.n_2.b, 0L, c, 48, 8);
             return pi.y_2.a;
         };
     }
