@@ -18,6 +18,9 @@ data class ArtistState(
     /** The Listen Together member who suggested the song, if one did. */
     @JvmField val suggestedBy: String? = null,
 ) {
+    /** The title, under the name the song rows and the edit dialog read. */
+    @JvmField val name: String = title
+
     /** The same song marked as suggested by a member (the first argument is unused). */
     fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
 
