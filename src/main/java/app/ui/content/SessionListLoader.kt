@@ -1,7 +1,7 @@
 package app.ui.content
 
 import app.compat2.ViewCompatUtils
-import app.core.MenuSection
+import app.paging.loadAll
 import app.dispatch2.SongRepository2
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
@@ -14,8 +14,8 @@ import app.remote.MusicRepository
 public suspend fun SessionListLoader(items: List<VideoItem>, sink: SongRepository2, source: PlaylistRef): List<String> {
     // With no items given, load them from the source; a failed load yields an empty list
     val effectiveItems = if (items.isEmpty()) {
-        val response = MusicRepository.fetchPage(source.id)
-        val fetched = MenuSection.parsePage(response)
+        val response = MusicRepository.fetchPlaylist(source.id)
+        val fetched = response.loadAll()
         fetched.getOrNull()?.items ?: emptyList()
     } else {
         items
@@ -25,7 +25,7 @@ public suspend fun SessionListLoader(items: List<VideoItem>, sink: SongRepositor
     val infos = effectiveItems.map { ViewCompatUtils.toVideoTrackInfo(it) }
 
     // The sink receives the converted tracks before the ids are returned.
-    sink.dispatch(TaskDispatcher(7, infos))
+    sink.dispatch(TaskDispatcher(7, ArrayList(infos)))
 
     return infos.map { it.id }
 }
