@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.music.tasks.Pager
+import i0.a0_2 as Pager
 import scroll.ScrollPriority
 
 suspend internal fun pageScrollSuspend(caseIndex: Int, pager: Pager) {
