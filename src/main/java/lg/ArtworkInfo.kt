@@ -17,6 +17,10 @@ data class ArtworkInfo @JvmOverloads constructor(
     /** The artist's id, under the name the library's key selector reads. */
     @JvmField val a: String = id
 
+    /** The name and the picture, under the names the artist rows of a song's artists list read. */
+    @JvmField val title: String = name
+    @JvmField val artwork: String? = thumbnailUrl
+
     /** The artist with its bookmark toggled (the code's d). */
     fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
 }
