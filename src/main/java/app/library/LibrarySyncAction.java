@@ -232,7 +232,7 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2<
                 if (existing == null && mediator.c > 0) {
                     liveData.e(source);
                 }
-                SearchActions onWorkInfos = new SearchActions((CoroutineScope) firstValue, (x0_2) secondValue, (x0_2) this.third, (x0_2) this.fourth, (x0_2) this.fifth, (androidx.compose.material3.SnackbarHostState) this.sixth, context);
+                SearchActions onWorkInfos = new SearchActions((CoroutineScope) firstValue, (x0_2) secondValue, (x0_2) this.third, (x0_2) this.fourth, (x0_2) this.fifth, (mc) this.sixth, context);
                 mediator.e(new FunctionObserverAdapter(onWorkInfos));
                 break;
             }
