@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyGrid under the cut name grids.GridLayouts: a grid node (vertical or horizontal); its items are not laid out here.
+// Stand-in for Compose's LazyGrid under the cut name grids.GridLayouts: a vertical or horizontal grid on the f0.LazyList lazy list
+// (nothing is measured, so the cells are listed in order).
 package grids;
 
 public final class GridLayouts {
@@ -8,7 +9,7 @@ public final class GridLayouts {
     public static void layout(Object modifier, Object state, Object slots, Object contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer,
             int changed, int changed1) {
-        composeui.Ui.leaf((p1.g0_2) composer, isVertical ? "LazyVerticalGrid" : "LazyHorizontalGrid", composeui.Ui.mod(modifier),
-                "scroll", userScrollEnabled);
+        f0.LazyList.compose(isVertical ? "LazyVerticalGrid" : "LazyHorizontalGrid", composeui.Ui.mod(modifier),
+                (kotlin.jvm.functions.Function1) content, (p1.g0_2) composer);
     }
 }
