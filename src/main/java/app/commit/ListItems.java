@@ -83,6 +83,15 @@ public abstract class ListItems {
         FooterLambda = new composable.ComposableLambda(-703026295, false, footerContent);
     }
 
+    /** HeaderLambda (the title) and FooterLambda (the back arrow) under the names the top bars read. */
+    public static final composable.ComposableLambda titleLambda = HeaderLambda;
+    public static final composable.ComposableLambda backIcon = FooterLambda;
+
+    /** AppScreen under the name its restart block (ScreenContentLambda2) calls. */
+    public static final void listContent(Navigator navigator, ScrollBehavior scrollBehavior, Composer composer, int changed) {
+        AppScreen(navigator, scrollBehavior, composer, changed);
+    }
+
     /**
      * Draws one commit row. The row holds a circular commit icon, then a column with the message,
      * an author · date line and a chip, then the avatar or an initial. A click anywhere on the row
@@ -353,7 +362,7 @@ public abstract class ListItems {
             }
             // The pull-to-refresh modifier wraps the whole Scaffold. The content lambda receives
             // the list state, the flags and the context.
-            ScaffoldKt.Scaffold(PullToRefreshKt.pullToRefresh(refreshing, refreshState, (functions.Function0) onRefreshSlot), composable.ComposableLambdas.rememberComposableLambda(-1947701467, new components.ScreenLambda(11, scrollBehavior, navigator), composer), null,
+            ScaffoldKt.Scaffold(PullToRefreshKt.pullToRefresh(refreshing, refreshState, (functions.Function0) onRefreshSlot), composable.ComposableLambdas.rememberComposableLambda(-1947701467, new app.ui2.ScreenContentLambda2(11, (com.google.android.gms.internal.cast.q9_2) scrollBehavior, navigator), composer), null,
                     null, null, 0, 0L, 0L, null, composable.ComposableLambdas.rememberComposableLambda(1210055738, new ChipRowLambda(refreshAction, loadFailed, loading, commits, context, refreshState), composer),
                     composer, 805306416, 508);
         } else {
@@ -362,7 +371,7 @@ public abstract class ListItems {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns AppScreen with the same navigator, scroll behavior and flags.
-            scope.block = new components.ScreenLambda(navigator, scrollBehavior, changed, 12);
+            scope.block = new app.ui2.ScreenContentLambda2(navigator, (com.google.android.gms.internal.cast.q9_2) scrollBehavior, changed, 12);
         }
     }
 }

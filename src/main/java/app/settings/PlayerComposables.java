@@ -634,6 +634,17 @@ public abstract class PlayerComposables {
         }
     }
 
+    /** advanceToPlayableItem under the name the pages' back clicks (ClickHandler) call. */
+    public static final void navigateUp(u8.w_2 navigator) {
+        advanceToPlayableItem(navigator);
+    }
+
+    /** A dialog section's label (DialogContentLambda): the text in the primary colour, in the title-small style. */
+    public static final void header(String text, runtime.Composer composer, int changed) {
+        AppTheme theme = (AppTheme) composer.consume(ThemeLocal.LocalAppTheme);
+        TextKt.text(text, null, theme.colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.titleSmall, composer, changed, 0, 131066);
+    }
+
     public static final Modifier applyFadeModifier(Modifier modifier, Dp fadeStart, Dp fadeEnd) {
         modifier.getClass();
         // The 0.99 alpha makes the graphics layer draw its content offscreen, so blending done in
@@ -732,6 +743,15 @@ public abstract class PlayerComposables {
      * i.ytimg.com branch, and width and height in both googleusercontent.com branches, so a null
      * there throws NullPointerException. URLs matching no branch come back unchanged.
      */
+    /** resizeThumbnailUrl under the names some callers use. */
+    public static final String resizeThumbnail(String url, Integer width, Integer height) {
+        return resizeThumbnailUrl(url, width, height);
+    }
+
+    public static final String resizeUrl(String url, Integer width, Integer height) {
+        return resizeThumbnailUrl(url, width, height);
+    }
+
     public static final String resizeThumbnailUrl(String url, Integer width, Integer height) {
         url.getClass();
         boolean isYtimg = StringsKt.contains(url, "i.ytimg.com", false);

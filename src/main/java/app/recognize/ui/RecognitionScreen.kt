@@ -233,3 +233,15 @@ private fun fixed(key: Int, body: @Composable () -> Unit) = z1.c_2(key, false, F
 @JvmField val openIconContent: z1.c_2 = fixed(-306) {
     Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.play), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.recognition_open_result))
 }
+
+/** The recognition screen's top bar: its title, its back arrow (lambda18; lambda11 in the navigation bar) and its history icon. */
+@JvmField val lambda17: z1.c_2 = fixed(-307) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.recognition)) }
+@JvmField val lambda18: z1.c_2 = fixed(-308) {
+    Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.arrow_back), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.back))
+}
+@JvmField val lambda11: z1.c_2 = fixed(-309) {
+    Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.arrow_back), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.back))
+}
+@JvmField val iconContent: z1.c_2 = fixed(-310) {
+    Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.history), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.history))
+}

@@ -724,6 +724,21 @@ public abstract class RecognitionScreensKt {
     }
 
     // Starts recognition when microphone access is granted, otherwise asks for it.
+    /** showRecognitionScreen under the name its restart block (NavScreenLambda) calls. */
+    public static final void screen(navigation.NavController navController, Composer composer, int changed) {
+        showRecognitionScreen((Navigator) navController, composer, changed);
+    }
+
+    /** showError under the name its restart block (LabelContent) calls. */
+    public static final void primaryAction(String error, ej.a_2 onRetry, Composer composer, int changed) {
+        showError(error, (Function0) onRetry, composer, changed);
+    }
+
+    /** showNoMatch under the name its restart block (LabelContent) calls. */
+    public static final void secondaryAction(String message, ej.a_2 onRetry, Composer composer, int changed) {
+        showNoMatch(message, (Function0) onRetry, composer, changed);
+    }
+
     public static final void requestRecordAudio(pj.b0_2 scope, e.m_2 launcher, MutableState hasPermission, Context context) {
         if ((Boolean) hasPermission.getValue()) {
             CoroutineLauncher.launch(scope, null, null, new WebDataClearer(context, null, 5), 3);
