@@ -1111,6 +1111,11 @@ public abstract class Utils {
         return ShapeOutline.RECTANGLE;
     }
 
+    /** createItemPadding under the name the list items call. */
+    public static OutlineShape listItemShape(int index, int count) {
+        return createItemPadding(index, count);
+    }
+
     public static final void closeFinally(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
