@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), androidx.lifecycle.w_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private val contextListeners = ArrayList<OnContextAvailableListener>()
     private var contextAvailable = false
     private val registry = LifecycleRegistry(this)

@@ -9,4 +9,9 @@ public interface c1 {
     default int o(int height) {
         return 0;
     }
+
+    /// parentData: no modifier sets any on this host.
+    default Object N() {
+        return null;
+    }
 }

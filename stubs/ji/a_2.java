@@ -1,11 +1,11 @@
-// Stand-in for Compose Recomposer's effect-job completion handler (obfuscated name ji.a_2): kind 19 marks the recomposer shut down
-// with the cause.
+// Stand-in for merged one-argument lambdas (obfuscated name ji.a_2): kind 19 is Compose Recomposer's effect-job completion
+// handler, which marks the recomposer shut down with the cause; kind 2 is the accessibility-state lifecycle callback, which
+// registers the state with the accessibility manager on resume.
 package ji;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class a_2 implements Function1<Throwable, Unit> {
+public class a_2 implements ej.l_2 {
     private final Object owner;
     private final Object cause;
     private final int kind;
@@ -17,11 +17,14 @@ public class a_2 implements Function1<Throwable, Unit> {
     }
 
     @Override
-    public Unit invoke(Throwable error) {
+    public Object invoke(Object arg) {
+        if (kind == 2 && arg == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            ((app.music.ui.AccessibilityState) owner).register((android.view.accessibility.AccessibilityManager) cause);
+        }
         if (kind == 19 && owner instanceof p1.u1_2) {
             p1.u1_2 recomposer = (p1.u1_2) owner;
             synchronized (recomposer.c) {
-                recomposer.e = cause instanceof Throwable ? (Throwable) cause : error;
+                recomposer.e = cause instanceof Throwable ? (Throwable) cause : (Throwable) arg;
                 recomposer.u.setValue(p1.s1_2.ShutDown);
             }
         }

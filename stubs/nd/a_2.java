@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated name nd.a_2): compareValues as g.
+// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated name nd.a_2): compareValues as g; a is androidx.graphics.shapes' Cubic(8 floats), which R8 merged here.
 package nd;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static int g(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /// Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y).
+    public static q5.b_2 a(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
+        return new q5.b_2(new float[]{anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y});
     }
 }

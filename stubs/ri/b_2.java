@@ -8,4 +8,9 @@ public class b_2 extends java.util.ArrayList<Object> {
     public b_2(int capacity) {
         super(capacity);
     }
+
+    /** getSize. */
+    public int a() {
+        return size();
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = ProvidableCompositionLocal { ResumedOwner() }
 
 /** The owner of a composition whose host has no lifecycle. */
-private class ResumedOwner : LifecycleOwner {
+private class ResumedOwner : androidx.lifecycle.w_2 {
     override val lifecycle: Lifecycle = LifecycleRegistry(this).also {
         it.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         it.handleLifecycleEvent(Lifecycle.Event.ON_START)

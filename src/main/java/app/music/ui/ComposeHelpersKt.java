@@ -287,7 +287,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid = stateChanged | nullChanged | composer.h(coroutineScope) | ((458752 & dirty) == 131072);
             Object remembered = composer.P();
             if (invalid || remembered == p1.k.a) {
-                remembered = new ci.n0_2(15, (Object) actionChannel, (Object) coroutineScope, (Object) mutableState);
+                remembered = new app.ui2.ActionLambda(15, (Object) actionChannel, (Object) coroutineScope, (Object) mutableState);
                 composer.k0(remembered);
             }
             h4.m_2.a(positionProvider, (ej.a_2) remembered, new h4.c0_2(flag, 22), z1.h_2.d(-1287705660, new ci.d_2(description, tooltipContent), composer), composer, (dirty & 14) | 3072, 0);

@@ -33,7 +33,7 @@ public final class PlaybackContentLambda implements ej.p_2 {
                 // Bit 0 of the captured flags is set before they are passed on, whatever the
                 // caller supplied.
                 int M = p1.f_2.M(i2 | 1);
-                IndicatorComposables.styledText(j, textStyle, function2, composer, M);
+                ComposeHelpersKt.styledText(j, textStyle, function2, composer, M);
                 break;
             }
             default: {

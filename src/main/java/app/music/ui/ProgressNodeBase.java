@@ -43,13 +43,13 @@ public abstract class ProgressNodeBase extends f3.k {
         SliderPainterState sliderPainterState = this.painterState;
         q5.k path = sliderPainterState.morph;
         if (path != null) {
-            IndicatorComposables.drawInterpolatedPath(path, f, target, z, 20);
+            ComposeHelpersKt.drawInterpolatedPath(path, f, target, z, 20);
         } else if (f == 1.0f && sliderPainterState.targetPolygon != null) {
-            IndicatorComposables.drawArcPath(sliderPainterState.targetPolygon, target, z, 10);
+            ComposeHelpersKt.drawArcPath(sliderPainterState.targetPolygon, target, z, 10);
         } else {
             q5.p_2 brush = sliderPainterState.startPolygon;
             if (brush != null) {
-                IndicatorComposables.drawArcPath(brush, target, z, 10);
+                ComposeHelpersKt.drawArcPath(brush, target, z, 10);
             }
         }
     }

@@ -1,0 +1,38 @@
+package io.ktor.websocket;
+
+import android.view.accessibility.AccessibilityManager;
+
+import app.music.ui.AccessibilityState;
+
+/**
+ * Several no-argument lambdas merged into one class; kind selects the body. Kind 2 stops the
+ * accessibility state listening to the manager. Kinds 3 and 4 send the current value into the
+ * channel that keeps only the newest one.
+ */
+public final class a_2 implements ej.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public a_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                ((AccessibilityState) first).unregister((AccessibilityManager) second);
+                break;
+            case 3:
+            case 4:
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((rj.s_2) first, second);
+                break;
+            default:
+                break;
+        }
+        return pi.y_2.a;
+    }
+}
