@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (obfuscated name d0.f1_2): a is calculateBottomPadding, d calculateTopPadding.
 package d0;
 
-public interface f1_2 extends PaddingValues, app.compose.layout.PaddingValues, layout.PaddingValues, layout.PaddingSpec, layout.LayoutState, layout.CornerShape {
+public interface f1_2 extends PaddingValues, app.compose.layout.PaddingValues, app.ui5.PaddingValues, layout.PaddingValues, layout.PaddingSpec, layout.LayoutState, layout.CornerShape {
     float a();
 
     float d();

@@ -41,7 +41,7 @@ public final class EqualizerContent {
         // shouldExecute's check of bit 0.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             EmptyMarker emptyMarker = Motion.backing;
-            AccessibilityState reduceTransparency$delegate = ComposeHelpersKt.rememberState(438, 0, $composer, false);
+            AccessibilityState reduceTransparency$delegate = ComposeHelpersKt.rememberAccessibilityState(438, 0, (p1.g0_2) $composer, false);
             Object[] objArr = new Object[0];
             Object initial = $composer.rememberedValue();
             Sentinel empty = ComposerKt2.EMPTY;
@@ -60,7 +60,7 @@ public final class EqualizerContent {
                 $composer.updateRememberedValue(derived);
             }
             SnapshotState preferNoSnappingOverride$delegate = (SnapshotState) derived;
-            Modifier2 c1 = (Modifier2) density.density;
+            Modifier2 c1 = (Modifier2) density.direction;
             boolean booleanValue = (Boolean) preferNoSnappingOverride$delegate.getValue();
             Modifier2 extra = ModifierCompanion.INSTANCE;
             // The two branches use distinct group keys so the runtime can tell them apart. The
@@ -89,14 +89,14 @@ public final class EqualizerContent {
             // The callback is rebuilt when the playItemState instance changes, not only on first
             // composition.
             if (changed || callback == empty) {
-                callback = new StateValueCallback(playItemState, 23);
+                callback = new StateValueCallback((p1.x0_2) playItemState, 23);
                 $composer.updateRememberedValue(callback);
             }
             Function1 onChange = (Function1) callback;
-            SectionItemLambda textStyle = (SectionItemLambda) density.textStyle;
-            PaddingValues layoutDirection = (PaddingValues) density.layoutDirection;
+            SectionItemLambda textStyle = (SectionItemLambda) density.style;
+            PaddingValues layoutDirection = (PaddingValues) density.density;
             reduceTransparency$delegate.getValue();
-            Motion.drawContent(modifier, enabled, onChange, textStyle, layoutDirection, (InteractionSource) density.fontResolver, density.cachedSpan, density.cachedMin, (ComposableLambda) density.paragraphStyle, $composer, 0);
+            Motion.drawContent(modifier, enabled, onChange, textStyle, layoutDirection, (InteractionSource) density.fontResolver, density.lineHeight, density.firstLineHeight, (ComposableLambda) density.resolvedStyle, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import app.music.ui.ComposeHelpersKt;
 import app.listen.DefaultValues;
 import app.ui.StateValueCallback;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Modifier2;
 import app.ui5.PaddingValues;
 import app.ui3.SectionItemLambda;
@@ -32,7 +32,7 @@ public final class SwitchItem
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
         {
             MotionScheme motionScheme = Motion.standard;
-            AccessibilityState accessibilityState = ComposeHelpersKt.rememberAccessibilityState(438, 0, composer, false);
+            AccessibilityState accessibilityState = ComposeHelpersKt.rememberAccessibilityState(438, 0, (p1.g0_2) composer, false);
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
             EmptyValue localSize = EmptyMarker.Empty;
@@ -63,7 +63,7 @@ public final class SwitchItem
             // recompositions.
             if (stateChanged || callback == localSize)
             {
-                callback = new StateValueCallback(state, 24);
+                callback = new StateValueCallback((p1.x0_2) state, 24);
                 composer.updateRememberedValue(callback);
             }
 
