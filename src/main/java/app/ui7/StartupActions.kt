@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import app.audio.route.AudioDevice
 import app.audio.route.AudioDeviceChangeCallback
 import audio.AudioRouteHelper
 import app.audio.route.AudioRouteRegistration
@@ -44,27 +46,27 @@ class StartupActions : Lambda1 {
     @JvmField val owner: Any?
     @JvmField val controller: Any?
     @JvmField val resource: Any?
-    @JvmField val firstState: ValueState
-    @JvmField val secondState: ValueState
+    @JvmField val firstState: ValueState<*>
+    @JvmField val secondState: ValueState<*>
     /**
      * For kind 1 this holds a SnapshotState, and invoke casts it back to that type.
      */
-    @JvmField val sixthState: ValueState
-    @JvmField val thirdState: ValueState
-    @JvmField val fourthState: ValueState
-    @JvmField val fifthState: ValueState
+    @JvmField val sixthState: ValueState<*>
+    @JvmField val thirdState: ValueState<*>
+    @JvmField val fourthState: ValueState<*>
+    @JvmField val fifthState: ValueState<*>
 
     constructor(
         context: Context,
         owner: MusicService?,
         controller: PermissionLauncher,
         manager: AudioManager,
-        firstState: ValueState,
-        secondState: ValueState,
-        sixthState: SnapshotState,
-        thirdState: ValueState,
-        fourthState: ValueState,
-        fifthState: ValueState
+        firstState: ValueState<*>,
+        secondState: ValueState<*>,
+        sixthState: SnapshotState<*>,
+        thirdState: ValueState<*>,
+        fourthState: ValueState<*>,
+        fifthState: ValueState<*>
     ) {
         kind = 1
         this.context = context
@@ -73,7 +75,7 @@ class StartupActions : Lambda1 {
         resource = manager
         this.firstState = firstState
         this.secondState = secondState
-        this.sixthState = sixthState
+        this.sixthState = sixthState as ValueState<*>
         this.thirdState = thirdState
         this.fourthState = fourthState
         this.fifthState = fifthState
@@ -88,7 +90,7 @@ class StartupActions : Lambda1 {
             0 -> {
                 val ref = owner as kotlin.jvm.internal.d0_2
                 val scope = controller as Scope
-                val loginState = resource as ValueState
+                val loginState = resource as ValueState<*>
                 val viewContext = o as Context
                 val view = WebView(viewContext)
                 view.webViewClient = LoginWebViewClient(
@@ -103,7 +105,7 @@ class StartupActions : Lambda1 {
                 settings.builtInZoomControls = true
                 // Pinch zoom stays on while the on-screen zoom buttons are hidden.
                 settings.displayZoomControls = false
-                view.addJavascriptInterface(WebDataBridge(fourthState, thirdState), "Android")
+                view.addJavascriptInterface(WebDataBridge(fourthState as p1.MutableState<*>, thirdState as p1.MutableState<*>), "Android")
                 // The view goes into the holder before loading starts. The same holder is also
                 // passed to the web view client above.
                 ref.r = view
@@ -114,10 +116,10 @@ class StartupActions : Lambda1 {
                 val service = owner as MusicService?
                 val launcher = controller as PermissionLauncher
                 val manager = resource as AudioManager
-                val volumeState = sixthState as SnapshotState
+                val volumeState = sixthState as SnapshotState<*>
                 o as DisposableScope
-                val volumeReceiver = VolumeChangeReceiver(manager, firstState, secondState, volumeState)
-                val mediaReceiver = MediaEventReceiver(2, context, service, thirdState)
+                val volumeReceiver = VolumeChangeReceiver(manager, firstState as MutableState<Boolean>, secondState as MutableState<Boolean>, volumeState as p1.c1)
+                val mediaReceiver = MediaEventReceiver(2, context, service!!, thirdState as p1.x0_2<*>)
                 context.registerReceiver(volumeReceiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"))
                 val filter = IntentFilter()
                 filter.addAction("android.intent.action.HEADSET_PLUG")
@@ -140,7 +142,7 @@ class StartupActions : Lambda1 {
                     // null, in which case playerState is passed as null.
                     AudioRouteHelper.checkConnectedOutputs(
                         context,
-                        service?.playerState,
+                        service?.player,
                         StateUpdateCallback(thirdState, fourthState, 12),
                         StateUpdateCallback(fifthState, fourthState, 13)
                     )
@@ -148,16 +150,16 @@ class StartupActions : Lambda1 {
                 // This one main-looper handler delivers the device callbacks, the Bluetooth
                 // receiver's work and the delayed task, and it is handed to the registration.
                 val handler = Handler(Looper.getMainLooper())
-                val deviceCallback = AudioDeviceChangeCallback(context, service, thirdState)
+                val deviceCallback = AudioDeviceChangeCallback(context, service, thirdState as p1.MutableState<*>)
                 manager.registerAudioDeviceCallback(deviceCallback, handler)
-                val bluetoothReceiver = VolumeChangeReceiver(handler, context, service, thirdState)
+                val bluetoothReceiver = VolumeChangeReceiver(handler, context, service, thirdState as MutableState<List<AudioDevice>>)
                 val bluetoothFilter = IntentFilter()
                 bluetoothFilter.addAction("android.bluetooth.device.action.ACL_CONNECTED")
                 bluetoothFilter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED")
                 context.registerReceiver(bluetoothReceiver, bluetoothFilter)
                 // Posted once, 30000 ms (30 s) after registration.
                 handler.postDelayed(
-                    com.google.android.gms.internal.cast.q0_2(handler, context, service, thirdState, 5),
+                    app.audio.route.DeviceRefreshTask(context, service, thirdState as p1.MutableState<*>, 5),
                     30000L
                 )
                 // The registration gets every receiver, the device callback and the handler
@@ -173,7 +175,7 @@ class StartupActions : Lambda1 {
     constructor(
         ref: kotlin.jvm.internal.d0_2,
         scope: Scope,
-        firstState: ValueState,
+        firstState: ValueState<*>,
         secondState: MutableStateRef,
         thirdState: MutableStateRef,
         fourthState: MutableStateRef,
