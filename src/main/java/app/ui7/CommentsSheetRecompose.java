@@ -1,7 +1,10 @@
 package app.ui7;
 
-/** The comments sheet's restart block: composes it again with the same id and dismiss action. */
-public final class CommentsSheetRecompose implements kotlin.jvm.functions.Function2 {
+/**
+ * The restart of CommentComposablesKt.renderCommentBar (the comments sheet): it draws the sheet again
+ * for the same content id and dismiss action. kind tells the places that make one apart.
+ */
+public final class CommentsSheetRecompose implements ej.p_2 {
     public final String contentId;
     public final functions.NoArgFunction onDismiss;
     public final int changed;
@@ -15,8 +18,8 @@ public final class CommentsSheetRecompose implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
+    public final Object invoke(Object composer, Object changed) {
         CommentComposablesKt.renderCommentBar(this.contentId, this.onDismiss, (runtime.ComposeContext) composer, p1.f_2.M(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return pi.y_2.a;
     }
 }
