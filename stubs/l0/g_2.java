@@ -9,6 +9,7 @@ public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, shape
     public final int percent;
 
     public g_2(float topStart, float topEnd, float bottomEnd, float bottomStart, int percent) {
+        super(new f_2(topStart, percent), new f_2(topEnd, percent), new f_2(bottomEnd, percent), new f_2(bottomStart, percent));
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -19,6 +20,23 @@ public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, shape
     /// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes.
     public g_2(f_2 topStart, f_2 topEnd, f_2 bottomEnd, f_2 bottomStart) {
         this(topStart.a, topEnd.a, bottomEnd.a, bottomStart.a, -1);
+    }
+
+    /// The corners under the names the corner animation reads (as CornerValueCache maps them: a, b, c, d).
+    public f_2 getTopLeft() {
+        return a;
+    }
+
+    public f_2 getBottomLeft() {
+        return b;
+    }
+
+    public f_2 getTopRight() {
+        return c;
+    }
+
+    public f_2 getBottomRight() {
+        return d;
     }
 
     @Override
