@@ -7,4 +7,10 @@ object TopBarContents {
 
     @JvmField
     val secondContent: z1.c_2 = app.library2.icon
+
+    @JvmField
+    val thirdContent: z1.c_2 = app.library2.icon
+
+    @JvmField
+    val fourthContent: z1.c_2 = app.library2.icon
 }
