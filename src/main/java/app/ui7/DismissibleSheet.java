@@ -51,7 +51,7 @@ public final class DismissibleSheet implements ej.Function3 {
                         // The dismiss reference is kept across calls. It is rebuilt only when the
                         // view model check reports a change or the slot holds p1.k.a.
                         if (zChanged || objRememberedValue == p1.k.a) {
-                            ScreenFunctionReference dismissReference = new ScreenFunctionReference(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 10);
+                            DismissAdapter dismissReference = new DismissAdapter(0, viewModel, SheetController.class, "dismiss", "dismiss()V", 0, 10);
                             composer.k0(dismissReference);
                             objRememberedValue = dismissReference;
                         }
