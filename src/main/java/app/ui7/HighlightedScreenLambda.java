@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import com.google.android.gms.internal.cast.q9_2;
 
 import app.ui2.SettingsRefs;
-import app.util.Checks;
+import app.nav.StringResolver;
 
 import app.ui3.mc;
 
@@ -30,7 +30,7 @@ public final class HighlightedScreenLambda implements ej.r_2 {
         u8.h_2 entry = (u8.h_2) obj2;
         p1.g0_2 composer = (p1.g0_2) obj3;
         // Arguments are checked before the entry's bundle is read.
-        Checks.checkRouteArguments((Integer) obj4, scope, entry);
+        StringResolver.checkRouteArgs((Integer) obj4, scope, entry);
         BaseBundle bundle = entry.y.a();
         // A missing bundle or a missing key gives a null highlightKey, which is passed on as is.
         String string = bundle != null ? bundle.getString("highlightKey") : null;
