@@ -70,6 +70,16 @@ public final class ActionButton extends e1.c2_2 {
         composeui.Material.button("IconButton", onClick, composeui.Ui.mod(modifier), enabled, 4, rest);
     }
 
+    /// IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content): the node carries checked and its toggle handler.
+    public static void iconToggleButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+                                        Object interactionSource, Object content, Object composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        f3.h0_2 node = composeui.Ui.start(c, "IconToggleButton", composeui.Ui.mod(modifier), "checked", checked, "toggle", onCheckedChange);
+        node.set("enabled", enabled ? null : Boolean.FALSE);
+        composeui.Ui.content(content, d0.h2_2.a, c);
+        composeui.Ui.end(c);
+    }
+
     public static void iconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         iconButton(onClick, modifier, enabled, rest);
     }

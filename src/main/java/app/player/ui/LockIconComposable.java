@@ -17,6 +17,7 @@ import p1.MutableState;
 import kotlin.Unit;
 import u0.MutableStateCallback;
 import app.ui9.LockStateReader;
+import app.ui9.PlaylistScreens;
 import z1.ComposableLambdas;
 
 /**
