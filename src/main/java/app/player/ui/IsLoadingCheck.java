@@ -59,4 +59,9 @@ public final class IsLoadingCheck {
     public static void LiveBackdrop(sponsorblock.ArtistState track, long startOffset, long durationMillis, Object modifier, runtime.Composer composer, int changed) {
         LoadingCheckContent.liveBackdrop(track, startOffset, durationMillis, modifier);
     }
+
+    /** CanvasVideo(url, playing, modifier): the song's looping video artwork from the url, playing while playing is true. */
+    public static void CanvasVideo(String url, Boolean playing, Object modifier, runtime.Composer composer, int changed) {
+        LoadingCheckContent.canvasVideo(url, playing, modifier);
+    }
 }

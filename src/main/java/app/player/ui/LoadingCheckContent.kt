@@ -46,3 +46,8 @@ fun chipItem(selected: Boolean, color: Long, onClick: () -> Any?, modifier: Any?
 fun liveBackdrop(track: sponsorblock.ArtistState, startOffset: Long, durationMillis: Long, modifier: Any?) {
     Box(mod(modifier))
 }
+
+/** The song's looping video artwork (SongVideo) from [url], playing while [playing]. */
+fun canvasVideo(url: String, playing: Boolean, modifier: Any?) {
+    SongVideo(url, playing, mod(modifier))
+}
