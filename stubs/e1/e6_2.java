@@ -5,6 +5,8 @@ public class e6_2 {
     public final androidx.compose.material3.ColorScheme a;
     public final androidx.compose.material3.Typography b;
     public final Object c;
+    /// Another of the theme's values, read and dropped by an indication node.
+    public Object d;
 
     public e6_2(androidx.compose.material3.ColorScheme a, androidx.compose.material3.Typography b, Object c) {
         this.a = a;

@@ -5,6 +5,12 @@ public class ua_2 {
     public final boolean skipPartiallyExpanded;
     public final p1.g1_2<va_2> value = new p1.g1_2<>(va_2.Hidden);
 
+    /// confirmValueChange: every value is accepted.
+    public kotlin.jvm.functions.Function1<Object, Object> d = v -> Boolean.TRUE;
+    /// The animation specs set for showing (f) and hiding (g).
+    public u.y_2 f;
+    public u.y_2 g;
+
     public ua_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }

@@ -6,6 +6,13 @@ public class z_2 {
     /** Nothing scrolls, so the first visible item is never scrolled into. */
     public int firstVisibleItemScrollOffset;
     public final p_2 layoutInfo = new p_2();
+    /// scrollPosition: f the nearest range of items around the first visible one.
+    public final Position e = new Position();
+
+    /// LazyListScrollPosition: every item is composed, so the nearest range is all of them.
+    public static class Position {
+        public final p1.g1_2<kotlin.ranges.IntRange> f = new p1.g1_2<>(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE));
+    }
 
     public z_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -19,6 +26,11 @@ public class z_2 {
     /// firstVisibleItemIndex.
     public int h() {
         return firstVisibleItemIndex;
+    }
+
+    /// firstVisibleItemScrollOffset.
+    public int i() {
+        return firstVisibleItemScrollOffset;
     }
 
     /// layoutInfo.

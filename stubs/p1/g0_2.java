@@ -39,6 +39,18 @@ import java.util.Objects;
  * (SideEffect), f_2.q (rememberCoroutineScope). States: f_2.B (mutableStateOf) -> g1_2, c1/d1/e1_2.
  */
 public class g0_2 extends Composer {
+    /// The change-list writer (M: b its change list, e whether the root group starts implicitly), the insert table (G) and
+    /// the pending provider and invalidations (o, v) of the composer; the movable-content path that swaps them is never run here.
+    public final ChangeListWriter M = new ChangeListWriter();
+    public Object G;
+    public Object o;
+    public Object v;
+
+    public static final class ChangeListWriter {
+        public Object b;
+        public boolean e;
+    }
+
     private static final ThreadLocal<g0_2> CURRENT = new ThreadLocal<>();
 
     public final Composition composition;

@@ -45,6 +45,8 @@ public class ExoPlayerImpl extends ExoPlayerWrapper {
     public d6.i0_2 E() { return getCurrentMediaItem(); }
     /** setPlayWhenReady(boolean). */
     public void E0(boolean playWhenReady) { setPlayWhenReady(playWhenReady); }
+    /** setShuffleModeEnabled(enabled). */
+    public void G0(boolean enabled) { setShuffleModeEnabled(enabled); }
     /** getPlayWhenReady(). */
     public boolean i() { return getPlayWhenReady(); }
     /** removeMediaItem(index). */

@@ -12,4 +12,30 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
                 "system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))",
         )
     }
+
+    /** assertNotMainThread, beginTransaction, setTransactionSuccessful, endTransaction under their obfuscated names. */
+    fun b() = assertNotMainThread()
+    fun c() = beginTransaction()
+    fun v() = setTransactionSuccessful()
+    fun h() = endTransaction()
+
+    private val progressDao = WorkProgressDao(this)
+
+    /** workSpecDao(): this stand-in keeps no work specs, so none is found. */
+    fun C(): WorkSpecDao = WorkSpecDao()
+
+    /** workProgressDao(): s its database, t its insertion adapter. */
+    fun B(): WorkProgressDao = progressDao
+}
+
+/** A work spec's row: b its state (2 is RUNNING). */
+class WorkSpec(@JvmField val a: String, @JvmField val b: Int)
+
+class WorkSpecDao {
+    /** getWorkSpec(id). */
+    fun j(id: String): WorkSpec? = null
+}
+
+class WorkProgressDao(@JvmField val s: Any) {
+    @JvmField val t: Any = na.b_2()
 }

@@ -136,13 +136,13 @@ class ActionLambda : () -> Any? {
                 f3.l_2.h(interactionSource, z8_2.b) as w8
 
                 // Each interaction flag picks a freshly built node or the matching shared default.
-                val rippleFactory: qc.b_2 = if (interactionSource.M) {
+                val rippleFactory = if (interactionSource.M) {
                     m1.s_2(28)
                 } else {
                     m1.r_2.o
                 }
 
-                val indicationNode: ll.g_2 = if (interactionSource.N) {
+                val indicationNode = if (interactionSource.N) {
                     when (val config = theme.a) {
                         is c9_2 -> m1.o_2()
                         is b9_2 -> m1.m_2(
@@ -167,13 +167,13 @@ class ActionLambda : () -> Any? {
                     m1.n_2.j
                 }
 
-                val hoverNode: na.f_2 = if (interactionSource.O) {
+                val hoverNode = if (interactionSource.O) {
                     m1.q_2()
                 } else {
                     m1.p_2.k
                 }
 
-                val overscrollNode: gj.b_2 =
+                val overscrollNode =
                     if (interactionSource.P) {
                         m1.l_2()
                     } else {
@@ -189,7 +189,7 @@ class ActionLambda : () -> Any? {
             }
 
             7 -> {
-                val itemProviderState = this.first as p1.x_2
+                val itemProviderState = this.first as p1.x_2<*>
                 val lazyQueueState = this.second as f0.z_2
                 val measureScope = this.third as f0.b_2
                 val itemProvider = itemProviderState.value as f0.i_2
@@ -232,7 +232,7 @@ class ActionLambda : () -> Any? {
             10 -> {
                 val tracker = this.first as s8.j_2
                 val swipeState = this.second as PlayerSheetState
-                val content = this.third as () -> Any?
+                val content = this.third as ej.a_2
 
                 val available = -d4.q_2.c(tracker.a(qc.b_2.H(Float.MAX_VALUE, Float.MAX_VALUE)))
                 // Clear both axis buffers and the last event time
@@ -475,8 +475,8 @@ class ActionLambda : () -> Any? {
                 val connectOptionState = this.second as MutableState<String?>
                 // The user id goes to third and the username to second, the reverse of the field
                 // order.
-                sourceState.value = mediaView.getUserId()
-                connectOptionState.value = mediaView.getUsername()
+                sourceState.value = mediaView.userId
+                connectOptionState.value = mediaView.username
                 return Unit
             }
 

@@ -463,7 +463,7 @@ public final class ComposeSwitchLambda implements ej.q_2 {
             p1.f_2.J(f3.g_2.g, keyHash, composer);
             p1.f_2.F(f3.g_2.h, composer);
             p1.f_2.J(f3.g_2.d, materialized, composer);
-            Utils.placeholderHost(null, null, null, PlayerComposables.lambdaCacheB, composer, 3072, 7);
+            Utils.renderContent(null, null, null, PlayerComposables.lambdaCacheB, composer, 3072, 7);
             composer.p(true);
          } else {
             composer.V();

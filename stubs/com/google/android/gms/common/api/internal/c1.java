@@ -11,6 +11,16 @@ public class c1 {
         this.builder = MapBuilder.newMapBuilder(expectedSize);
     }
 
+    // Compose's NearestRangeKeyIndexMap, merged under the same name: the range of items of the content whose keys it maps.
+    public kotlin.ranges.IntRange range;
+    public Object content;
+
+    public c1(kotlin.ranges.IntRange range, Object content) {
+        this(0, 0);
+        this.range = range;
+        this.content = content;
+    }
+
     public final void u(Object key, Object value) {
         builder.put(key, value);
     }

@@ -1,0 +1,16 @@
+// Stand-in for Compose LazyListItemProviderImpl (obfuscated name f0.j_2): the list state, its content, the item scope and the key map it is built from.
+package f0;
+
+public class j_2 {
+    public final z_2 state;
+    public final Object content;
+    public final b_2 itemScope;
+    public final Object keyIndexMap;
+
+    public j_2(z_2 state, Object content, b_2 itemScope, Object keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}
