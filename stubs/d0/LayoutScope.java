@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: what the Box, Column and Row scopes do here (align and weight leave the modifier as it is; nothing is measured).
 package d0;
 
-public abstract class LayoutScope implements foundation.BoxScope, layout.ContentScope, androidx.compose.foundation.layout.LayoutScopeModifiers, g2_2, w0_2, u_2, layout.ColumnScope, layout.RowScope, layout.ContentPadding, layout.ColumnScope2, d0.ColumnScope, layout.BoxScope, app.ui3.BoxScope, d0.ColumnScope2, FlowRowScope {
+public abstract class LayoutScope implements foundation.BoxScope, layout.ContentScope, androidx.compose.foundation.layout.LayoutScopeModifiers, g2_2, w0_2, u_2, layout.ColumnScope, layout.RowScope, layout.ContentPadding, layout.ColumnScope2, d0.ColumnScope, layout.BoxScope, app.ui3.BoxScope, d0.ColumnScope2, FlowRowScope, helpers.ColumnScope {
     /// BoxScope.align / ColumnScope.align / RowScope.align.
     public f2.q_2 a(f2.q_2 modifier, Object alignment) {
         return modifier;

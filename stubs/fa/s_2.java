@@ -26,4 +26,17 @@ public final class s_2 {
     /// VelocityTracker.addPointerInputChange(tracker, change, offset): nothing flings here, so nothing is recorded.
     public static void k(s8.j_2 tracker, a3.x_2 change, long offset) {
     }
+
+    /// calculateCellsCrossAxisSizeImpl(gridSize, slotCount, spacing): the space left after the spacings split into slotCount cells,
+    /// the remainder one pixel each to the first cells.
+    public static java.util.List<Integer> g(int gridSize, int slotCount, int spacing) {
+        int available = gridSize - spacing * (slotCount - 1);
+        int slotSize = available / slotCount;
+        int remaining = available % slotCount;
+        java.util.List<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
 }

@@ -13,4 +13,8 @@ public final class i_2 {
     public static void b(a1 directive, s8.o0_2 value, Object listPane, Object detailPane, Object modifier, p1.g0_2 composer, int changed) {
         composeui.Ui.box(composer, "ListDetailPaneScaffold", composeui.Ui.mod(modifier), value.detailShown() ? detailPane : listPane, PANE_SCOPE);
     }
+
+    /** a(value, content, composer, changed): an animated pane; nothing animates here and its content composes through its own lambda. */
+    public static void a(s8.o0_2 value, Object content, p1.g0_2 composer, int changed) {
+    }
 }

@@ -18,4 +18,10 @@ public class ColumnLayoutHelper extends runtime.ComposerKt {
     public static int mixObject(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /// An R8 outline: Spacer(modifier.height(space)), then next.fillMaxWidth(fraction).
+    public static f2.q_2 spacedFillWidth(Object modifier, float space, Object composer, Object next, float fraction) {
+        d0.c_2.i(d0.j2_2.h(composeui.Ui.mod(modifier), space), (p1.g0_2) composer);
+        return d0.j2_2.f(composeui.Ui.mod(next), fraction);
+    }
 }
