@@ -21,6 +21,12 @@ public class ButtonStyle extends u3.j_2 {
     public static final ButtonStyle emphasized = bold;
     public static final ButtonStyle Destructive = bold;
 
+    /// FontWeight's Normal, Medium, SemiBold and Bold under their obfuscated names, as this type.
+    public static final ButtonStyle t = regular;
+    public static final ButtonStyle u = medium;
+    public static final ButtonStyle v = primary;
+    public static final ButtonStyle w = bold;
+
     public ButtonStyle(int weight) {
         super(weight);
     }

@@ -51,4 +51,9 @@ public final class BackgroundKt {
     public static f2.q_2 playerModifier(Object modifier, w.b2_2 state, boolean enabled) {
         return composeui.Ui.mod(modifier);
     }
+
+    /// background(color, shape) under its obfuscated name.
+    public static f2.q_2 f(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

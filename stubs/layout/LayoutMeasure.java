@@ -21,8 +21,8 @@ public final class LayoutMeasure {
         return (layout.MeasurePolicy) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
 
-    public static layout.BoxLayout a(Object arrangement, Object alignment, Object composer, int changed) {
-        return (layout.BoxLayout) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
+    public static layout.MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return (layout.MeasurePolicy) composeui.Ui.policy(arrangement, alignment, (p1.g0_2) composer);
     }
 
     /// columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered.

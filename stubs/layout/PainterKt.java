@@ -39,4 +39,9 @@ public class PainterKt {
     public static measure.Painter painterFor(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
     }
+
+    /// Box(modifier) under its obfuscated name.
+    public static void a(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

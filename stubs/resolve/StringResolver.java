@@ -9,4 +9,13 @@ public final class StringResolver {
     public static String spacerAndString(Object modifier, float space, Object composer, int id, Object composer2) {
         return app.lazy.UrlBuilder.spacerAndString(modifier, space, composer, id, composer2);
     }
+
+    /// An R8 outline: stringResource(id) inside a replace group keyed by key, closed with flag.
+    public static String s(Object composer, int key, int id, Object composer2, boolean flag) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        c.b0(key);
+        String text = qc.b_2.i0(id, composer2);
+        c.p(flag);
+        return text;
+    }
 }

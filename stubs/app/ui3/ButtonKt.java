@@ -55,4 +55,9 @@ public final class ButtonKt {
                                int changed, int defaults) {
         LoadingIndicator(modifier, color, strokeWidth, trackColor, cap, gap, (p1.g0_2) composer, changed, defaults);
     }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap, runtime.Composer composer,
+                         int changed, int defaults) {
+        LoadingIndicator(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
 }

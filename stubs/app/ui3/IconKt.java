@@ -11,8 +11,8 @@ public final class IconKt extends e1.a5_2 {
     }
 
     /// Icon(painter, contentDescription, modifier, tint) for callers holding the composer under another of its names.
-    public static void a(Object icon, String contentDescription, f2.q_2 modifier, long tint, Object composer, int changed, int defaults) {
-        e1.a5_2.a(icon, contentDescription, modifier, tint, (p1.g0_2) composer, changed, defaults);
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        e1.a5_2.a(icon, contentDescription, composeui.Ui.mod(modifier), tint, (p1.g0_2) composer, changed, defaults);
     }
 
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
@@ -21,5 +21,10 @@ public final class IconKt extends e1.a5_2 {
 
     public static void AppIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /// Icon(imageVector, contentDescription, modifier, tint) for callers holding the modifier or composer under another of their names.
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        e1.a5_2.b(icon, contentDescription, composeui.Ui.mod(modifier), tint, (p1.g0_2) composer, changed, defaults);
     }
 }

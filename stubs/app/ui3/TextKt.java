@@ -29,4 +29,9 @@ public class TextKt extends e1.xe_2 {
     public static void withStyle(q3.p0_2 style, Object content, Object composer, int changed) {
         Text(style, content, (p1.g0_2) composer, changed);
     }
+
+    /// Text(text, modifier, color, ...) for callers holding the modifier under another of its names.
+    public static void b(Object text, Object modifier, long color, Object... rest) {
+        e1.xe_2.b(text, composeui.Ui.mod(modifier), color, rest);
+    }
 }

@@ -118,7 +118,7 @@ class ListenTogetherSections(
             val expandedState = remembered as p1.x0_2<*>
             // The panel content receives whether the current sort is something other than
             // CustomSort.CUSTOM, together with canControl.
-            val notCustom = sortType != CustomSort.CUSTOM
+            val notCustom = (sortType as Any) != CustomSort.CUSTOM
             e1.c2_2.C(
                 z1.h_2.d(1929837681, IndexedItemLambda(expandedState, sortType, 7), composer),
                 z1.h_2.d(272831440, PanelContent(notCustom, canControl, listController, expandedState), composer),
@@ -178,8 +178,8 @@ class ListenTogetherSections(
         0 -> {
             // Slider style picker: each item previews a slider and selects its style on click.
             val screenMode = data as ScreenMode
-            val primaryFn = primary as Function1<*, *>
-            val secondaryFn = secondary as Function1<*, *>
+            val primaryFn = primary as (Any?) -> Any?
+            val secondaryFn = secondary as (Any?) -> Any?
             val stateHolder = state as p1.x0_2<*>
             val scope = receiver as d0.b0_2
             val composer = composerArg as p1.g0_2
