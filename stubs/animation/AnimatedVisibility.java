@@ -21,4 +21,10 @@ public final class AnimatedVisibility {
                                           Object content, Object composer, int changed, int defaults) {
         show(scope, visible, modifier, enter, exit, label, content, (p1.g0_2) composer, changed, defaults);
     }
+
+    /// AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a row or column scope.
+    public static void show(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                            Object composer, int changed, int defaults) {
+        t.e0_2.e(visible, composeui.Ui.mod(modifier), (t.b1) enter, (t.c1) exit, label, content, (p1.g0_2) composer, changed, defaults);
+    }
 }

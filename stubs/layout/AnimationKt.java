@@ -33,4 +33,9 @@ public final class AnimationKt {
     public static layout.BoxLayout rememberBoxLayout(Object arrangement, Object alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /// rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered.
+    public static layout.MeasurePolicy boxLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasure.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,8 @@ public final class StringResolver extends app.text.StringResolver {
     public static String join(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String resolveInGroup(Object composer, int key, int resId, Object resourceComposer, boolean isNode) {
+        return resolve(composer, key, resId, resourceComposer, isNode);
+    }
 }

@@ -8,7 +8,13 @@ data class ServiceStatus(
     val url: () -> String,
     val displayUrl: () -> String = url,
     val status: ConnectionHealth = ConnectionHealth.CHECKING,
-    val latencyMs: Long? = null,
+    @JvmField val latencyMs: Long? = null,
     val offlineMessage: () -> String? = { null },
     val fallbackUrls: () -> List<String> = { emptyList() },
-)
+) {
+    /** The same values under the names the status row (StatusRowContent) reads. */
+    @JvmField val title: String = name
+    @JvmField val subtitle: () -> String = displayUrl
+    @JvmField val state: PresenceStatus = PresenceStatus.valueOf(status.name)
+    @JvmField val errorMessage: () -> String? = offlineMessage
+}

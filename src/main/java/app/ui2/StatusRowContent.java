@@ -250,7 +250,7 @@ public final class StatusRowContent implements Function3 {
                     }
                     // The icon content receives the same statusColor as the label, so the icon and
                     // the text always change colour together.
-                    TopAppBar.show(presenceStatus, null, (Function1) remembered, null, "statusIcon", null, ComposableLambdas.rememberLambda(-712414062, new StatusIconContent(statusColor, 0), composer), composer, 1597824, 42);
+                    TopAppBar.show(presenceStatus, null, (Function1) remembered, null, "statusIcon", null, ComposableLambdas.rememberLambda(-712414062, new ConnectionStatusLambda(statusColor, 0), composer), composer, 1597824, 42);
                     TextStyle captionStyle = ActionButton.typography(composer).captionStyle;
                     TextKt.Text(str2, null, statusColor, 0L, ButtonStyle.STATUS, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0, 131002);
                     composer.end(true);
