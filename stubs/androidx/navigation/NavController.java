@@ -46,6 +46,11 @@ public class NavController {
     }
 
     /** popBackStack(): drops the top entry unless it is the last. */
+    /** popBackStack() under its obfuscated name. */
+    public boolean d() {
+        return popBackStack();
+    }
+
     public boolean popBackStack() {
         if (backQueue.size() <= 1) {
             return false;

@@ -175,7 +175,7 @@ public final class ListItemRenderer implements Function4 {
                     Object logItems = this.items;
                     LogEntry entry = (LogEntry) ((List) logItems).get(index);
                     composer.startReplaceableGroup(757938880);
-                    ListenTogetherComposables.LogEntryRow(entry, composer, 0);
+                    ListenTogetherComposables.LogEntryRow(entry, (p1.g0_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ListItemRenderer implements Function4 {
                     Object logItems = this.items;
                     PlaybackLogEntry entry = (PlaybackLogEntry) ((List) logItems).get(index);
                     composer.startReplaceableGroup(-1204293386);
-                    ComposableHelpersKt.PlaybackLogEntryRow(entry, composer, 0);
+                    ComposableHelpersKt.PlaybackLogEntryRow(entry, (p1.g0_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -232,7 +232,7 @@ class ScopedAction : () -> Unit {
                 val coroutineScope = fifthArg as CoroutineScope
                 val items = thirdArg as List<*>
                 // Playlists that are not linked to a remote one are handled separately
-                if (playlistState.value?.remoteId == null) {
+                if (playlistState.value?.browseId == null) {
                     database.query(SwitchLambda(12, playlistItem, coroutineScope, items))
                 } else {
                     database.query(DialogAction(playlistItem, playlistState, 28))
@@ -265,8 +265,8 @@ class ScopedAction : () -> Unit {
                         song.id,
                         song.title,
                         artists.joinToString(", ", transform = ArtistNameFormatter(6)),
-                        song.album?.name ?: "",
-                        song.thumbnail,
+                        song.album?.title ?: "",
+                        song.song.thumbnailUrl,
                         exportDirectory,
                     )
                 }

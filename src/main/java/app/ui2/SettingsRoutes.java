@@ -22,6 +22,13 @@ public final class SettingsRoutes {
         composeui.Ui.end(composer);
     }
 
+    /** A top bar's menu button content: the more (vertical dots) icon. */
+    public static final z1.c_2 menuIconContent = new z1.c_2(-1459024339, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(com.nullcore.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The about card's content: the flipping app icon, the title and the two chips (UiContentRenderer's kind 7). */
     public static final z1.c_2 aboutCardContent = new z1.c_2(-1283400917, false, new UiContentRenderer(7));
 
