@@ -13,4 +13,9 @@ public class e_2 {
         this.c = end;
         this.d = tag;
     }
+
+    /// item, as a string annotation's.
+    public String getItem() {
+        return (String) a;
+    }
 }

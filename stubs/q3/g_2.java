@@ -20,6 +20,17 @@ public class g_2 implements CharSequence {
         this.annotations = annotations;
     }
 
+    /// getStringAnnotations(start, end): the string annotations of every tag over the range.
+    public List<e_2> getStringAnnotations(int start, int end) {
+        List<e_2> out = new ArrayList<>();
+        for (e_2 annotation : annotations) {
+            if (annotation.a instanceof String && annotation.b <= end && annotation.c >= start) {
+                out.add(annotation);
+            }
+        }
+        return out;
+    }
+
     /// getStringAnnotations(tag, start, end).
     public List<e_2> b(int start, int end, String tag) {
         List<e_2> out = new ArrayList<>();

@@ -3,6 +3,16 @@ package z;
 
 public class f3_2 {
     public final Object k = null;
+    /// orientation: nothing scrolls sideways here unless told.
+    public h2_2 d = h2_2.Vertical;
+    /// flingBehavior: a(scope, velocity) flings and gives the velocity left; nothing flings here, so all of it is consumed.
+    public final Fling c = new Fling();
+
+    public static class Fling {
+        public Object a(Object scope, float velocity) {
+            return 0f;
+        }
+    }
 
     public float d(float value) {
         return value;

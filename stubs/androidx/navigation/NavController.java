@@ -46,6 +46,11 @@ public class NavController {
     }
 
     /** popBackStack(): drops the top entry unless it is the last. */
+    /** navigateUp() under its obfuscated name. */
+    public boolean e() {
+        return navigateUp();
+    }
+
     /** popBackStack() under its obfuscated name. */
     public boolean d() {
         return popBackStack();

@@ -266,7 +266,7 @@ class ScopedAction : () -> Unit {
                         song.title,
                         artists.joinToString(", ", transform = ArtistNameFormatter(6)),
                         song.album?.title ?: "",
-                        song.song.thumbnailUrl,
+                        song.song.thumbnailUrl.orEmpty(),
                         exportDirectory,
                     )
                 }
