@@ -1,17 +1,22 @@
-// Stand-in for a material3-adaptive disposable-effect lambda (obfuscated name g1.f1_2): kind 6 makes a disposable result that does nothing on dispose.
+// Stand-in for merged DisposableEffect blocks (obfuscated name g1.f1_2): kind 26 is the tooltip box's, whose disposal calls the
+// tooltip state's onDispose.
 package g1;
 
 public class f1_2 implements ej.l_2 {
-    public final Object target;
-    public final int kind;
+    private final Object captured;
+    private final int kind;
 
-    public f1_2(Object target, int kind) {
-        this.target = target;
+    public f1_2(Object captured, int kind) {
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return (p1.z_2) () -> { };
+        return (p1.z_2) () -> {
+            if (kind == 26) {
+                ((app.ui3.pf_2) captured).onDispose();
+            }
+        };
     }
 }

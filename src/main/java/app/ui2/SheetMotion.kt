@@ -10,5 +10,5 @@ internal suspend fun expandSheet(state: ua_2) {
 
 /** Hides the tooltip. */
 internal suspend fun hideSheet(state: pf_2) {
-    state.c()
+    state.dismiss()
 }
