@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.innertube.serializers.ClientInfo;
+import app.ui4.SheetController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action of an item entry. Kind 1 (the entry SectionContentLambda's default branch renders)
+ * opens the item's sheet content in host, in SectionContentLambda's second content form.
+ */
+public final class ItemClickAction implements Function0 {
+    public final int kind;
+    public final SheetController host;
+    public final ClientInfo content;
+    public final u8.w_2 config;
+    public final Function0 onDismiss;
+    public final pj.b0_2 scope;
+
+    public ItemClickAction(SheetController sheetController, ClientInfo clientInfo, u8.w_2 navigator, Function0 function0, pj.b0_2 coroutineScope, int i) {
+        this.kind = i;
+        this.host = sheetController;
+        this.content = clientInfo;
+        this.config = navigator;
+        this.onDismiss = function0;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.host.showContent(new z1.c_2(672661407, true, new SectionContentLambda(this.content, this.config, this.host, this.onDismiss, this.scope, 1)));
+        return Unit.INSTANCE;
+    }
+}
