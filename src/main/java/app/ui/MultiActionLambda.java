@@ -5,7 +5,7 @@ import com.music.innertube.models.comment.CommentThreadRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.library.TopChartsViewModel;
-import options.SortOption;
+import hg.TimeRange;
 import app.ui4.SheetController;
 import nodes.ContentNode;
 import app.music.tasks.MusicSuspendTask;
@@ -13,7 +13,6 @@ import lg.ActionsImpl;
 import lg.ArtistItem;
 import items.IdItem;
 import lg.ImageContentItem;
-import items.SelectableItem;
 import runtime.MutableState;
 import core.Unit;
 import coroutines.CoroutineLauncher;
@@ -75,18 +74,18 @@ public final class MultiActionLambda implements functions.Function0 {
             // followed by the item's id, for example "album/" plus id x.
             case 0:
                 ((Function0) this.first).invoke();
-                UrlBuilder.navigate("album/", ((ActionsImpl) this.third).data.id, (Navigator) this.second);
+                UrlBuilder.navigate("album/", ((ActionsImpl) this.third).getId(), (Navigator) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((Function0) this.first).invoke();
-                UrlBuilder.navigate("artist/", ((ArtistItem) this.third).data.id, (Navigator) this.second);
+                UrlBuilder.navigate("artist/", ((ArtistItem) this.third).getId(), (Navigator) this.second);
                 return Unit.INSTANCE;
             case 2:
                 ((Function0) this.first).invoke();
-                UrlBuilder.navigate("local_playlist/", ((ImageContentItem) this.third).data.id, (Navigator) this.second);
+                UrlBuilder.navigate("local_playlist/", ((ImageContentItem) this.third).getId(), (Navigator) this.second);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.second).invoke(((SelectableItem) this.third).value);
+                ((Function1) this.second).invoke(this.third);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             case 4:
@@ -131,11 +130,11 @@ public final class MultiActionLambda implements functions.Function0 {
             }
             case 12: {
                 SheetController sheetController = (SheetController) this.first;
-                sheetController.showContent(new ComposableLambda(1672593278, true, new SheetDismissLambda(3, sheetController, (ActionsImpl) this.third, (Navigator) this.second)));
+                sheetController.showContent(new ComposableLambda(1672593278, true, new SheetDismissLambda(3, sheetController, (ActionsImpl) this.third, (u8.w_2) this.second)));
                 return Unit.INSTANCE;
             }
             default:
-                ((TopChartsViewModel) this.third).timeRange.set((SortOption) this.first);
+                ((TopChartsViewModel) this.third).getTimeRange().setValue((TimeRange) this.first);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
