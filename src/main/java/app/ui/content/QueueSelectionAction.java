@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.media.MediaUtils;
 import app.playback.PlayerController;
-import ej.Function0;
+import kotlin.jvm.functions.Function0;
 import belbedex.echo.music.playback.queues.ListQueue;
 import sponsorblock.ArtistState;
 
