@@ -2,4 +2,8 @@
 package graphics;
 
 public interface Shape extends m2.v0_2 {
+    /// createOutline(size, layoutDirection, density), the readable name of c.
+    default m2.f0_2 createOutline(long size, d4.m_2 layoutDirection, d4.c_2 density) {
+        return c(size, layoutDirection, density);
+    }
 }

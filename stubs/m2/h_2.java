@@ -4,6 +4,11 @@ package m2;
 public class h_2 {
     public final android.graphics.Path path = new android.graphics.Path();
 
+    /// translate(offset): moves the path by the packed float offset (x high, y low).
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /// close().
     public void d() {
         path.close();

@@ -3,4 +3,9 @@ package unit;
 
 public interface Dp {
     float getValue();
+
+    /// Dp.equals on the raw values, NaN equal to NaN.
+    static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -32,4 +32,21 @@ public interface LayerScope {
     default long size() {
         return 0L;
     }
+
+    /// shape and clip under their readable names: s0_2's J and i.
+    default Object getShape() {
+        return null;
+    }
+
+    default void setShape(Object shape) {
+        ((m2.s0_2) this).J(shape);
+    }
+
+    default boolean getClip() {
+        return false;
+    }
+
+    default void setClip(boolean clip) {
+        ((m2.s0_2) this).i(clip);
+    }
 }

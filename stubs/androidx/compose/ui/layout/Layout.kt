@@ -24,6 +24,9 @@ abstract class Placeable {
     abstract class PlacementScope {
         fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {}
 
+        /** place(placeable, position): the position as a packed IntOffset. */
+        fun place(placeable: Placeable, position: Long) {}
+
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) {}
 
         fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: Any? = null) {}

@@ -33,6 +33,9 @@ import app.core2.SolidBrush
 import graphics.drawOutline
 import input.TextFieldHolder
 import io.ktor.http.HeaderValueParam
+import io.ktor.http.encodeURLParameter
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
 import io.ktor.http.auth.HeaderValueEncoding
 import io.ktor.http.auth.HttpAuthHeader
 import java.util.concurrent.CancellationException
@@ -105,11 +108,14 @@ class SwitchLambda(
     override fun invoke(p1: Any?): Any? {
         when (id) {
             0 -> {
-                return HttpAuthHeader.Parameterized.a(
-                    captured_1 as HttpAuthHeader.Parameterized,
-                    captured_2 as HeaderValueEncoding,
-                    p1 as HeaderValueParam
-                )
+                // HttpAuthHeader.Parameterized's render lambda: one parameter as name=value, the
+                // value encoded as the header's encoding says.
+                val param = p1 as HeaderValueParam
+                return param.name + "=" + when (captured_2 as HeaderValueEncoding) {
+                    HeaderValueEncoding.QUOTED_WHEN_REQUIRED -> param.value.escapeIfNeeded()
+                    HeaderValueEncoding.QUOTED_ALWAYS -> param.value.quote()
+                    HeaderValueEncoding.URI_ENCODE -> param.value.encodeURLParameter()
+                }
             }
 
             1 -> {
@@ -154,7 +160,7 @@ class SwitchLambda(
 
             5 -> {
                 val scaleProvider = captured_1 as () -> Any?
-                val sizeState = captured_2 as MutableState
+                val sizeState = captured_2 as MutableState<Any?>
                 val size = p1 as Size
                 // Size packs width in the high 32 bits and height in the low 32 bits, both as
                 // float bits. For example, a 100x50 size with scale 2 gives 200x100.
@@ -306,7 +312,7 @@ class SwitchLambda(
             }
 
             13 -> {
-                val state = captured_1 as MutableState
+                val state = captured_1 as MutableState<Any?>
                 val interactionSource = captured_2 as InteractionSource
                 return DisposableAction(state, interactionSource, 8)
             }
@@ -496,7 +502,7 @@ class SwitchLambda(
 
             20 -> {
                 val settings = captured_1 as SettingsState
-                val flagState: SnapshotState = captured_2 as MutableState
+                val flagState: SnapshotState<*> = captured_2 as MutableState<Any?>
                 val database = p1 as MusicDatabase
                 val updated = settings.copy(enabled = flagState.value as Boolean)
                 database.dao.update(updated)
@@ -529,7 +535,7 @@ class SwitchLambda(
 
             24 -> {
                 val artist = captured_1 as ArtistState
-                val infoState = captured_2 as SnapshotState
+                val infoState = captured_2 as SnapshotState<*>
                 val database = p1 as MusicDatabase
                 // A request is made only while no artist info is loaded.
                 if ((infoState.value as ArtistInfo?) == null) {
@@ -558,7 +564,7 @@ class SwitchLambda(
 
             26 -> {
                 val artist = captured_1 as ArtistInfo?
-                val expandedState = captured_2 as MutableState
+                val expandedState = captured_2 as MutableState<Any?>
                 val scope = p1 as LazyItemsBuilder
                 // The header item comes first. A null artist leaves the following list empty.
                 val header = ButtonRowLambda(expandedState, 17)
@@ -573,7 +579,7 @@ class SwitchLambda(
 
             27 -> {
                 val playlist = captured_1 as PlaylistData
-                val savedState = captured_2 as SnapshotState
+                val savedState = captured_2 as SnapshotState<*>
                 val database = p1 as MusicDatabase
                 val dao = database.dao
                 val saved = savedState.value as SavedItemDetail?
@@ -591,7 +597,7 @@ class SwitchLambda(
 
             28 -> {
                 val playlistRef = captured_1 as PlaylistRef
-                val detailState = captured_2 as SnapshotState
+                val detailState = captured_2 as SnapshotState<*>
                 val database = p1 as MusicDatabase
                 val detail = detailState.value as PlaylistDetail
                 val playlist = detail.playlist

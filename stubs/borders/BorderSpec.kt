@@ -1,0 +1,4 @@
+// Stand-in for Compose's border modifier node (cut name borders.BorderSpec): the width and inset, read through providers of Dp.
+package borders
+
+class BorderSpec(val widthProvider: () -> Any?, val insetProvider: () -> Any?)
