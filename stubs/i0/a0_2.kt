@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation PagerState (obfuscated name i0.a0_2): the page shown, the page count, and scrolling that moves to a page at once.
+package i0
+
+abstract class a0_2(initialPage: Int) {
+    private val page = p1.g1_2(initialPage)
+
+    /** currentPage. */
+    val currentPage: Int get() = page.value
+
+    /** pageCount. */
+    abstract val pages: Int
+
+    /** The layout info pager snapping reads (m()): e the orientation, b the page size. */
+    class LayoutInfo {
+        @JvmField var e: z.h2_2 = z.h2_2.Horizontal
+        @JvmField var b: Int = 0
+        @JvmField var pageSpacing: Int = 0
+    }
+
+    @JvmField val layoutInfo = LayoutInfo()
+
+    fun m(): LayoutInfo = layoutInfo
+
+    /** The density. */
+    @JvmField var n: d4.c_2? = null
+
+    /** The page size with spacing. */
+    fun o(): Float = (layoutInfo.b + layoutInfo.pageSpacing).toFloat()
+
+    /** The distance scrolled from the current page, in px. */
+    @JvmField var scrollOffset: Float = 0f
+
+    /** canScrollBackward. */
+    fun c(): Boolean = currentPage > 0
+
+    /** canScrollForward. */
+    fun d(): Boolean = currentPage < pages - 1
+
+    companion object {
+        /** scrollToPage(page), kept within the pages. */
+        @JvmStatic
+        suspend fun scrollTo(pager: a0_2, page: Int) {
+            pager.page.value = page.coerceIn(0, maxOf(0, pager.pages - 1))
+        }
+
+        /** scroll(priority, block): runs block; nothing else scrolls the stand-in. */
+        @JvmStatic
+        suspend fun withStatus(pager: a0_2, priority: scroll.ScrollPriority, block: suspend () -> Unit) = block()
+    }
+}
+
+/** Stand-in for Compose foundation DefaultPagerState (obfuscated name i0.b_2): a pager whose count comes from pageCount. */
+class b_2(initialPage: Int, private val pageCount: () -> Int) : a0_2(initialPage) {
+    override val pages: Int get() = pageCount()
+}
