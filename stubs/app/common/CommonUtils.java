@@ -22,6 +22,10 @@ public class CommonUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.List listOfNotNull(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -49,7 +49,7 @@ import layout.PlacementScope
 import app.ui2.ListItemRenderer
 import material.ColorProducer
 import material.InlineTextState
-import model.ArtistInfo
+import lg.SongItem as ArtistInfo
 import model.PlaylistDetail
 import model.PlaylistEntry
 import model.RecordEntity
@@ -568,12 +568,12 @@ class SwitchLambda(
                 val scope = p1 as LazyItemsBuilder
                 // The header item comes first. A null artist leaves the following list empty.
                 val header = ButtonRowLambda(expandedState, 17)
-                scope.item(content = ComposableLambda(-267216650, true, header))
+                LazyItemsBuilder.item(scope, null, z1.c_2(-267216650, true, header), 3)
                 val items = CommonUtils.listOfNotNull(artist)
                 val size = items.size
                 val contentType = IndexedListAccessor(items, 28)
                 val itemContent = ListItemRenderer(items, 7)
-                scope.items(size, null, contentType, ComposableLambda(802480018, true, itemContent))
+                scope.items(size, null, contentType, z1.c_2(802480018, true, itemContent))
                 return Unit
             }
 
