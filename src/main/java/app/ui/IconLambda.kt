@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.foundation.shape.CornerBasedShape
 
 /**
- * SearchBarKt.kt's suggestion row (SearchSuggestionRow) under the name and in the form its Java
- * callers use: the composer, changed flags and default mask last. Bit 0x20 of the mask leaves
+ * SearchBarKt.kt's suggestion row (SearchSuggestionRow), results and suggestions screens under the name and in the form
+ * their Java callers use: the composer, changed flags and default mask last. Bit 0x20 of the mask leaves
  * onDelete at its default, as the online rows do.
  */
 object IconLambda {
@@ -13,4 +13,17 @@ object IconLambda {
                onFillTextField: Function0<*>, pureBlack: Boolean, composer: Any?, changed: Int, defaults: Int) =
         SearchSuggestionRow(composeui.Ui.mod(modifier), query, online, shape as CornerBasedShape, { onClick() },
             { if (defaults and 0x20 == 0) onDelete?.invoke() }, { onFillTextField() }, pureBlack)
+
+    /** The search bar's results screen (SearchBarKt.SearchScreen), under the name the search bar's content calls. */
+    @JvmStatic
+    fun ReadOnlyContent(query: String, navController: androidx.navigation.NavController, onDismiss: Function0<*>, pureBlack: Boolean,
+                        viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) =
+        SearchBarKt.SearchScreen(query, navController, onDismiss, pureBlack, viewModel, composer, changed)
+
+    /** The search bar's suggestions screen (SearchBarKt.HistoryScreen), under the name the search bar's content calls. */
+    @JvmStatic
+    fun EditableContent(query: String, onQueryChange: Function1<*, *>, navController: androidx.navigation.NavController,
+                        onSearch: Function1<*, *>, onDismiss: Function0<*>, pureBlack: Boolean, viewModel: app.library.SearchViewModel?,
+                        composer: Any?, changed: Int) =
+        SearchBarKt.HistoryScreen(query, onQueryChange, navController, onSearch, onDismiss, pureBlack, viewModel, composer, changed)
 }
