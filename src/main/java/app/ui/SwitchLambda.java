@@ -106,7 +106,7 @@ public final class SwitchLambda implements ej.q_2 {
     }
 
     private final Object renderLastUpdated(Object first, Object second, Object third) {
-        app.models.PlaylistEntry entry = (app.models.PlaylistEntry) this.captured;
+        lg.ImageContentItem entry = (lg.ImageContentItem) this.captured;
         u8.w_2 navController = (u8.w_2) this.extra;
         f0.b_2 itemScope = (f0.b_2) first;
         p1.g0_2 composer = (p1.g0_2) second;
