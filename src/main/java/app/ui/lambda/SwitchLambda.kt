@@ -50,7 +50,7 @@ import app.ui2.ListItemRenderer
 import material.ColorProducer
 import material.InlineTextState
 import lg.SongItem as ArtistInfo
-import model.PlaylistDetail
+import lg.ImageContentItem as PlaylistDetail
 import model.PlaylistEntry
 import model.RecordEntity
 import model.SavedItem
