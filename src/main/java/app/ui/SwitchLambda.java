@@ -488,7 +488,7 @@ public final class SwitchLambda implements ej.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     d0.g_2 arrangement = d0.j_2.i(16);
                     f2.h_2 verticalAlignment = f2.b_2.B;
-                    f2.q_2 rowModifier = d0.j2_2.h(d0.j2_2.f(f2.n_2.b, 1.0F), app.catalog.Dimensions.listItemHeight);
+                    f2.q_2 rowModifier = d0.j2_2.h(d0.j2_2.f(f2.n_2.b, 1.0F), app.ui.theme.Dimens.listItemHeight);
                     // Keyed on the enum's ordinal rather than on the instance.
                     boolean inputsChanged = composer.h(viewModel) | composer.d(mediaFilterType.ordinal());
                     Object onClick = composer.P();
