@@ -865,7 +865,7 @@ public final class SwitchLambda implements ej.q_2 {
             }
             case 10: {
                 app.menus.MenuController menuController = (app.menus.MenuController) this.captured;
-                app.models.MediaEntry mediaEntry = (app.models.MediaEntry) this.extra;
+                lg.ActionsImpl mediaEntry = (lg.ActionsImpl) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -885,7 +885,7 @@ public final class SwitchLambda implements ej.q_2 {
             }
             case 11: {
                 app.menus.MenuController menuController = (app.menus.MenuController) this.captured;
-                app.models.SubscriptionEntry subscription = (app.models.SubscriptionEntry) this.extra;
+                lg.ArtistItem subscription = (lg.ArtistItem) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
