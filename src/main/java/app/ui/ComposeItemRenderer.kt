@@ -10,12 +10,12 @@ import app.ui7.QueueHelper
 import belbedex.echo.music.listentogether.ChatMessagePayload
 import importer.SpotifyImportItem
 import spotify.importer.SpotifyImportUiState
-import library.LibraryItem
+import app.dispatch.LibraryItem
 import app.innertube.serializers.ClientInfo
 import sponsorblock.AlbumsPage
 import app.playback.PlayerController
 import state.ItemHolder
-import widgets.CastComposables
+import app.ui4.CastComposables2 as CastComposables
 import app.ui4.RouteSelectAction
 import app.ui4.SemanticsLambda
 
@@ -32,7 +32,7 @@ class ComposeItemRenderer(
     /**
      * This constructor always selects case 4, the chat message rows.
      */
-    constructor(items: List<*>, state: p1.k2_2, payload: p1.x0_2) : this(4, payload, state, items)
+    constructor(items: List<*>, state: p1.k2_2<*>, payload: p1.x0_2<*>) : this(4, payload, state, items)
 
     override fun invoke(scope: f0.b_2, index: Int, composer: p1.g0_2, changed: Int) {
         // Compute the change flags for the scope and index parameters
@@ -59,7 +59,7 @@ class ComposeItemRenderer(
                 composer.b0(-1611091746)
                 // A null response gives an empty list, so the count is 0. Albums are deduplicated
                 // by osName, and the first of each is kept.
-                val response = (state as p1.k2_2).value as AlbumsPage?
+                val response = (state as p1.k2_2<*>).value as AlbumsPage?
                 val albums = response?.albums.orEmpty()
                     .distinctBy { it.osName }
                 (payload as z1.c_2).b(
@@ -87,7 +87,7 @@ class ComposeItemRenderer(
                 val keysChanged = composer.h(route) or composer.f(dismiss)
                 var onClick = composer.P()
                 if (keysChanged || onClick === p1.k.a) {
-                    onClick = RouteSelectAction(route, dismiss, state as p1.x0_2)
+                    onClick = RouteSelectAction(route, dismiss, state as p1.x0_2<MediaRouter?>)
                     composer.k0(onClick)
                 }
                 CastComposables.routeItem(route, onClick as () -> Unit, null, composer, 0)
@@ -119,15 +119,15 @@ class ComposeItemRenderer(
                 val message = items[index] as ChatMessagePayload
                 composer.b0(41694239)
                 // The comparison uses ==, so two null values count as host.
-                val isHost = message.userId == (state as p1.k2_2).value as String?
+                val isHost = message.userId == (state as p1.k2_2<*>).value as String?
                 var onRemove = composer.P()
                 // There are no keys, so onRemove is built once and then reused for the life of the
                 // slot.
                 if (onRemove === p1.k.a) {
-                    onRemove = SemanticsLambda(payload as p1.x0_2, 2)
+                    onRemove = SemanticsLambda(payload as p1.x0_2<*>, 2)
                     composer.k0(onRemove)
                 }
-                QueueHelper.renderQueueItem(message, isHost, onRemove as (Any?) -> Unit, composer, 384)
+                together.ChatComposables.message(message, isHost, onRemove as (ChatMessagePayload) -> Unit, composer, 384)
                 composer.p(false)
             }
             5 -> {
