@@ -18,4 +18,9 @@ public class ColumnLayoutHelper extends runtime.ComposerKt {
     public static int mixObject(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /// The node's composite key hash step: sets the hash and applies it.
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object apply) {
+        applyKeyHash(hash, composer, setter, composer2, apply);
+    }
 }

@@ -5,4 +5,9 @@ package layout;
 public final class Padding extends ColumnLayout {
     private Padding() {
     }
+
+    /// padding(start, top, end, bottom) with the default mask last.
+    public static f2.q_2 withDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier);
+    }
 }

@@ -87,6 +87,8 @@ public class AppTheme extends e6_2 {
         public final long onActiveContainer;
         public final long inactiveContainer;
         public final long onInactiveContainer;
+        public final long container;
+        public final long secondaryText;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             a = s.a;
@@ -136,6 +138,8 @@ public class AppTheme extends e6_2 {
             onActiveContainer = s.i;
             inactiveContainer = s.G;
             onInactiveContainer = s.s;
+            container = s.E;
+            secondaryText = s.s;
         }
     }
 

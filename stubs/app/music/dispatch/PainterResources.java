@@ -6,6 +6,9 @@ public final class PainterResources extends na.f_2 {
     private PainterResources() {
     }
 
+    /// The cached Icons.Rounded.Edit vector, built on first use.
+    public static t2.f_2 roundedEditIcon;
+
     /// painterResource(id).
     public static r2.b_2 painterResource(int id, Object composer, int changed) {
         return e0(id, composer, changed);

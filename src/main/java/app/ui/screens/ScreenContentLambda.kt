@@ -18,7 +18,7 @@ import concurrency.CoroutineElement
 import font.ButtonStyle
 import functions.Lambda2
 import helpers.ColumnLayoutHelper
-import lg.SongItem
+import concurrency.ThreadElement as SongItem
 import kotlin.jvm.internal.PathBuilder
 import layout.Arrangements
 import layout.ColumnLayout
@@ -88,7 +88,7 @@ class ScreenContentLambda(@JvmField val value: Int) : Lambda2<Any?, Any?, Any?> 
                     // passes through folds that hold no SongItem, but throws NullPointerException
                     // on the first one.
                     val context = buffer!!.context
-                    val state = element.updateState()
+                    val state = element.updateThreadContext(context)
                     val values = buffer.values
                     // The state and the element share one slot number, so values and elements stay
                     // aligned index for index. Both must have room for every SongItem folded in.

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.ThreadContextElement under the cut name concurrency.ThreadElement.
+package concurrency
+
+typealias ThreadElement = kotlinx.coroutines.ThreadContextElement<*>
