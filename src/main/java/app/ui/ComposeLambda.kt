@@ -114,7 +114,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
             sizeState = p1.f_2.B(d4.l_2(0L))
             composer.k0(sizeState)
         }
-        val magnifierSize = sizeState as p1.x0_2
+        val magnifierSize = sizeState as p1.x0_2<*>
         val managerChanged = composer.h(manager)
         var center = composer.P()
         // A new manager rebuilds the center lambda. The size holder is shared, so both lambdas

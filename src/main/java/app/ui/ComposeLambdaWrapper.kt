@@ -111,7 +111,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
             4 -> {
                 val onResult = first as Function1<*, *>
                 val intState = second as p1.c1
-                val state = third as p1.x0_2
+                val state = third as p1.x0_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -141,9 +141,9 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 SettingsActions.TextSetting(modifier, title, onChange, composer, p1.f_2.M(1))
             }
             6 -> {
-                val switchState = first as p1.x0_2
-                val roomState: p1.k2_2 = second as p1.x0_2
-                val roleState = third as p1.k2_2
+                val switchState = first as p1.x0_2<*>
+                val roomState: p1.k2_2<*> = second as p1.x0_2<*>
+                val roleState = third as p1.k2_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -264,7 +264,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 }
             }
             12 -> {
-                val offsetState = first as p1.k2_2
+                val offsetState = first as p1.k2_2<*>
                 val colors = second as c7_2
                 val shape = third as m2.v0_2
                 val composer = composerArg as p1.g0_2
@@ -455,7 +455,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
             20 -> {
                 val player = first as ExoPlayer
                 val onAction = second as Function2<*, *, *>
-                val state = third as p1.x0_2
+                val state = third as p1.x0_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -573,7 +573,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
             27 -> {
                 val onDismiss = first as Function0<*>
                 val repository = second as SongRepository2
-                val checkedState: p1.k2_2 = third as p1.x0_2
+                val checkedState: p1.k2_2<*> = third as p1.x0_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
