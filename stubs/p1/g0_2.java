@@ -337,6 +337,11 @@ public class g0_2 extends Composer {
         setter.invoke(node, value);
     }
 
+    /** apply(value, block): the same step with the value first. */
+    public void b(Object value, kotlin.jvm.functions.Function2 setter) {
+        apply(setter, value);
+    }
+
     // ---- remembered values
 
     /** rememberedValue: the next slot, or Empty. */

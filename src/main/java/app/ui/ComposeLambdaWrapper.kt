@@ -30,7 +30,7 @@ import app.library.QueueViewModel
 
 import app.ui4.ComposeWidgets
 import app.ui4.PlayerWidgets
-import app.ui4.RouteWidgets
+import app.ui4.CastComposables2
 import app.ui4.WidgetContents
 
 import belbedex.echo.music.listentogether.RoomRole
@@ -42,6 +42,7 @@ import app.ui.content.ListDialogs
 import app.settings.PlayerComposables
 import app.dispatch2.SongRepository2
 import app.handlers.ToggleLambda
+import app.music.loader.StateLambda
 import lg.ActionsImpl
 import lg.ArtistItem
 import lg.ImageContentItem
@@ -75,14 +76,14 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val viewModel = second as BannerViewModel
                 val padding = third as d0.z1_2
                 val composer = composerArg as p1.g0_2
-                LibraryScreens.BannerScreen(navController, viewModel, padding, composer, p1.f_2.M(1))
+                SearchScreenKt.HistoryTab(navController, viewModel, padding, composer, p1.f_2.M(1))
             }
             1 -> {
                 val navController = first as u8.w_2
                 val viewModel = second as QueueViewModel
                 val padding = third as d0.z1_2
                 val composer = composerArg as p1.g0_2
-                LibraryScreens.QueueScreen(navController, viewModel, padding, composer, p1.f_2.M(1))
+                SearchScreenKt.ResultsTab(navController, viewModel, padding, composer, p1.f_2.M(1))
             }
             2 -> {
                 val navController = first as u8.w_2
@@ -155,7 +156,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                     val stateChanged = composer.f(switchState)
                     var onCheckedChange = composer.P()
                     if (stateChanged || onCheckedChange === p1.k.a) {
-                        onCheckedChange = StateLambda(switchState, 21)
+                        onCheckedChange = StateLambda(switchState as p1.MutableState<Any?>, 21)
                         composer.k0(onCheckedChange)
                     }
                     od_2.a(checked, onCheckedChange as Function1<*, *>, null,
@@ -436,7 +437,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val onClick = second as Function0<*>
                 val modifier = third as f2.q_2
                 val composer = composerArg as p1.g0_2
-                RouteWidgets.RouteItem(info, onClick, modifier, composer, p1.f_2.M(1))
+                CastComposables2.routeItem(info, onClick, modifier, composer, p1.f_2.M(1))
             }
             18 -> {
                 val items = first as List<*>

@@ -50,7 +50,7 @@ public abstract class PlayerSheet {
             }
             // Flags of 0 send PlayerContent down its default branch, so the zero and null width,
             // shape, elevation, scrim, insets and properties passed here are all replaced.
-            PlayerContent(visible, (ej.a_2) onDismiss, filledModifier, sheetState, 0.0f, null, j8, contentColor, 0.0f, 0L, PlayerSheetLambdas.dragHandle, null, null, z1.h_2.d(648979398, new FlagContentLambda(visibilityState, 0), composer), composer, 0);
+            PlayerContent(visible, (ej.a_2) onDismiss, filledModifier, sheetState, 0.0f, null, j8, contentColor, 0.0f, 0L, PlayerSheetLambdas.dragHandle, null, null, z1.h_2.d(648979398, new SheetControllerContent(visibilityState), composer), composer, 0);
         } else {
             composer.V();
         }
