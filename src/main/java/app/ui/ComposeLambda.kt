@@ -305,7 +305,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
                     val contentColor = e1.e2_2.a
                     p1.f_2.a(
                         ea.z_2.t((composer.j(i6_2.a) as e6_2).a.a, contentColor),
-                        z1.h_2.d(1824542960, app.ui4.ContentLambda(content, scope, 0), composer), composer, 56
+                        z1.h_2.d(1824542960, app.ui4.ScopedContentLambda(content, scope, 0), composer), composer, 56
                     )
                 } else {
                     composer.V()

@@ -481,7 +481,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val listState = second as l0.g_2
                 val modifier = third as f2.q_2
                 val composer = composerArg as p1.g0_2
-                ComposeWidgets.SectionTitle(title, listState, modifier, composer, p1.f_2.M(1))
+                ComposeWidgets.SectionCard(title, listState, modifier, composer, p1.f_2.M(1))
             }
             22 -> {
                 val owner = first as androidx.lifecycle.w_2
