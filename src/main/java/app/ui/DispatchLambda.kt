@@ -616,12 +616,12 @@ class DispatchLambda(
             14 -> {
                 val album = captured as Album
                 val navController = captured3 as u8.w_2
-                val menuState = captured2 as MutableState<*>
+                val menuState = captured2 as p1.x0_2<*>
                 val onDismiss = captured4 as () -> Any?
                 val items = p1 as LazyListScope
                 // Lazy list keys must be unique, so artists repeated by id are dropped, keeping
                 // the first.
-                val uniqueArtists = album.artists.distinctBy { it.id }
+                val uniqueArtists = ArrayList(album.artists.distinctBy { it.id })
                 items.items(
                     uniqueArtists.size,
                     ItemKeyLambda(q3.e0_2(12), uniqueArtists, 20),
@@ -679,11 +679,11 @@ class DispatchLambda(
             18 -> {
                 val song = captured as Song
                 val navController = captured3 as u8.w_2
-                val menuState = captured2 as MutableState<*>
+                val menuState = captured2 as p1.x0_2<*>
                 val onDismiss = captured4 as () -> Any?
                 val items = p1 as LazyListScope
                 // Artists repeated by id are dropped so the keyed rows stay unique.
-                val uniqueArtists = song.artists.distinctBy { it.id }
+                val uniqueArtists = ArrayList(song.artists.distinctBy { it.id })
                 items.items(
                     uniqueArtists.size,
                     ItemKeyLambda(q3.e0_2(27), uniqueArtists, 22),
@@ -695,13 +695,13 @@ class DispatchLambda(
             19 -> {
                 val collectionState = captured2 as MutableState<ArtistCollection?>
                 val navController = captured as u8.w_2
-                val menuState = captured3 as MutableState<*>
+                val menuState = captured3 as p1.x0_2<*>
                 val onDismiss = captured4 as () -> Any?
                 val items = p1 as LazyListScope
                 val artists: List<ArtistEntity> = collectionState.value?.artists ?: emptyList()
                 // A null collection gives an empty list; duplicates by id are dropped so keys stay
                 // unique.
-                val uniqueArtists = artists.distinctBy { it.id }
+                val uniqueArtists = ArrayList(artists.distinctBy { it.id })
                 items.items(
                     uniqueArtists.size,
                     ItemKeyLambda(ArtistIdKey(3), uniqueArtists, 23),
