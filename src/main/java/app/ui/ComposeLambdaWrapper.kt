@@ -349,7 +349,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                     // The third content lambda captures holder. ae_2 below is built from the same
                     // holder, so both sides share one instance.
                     val contents = n5.i_2.M(firstContent, secondContent,
-                            z1.h_2.d(-1333331860, ContentLambda(content, holder, 20), composer))
+                            z1.h_2.d(-1333331860, app.ui2.SwitchLambda2(content, holder, 20), composer))
                     var rememberedPolicy = composer.P()
                     // Also built once. Its holder is the one remembered above, which is never
                     // replaced.
