@@ -90,6 +90,8 @@ public class AppTheme extends e6_2 {
         public final long secondaryContainer;
         public final long tertiaryContainer;
         public final long onTertiaryContainer;
+        public final long container;
+        public final long secondaryText;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             a = s.a;
@@ -142,6 +144,8 @@ public class AppTheme extends e6_2 {
             secondaryContainer = s.h;
             tertiaryContainer = s.l;
             onTertiaryContainer = s.m;
+            container = s.E;
+            secondaryText = s.s;
         }
     }
 
