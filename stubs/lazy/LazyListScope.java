@@ -7,4 +7,9 @@ public interface LazyListScope extends f0.i_2 {
                                      Object itemContent) {
         s(count, key, contentType, itemContent);
     }
+
+    /// item(key, content) with defaults (item$default).
+    static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.q(key, null, content);
+    }
 }

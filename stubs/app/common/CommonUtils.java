@@ -69,4 +69,14 @@ public class CommonUtils {
     public static void ThemedHeader(Object modifier, Object shape, boolean compact, runtime.Composer composer, int changed, int defaults) {
         composeui.Ui.leaf((p1.g0_2) composer, "Placeholder", composeui.Ui.mod((defaults & 1) == 0 ? modifier : null), "compact", compact);
     }
+
+    /** buildList's createListBuilder under the name ContentLambda calls. */
+    public static ri.b_2 createDefaultBuffer() {
+        return new ri.b_2();
+    }
+
+    /** buildList's build under the name ContentLambda calls: the list as filled. */
+    public static ri.b_2 markUsed(ri.b_2 list) {
+        return list;
+    }
 }

@@ -26,6 +26,63 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 radioIcon = new z1.c_2(1835277211, false, icon(R.drawable.radio));
     public static final z1.c_2 playlistShareIcon = new z1.c_2(-372081234, false, icon(R.drawable.share));
 
+    /**
+     * The entries of the item menus drawn as rows (ContentLambda): icon, title and description.
+     * An album's or a list's songs: play next, add to queue, add to playlist.
+     */
+    public static final z1.c_2 listFirstIcon = new z1.c_2(-1201871513, false, new SongActionItems(10));
+    public static final z1.c_2 listFirstText = new z1.c_2(-602437082, false, new SongActionItems(11));
+    public static final z1.c_2 listFirstTrailing = new z1.c_2(-3002651, false, new SongActionItems(12));
+    public static final z1.c_2 listSecondIcon = new z1.c_2(1880531308, false, new SongActionItems(14));
+    public static final z1.c_2 listSecondText = new z1.c_2(-1815001235, false, new SongActionItems(2));
+    public static final z1.c_2 listSecondTrailing = new z1.c_2(-1215566804, false, new SongActionItems(13));
+    public static final z1.c_2 listThirdIcon = new z1.c_2(1035470163, false, new SongActionItems(8));
+    public static final z1.c_2 listThirdText = new z1.c_2(1634904594, false, surfaceLabel(R.string.add_to_playlist));
+    public static final z1.c_2 listThirdTrailing = new z1.c_2(-2060628271, false, surfaceLabel(R.string.add_to_playlist_desc));
+    /** A selection of songs: play, shuffle, add to queue, add to playlist. */
+    public static final z1.c_2 iconA = new z1.c_2(-1331227178, false, icon(R.drawable.play));
+    public static final z1.c_2 textA = new z1.c_2(-731792747, false, surfaceLabel(R.string.play));
+    public static final z1.c_2 trailingA = new z1.c_2(-132358316, false, surfaceLabel(R.string.play_selection_desc));
+    public static final z1.c_2 iconB = new z1.c_2(1751175643, false, icon(R.drawable.shuffle));
+    public static final z1.c_2 textB = new z1.c_2(-1944357150, false, surfaceLabel(R.string.shuffle));
+    public static final z1.c_2 trailingB = new z1.c_2(-1344922719, false, surfaceLabel(R.string.shuffle_content_desc));
+    public static final z1.c_2 iconC = new z1.c_2(906114498, false, new SongActionItems(14));
+    public static final z1.c_2 textC = new z1.c_2(1505548929, false, new SongActionItems(2));
+    public static final z1.c_2 trailingC = new z1.c_2(2104983360, false, new SongActionItems(13));
+    public static final z1.c_2 iconD = new z1.c_2(61053353, false, new SongActionItems(8));
+    public static final z1.c_2 textD = new z1.c_2(660487784, false, surfaceLabel(R.string.add_to_playlist));
+    public static final z1.c_2 trailingD = new z1.c_2(1259922215, false, surfaceLabel(R.string.add_to_playlist_desc));
+    /** A single song: play next, add to queue, add to playlist. */
+    public static final z1.c_2 iconE = new z1.c_2(-784007792, false, new SongActionItems(10));
+    public static final z1.c_2 textE = new z1.c_2(-184573361, false, new SongActionItems(11));
+    public static final z1.c_2 trailingE = new z1.c_2(414861070, false, new SongActionItems(12));
+    public static final z1.c_2 iconF = new z1.c_2(-1629068937, false, new SongActionItems(14));
+    public static final z1.c_2 textF = new z1.c_2(-1029634506, false, new SongActionItems(2));
+    public static final z1.c_2 trailingF = new z1.c_2(-430200075, false, new SongActionItems(13));
+    public static final z1.c_2 iconG = new z1.c_2(1820837214, false, new SongActionItems(8));
+    public static final z1.c_2 textG = new z1.c_2(-1874695649, false, surfaceLabel(R.string.add_to_playlist));
+    public static final z1.c_2 trailingG = new z1.c_2(-1275261218, false, surfaceLabel(R.string.add_to_playlist_desc));
+    /** A remote playlist's songs: play next, add to queue, add to playlist. */
+    public static final z1.c_2 playlistFirstIcon = new z1.c_2(975776069, false, new SongActionItems(10));
+    public static final z1.c_2 playlistFirstText = new z1.c_2(1575210500, false, new SongActionItems(11));
+    public static final z1.c_2 playlistFirstTrailing = new z1.c_2(-2120322365, false, new SongActionItems(12));
+    public static final z1.c_2 playlistSecondIcon = new z1.c_2(130714924, false, new SongActionItems(14));
+    public static final z1.c_2 playlistSecondText = new z1.c_2(730149355, false, new SongActionItems(2));
+    public static final z1.c_2 playlistSecondTrailing = new z1.c_2(1329583786, false, new SongActionItems(13));
+    public static final z1.c_2 playlistThirdIcon = new z1.c_2(-714346221, false, new SongActionItems(8));
+    public static final z1.c_2 playlistThirdText = new z1.c_2(-114911790, false, surfaceLabel(R.string.add_to_playlist));
+    public static final z1.c_2 playlistThirdTrailing = new z1.c_2(484522641, false, surfaceLabel(R.string.add_to_playlist_desc));
+
+    /** The Listen Together list's fixed items (LazyItemScope, composer, changed): a divider and the section headers. */
+    public static final z1.c_2 dividerItem = new z1.c_2(1456126911, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        e1.c2_2.m(null, 0f, 0L, (p1.g0_2) composer, 0, 7);
+        return pi.y_2.a;
+    });
+    public static final z1.c_2 connectedItem = new z1.c_2(-2051406954, false, label(R.string.listen_together_connected));
+    public static final z1.c_2 usersHeaderItem = new z1.c_2(-1451972523, false, label(R.string.participants));
+    public static final z1.c_2 approvedHeaderItem = new z1.c_2(-852538092, false, label(R.string.listen_together_approved_users));
+    public static final z1.c_2 pendingHeaderItem = new z1.c_2(-253103661, false, label(R.string.pending_requests));
+
     private EmptyLibraryLambda() {
     }
 

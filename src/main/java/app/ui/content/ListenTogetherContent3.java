@@ -12,7 +12,7 @@ import app.ui2.SettingsSectionContent;
 
 import app.ui3.oe_2;
 
-import ej.Function0;
+import kotlin.jvm.functions.Function0;
 import ej.Function1;
 
 import app.lazy.i_2;

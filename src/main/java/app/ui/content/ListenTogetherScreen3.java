@@ -11,7 +11,7 @@ import app.ui2.PlayerViewModel;
 import composables.ComposableLambdas;
 import coroutines.CoroutineScope;
 import app.dispatch2.SongRepository2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import belbedex.echo.music.listentogether.ListenTogetherManager;
@@ -238,8 +238,8 @@ public abstract class ListenTogetherScreen3 {
                     | composer.changed(booleanValue3) | composer.changed(str2) | composer.changedInstance(playerViewModel) | composer.changedInstance(navigator) | composer.changed(mutableState2) | composer.changed(selectionState);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed6 || rememberedValue11 == empty) {
-                rememberedValue11 = new ListenTogetherContent3(booleanValue, guestRestricted, playerController, videoItem, onDismiss, mutableState, context, listenTogetherManager, list, coroutineScope, homeAction, collectAsState3,
-                        songRepository, collectAsState, collectAsState2, booleanValue2, booleanValue3, str2, playerViewModel, navigator, mutableState2, selectionState);
+                rememberedValue11 = new ListenTogetherContent3(booleanValue, guestRestricted, playerController, videoItem, onDismiss, (p1.x0_2) mutableState, context, listenTogetherManager, list, coroutineScope, homeAction, (p1.x0_2) collectAsState3,
+                        songRepository, (p1.x0_2) collectAsState, (p1.x0_2) collectAsState2, booleanValue2, booleanValue3, str2, playerViewModel, navigator, (p1.x0_2) mutableState2, selectionState);
                 composer.updateRememberedValue(rememberedValue11);
             }
             ListenTogetherLayout.Layout(null, null, insets, null, null, null, false, null, (Function1) rememberedValue11, composer, 0, 507);
