@@ -239,7 +239,7 @@ public abstract class ListenTogetherScreen3 {
             Object rememberedValue11 = composer.rememberedValue();
             if (changed6 || rememberedValue11 == empty) {
                 rememberedValue11 = new ListenTogetherContent3(booleanValue, guestRestricted, playerController, videoItem, onDismiss, (p1.x0_2) mutableState, context, listenTogetherManager, list, coroutineScope, homeAction, (p1.x0_2) collectAsState3,
-                        songRepository, (p1.x0_2) collectAsState, (p1.x0_2) collectAsState2, booleanValue2, booleanValue3, str2, playerViewModel, navigator, (p1.x0_2) mutableState2, selectionState);
+                        songRepository, (p1.x0_2) collectAsState, (p1.x0_2) collectAsState2, booleanValue2, booleanValue3, str2, playerViewModel, (u8.w_2) navigator, (p1.x0_2) mutableState2, selectionState);
                 composer.updateRememberedValue(rememberedValue11);
             }
             ListenTogetherLayout.Layout(null, null, insets, null, null, null, false, null, (Function1) rememberedValue11, composer, 0, 507);
