@@ -31,6 +31,11 @@ public class PainterKt {
         d0.r_2.a(composeui.Ui.mod(modifier), (p1.g0_2) composer, changed);
     }
 
+    /// Box(modifier) under the name the player's glow content uses.
+    public static void placeBox(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }

@@ -48,8 +48,8 @@ public final class ActionButton extends e1.c2_2 {
     }
 
     /// A divider of a colour (render(modifier, color, thickness) with defaults).
-    public static void render(Object modifier, long color, Object thickness, p1.g0_2 composer, int changed, int defaults) {
-        composeui.Ui.leaf(composer, "Divider", composeui.Ui.mod(modifier));
+    public static void render(Object modifier, long color, Object thickness, Object composer, int changed, int defaults) {
+        composeui.Ui.leaf((p1.g0_2) composer, "Divider", composeui.Ui.mod(modifier));
     }
 
     public static void Render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
