@@ -100,7 +100,7 @@ public final class ListenTogetherContent implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(226744239, true, new ListenTogetherSections(arrayList, this.isHost, this.participantsState, this.selectedState, this.volumeState)), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(226744239, true, new ListenTogetherSections(arrayList, this.isHost, (p1.x0_2) this.participantsState, (p1.x0_2) this.selectedState, (p1.x0_2) this.volumeState)), 3);
                 // The approved and pending sections appear only for the host and only when
                 // non-empty. The emptiness check and the list that is rendered come from separate
                 // getValue calls.
@@ -121,7 +121,7 @@ public final class ListenTogetherContent implements Function1 {
             // Both setup items share roomCodeState, roomNameState, errorState and serverState, so
             // a value written by one is seen by the other.
             LazyListScope.item(LazyColumn, null, new ComposableLambda(2098402607, true, new RoomSetupContent(this.roomCodeState, this.roomNameState, this.errorState, this.inviteCode, this.serverState)), 3);
-            LazyListScope.item(LazyColumn, null, new ComposableLambda(-2022317338, true, new ListenTogetherScreenContent(this.onDismiss, this.roomCodeState, this.prefs, this.context, this.userNameState, this.errorState, this.serverState, this.manager, this.roomNameState)), 3);
+            LazyListScope.item(LazyColumn, null, new ComposableLambda(-2022317338, true, new ListenTogetherScreenContent(this.onDismiss, (p1.x0_2) this.roomCodeState, this.prefs, this.context, (p1.x0_2) this.userNameState, (p1.x0_2) this.errorState, (p1.x0_2) this.serverState, this.manager, (p1.x0_2) this.roomNameState)), 3);
         }
         return unit;
     }
