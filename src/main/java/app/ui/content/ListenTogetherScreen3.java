@@ -108,7 +108,7 @@ public abstract class ListenTogetherScreen3 {
                 }
                 return;
             }
-            MutableState collectAsState = ComposeRuntime.collectAsState(songRepository.songDao.song(videoId), null, null, composer, 48, 2);
+            MutableState collectAsState = ComposeRuntime.collectAsState(songRepository.dao.song(videoId), null, null, composer, 48, 2);
             MutableState collectAsState2 = ComposeRuntime.collectAsState(((ModelHolder) composer.consume(CompositionLocals.LocalModelHolder)).observe(videoId), null, null, composer, 48, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
