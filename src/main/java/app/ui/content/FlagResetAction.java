@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Shared callback in which the variant picks one fixed action on a single state. Most variants
  * clear the flag, 6-8, 11-13 and 20 set it, 21-23 invert it, and 25-26 only read it.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements ej.Function0 {
     public final int variant;
     public final MutableState flag;
 

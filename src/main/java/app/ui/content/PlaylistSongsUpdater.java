@@ -14,7 +14,7 @@ import java.util.List;
  * keeping iteration order. Variants 0 and 3 call setItems, and variants 1, 2 and any other value
  * call addItems.
  */
-public final class PlaylistSongsUpdater implements ej.a_2 {
+public final class PlaylistSongsUpdater implements ej.Function0 {
     // Selects where the songs come from and which player call receives them
     public final int variant;
     public final PlayerController listSink;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Plays, shuffles or queues a list of items. Kinds 0 to 2 cast elements to SongItem and higher
  * kinds to VideoItem, so a list of the other type throws ClassCastException inside the loop.
  */
-public final class SelectionActions implements Function0 {
+public final class SelectionActions implements ej.Function0 {
     public final int kind;
     public final PlayerController player;
     public final ArrayList items;

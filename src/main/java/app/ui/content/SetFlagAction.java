@@ -5,7 +5,7 @@ import runtime.MutableState;
 import kotlin.Unit;
 
 // Sets the flag to the value fixed for this instance's caseIndex.
-public final class SetFlagAction implements ej.a_2 {
+public final class SetFlagAction implements ej.Function0 {
     public final int caseIndex;
     public final MutableState flagState;
 
