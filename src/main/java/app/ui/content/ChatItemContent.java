@@ -19,9 +19,9 @@ public final class ChatItemContent implements ej.r_2 {
     public final u8.w_2 eventSink;
     public final p1.x0_2 state;
     public final PlayerSheetState theme;
-    public final ej.a_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
 
-    public ChatItemContent(List items, u8.w_2 eventSink, p1.x0_2 state, PlayerSheetState theme, ej.a_2 onItemClick, int variant) {
+    public ChatItemContent(List items, u8.w_2 eventSink, p1.x0_2 state, PlayerSheetState theme, kotlin.jvm.functions.Function0 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.eventSink = eventSink;

@@ -46,15 +46,15 @@ public final class LazyItemsBuilder implements Function1 {
                 List list2 = list;
                 // The item count is fixed by list.size() when invoke runs. Later changes to the
                 // list take effect only when this runs again.
-                LazyColumn.addIntervalInternal(list2.size(), null, new IndexedListAccessor(list2, 23), new ComposableLambda(802480018, true, new ChatItemContent(list, this.itemActions, this.itemState, this.callbacks, this.onItemClick, 0)));
+                LazyColumn.addIntervalInternal(list2.size(), null, new IndexedListAccessor(list2, 23), new ComposableLambda(802480018, true, new ChatItemContent(list, (u8.w_2) this.itemActions, (p1.x0_2) this.itemState, this.callbacks, this.onItemClick, 0)));
                 return unit;
             case 1:
                 List list3 = list;
-                LazyColumn.addIntervalInternal(list3.size(), null, new IndexedListAccessor(list3, 26), new ComposableLambda(802480018, true, new ChatItemContent(list, this.itemActions, this.itemState, this.callbacks, this.onItemClick, 1)));
+                LazyColumn.addIntervalInternal(list3.size(), null, new IndexedListAccessor(list3, 26), new ComposableLambda(802480018, true, new ChatItemContent(list, (u8.w_2) this.itemActions, (p1.x0_2) this.itemState, this.callbacks, this.onItemClick, 1)));
                 return unit;
             default:
                 List list4 = list;
-                LazyColumn.addIntervalInternal(list4.size(), null, new IndexedListAccessor(list4, 27), new ComposableLambda(802480018, true, new ChatItemContent(list, this.itemActions, this.itemState, this.callbacks, this.onItemClick, 2)));
+                LazyColumn.addIntervalInternal(list4.size(), null, new IndexedListAccessor(list4, 27), new ComposableLambda(802480018, true, new ChatItemContent(list, (u8.w_2) this.itemActions, (p1.x0_2) this.itemState, this.callbacks, this.onItemClick, 2)));
                 return unit;
         }
     }

@@ -128,7 +128,7 @@ public abstract class ListenTogetherScreen3 {
                 ArrayList arrayList = new ArrayList();
                 for (RemoteArtist remoteArtist : (Iterable<RemoteArtist>) artists) {
                     String str = remoteArtist.name;
-                    ArtistInfo artistInfo = str != null ? new ArtistInfo(str, remoteArtist.id) : null;
+                    ArtistInfo artistInfo = str != null ? new ArtistInfo(remoteArtist.id, str) : null;
                     if (artistInfo != null) {
                         arrayList.add(artistInfo);
                     }
