@@ -22,7 +22,7 @@ public class CommonUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List singletonList(Object element) {
+    public static <T> java.util.List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

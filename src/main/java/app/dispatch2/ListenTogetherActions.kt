@@ -747,9 +747,33 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         }
     }
 
+    /**
+     * Brings a stored song up to date with a track fetched again: its title, duration, thumbnail, album and explicit
+     * flag, and its artists in their order; what the library keeps about the song (liked, in library, play time) stays.
+     */
+    fun updateItem(song: lg.SongItem, track: sponsorblock.ArtistState) {
+        update(song.song.copy(
+            title = track.title, duration = track.duration, thumbnailUrl = track.thumbnailUrl, albumId = track.album?.id,
+            albumName = track.album?.title, explicit = track.explicit,
+        ))
+        clearSongArtists(song.song.id)
+        track.artists.forEachIndexed { index, artist ->
+            val artistId = artist.id ?: return@forEachIndexed
+            insertArtist(ArtistEntity(artistId, artist.name))
+            insertSongArtist(SongArtistMap(song.song.id, artistId, index))
+        }
+    }
+
+    /** Forgets the stream format stored for a song, so that its next play asks for the stream again. */
+    fun deleteFormat(id: String) = write { delete("format", "id = ?", arrayOf(id)) }
+
     companion object {
         /** insert(track) with the block that keeps the row as made. */
         @JvmStatic
         fun apply(repository: ListenTogetherActions, track: sponsorblock.ArtistState) = repository.insert(track) { it }
+
+        /** apply under the name the track handlers call. */
+        @JvmStatic
+        fun applyTrack(repository: ListenTogetherActions, track: sponsorblock.ArtistState) = apply(repository, track)
     }
 }

@@ -23,6 +23,11 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the artist subscriptions' sync and the session list loader call. */
     fun dispatch(block: SongRepository2.() -> Any?) = query(block)
 
+    /** query under the names the song refetch (SuggestionLoader) and the selection's loader call. */
+    fun runAction(block: SongRepository2.() -> Any?) = query(block)
+
+    fun applyResult(block: SongRepository2.() -> Any?) = query(block)
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }
@@ -37,6 +42,14 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
         mostPlayedSongs(range, tab.toInt(), hideExplicit)
 
     fun setPlaylistSongs(playlist: entities.Playlist, songs: List<*>) = setPlaylistSongs(playlist.id, songs)
+
+    /** insert(track, block) under the names the track handlers call: the track's song, kept where it exists. */
+    fun updateTrack(track: sponsorblock.ArtistState, block: (entities.SongEntity) -> entities.SongEntity) = insert(track, block)
+
+    fun requestItem(track: sponsorblock.ArtistState, block: (entities.SongEntity) -> entities.SongEntity) = insert(track, block)
+
+    /** A song's cached stream is cleared (the song menu's clear-cache action): its stored format goes too. */
+    fun updateTrackById(id: String) = deleteFormat(id)
 
     /** The playlist's songs in their order (the name the playlist screen's loader uses). */
     fun observeItems(playlistId: String) = playlistSongs(playlistId)

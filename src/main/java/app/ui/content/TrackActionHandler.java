@@ -3,7 +3,7 @@ package app.ui.content;
 import app.dispatch2.ListenTogetherActions;
 import app.dispatch2.SongRepository2;
 import ej.Function1;
-import share.ShareRequest;
+import je.ShareRequest;
 import sponsorblock.ArtistState;
 
 /**

@@ -8,7 +8,7 @@ import lg.SongItem;
 import app.dispatch2.SongRepository2;
 import app.innertube.serializers.VideoItem;
 import app.compat2.ViewCompatUtils;
-import actions.ShareRequest;
+import je.ShareRequest;
 
 public final class ValueSyncHandler implements Function1 {
     public final int variant;
