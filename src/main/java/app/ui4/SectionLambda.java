@@ -21,7 +21,7 @@ public final class SectionLambda implements ej.p_2 {
                 // item.content runs only when S agrees; (changed & 3) != 2 is false for changed 2
                 // or 6.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    this.item.content.invoke(composer, 0);
+                    this.item.getTitle().invoke();
                 } else {
                     composer.V();
                 }
