@@ -24,13 +24,13 @@ public final class ComposeSetContent implements Function0 {
         switch (this.kind) {
             case 0: {
                 SheetController controller = this.route;
-                DismissibleSheetContent content = new DismissibleSheetContent(2, controller, this.item, this.scope);
+                ExportRunnable content = new ExportRunnable(2, controller, this.item, this.scope);
                 controller.setContent(new ComposableLambda(-584905437, true, content));
                 break;
             }
             default: {
                 SheetController controller = this.route;
-                DismissibleSheetContent content = new DismissibleSheetContent(1, controller, this.item, this.scope);
+                ExportRunnable content = new ExportRunnable(1, controller, this.item, this.scope);
                 controller.setContent(new ComposableLambda(-493837343, true, content));
                 break;
             }

@@ -41,7 +41,7 @@ public final class ExportRunnable implements Function3 {
                     // the value from P() equals p1.k.a. Otherwise the old action is reused, so
                     // dropping a key would keep a stale artist or scope.
                     if (invalid || remembered == p1.k.a) {
-                        remembered = new ArtistSheetAction(0, this.sheetController, this.artist, coroutineScope);
+                        remembered = new ComposeSetContent(0, this.sheetController, this.artist, (coroutines.CoroutineScope) coroutineScope);
                         composer.k0(remembered);
                     }
                     e1.c2_2.n((Function0) remembered, null, false, null, null, CastComposables.castDialogLambda, composer, 1572864, 62);
