@@ -119,3 +119,23 @@ fun Placeholder(icon: Int, title: String, description: String?, content: Any?, c
         if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
     }
 }
+
+/**
+ * The songs' sort header (sortField, enabled, count, onSortChange, option): the number of songs, then one chip per sort
+ * field with the current one selected; tapping another passes it to onSortChange while enabled.
+ */
+fun Show(sortField: SortField, enabled: Boolean, count: Int, onSortChange: ((Any?) -> Any?), option: app.ui2.ImageOption?,
+         composer: p1.g0_2, changed: Int) {
+    Row {
+        Text(pluralStringResource(R.plurals.n_song, count, count))
+        for (field in SortField.values()) {
+            val label = when (field) {
+                SortField.MODIFIED -> R.string.sort_by_last_updated
+                SortField.NAME -> R.string.sort_by_name
+                SortField.ARTIST -> R.string.sort_by_artist
+                SortField.ALBUM -> R.string.sort_by_album
+            }
+            FilterChip(field == sortField, { if (enabled) onSortChange(field) }, { Text(stringResource(label)) })
+        }
+    }
+}

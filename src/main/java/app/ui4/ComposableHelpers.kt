@@ -521,3 +521,17 @@ fun optionGrid(options: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?
 
 /** A playback log record's row (the playback log screen's list): as LogEntryRow. */
 fun PlaybackLogEntryRow(entry: app.echo.music.utils.PlaybackLogEntry, composer: p1.g0_2, changed: Int) = LogEntryRow(entry, composer, changed)
+
+/** ChipButton(text, selected, onClick, modifier): a chip holding the text, selected when set; tapping it runs onClick. */
+fun ChipButton(text: String, selected: Boolean, onClick: (() -> Any?), modifier: f2.q_2?, composer: p1.g0_2, changed: Int) =
+    androidx.compose.material3.FilterChip(selected, { onClick() }, { Text(text) }, modifier ?: Modifier)
+
+/** MediaItemCard(playlist, modifier, content, enabled): the playlist's card, its name over the content slot; dimmed when not enabled. */
+fun MediaItemCard(item: lg.ImageContentItem, modifier: f2.q_2?, content: Any?, enabled: Boolean, composer: p1.g0_2, changed: Int) {
+    Card((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        Column {
+            Text(item.title)
+            runContent(content, this, composer)
+        }
+    }
+}
