@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.common.ConfigLambdaFactory;
+import app.config.ConfigLambdaFactory;
 import app.format.TextFormat;
 import app.innertube.serializers.ChannelItem;
 import app.innertube.serializers.ClientInfo;

@@ -1,0 +1,28 @@
+package app.config;
+
+import app.innertube.serializers.RemoteArtist;
+
+/**
+ * One-argument lambdas of the item lines and the search field, picked by kind: 24, 26 and 29 give an
+ * artist's name (the joiner of an artist list), 28 the text of an artist given as text, and 25 is
+ * the search field's expanded-change callback, which changes nothing.
+ */
+public final class ConfigLambdaFactory implements ej.l_2 {
+    public final int kind;
+
+    public ConfigLambdaFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 25:
+                return pi.y_2.a;
+            case 28:
+                return String.valueOf(value);
+            default:
+                return ((RemoteArtist) value).name;
+        }
+    }
+}
