@@ -1,7 +1,7 @@
 package app.ui4;
 
 import coroutines.CoroutineScope;
-import functions.Function0;
+import ej.Function0;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import lg.ArtistItem;
