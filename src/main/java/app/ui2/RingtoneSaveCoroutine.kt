@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun saveRingtone(context: Context, title: String, artist: String, fileName: String, startMs: Long, endMs: Long, request: RingtoneRequest) {
+internal suspend fun saveRingtone(context: Context, title: String, artist: String, fileName: String, startMs: Long, endMs: Long, request: PlayerViewModel) {
     val f0 = RequestLambda(request, 14)
     val e0 = ComposeLambda(request, 5)
     // The lambdas are built on the caller's context. Only the save block runs on IO.
