@@ -363,10 +363,10 @@ class ScreenContentLambda(@JvmField val value: Int) : Lambda2<Any?, Any?, Any?> 
                     NodeUpdater.set(setLocalMap, rowLocalMap, composer)
                     ColumnLayoutHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     NodeUpdater.set(setModifier, materializedRow, composer)
-                    val shape = CompatUtils.roundedShape(12f)
+                    val shape = l0.i_2.b(12f)
                     val themeLocal = ThemeLocal.local
                     SurfaceViews.surface(null, shape, (composer.consume(themeLocal) as AppTheme).colors.container, 0L,
-                            0.0f, 0.0f, null, PlaylistColors.surfaceContent, composer, 12582912, 121)
+                            0.0f, 0.0f, null, PlaylistColors.accentColor, composer, 12582912, 121)
                     // This closes the row, so the title and info texts that follow become children
                     // of the outer column.
                     composer.end(true)
