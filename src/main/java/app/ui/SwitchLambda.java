@@ -967,7 +967,7 @@ public final class SwitchLambda implements ej.q_2 {
             }
             case 13: {
                 p1.k2_2 errorState = (p1.x0_2) this.captured;
-                app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) this.extra;
+                app.playback.PlayerController playerConnection = (app.playback.PlayerController) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 d6.r0_2 error = (d6.r0_2) errorState.getValue();
                 // The two branches pass keys that differ by one to composer.b0. Both end with
