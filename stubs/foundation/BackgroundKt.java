@@ -14,6 +14,11 @@ public final class BackgroundKt {
         return composeui.Ui.mod(modifier);
     }
 
+    /// background(brush) under the name some files use.
+    public static f2.q_2 gradientBackground(Object modifier, Object brush) {
+        return background(modifier, brush);
+    }
+
     public static f2.q_2 border(Object modifier, float width, long color, Object shape) {
         return composeui.Ui.mod(modifier);
     }
@@ -50,5 +55,10 @@ public final class BackgroundKt {
     /// verticalScroll or horizontalScroll(state, enabled): nothing scrolls here.
     public static f2.q_2 playerModifier(Object modifier, w.b2_2 state, boolean enabled) {
         return composeui.Ui.mod(modifier);
+    }
+
+    /// background(color, shape) under its obfuscated name.
+    public static f2.q_2 f(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 }

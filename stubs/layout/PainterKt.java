@@ -31,6 +31,11 @@ public class PainterKt {
         d0.r_2.a(composeui.Ui.mod(modifier), (p1.g0_2) composer, changed);
     }
 
+    /// Box(modifier) under the name the player's glow content uses.
+    public static void placeBox(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void Box(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);
     }
@@ -38,5 +43,10 @@ public class PainterKt {
     /// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the CSV preview cells use.
     public static measure.Painter painterFor(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
+    }
+
+    /// Box(modifier) under its obfuscated name.
+    public static void a(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
     }
 }

@@ -87,6 +87,11 @@ public class AppTheme extends e6_2 {
         public final long onActiveContainer;
         public final long inactiveContainer;
         public final long onInactiveContainer;
+        public final long secondaryContainer;
+        public final long tertiaryContainer;
+        public final long onTertiaryContainer;
+        public final long container;
+        public final long secondaryText;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             a = s.a;
@@ -136,6 +141,11 @@ public class AppTheme extends e6_2 {
             onActiveContainer = s.i;
             inactiveContainer = s.G;
             onInactiveContainer = s.s;
+            secondaryContainer = s.h;
+            tertiaryContainer = s.l;
+            onTertiaryContainer = s.m;
+            container = s.E;
+            secondaryText = s.s;
         }
     }
 
@@ -144,6 +154,7 @@ public class AppTheme extends e6_2 {
         public final q3.p0_2 displayLarge;
         public final q3.p0_2 displaySmall;
         public final q3.p0_2 headlineMedium;
+        public final q3.p0_2 headline;
         public final q3.p0_2 headlineSmall;
         public final q3.p0_2 titleLarge;
         public final q3.p0_2 title;
@@ -177,6 +188,7 @@ public class AppTheme extends e6_2 {
             displayLarge = t.a;
             displaySmall = t.c;
             headlineMedium = t.e;
+            headline = t.e;
             headlineSmall = t.f;
             titleLarge = t.g;
             title = t.g;

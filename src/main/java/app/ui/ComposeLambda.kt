@@ -114,7 +114,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
             sizeState = p1.f_2.B(d4.l_2(0L))
             composer.k0(sizeState)
         }
-        val magnifierSize = sizeState as p1.x0_2
+        val magnifierSize = sizeState as p1.x0_2<*>
         val managerChanged = composer.h(manager)
         var center = composer.P()
         // A new manager rebuilds the center lambda. The size holder is shared, so both lambdas
@@ -305,7 +305,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
                     val contentColor = e1.e2_2.a
                     p1.f_2.a(
                         ea.z_2.t((composer.j(i6_2.a) as e6_2).a.a, contentColor),
-                        z1.h_2.d(1824542960, app.ui4.ContentLambda(content, scope, 0), composer), composer, 56
+                        z1.h_2.d(1824542960, app.ui4.ScopedContentLambda(content, scope, 0), composer), composer, 56
                     )
                 } else {
                     composer.V()

@@ -30,7 +30,7 @@ import app.library.QueueViewModel
 
 import app.ui4.ComposeWidgets
 import app.ui4.PlayerWidgets
-import app.ui4.RouteWidgets
+import app.ui4.CastComposables2
 import app.ui4.WidgetContents
 
 import belbedex.echo.music.listentogether.RoomRole
@@ -42,6 +42,7 @@ import app.ui.content.ListDialogs
 import app.settings.PlayerComposables
 import app.dispatch2.SongRepository2
 import app.handlers.ToggleLambda
+import app.music.loader.StateLambda
 import lg.ActionsImpl
 import lg.ArtistItem
 import lg.ImageContentItem
@@ -75,14 +76,14 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val viewModel = second as BannerViewModel
                 val padding = third as d0.z1_2
                 val composer = composerArg as p1.g0_2
-                LibraryScreens.BannerScreen(navController, viewModel, padding, composer, p1.f_2.M(1))
+                SearchScreenKt.HistoryTab(navController, viewModel, padding, composer, p1.f_2.M(1))
             }
             1 -> {
                 val navController = first as u8.w_2
                 val viewModel = second as QueueViewModel
                 val padding = third as d0.z1_2
                 val composer = composerArg as p1.g0_2
-                LibraryScreens.QueueScreen(navController, viewModel, padding, composer, p1.f_2.M(1))
+                SearchScreenKt.ResultsTab(navController, viewModel, padding, composer, p1.f_2.M(1))
             }
             2 -> {
                 val navController = first as u8.w_2
@@ -111,7 +112,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
             4 -> {
                 val onResult = first as Function1<*, *>
                 val intState = second as p1.c1
-                val state = third as p1.x0_2
+                val state = third as p1.x0_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -141,9 +142,9 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 SettingsActions.TextSetting(modifier, title, onChange, composer, p1.f_2.M(1))
             }
             6 -> {
-                val switchState = first as p1.x0_2
-                val roomState: p1.k2_2 = second as p1.x0_2
-                val roleState = third as p1.k2_2
+                val switchState = first as p1.x0_2<*>
+                val roomState: p1.k2_2<*> = second as p1.x0_2<*>
+                val roleState = third as p1.k2_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -155,7 +156,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                     val stateChanged = composer.f(switchState)
                     var onCheckedChange = composer.P()
                     if (stateChanged || onCheckedChange === p1.k.a) {
-                        onCheckedChange = StateLambda(switchState, 21)
+                        onCheckedChange = StateLambda(switchState as p1.MutableState<Any?>, 21)
                         composer.k0(onCheckedChange)
                     }
                     od_2.a(checked, onCheckedChange as Function1<*, *>, null,
@@ -264,7 +265,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 }
             }
             12 -> {
-                val offsetState = first as p1.k2_2
+                val offsetState = first as p1.k2_2<*>
                 val colors = second as c7_2
                 val shape = third as m2.v0_2
                 val composer = composerArg as p1.g0_2
@@ -348,7 +349,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                     // The third content lambda captures holder. ae_2 below is built from the same
                     // holder, so both sides share one instance.
                     val contents = n5.i_2.M(firstContent, secondContent,
-                            z1.h_2.d(-1333331860, ContentLambda(content, holder, 20), composer))
+                            z1.h_2.d(-1333331860, app.ui2.SwitchLambda2(content, holder, 20), composer))
                     var rememberedPolicy = composer.P()
                     // Also built once. Its holder is the one remembered above, which is never
                     // replaced.
@@ -436,7 +437,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val onClick = second as Function0<*>
                 val modifier = third as f2.q_2
                 val composer = composerArg as p1.g0_2
-                RouteWidgets.RouteItem(info, onClick, modifier, composer, p1.f_2.M(1))
+                CastComposables2.routeItem(info, onClick, modifier, composer, p1.f_2.M(1))
             }
             18 -> {
                 val items = first as List<*>
@@ -455,7 +456,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
             20 -> {
                 val player = first as ExoPlayer
                 val onAction = second as Function2<*, *, *>
-                val state = third as p1.x0_2
+                val state = third as p1.x0_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -480,7 +481,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
                 val listState = second as l0.g_2
                 val modifier = third as f2.q_2
                 val composer = composerArg as p1.g0_2
-                ComposeWidgets.SectionTitle(title, listState, modifier, composer, p1.f_2.M(1))
+                ComposeWidgets.SectionCard(title, listState, modifier, composer, p1.f_2.M(1))
             }
             22 -> {
                 val owner = first as androidx.lifecycle.w_2
@@ -573,7 +574,7 @@ class ComposeLambdaWrapper : Function2<Any?, Any?, Unit> {
             27 -> {
                 val onDismiss = first as Function0<*>
                 val repository = second as SongRepository2
-                val checkedState: p1.k2_2 = third as p1.x0_2
+                val checkedState: p1.k2_2<*> = third as p1.x0_2<*>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {

@@ -578,7 +578,7 @@ public abstract class RecognitionScreensKt {
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposerKt.updateNode(setModifier, columnModifier, composer);
             Modifier circleModifier = SizeModifiers.size(modifier, 120);
-            float scale = ((Number) pulse.state.getValue()).floatValue();
+            float scale = ((Number) pulse.getValue()).floatValue();
             // Scale is applied before shadow and clip, so the shadow and the clipped shape grow
             // and shrink with the pulse.
             Modifier scaledModifier = BackgroundModifiers.scale(circleModifier, scale, scale);
@@ -592,7 +592,7 @@ public abstract class RecognitionScreensKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (callbackChanged != 0 || onClick == ComposerConstants.EMPTY) {
-                onClick = new ActionInvoker(2, onRecognize);
+                onClick = new ActionInvoker(2, (ej.Function0) onRecognize);
                 composer.updateRememberedValue(onClick);
             }
             // The clickable sits after the clip, so the touch area is the clipped circle inside
@@ -724,7 +724,22 @@ public abstract class RecognitionScreensKt {
     }
 
     // Starts recognition when microphone access is granted, otherwise asks for it.
-    public static final void requestRecordAudio(CoroutineScope scope, ResultLauncher launcher, MutableState hasPermission, Context context) {
+    /** showRecognitionScreen under the name its restart block (NavScreenLambda) calls. */
+    public static final void screen(navigation.NavController navController, Composer composer, int changed) {
+        showRecognitionScreen((Navigator) navController, composer, changed);
+    }
+
+    /** showError under the name its restart block (LabelContent) calls. */
+    public static final void primaryAction(String error, ej.a_2 onRetry, Composer composer, int changed) {
+        showError(error, (Function0) onRetry, composer, changed);
+    }
+
+    /** showNoMatch under the name its restart block (LabelContent) calls. */
+    public static final void secondaryAction(String message, ej.a_2 onRetry, Composer composer, int changed) {
+        showNoMatch(message, (Function0) onRetry, composer, changed);
+    }
+
+    public static final void requestRecordAudio(pj.b0_2 scope, e.m_2 launcher, MutableState hasPermission, Context context) {
         if ((Boolean) hasPermission.getValue()) {
             CoroutineLauncher.launch(scope, null, null, new WebDataClearer(context, null, 5), 3);
             return;
