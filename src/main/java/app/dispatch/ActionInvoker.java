@@ -28,7 +28,7 @@ import ui.material.SliderModifier;
 
 import runtime.ComposerKt;
 
-import formatting.ArtistNameFormatter;
+import app.ui.content.ArtistNameFormatter;
 
 import basics.Unit;
 

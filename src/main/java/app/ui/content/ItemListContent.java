@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui3.xe_2;
 
-import formatters.ArtistNameFormatter;
+import app.ui.content.ArtistNameFormatter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import sponsorblock.ArtistState;
 /**
  * Each instance renders one text row for state, and kind picks which row. Kinds 0, 1 and 3 join
  * state.artists through a formatter and differ only in the ArtistNameFormatter argument (17, 23,
- * 25). Kind 2 and every other value show state.author.name.
+ * 25). Kind 2 and every other value show the album's title.
  */
 public final class ItemListContent implements Function2 {
     public final /* synthetic */ int kind;
@@ -71,7 +71,7 @@ public final class ItemListContent implements Function2 {
                 g0_2 composer = (g0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    xe_2.b(this.state.author.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    xe_2.b(this.state.album.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.V();
                 }
@@ -97,7 +97,7 @@ public final class ItemListContent implements Function2 {
                 g0_2 composer = (g0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    xe_2.b(this.state.author.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    xe_2.b(this.state.album.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.V();
                 }
