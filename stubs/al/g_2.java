@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's BackHandler (obfuscated name al.g_2.a): no back gesture reaches a composable on this host, so
-// onBack is only kept.
+// onBack is only kept. Also Compose pager snapping helpers under the same name: w whether a fling of velocity moves forward through
+// the pages (a negative velocity, as the content moves towards the start), j the distance scrolled from the current page in px.
 package al;
 
 public final class g_2 {
@@ -8,5 +9,13 @@ public final class g_2 {
 
     /// BackHandler(enabled, onBack).
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, p1.g0_2 composer, int changed, int defaults) {
+    }
+
+    public static boolean w(i0.a0_2 state, float velocity) {
+        return velocity < 0.0f;
+    }
+
+    public static float j(i0.a0_2 state) {
+        return state.scrollOffset;
     }
 }

@@ -10,6 +10,26 @@ abstract class a0_2(initialPage: Int) {
     /** pageCount. */
     abstract val pages: Int
 
+    /** The layout info pager snapping reads (m()): e the orientation, b the page size. */
+    class LayoutInfo {
+        @JvmField var e: z.h2_2 = z.h2_2.Horizontal
+        @JvmField var b: Int = 0
+        @JvmField var pageSpacing: Int = 0
+    }
+
+    @JvmField val layoutInfo = LayoutInfo()
+
+    fun m(): LayoutInfo = layoutInfo
+
+    /** The density. */
+    @JvmField var n: d4.c_2? = null
+
+    /** The page size with spacing. */
+    fun o(): Float = (layoutInfo.b + layoutInfo.pageSpacing).toFloat()
+
+    /** The distance scrolled from the current page, in px. */
+    @JvmField var scrollOffset: Float = 0f
+
     /** canScrollBackward. */
     fun c(): Boolean = currentPage > 0
 

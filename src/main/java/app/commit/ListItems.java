@@ -83,6 +83,15 @@ public abstract class ListItems {
         FooterLambda = new composable.ComposableLambda(-703026295, false, footerContent);
     }
 
+    /** HeaderLambda (the title) and FooterLambda (the back arrow) under the names the top bars read. */
+    public static final composable.ComposableLambda titleLambda = HeaderLambda;
+    public static final composable.ComposableLambda backIcon = FooterLambda;
+
+    /** AppScreen under the name its restart block (ScreenContentLambda2) calls. */
+    public static final void listContent(Navigator navigator, ScrollBehavior scrollBehavior, Composer composer, int changed) {
+        AppScreen(navigator, scrollBehavior, composer, changed);
+    }
+
     /**
      * Draws one commit row. The row holds a circular commit icon, then a column with the message,
      * an author · date line and a chip, then the avatar or an initial. A click anywhere on the row
@@ -92,7 +101,7 @@ public abstract class ListItems {
         // getClass() throws NullPointerException on null, so commitData and onClick must both be
         // non-null.
         commitData.getClass();
-        String author = commitData.author;
+        String author = commitData.getAuthorName();
         onClick.getClass();
         composer.startRestartGroup(1142524311);
         // Each parameter has its own changed bits: 4 or 2 for commitData, 32 or 16 for onClick. If
@@ -139,7 +148,7 @@ public abstract class ListItems {
             long iconBackground = MaterialTheme.colorScheme(composer).primaryContainer;
             shape.RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconBox = BackgroundKt.background(iconBoxSize, iconBackground, circle);
-            ui.Alignment center = ui.Alignments.Center;
+            f2.c_2 center = ui.Alignments.Center;
             MeasurePolicy iconBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -184,7 +193,7 @@ public abstract class ListItems {
             runtime.RuntimeKt.set(setLocals, columnLocals, composer);
             ColumnLayoutHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             runtime.RuntimeKt.set(setModifier, columnModifier, composer);
-            String message = commitData.message;
+            String message = commitData.getMessage();
             TextStyle messageStyle = MaterialTheme.typography(composer).bodyLarge;
             font.FontWeight messageWeight = font.FontWeight.TitleWeight;
             TextKt.Text(message, null, MaterialTheme.colorScheme(composer).onSurface, 0L, messageWeight, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 1572864, 24960, 110522);
@@ -207,7 +216,7 @@ public abstract class ListItems {
             TextKt.Text(author, null, MaterialTheme.colorScheme(composer).primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, 0, 24960, 110586);
             TextStyle separatorStyle = MaterialTheme.typography(composer).labelMedium;
             TextKt.Text("\u00b7", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0, 131066);
-            String date = commitData.date;
+            String date = commitData.getDate();
             TextStyle dateStyle = MaterialTheme.typography(composer).labelMedium;
             TextKt.Text(date, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the author/date row. The chip that follows is still inside the text column.
@@ -220,9 +229,9 @@ public abstract class ListItems {
             layout.ColumnLayout.Spacer(SizeModifiers.width(modifier, textSpacing), composer);
             // Separate replace groups with distinct keys mean that switching between avatar and
             // placeholder swaps the subtree instead of reusing it.
-            if (commitData.avatarUrl != null) {
+            if (commitData.getAuthorAvatarUrl() != null) {
                 composer.startReplaceGroup(-1636852310);
-                AsyncImageKt.AsyncImage(commitData.avatarUrl, author, draw.ClipKt.clip(SizeModifiers.size(modifier, 36), circle), null, null, null, composer, 0, 2040);
+                AsyncImageKt.AsyncImage(commitData.getAuthorAvatarUrl(), author, draw.ClipKt.clip(SizeModifiers.size(modifier, 36), circle), null, null, null, composer, 0, 2040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1636574023);
@@ -353,7 +362,7 @@ public abstract class ListItems {
             }
             // The pull-to-refresh modifier wraps the whole Scaffold. The content lambda receives
             // the list state, the flags and the context.
-            ScaffoldKt.Scaffold(PullToRefreshKt.pullToRefresh(refreshing, refreshState, (functions.Function0) onRefreshSlot), composable.ComposableLambdas.rememberComposableLambda(-1947701467, new components.ScreenLambda(11, scrollBehavior, navigator), composer), null,
+            ScaffoldKt.Scaffold(PullToRefreshKt.pullToRefresh(refreshing, refreshState, (functions.Function0) onRefreshSlot), composable.ComposableLambdas.rememberComposableLambda(-1947701467, new app.ui2.ScreenContentLambda2(11, (com.google.android.gms.internal.cast.q9_2) scrollBehavior, navigator), composer), null,
                     null, null, 0, 0L, 0L, null, composable.ComposableLambdas.rememberComposableLambda(1210055738, new ChipRowLambda(refreshAction, loadFailed, loading, commits, context, refreshState), composer),
                     composer, 805306416, 508);
         } else {
@@ -362,7 +371,7 @@ public abstract class ListItems {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns AppScreen with the same navigator, scroll behavior and flags.
-            scope.block = new components.ScreenLambda(navigator, scrollBehavior, changed, 12);
+            scope.block = new app.ui2.ScreenContentLambda2(navigator, (com.google.android.gms.internal.cast.q9_2) scrollBehavior, changed, 12);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class SwitchLambda implements ej.q_2 {
     }
 
     private final Object renderLastUpdated(Object first, Object second, Object third) {
-        app.models.PlaylistEntry entry = (app.models.PlaylistEntry) this.captured;
+        lg.ImageContentItem entry = (lg.ImageContentItem) this.captured;
         u8.w_2 navController = (u8.w_2) this.extra;
         f0.b_2 itemScope = (f0.b_2) first;
         p1.g0_2 composer = (p1.g0_2) second;
@@ -488,7 +488,7 @@ public final class SwitchLambda implements ej.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     d0.g_2 arrangement = d0.j_2.i(16);
                     f2.h_2 verticalAlignment = f2.b_2.B;
-                    f2.q_2 rowModifier = d0.j2_2.h(d0.j2_2.f(f2.n_2.b, 1.0F), app.catalog.Dimensions.listItemHeight);
+                    f2.q_2 rowModifier = d0.j2_2.h(d0.j2_2.f(f2.n_2.b, 1.0F), app.ui.theme.Dimens.listItemHeight);
                     // Keyed on the enum's ordinal rather than on the instance.
                     boolean inputsChanged = composer.h(viewModel) | composer.d(mediaFilterType.ordinal());
                     Object onClick = composer.P();
@@ -865,7 +865,7 @@ public final class SwitchLambda implements ej.q_2 {
             }
             case 10: {
                 app.menus.MenuController menuController = (app.menus.MenuController) this.captured;
-                app.models.MediaEntry mediaEntry = (app.models.MediaEntry) this.extra;
+                lg.ActionsImpl mediaEntry = (lg.ActionsImpl) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -885,7 +885,7 @@ public final class SwitchLambda implements ej.q_2 {
             }
             case 11: {
                 app.menus.MenuController menuController = (app.menus.MenuController) this.captured;
-                app.models.SubscriptionEntry subscription = (app.models.SubscriptionEntry) this.extra;
+                lg.ArtistItem subscription = (lg.ArtistItem) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
