@@ -9,7 +9,7 @@ import p1.g0_2;
 import pi.Unit;
 
 /**
- * Holds three composable bodies, chosen by variant. Variant 0 builds an ArtistSheetAction for the
+ * Holds three composable bodies, chosen by variant. Variant 0 builds a ComposeSetContent for the
  * dialog. Variant 1 and any other value show ArtistSheet with a dismiss callback. The
  * three-argument constructor always selects 0.
  */
