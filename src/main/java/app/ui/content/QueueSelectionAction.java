@@ -14,7 +14,7 @@ import java.util.List;
  * Runs before, then one queue action chosen by index, then after. If the action throws, after is
  * never run, since there is no finally.
  */
-public final class QueueSelectionAction implements Function0 {
+public final class QueueSelectionAction implements ej.a_2 {
     public final PlayerController queueController;
     public final List tracks;
     public final Function0 after;
