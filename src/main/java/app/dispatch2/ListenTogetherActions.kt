@@ -740,11 +740,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
             libraryAddToken = track.libraryAddToken, libraryRemoveToken = track.libraryRemoveToken,
         ))
         insert(row)
-        track.artists.forEachIndexed { index, artist ->
-            val artistId = artist.id ?: return@forEachIndexed
-            insertArtist(ArtistEntity(artistId, artist.name))
-            insertSongArtist(SongArtistMap(row.id, artistId, index))
-        }
+        insertTrackArtists(row.id, track)
     }
 
     /**
@@ -757,10 +753,15 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
             albumName = track.album?.title, explicit = track.explicit,
         ))
         clearSongArtists(song.song.id)
+        insertTrackArtists(song.song.id, track)
+    }
+
+    /** The track's artists that carry an id, stored when new and mapped to the song at their place in the track. */
+    private fun insertTrackArtists(songId: String, track: sponsorblock.ArtistState) {
         track.artists.forEachIndexed { index, artist ->
             val artistId = artist.id ?: return@forEachIndexed
             insertArtist(ArtistEntity(artistId, artist.name))
-            insertSongArtist(SongArtistMap(song.song.id, artistId, index))
+            insertSongArtist(SongArtistMap(songId, artistId, index))
         }
     }
 
