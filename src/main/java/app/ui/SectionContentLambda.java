@@ -132,7 +132,7 @@ public final class SectionContentLambda implements Function3, Function1 {
                             composer.k0(remembered);
                         }
                         dismissAction = (Function0) remembered;
-                        ListenTogetherScreen3.ListenTogetherContent(item, navigator, (functions.Function0) dismissAction, null, composer, 0, 8);
+                        ListenTogetherScreen3.ListenTogetherContent(item, navigator, dismissAction, null, composer, 0, 8);
                         ((p1.g0_2) composerArg).p(false);
                     } else if (this.content instanceof ChannelItem) {
                         ((p1.g0_2) composerArg).b0(-2112431697);
@@ -206,7 +206,7 @@ public final class SectionContentLambda implements Function3, Function1 {
                             composer5.k0(remembered5);
                         }
                         dismissAction = (Function0) remembered5;
-                        ListenTogetherScreen3.ListenTogetherContent(item5, navigator2, (functions.Function0) dismissAction, null, composer5, 0, 8);
+                        ListenTogetherScreen3.ListenTogetherContent(item5, navigator2, dismissAction, null, composer5, 0, 8);
                         ((p1.g0_2) composerArg).p(false);
                     } else if (this.content instanceof ChannelItem) {
                         ((p1.g0_2) composerArg).b0(4618767);
