@@ -37,6 +37,8 @@ class ParsableBytes {
 
     fun readUnsignedInt24(): Int = (readUnsignedShort() shl 8) or readUnsignedByte()
 
+    fun readInt(): Int = (readUnsignedShort() shl 16) or readUnsignedShort()
+
     /** readBytes(buffer, offset, length): the next bytes into buffer from offset. */
     fun readInto(offset: Int, length: Int, buffer: ByteArray) {
         System.arraycopy(data, position, buffer, offset, length)

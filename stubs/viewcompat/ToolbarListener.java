@@ -2,4 +2,8 @@
 package viewcompat;
 
 public interface ToolbarListener {
+    /** True when the provider handled the item. */
+    default boolean onMenuItemSelected(android.view.MenuItem item) {
+        return false;
+    }
 }
