@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry RoundRect under the cut name geometry.RoundedBounds: the obfuscated l2.d_2 with the getters its callers use.
+// Stand-in for Compose's geometry RoundRect under the cut name geometry.RoundedBounds: the obfuscated l2.d_2 with the getters, width and height its callers use.
 package geometry;
 
 public class RoundedBounds extends l2.d_2 {
@@ -13,5 +13,13 @@ public class RoundedBounds extends l2.d_2 {
 
     public float getBottom() {
         return bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
     }
 }

@@ -147,7 +147,7 @@ class LambdaDispatcher(
             // later drawing even if the draw throws.
             canvasContext.canvas().save()
             try {
-                (canvasContext.transform as StateHolder).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0)
+                (canvasContext.transform as StateHolder).drawRect(innerLeft, innerTop, innerRight, innerBottom, 0)
                 // Offsets and sizes are packed with x in the upper 32 bits and y in the lower 32
                 // bits as raw float bits. The 0xffffffff mask keeps y's sign bits from overwriting
                 // x.
