@@ -6,6 +6,12 @@ object LayoutUtils {
     @Suppress("UNUSED_PARAMETER")
     fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef
 
+    /** invalidateDraw(node): nothing is drawn here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun invalidate(node: Any) {
+    }
+
     object LayoutNodeRef {
         fun invalidateSemantics() {
         }

@@ -30,6 +30,16 @@ abstract class Database(context: Context, name: String) {
 
     fun endTransaction() = helper.writableDatabase.endTransaction()
 
+    /** The framework helper, as Room's getOpenHelper() hands it out. */
+    val openHelper: SQLiteOpenHelper get() = helper
+
+    fun isOpen(): Boolean = helper.writableDatabase.isOpen
+
+    fun inTransaction(): Boolean = helper.writableDatabase.inTransaction()
+
+    /** Room's check against blocking calls inside a suspending transaction; none run on this host. */
+    fun assertNotSuspendingTransaction() {}
+
     fun query(query: BoundQuery): Cursor = helper.readableDatabase.rawQuery(query.sql, query.stringArgs())
 
     fun insertOrReplace(table: String, values: ContentValues) {

@@ -4,4 +4,12 @@ package androidx.work.impl
 import android.content.Context
 import sqlite.Database
 
-abstract class WorkDatabase(context: Context, name: String) : Database(context, name)
+abstract class WorkDatabase(context: Context, name: String) : Database(context, name) {
+    /** beginTransaction, setTransactionSuccessful and endTransaction under their obfuscated names. */
+    fun c() = beginTransaction()
+    fun v() = setTransactionSuccessful()
+    fun h() = endTransaction()
+
+    /** The work specs: this stand-in keeps none. */
+    open fun workSpecDao(): workmodel.WorkSpecDao = workmodel.WorkSpecDao()
+}

@@ -13,11 +13,8 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
         )
     }
 
-    /** assertNotMainThread, beginTransaction, setTransactionSuccessful, endTransaction under their obfuscated names. */
+    /** assertNotMainThread under its obfuscated name (c, v and h are WorkDatabase's). */
     fun b() = assertNotMainThread()
-    fun c() = beginTransaction()
-    fun v() = setTransactionSuccessful()
-    fun h() = endTransaction()
 
     private val progressDao = WorkProgressDao(this)
 

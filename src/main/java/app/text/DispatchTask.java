@@ -465,7 +465,7 @@ public final class DispatchTask implements Function0 {
             case 28:
                 ConnectionScope connectionScope = (ConnectionScope) this.target;
                 ScopeContext scope = x0_2.h(connectionScope);
-                CoroutineContextKey dispatcher = DefaultDispatchers.DEFAULT;
+                Object dispatcher = DefaultDispatchers.DEFAULT;
                 return CoroutineLauncher.launch(scope, EmptyContext.INSTANCE, null, new ConnectionCoroutine(connectionScope, null, 0), 2);
             default:
                 DisappearingItemsNode disappearingNode = ((DisappearingOwner) this.target).node;

@@ -66,6 +66,11 @@ public abstract class SchedulerHelper {
         }
     }
 
+    /** scheduleWork with the default configuration, in the form the enqueue and cancel-all paths call it. */
+    public static void dispatchWork(executors.TaskExecutor taskExecutor, WorkDatabase workDatabase, List list) {
+        scheduleWork(new Configuration(), workDatabase, list);
+    }
+
     public static void setWorkSpecTimestamps(WorkSpecDao workSpecDao, Clock clock, ArrayList arrayList) {
         if (arrayList.size() > 0) {
             clock.getClass();

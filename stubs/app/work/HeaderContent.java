@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's Scheduler (work-runtime AAR, not served) under the cut name app.work.HeaderContent: whether it has limited slots, and scheduling work specs.
+package app.work;
+
+public interface HeaderContent {
+    boolean hasLimitedSlots();
+
+    void schedule(Object[] workSpecs);
+}
