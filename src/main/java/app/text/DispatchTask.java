@@ -450,7 +450,7 @@ public final class DispatchTask implements Function0 {
         if (downloadRecord != null) {
             size = downloadRecord.size;
         }
-                return new IntState(size);
+                return new p1.d1(size);
             case 24:
                 ClassTypeInfo classTypeInfo = (ClassTypeInfo) this.target;
                 return new PolymorphicDescriptor(PainterResources.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new DispatchingLambda(classTypeInfo, 25)), classTypeInfo.kClass);
