@@ -15,6 +15,16 @@ public class ua_2 {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
+    /// currentValue.
+    public va_2 b() {
+        return value.getValue();
+    }
+
+    /// hasPartiallyExpandedState.
+    public boolean c() {
+        return !skipPartiallyExpanded;
+    }
+
     /// isVisible.
     public boolean e() {
         return value.getValue() != va_2.Hidden;

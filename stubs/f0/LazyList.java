@@ -4,7 +4,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyList implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.i_2, app.lazy.grid.LazyGridScope, g0.LazyGridScope, i_2, b_2, g0.g_2, g0.i_2, grid.GridItemScope {
+public final class LazyList implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.i_2, app.lazy.grid.LazyGridScope, grid.LazyGridScope, g0.LazyGridScope, i_2, b_2, g0.g_2, g0.i_2, grid.GridItemScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

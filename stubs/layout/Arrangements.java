@@ -16,4 +16,9 @@ public final class Arrangements extends Arrangement {
     public static d0.g_2 spaced(float space) {
         return d0.j_2.i(space);
     }
+
+    /** spacedBy(space, alignment). */
+    public static d0.g_2 spacedAligned(float space, Object alignment) {
+        return d0.j_2.j(space, alignment);
+    }
 }

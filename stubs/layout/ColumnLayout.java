@@ -90,6 +90,11 @@ public class ColumnLayout {
         return m(modifier);
     }
 
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static f2.q_2 paddingMasked(Object modifier, float horizontal, float vertical, int defaults) {
+        return m(modifier);
+    }
+
     public static f2.q_2 paddingRelative(Object modifier, float... values) {
         return m(modifier);
     }

@@ -2,8 +2,8 @@
 // values) under the name material.MaterialKit that the code uses.
 package material;
 
-public final class MaterialKit {
-    private MaterialKit() {
+public class MaterialKit {
+    protected MaterialKit() {
     }
 
     /** iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */

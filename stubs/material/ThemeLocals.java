@@ -8,6 +8,9 @@ public final class ThemeLocals {
 
     public static final p1.u_2 CURRENT = new p1.u_2(() -> new ThemeValues(e1.i6_2.b));
 
+    /** CURRENT under the name theme. */
+    public static final p1.u_2 theme = CURRENT;
+
     /** The default theme's colours as ThemeColors. */
     public static final p1.u_2 colors = new p1.u_2(() -> new ThemeColors(e1.i6_2.b.a));
 }

@@ -21,10 +21,26 @@ public final class ThemeValues {
     public static final class Colors {
         public final long sheetContainer;
         public final long secondaryContent;
+        public final long primary;
+        public final long primaryContainer;
+        public final long onSurface;
+        public final long onSurfaceVariant;
+        public final long outline;
+        public final long error;
+        public final long surfaceContainer;
+        public final long surfaceHigh;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             sheetContainer = s.p;
             secondaryContent = s.s;
+            primary = s.a;
+            primaryContainer = s.c;
+            onSurface = s.q;
+            onSurfaceVariant = s.s;
+            outline = s.A;
+            error = s.w;
+            surfaceContainer = s.E;
+            surfaceHigh = s.F;
         }
     }
 
@@ -33,8 +49,14 @@ public final class ThemeValues {
         public final textstyles.TextAppearance nameStyle;
         public final textstyles.TextAppearance smallLabel;
         public final textstyles.TextAppearance bodyStyle;
+        public final q3.p0_2 titleMedium;
+        public final q3.p0_2 titleSmall;
+        public final q3.p0_2 bodyMedium;
 
         Type(androidx.compose.material3.Typography t) {
+            titleMedium = t.h;
+            titleSmall = t.i;
+            bodyMedium = t.k;
             sectionTitle = t.l;
             nameStyle = t.n;
             smallLabel = t.o;

@@ -28,6 +28,19 @@ public class c1 extends StateTracking implements x0_2<Float>, runtime.FloatState
         j(value);
     }
 
+    /** i() and j() under the names some Kotlin files use. */
+    public float getFloat() {
+        return i();
+    }
+
+    public void setFloat(float value) {
+        j(value);
+    }
+
+    public float floatValue() {
+        return i();
+    }
+
     @Override
     public Float getValue() {
         return i();

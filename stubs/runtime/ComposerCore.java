@@ -7,6 +7,11 @@ public abstract class ComposerCore extends runtime.Composer {
         updateRememberedValue(value);
     }
 
+    /** startMovableGroup under the name some files use. */
+    public void startMovable(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     /** compoundKeyHash (keyHash for Kotlin users). */
     public long getKeyHash() {
         return compoundKeyHash;

@@ -8,7 +8,18 @@ class NavOptionsBuilder(private val controller: NavController) {
     var launchSingleTop = false
     var restoreState = false
     internal var popUpTo: String? = null
-    internal var inclusive = false
+    var inclusive = false
+    var saveState = false
+
+    /** The route popped up to (popUpTo under its public name). */
+    var popUpToRoute: String?
+        get() = popUpTo
+        set(value) {
+            popUpTo = value
+        }
+
+    /** The destination id popped up to; -1 when a route is set. */
+    var popUpToId = -1
 
     class PopUpToBuilder {
         var inclusive = false

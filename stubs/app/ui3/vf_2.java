@@ -16,4 +16,13 @@ public class vf_2 {
     public void b(float heightOffset) {
         this.d.j(Math.max(this.a, Math.min(0.0F, heightOffset)));
     }
+
+    /** d and b(offset) under the names some Kotlin files use. */
+    public p1.c1 getRawOffset() {
+        return d;
+    }
+
+    public void updateValue(float heightOffset) {
+        b(heightOffset);
+    }
 }

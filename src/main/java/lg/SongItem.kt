@@ -22,4 +22,7 @@ data class SongItem @JvmOverloads constructor(
 
     override val id: String get() = song.id
     val title: String get() = song.title
+
+    /** The song's thumbnail, under the name the song menu's actions read. */
+    val thumbnailUrl: String? get() = song.thumbnailUrl
 }

@@ -3,4 +3,7 @@ package androidx.activity.result
 
 abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I)
+
+    /** Drops the registration; nothing is registered with a host here. */
+    open fun unregister() {}
 }

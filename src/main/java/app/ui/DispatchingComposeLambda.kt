@@ -127,10 +127,10 @@ class DispatchingComposeLambda private constructor(
         when (caseIndex) {
             0 -> {
                 val focusHandle = captured1 as FocusHandle
-                val textState = captured2 as MutableValue
-                val hintState = captured3 as MutableValue
+                val textState = captured2 as MutableValue<Any?>
+                val hintState = captured3 as MutableValue<Any?>
                 val onValueChange = captured5 as Function1<Any?, Any?>
-                val trailingState = captured4 as MutableValue
+                val trailingState = captured4 as MutableValue<Any?>
                 val composerTyped = composer as ComposerCore
                 val flags = changed as Int
                 // The body runs when shouldRun accepts bit 1 of flags together with whether flags
@@ -261,11 +261,11 @@ class DispatchingComposeLambda private constructor(
                 )
             }
             4 -> {
-                val rangeStart = captured2 as MutableValue
-                val rangeEnd = captured3 as MutableValue
-                val currentValue: ReadableValue = captured4 as MutableValue
-                val clampedValue = captured1 as MutableValue
-                val dragging = captured5 as MutableValue
+                val rangeStart = captured2 as MutableValue<Any?>
+                val rangeEnd = captured3 as MutableValue<Any?>
+                val currentValue: ReadableValue<Any?> = captured4 as MutableValue<Any?>
+                val clampedValue = captured1 as MutableValue<Any?>
+                val dragging = captured5 as MutableValue<Any?>
                 // In this case the two parameters are not a composer and change flags: they carry
                 // the new range bounds as Floats, and the body only writes state and emits no UI.
                 val start = composer as Float
@@ -302,7 +302,7 @@ class DispatchingComposeLambda private constructor(
             }
             6 -> {
                 val scope = captured1 as Scope
-                val roomState = captured2 as ReadableValue
+                val roomState = captured2 as ReadableValue<Any?>
                 val connection = captured3 as AppConnection
                 val store = captured4 as LocalStore
                 val onDone = captured5 as Function0<Any?>
@@ -330,11 +330,11 @@ class DispatchingComposeLambda private constructor(
                 }
             }
             7 -> {
-                val nameState = captured2 as MutableValue
-                val codeState = captured3 as MutableValue
-                val loadingState: ReadableValue = captured4 as MutableValue
+                val nameState = captured2 as MutableValue<Any?>
+                val codeState = captured3 as MutableValue<Any?>
+                val loadingState: ReadableValue<Any?> = captured4 as MutableValue<Any?>
                 val statusText = captured1 as String
-                val errorState: ReadableValue = captured5 as MutableValue
+                val errorState: ReadableValue<Any?> = captured5 as MutableValue<Any?>
                 val composerTyped = composer as ComposerCore
                 val flags = changed as Int
                 if (composerTyped.shouldRun(flags and 1, (flags and 3) != 2)) {
@@ -588,7 +588,7 @@ class DispatchingComposeLambda private constructor(
             }
             8 -> {
                 val scope = captured1 as Scope
-                val roomState = captured2 as ReadableValue
+                val roomState = captured2 as ReadableValue<Any?>
                 val connection = captured3 as AppConnection
                 val store = captured4 as RemoteStore
                 val onDone = captured5 as Function0<Any?>
@@ -617,7 +617,7 @@ class DispatchingComposeLambda private constructor(
             }
             9 -> {
                 val modifier = captured1 as UiModifier
-                val sizeState = captured2 as MutableValue
+                val sizeState = captured2 as MutableValue<Any?>
                 val content = captured3 as ContentLambda
                 val overlay = captured4 as OverlayContent
                 val onOverlayClick = captured5 as Function0<Any?>
@@ -677,8 +677,8 @@ class DispatchingComposeLambda private constructor(
                 val devices = captured1 as List<*>
                 val service = captured4 as MusicService
                 val context = captured5 as Context
-                val pendingDevice = captured2 as MutableValue
-                val switching = captured3 as MutableValue
+                val pendingDevice = captured2 as MutableValue<Any?>
+                val switching = captured3 as MutableValue<Any?>
                 val composerTyped = composer as ComposerCore
                 val flags = changed as Int
                 if (composerTyped.shouldRun(flags and 1, (flags and 3) != 2)) {
@@ -746,7 +746,7 @@ class DispatchingComposeLambda private constructor(
                         // the list is reordered. Two devices with the same name and type share one
                         // key.
                         composerTyped.startMovable(1169498744, "$name$type")
-                        val selected = device.selected
+                        val selected = device.isActive
                         // Icons are picked by the ordinal of the device type, 0 through 6.
                         val icon: VectorImage = when (type.ordinal) {
                             0 -> UiHelpers.speakerIcon()
@@ -894,7 +894,7 @@ class DispatchingComposeLambda private constructor(
             }
             12 -> {
                 val dialogShape = captured1 as ShapeSpec
-                val inputState = captured2 as MutableValue
+                val inputState = captured2 as MutableValue<Any?>
                 val onCancel = captured3 as Function0<Any?>
                 val buttonShape = captured4 as ShapeSpec
                 val onJoin = captured5 as Function1<Any?, Any?>
@@ -1060,7 +1060,7 @@ class DispatchingComposeLambda private constructor(
      */
     constructor(
         first: Any?,
-        state: ReadableValue,
+        state: ReadableValue<Any?>,
         third: Any?,
         fourth: Any?,
         callback: Callback,
@@ -1075,8 +1075,8 @@ class DispatchingComposeLambda private constructor(
         devices: List<*>,
         service: MusicService,
         context: Context,
-        pendingDevice: MutableValue,
-        switching: MutableValue,
+        pendingDevice: MutableValue<Any?>,
+        switching: MutableValue<Any?>,
     ) : this(11, devices, pendingDevice, switching, service, context)
 
     /**
@@ -1098,10 +1098,10 @@ class DispatchingComposeLambda private constructor(
      */
     constructor(
         focusHandle: FocusHandle,
-        textState: MutableValue,
-        hintState: MutableValue,
+        textState: MutableValue<Any?>,
+        hintState: MutableValue<Any?>,
         onValueChange: Function1<Any?, Any?>,
-        trailingState: MutableValue,
+        trailingState: MutableValue<Any?>,
     ) : this(0, focusHandle, textState, hintState, trailingState, onValueChange)
 
     /**
@@ -1109,11 +1109,11 @@ class DispatchingComposeLambda private constructor(
      * captured1 as a MutableValue, while case 7 reads it as the status String.
      */
     constructor(
-        firstState: MutableValue,
-        secondState: MutableValue,
-        thirdState: MutableValue,
+        firstState: MutableValue<Any?>,
+        secondState: MutableValue<Any?>,
+        thirdState: MutableValue<Any?>,
         first: Any?,
-        fourthState: MutableValue,
+        fourthState: MutableValue<Any?>,
         caseIndex: Int,
     ) : this(caseIndex, first, firstState, secondState, thirdState, fourthState)
 }

@@ -246,7 +246,7 @@ class DispatchingLambda(val captured: Any?, val switchId: Int) : (Any?) -> Any? 
             16 -> {
                 val historyViewModel = captured as CoverViewModel
                 val floatValue = (p1 as Float).toFloat()
-                val historyViewState = historyViewModel.slider.getState()
+                val historyViewState = historyViewModel.scrollBehavior.getState()
                 historyViewState.updateValue(historyViewState.rawOffset.floatValue() + floatValue)
                 return kotlin.Unit
             }

@@ -1,0 +1,4 @@
+package media
+
+/** The media item a scaffold's panes show; the layout only hands it on. */
+interface MediaData

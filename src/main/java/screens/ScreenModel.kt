@@ -1,0 +1,4 @@
+package screens
+
+/** The main screen's view model that the screen content reads. */
+interface ScreenModel

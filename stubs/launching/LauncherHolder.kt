@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's ActivityResultLauncherHolder under the cut name launching.LauncherHolder: the launcher its registration
+// gave.
+package launching
+
+class LauncherHolder<I> {
+    @JvmField
+    var launcher: androidx.activity.result.ActivityResultLauncher<I>? = null
+}
