@@ -2,7 +2,7 @@
 // launching.LauncherDisposable: disposing unregisters the holder's launcher.
 package launching
 
-class LauncherDisposable(private val holder: LauncherHolder<*>, private val kind: Int) : runtime.DisposableEffectResult {
+class LauncherDisposable(private val holder: LauncherHolder, private val kind: Int) : runtime.DisposableEffectResult {
     override fun dispose() {
         holder.launcher?.unregister()
         holder.launcher = null

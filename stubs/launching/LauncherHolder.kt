@@ -2,7 +2,7 @@
 // gave.
 package launching
 
-class LauncherHolder<I> {
+class LauncherHolder {
     @JvmField
-    var launcher: androidx.activity.result.ActivityResultLauncher<I>? = null
+    var launcher: androidx.activity.result.ActivityResultLauncher<Any?>? = null
 }

@@ -4,4 +4,9 @@ package navigation;
 
 public abstract class ComposableRoute {
     public final ItemHolderState holderState = new ItemHolderState();
+
+    /** holderState under the name destination. */
+    public ItemHolderState getDestination() {
+        return holderState;
+    }
 }

@@ -53,6 +53,8 @@ public class ExoPlayerImpl extends ExoPlayerWrapper {
     public void o0(int index) { removeMediaItem(index); }
     /** seekTo(positionMs). */
     public void v0(long positionMs) { seekTo(positionMs); }
+    /** seekTo(mediaItemIndex, positionMs) in its internal form (positionMs, mediaItemIndex, isRepeatingCurrentItem). */
+    public void u0(long positionMs, int mediaItemIndex, boolean isRepeatingCurrentItem) { seekTo(mediaItemIndex, positionMs); }
     /** stop(). */
     public void M0() { stop(); }
     /** release(). */

@@ -30,6 +30,11 @@ public final class LazyItemsBuilder extends IntervalContainer {
         builder.addItemInternal((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** A group header item: item(key, content) under the name the grouped song lists use. */
+    public static void headerItem(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
+        item(builder, key, content, defaults);
+    }
+
     public static void stickyHeader(LazyItemsBuilder builder, String key, ComposableBlock content, int defaults) {
         if ((defaults & 1) != 0) {
             key = null;

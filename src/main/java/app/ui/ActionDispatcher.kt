@@ -89,7 +89,7 @@ class ActionDispatcher(
                 val castManager = first as CastManager
                 val mediaId = second as String
 
-                val player = castManager.service.getPlayer() as n6.g0_2
+                val player = castManager.service.player as n6.g0_2
 
                 val mediaItemCount = player.G()
                 // Only the first queue entry whose id equals mediaId is used. If none matches, the

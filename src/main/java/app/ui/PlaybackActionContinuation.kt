@@ -171,6 +171,7 @@ class PlaybackActionContinuation private constructor(
             is PlaylistData -> navController.navigate("artist/" + item.id)
 
             is PlaylistRef -> navController.navigate("online_playlist/" + item.id)
+            else -> Unit
         }
     }
 
