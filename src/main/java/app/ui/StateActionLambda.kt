@@ -418,7 +418,7 @@ class StateActionLambda : (Any?) -> Any? {
                 val onDismiss = second as () -> Any?
                 val state = fourth as MutableState<Any?>
                 val name = arg as String
-                val playlist = PlaylistEntity(null, name, null, null, false, null, null, null, null, null, null, 32765)
+                val playlist = PlaylistEntity(name = name)
                 // The transaction runs before the IO job is launched with the same playlist
                 // object.
                 database.transaction(RouteActionLambda(playlist, 1))

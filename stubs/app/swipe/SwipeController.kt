@@ -1,0 +1,35 @@
+// Stand-in for Compose's drag gesture node state under the cut names app.swipe.*: the drag events waiting to be handled, the velocity
+// trackers of both axes, a drag event (packed x/y position and uptime), the density scope that reads a drag along its orientation, and
+// the check for a negligible delta.
+package app.swipe
+
+class SwipeController(@JvmField val events: java.util.ArrayDeque<DragEvent>, @JvmField val trackers: Any?) {
+    companion object {
+        /** The next waiting event, or null when none waits. */
+        @JvmStatic
+        fun nextEvent(events: java.util.ArrayDeque<DragEvent>): DragEvent? = events.pollFirst()
+    }
+}
+
+/** A drag event: the position moved by (x in the high, y in the low 32 bits, as float bits) and its uptime. */
+class DragEvent(@JvmField val position: Long, @JvmField val uptime: Long) {
+    /** This event followed by next: the positions add up, the uptime is next's. */
+    fun merge(next: DragEvent): DragEvent {
+        val x = Float.fromBits((position shr 32).toInt()) + Float.fromBits((next.position shr 32).toInt())
+        val y = Float.fromBits(position.toInt()) + Float.fromBits(next.position.toInt())
+        return DragEvent((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL), next.uptime)
+    }
+}
+
+/** Reads a packed offset along the drag's orientation. */
+interface DensityScope {
+    /** The offset with the axis across the drag cleared. */
+    fun applyDirection(offset: Long): Long
+
+    /** The offset's value along the drag. */
+    fun toFloat(offset: Long): Float
+}
+
+object DeltaCheck {
+    fun isNegligible(value: Float): Boolean = Math.abs(value) < 0.01f
+}

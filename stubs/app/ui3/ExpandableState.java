@@ -1,0 +1,17 @@
+// Stand-in for material3 SheetState (e1.ua_2) under the name app.ui3.ExpandableState that the code uses: whether a new value is accepted,
+// and partialExpand (nothing animates here, so the value changes at once).
+package app.ui3;
+
+public class ExpandableState extends e1.ua_2 {
+    public ExpandableState(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
+
+    public boolean confirmValueChange(ExpandedValue target) {
+        return Boolean.TRUE.equals(d.invoke(target.sheetValue()));
+    }
+
+    public void partialExpand() {
+        value.setValue(e1.va_2.PartiallyExpanded);
+    }
+}
