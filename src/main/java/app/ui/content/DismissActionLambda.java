@@ -22,6 +22,11 @@ public final class DismissActionLambda implements Function0 {
         this.visibleState = visibleState;
     }
 
+    /** The same, with the state under the androidx name the sort menus hold it as (every runtime state is a p1.x0_2). */
+    public DismissActionLambda(int i, Function1 callback, Enum item, androidx.compose.runtime.MutableState visibleState) {
+        this(i, callback, item, (p1.x0_2) visibleState);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {

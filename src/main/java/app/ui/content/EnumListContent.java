@@ -8,7 +8,7 @@ import hg.CustomSort;
 import hg.DateSort;
 import hg.ListKind;
 import hg.ListKindAlt;
-import app.sort.ListSort;
+import hg.BasicSort;
 import hg.PlaylistSort;
 import hg.SongSortField;
 import app.ui3.SortSection;
@@ -120,7 +120,7 @@ public final class EnumListContent implements Function3 {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 if (composer6.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    for (final ListSort listSort : ListSort.values()) {
+                    for (final BasicSort listSort : BasicSort.values()) {
                         SortSection.show(ComposableLambdaKt.d(-725111682, new SortLabelContent(listSort, 5), composer6), new DismissActionLambda(5, this.onSelect, listSort, this.selected), null, null, ComposableLambdaKt.d(1302207482, new EnumItemContent(this.enumValue, listSort, 5), composer6), false, null, null, composer6, 24582, 492);
                     }
                     unit = Unit.INSTANCE;

@@ -1,0 +1,31 @@
+package app.ui.content;
+
+import app.media.MediaUtils;
+import app.playback.PlayerController;
+import lg.SongItem;
+
+/** A song menu's queue entry: closes the menu, then plays the song next (kind 0) or adds it to the queue's end (kind 1). */
+public final class QueueAddAction implements ej.a_2 {
+    public final ej.a_2 onDismiss;
+    public final PlayerController playerController;
+    public final SongItem song;
+    public final int kind;
+
+    public QueueAddAction(ej.a_2 onDismiss, PlayerController playerController, SongItem song, int kind) {
+        this.onDismiss = onDismiss;
+        this.playerController = playerController;
+        this.song = song;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        if (this.kind == 0) {
+            this.playerController.playNext(MediaUtils.createMediaItemFromTrackInfo(this.song));
+        } else {
+            this.playerController.addToQueue(MediaUtils.createMediaItemFromTrackInfo(this.song));
+        }
+        return pi.y_2.a;
+    }
+}
