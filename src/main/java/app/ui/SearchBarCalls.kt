@@ -23,6 +23,12 @@ object SearchBarKt {
                      viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) =
         SearchResultsScreen(query, navController, { onDismiss() }, pureBlack)
 
+    /** A search history or suggestion row (SearchSuggestionRow) in the form the row's restart lambda calls, as IconLambda.render. */
+    @JvmStatic
+    fun SearchField(modifier: Any?, query: String, online: Boolean, shape: Any?, onClick: Function0<*>, onDelete: Function0<*>?,
+                    onFillTextField: Function0<*>, pureBlack: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        IconLambda.render(modifier, query, online, shape, onClick, onDelete, onFillTextField, pureBlack, composer, changed, defaults)
+
     // The shared composable bodies that Java files read as fields of SearchBarKt.
     @JvmField val lambda0 = app.ui.lambda0
     @JvmField val lambda2 = app.ui.lambda2

@@ -1,0 +1,6 @@
+package models;
+
+/** The thumbnail setting, as the setting's option list hands it on. */
+public enum ThumbnailItem {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package settings;
+
+/** The album sort setting, as the setting's option list hands it on. */
+public enum AlbumSort {
+    DEFAULT
+}

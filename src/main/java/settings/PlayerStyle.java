@@ -1,0 +1,6 @@
+package settings;
+
+/** The player setting, as the setting's option list hands it on. */
+public enum PlayerStyle {
+    DEFAULT
+}
