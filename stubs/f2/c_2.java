@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (obfuscated name f2.c_2).
 package f2;
 
-public final class c_2 implements i_2 {
+public final class c_2 implements i_2, ui.AlignmentValue {
     public final float a;
     public final float b;
     private final String name;

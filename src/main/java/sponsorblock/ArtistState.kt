@@ -21,6 +21,9 @@ data class ArtistState(
     /** The title, under the name the song rows and the edit dialog read. */
     @JvmField val name: String = title
 
+    /** The artwork URL, under the name the song's thumbnail box reads. */
+    @JvmField val thumbnail: String? = thumbnailUrl
+
     /** The same song marked as suggested by a member (the first argument is unused). */
     fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
 
