@@ -11,4 +11,9 @@ public class w2_2 {
     public final b_2 b = new b_2();
     public final b_2 e = new b_2();
     public final b_2 g = new b_2();
+
+    /// systemBars under the name some files read (bars).
+    public b_2 getBars() {
+        return b;
+    }
 }

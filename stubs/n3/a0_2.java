@@ -11,4 +11,9 @@ public class a0_2 implements semantics.StateEvent {
     public void e(Object key, Object value) {
         properties.put(key, value);
     }
+
+    /// set(key, value) under the name Kotlin callers use.
+    public void set(Object key, Object value) {
+        e(key, value);
+    }
 }

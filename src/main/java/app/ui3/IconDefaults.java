@@ -11,6 +11,9 @@ public abstract class IconDefaults {
 
     public static final float minTouchSize;
 
+    /** The size of an icon beside a button's label, in dp. */
+    public static final float iconSize = 18f;
+
     static {
         MenuSection.setup(16, 8);
         // Assigned after MenuSection.setup runs in the same static initializer.
