@@ -13,4 +13,9 @@ public class r0_2 {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /// copy(containerColor, contentColor, disabledContainerColor, disabledContentColor).
+    public r0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new r0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

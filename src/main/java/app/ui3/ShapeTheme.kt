@@ -4,18 +4,30 @@ package app.ui3
  * Equality and hashing cover only the eight spec fields, so themes that differ only in shapeState
  * or shapeDefaults compare equal.
  */
-class ShapeTheme {
+class ShapeTheme : e1.ThemeShapes() {
     var shapeState: ShapeCache? = null
     var shapeDefaults: ShapeDefaultsCache? = null
 
-    val extraSmall: AnimationSpecs = LayoutDefaults.listItemShape
-    val small: AnimationSpecs = LayoutDefaults.itemPadding
-    val medium: AnimationSpecs = LayoutDefaults.bottomPadding
-    val large: AnimationSpecs = LayoutDefaults.sectionPadding
-    val extraLarge: AnimationSpecs = LayoutDefaults.cornerLarge
-    val largeIncreased: AnimationSpecs = LayoutDefaults.spacingDefault
-    val extralargeIncreased: AnimationSpecs = LayoutDefaults.spacingSmall
-    val extraExtraLarge: AnimationSpecs = LayoutDefaults.widthCompact
+    val extraSmall: l0.CornerBasedShape = LayoutDefaults.listItemShape
+    val small: l0.CornerBasedShape = LayoutDefaults.itemPadding
+    val medium: l0.CornerBasedShape = LayoutDefaults.bottomPadding
+    val large: l0.CornerBasedShape = LayoutDefaults.sectionPadding
+    val extraLarge: l0.CornerBasedShape = LayoutDefaults.cornerLarge
+    val largeIncreased: l0.CornerBasedShape = LayoutDefaults.spacingDefault
+    val extralargeIncreased: l0.CornerBasedShape = LayoutDefaults.spacingSmall
+    val extraExtraLarge: l0.CornerBasedShape = LayoutDefaults.widthCompact
+
+    init {
+        // The theme's shapes as the Java readers see them, a to h in declaration order.
+        a = extraSmall
+        b = small
+        c = medium
+        d = large
+        e = extraLarge
+        f = largeIncreased
+        g = extralargeIncreased
+        h = extraExtraLarge
+    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
