@@ -13,8 +13,8 @@ import d0.o1_2
 import d0.w0_2
 import d0.x1_2
 import d0.z1_2
-import data.Repository
-import dialogs.DialogAction
+import app.dispatch2.SongRepository2 as Repository
+import app.ui4.ToggleAction as DialogAction
 import dialogs.DialogSingletons
 import dialogs.LabelContent
 import dialogs.MenuContent
@@ -32,7 +32,7 @@ import editing.EditTarget
 import editing.EditViewModel
 import entities.Song
 import home.EmptyAction
-import home.HomeAction
+import app.ui4.ToggleAction as HomeAction
 import home.HomeSingletons
 import belbedex.echo.music.listentogether.ListenTogetherManager
 import belbedex.echo.music.playback.MusicService
@@ -40,15 +40,13 @@ import app.echo.music.utils.LibraryUtils
 import importing.ImportSingletons
 import local.LocalItem
 import menus.MenuAction
-import menus.MenuEntry
+import app.ui4.MenuEntry
 import menus.MenuHeader
 import menus.MenuItemState
 import menus.MenuKt
 import menus.MenuReference
-import menus.MenuState
-import p1.k2_2
+import app.ui4.SheetController as MenuState
 import p1.l2_2
-import p1.x0_2
 import player.ModeChange
 import player.PlayerAction
 import player.PlayerSingletons
@@ -57,19 +55,23 @@ import recognition.RetryAction
 import recognition.StartRecognitionReference
 import remote.PlaylistItem
 import screens.RadioContent
-import screens.ScreenAction
+import app.ui4.ToggleAction as ScreenAction
 import screens.ScreenSingletons
 import screens.SessionAction
 import screens.ShareContent
-import screens.ToggleAction
+import app.ui4.ToggleAction
 import shared.ClickAction
 import shared.CountContent
 import shared.ListContent
-import shared.StateAction
+import app.ui4.ToggleAction as StateAction
 import shared.SurfaceContent
 import spotify.importer.SpotifyImportUiState
 import t.h1_2
 import viewmodels.ItemViewModel
+
+// The states as this file casts them, of any value type.
+private typealias k2_2 = p1.k2_2<*>
+private typealias x0_2 = p1.x0_2<*>
 
 /**
  * Composable content lambda shared by several screens; [kind] picks the block that [invoke] renders,

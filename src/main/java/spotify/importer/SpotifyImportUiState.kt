@@ -14,6 +14,11 @@ data class SpotifyImportUiState(
     val summary: SpotifyImportSummary? = null,
     val errorMessage: String? = null
 ) {
+    /** The selected source ids, the error message and whether an import runs, under the names the import panel reads. */
+    val selected: Set<String> get() = selectedSourceIds
+    val error: String? get() = errorMessage
+    val isImporting: Boolean get() = progress != null
+
     companion object {
         /** copy with the fields whose bit is set in mask kept (the form decompiled Java callers use). */
         @JvmStatic
