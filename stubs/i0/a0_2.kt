@@ -30,6 +30,13 @@ abstract class a0_2(initialPage: Int) {
     /** The distance scrolled from the current page, in px. */
     @JvmField var scrollOffset: Float = 0f
 
+    /** currentPage, pageCount and the offset fraction (the scrolled distance over the page size), as the pager saver reads them. */
+    fun k(): Int = currentPage
+
+    fun l(): Float = if (o() == 0f) 0f else scrollOffset / o()
+
+    fun n(): Int = pages
+
     /** canScrollBackward. */
     fun c(): Boolean = currentPage > 0
 

@@ -21,10 +21,13 @@ public final class ThemeValues {
     public static final class Colors {
         public final long sheetContainer;
         public final long secondaryContent;
+        /** surfaceContainer. */
+        public final long container;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             sheetContainer = s.p;
             secondaryContent = s.s;
+            container = s.E;
         }
     }
 
@@ -33,8 +36,13 @@ public final class ThemeValues {
         public final textstyles.TextAppearance nameStyle;
         public final textstyles.TextAppearance smallLabel;
         public final textstyles.TextAppearance bodyStyle;
+        /** titleLarge and labelLarge. */
+        public final textstyles.TextAppearance title;
+        public final textstyles.TextAppearance buttonLabel;
 
         Type(androidx.compose.material3.Typography t) {
+            title = t.g;
+            buttonLabel = t.m;
             sectionTitle = t.l;
             nameStyle = t.n;
             smallLabel = t.o;

@@ -10,4 +10,7 @@ data class ActionsImpl @JvmOverloads constructor(
 
     /** The album row, under the name the item badges read. */
     @JvmField val download: AlbumInfo = album
+
+    /** The album row, under the name the album menu's refetch reads. */
+    val entity: AlbumInfo get() = album
 }

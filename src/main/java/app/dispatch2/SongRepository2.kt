@@ -56,4 +56,7 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
 
     /** The playlist's songs in their order (the name the playlist screen's loader uses). */
     fun observeItems(playlistId: String) = playlistSongs(playlistId)
+
+    /** The album with its songs (the name the album menu's loader uses). */
+    fun observeById(id: String) = albumWithSongs(id)
 }

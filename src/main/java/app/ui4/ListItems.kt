@@ -1,4 +1,3 @@
-@file:JvmName("ListItems")
 @file:Suppress("UNUSED_PARAMETER")
 
 package app.ui4
@@ -8,29 +7,70 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-/**
- * A list row (title, modifier, subtitle, thumbnail, onClick, trailing): the title over the subtitle, tappable when onClick is
- * given; the thumbnail and trailing slots where given.
- */
-fun listItem(title: String, modifier: f2.q_2?, subtitle: String?, thumbnail: Any?, onClick: ej.a_2?, trailing: Any?, composer: Any?,
-             changed: Int, defaults: Int) {
-    val current = composer as p1.g0_2
-    val base = modifier ?: Modifier
-    Row(if (onClick == null) base else w.m_2.l(0, { onClick.invoke() }, base, null, true)) {
-        runSlot(thumbnail, current)
-        Column {
-            Text(title)
-            if (subtitle != null) Text(subtitle)
+object ListItems {
+    /**
+     * A list row (title, modifier, subtitle, thumbnail, onClick, trailing): the title over the subtitle, tappable when onClick is
+     * given; the thumbnail and trailing slots where given.
+     */
+    @JvmStatic
+    fun listItem(title: String, modifier: f2.q_2?, subtitle: String?, thumbnail: Any?, onClick: ej.a_2?, trailing: Any?, composer: Any?,
+                 changed: Int, defaults: Int) {
+        val current = composer as p1.g0_2
+        val base = modifier ?: Modifier
+        Row(if (onClick == null) base else w.m_2.l(0, { onClick.invoke() }, base, null, true)) {
+            runSlot(thumbnail, current)
+            Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle)
+            }
+            runSlot(trailing, current)
         }
-        runSlot(trailing, current)
     }
-}
 
-/** A menu sheet's entries (MenuEntry or ClipOutline each), one row under the other. */
-fun menuList(entries: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(entries, modifier, composer, changed)
+    /** A menu sheet's entries (MenuEntry or ClipOutline each), one row under the other. */
+    @JvmStatic
+    fun menuList(entries: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(entries, modifier, composer, changed)
 
-@Suppress("UNCHECKED_CAST")
-private fun runSlot(content: Any?, composer: p1.g0_2) {
-    if (content is ej.p_2) content.invoke(composer, 0)
-    else if (content is Function2<*, *, *>) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    private fun runSlot(content: Any?, composer: p1.g0_2, scope: Any? = null) {
+        if (content is ej.p_2) content.invoke(composer, 0)
+        else if (content is Function2<*, *, *>) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        else if (content is Function3<*, *, *, *>) (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
+    }
+
+    /**
+     * A song, album, artist or playlist of a page as a row: its title over its artists (for a song), with the
+     * trailing content (a RowScope slot) at the end. The Boolean flags, the shape and the badges are not drawn.
+     */
+    @JvmStatic
+    fun YouTubeListItem(item: app.innertube.serializers.BrowseItem, modifier: f2.q_2?, badgesColor: Long, isSelected: Boolean,
+                        isActive: Boolean, isPlaying: Boolean, isSwipeable: Boolean, trailingContent: Any?, thumbnailOverlay: Any?,
+                        shape: Any?, drawHighlight: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        val subtitle = (item as? app.innertube.serializers.VideoItem)?.artists?.joinToString { it.name }
+        row(item.getTitle(), subtitle, modifier, trailingContent, composer as p1.g0_2)
+    }
+
+    /** The player's song (MediaMetadata) as a row: its title over its artists, with the trailing content at the end. */
+    @JvmStatic
+    fun MediaMetadataListItem(metadata: sponsorblock.MediaMetadata, modifier: f2.q_2?, isSelected: Boolean, isActive: Boolean,
+                              shape: Any?, badgesColor: Long, trailingContent: Any?, composer: Any?, changed: Int, defaults: Int) {
+        row(metadata.title, metadata.artists.joinToString { it.name }, modifier, trailingContent, composer as p1.g0_2)
+    }
+
+    /** A row of a stats list: title over subtitle; badges and the thumbnail are not drawn. */
+    @JvmStatic
+    fun ListItem(title: String, subtitle: String?, badges: Any?, thumbnailUrl: String?, isActive: Boolean, isPlaying: Boolean,
+                 modifier: f2.q_2?, composer: Any?, changed: Int) {
+        row(title, subtitle, modifier, null, composer as p1.g0_2)
+    }
+
+    private fun row(title: String, subtitle: String?, modifier: f2.q_2?, trailing: Any?, composer: p1.g0_2) {
+        Row(modifier ?: Modifier) {
+            Column {
+                Text(title)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle)
+            }
+            runSlot(trailing, composer, this)
+        }
+    }
 }

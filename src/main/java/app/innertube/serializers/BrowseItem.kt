@@ -10,3 +10,6 @@ typealias PlaylistItem = PlaylistRef
 
 /** The song item under the name that queue rows use. */
 typealias SongItem = VideoItem
+
+/** The album item under the name that list rows use. */
+typealias AlbumItem = ChannelItem

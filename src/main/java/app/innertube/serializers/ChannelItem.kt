@@ -18,6 +18,9 @@ data class ChannelItem(
     /** The browse id, under the name the item badges' loader looks the album up by. */
     @JvmField val channelId: String = browseId
 
+    /** The browse id, under the name a list row compares with the playing song's album. */
+    @JvmField val albumId: String = browseId
+
     /** The title, under the name that the selection check reads. */
     @JvmField val name: String = title
 

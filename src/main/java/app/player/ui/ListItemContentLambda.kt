@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.playback.MenuState
+import app.ui4.SheetController as MenuState
 import com.nullcore.music.R
 import app.ui4.PlayerConnection
 import app.ui7.StatClickAction
@@ -17,9 +17,9 @@ class ListItemContentLambda : ej.r_2 {
     @JvmField val extra: Any?
     @JvmField val playerConnection: PlayerConnection
     @JvmField val navController: u8.w_2
-    @JvmField val mediaState: p1.k2_2
+    @JvmField val mediaState: p1.k2_2<*>
     @JvmField val menuState: MenuState
-    @JvmField val playbackState: p1.k2_2
+    @JvmField val playbackState: p1.k2_2<*>
 
     /**
      * Kind 4: source is the songs page whose items set the shape count, and extra is the v2.a_2
@@ -31,9 +31,9 @@ class ListItemContentLambda : ej.r_2 {
         extra: v2.a_2,
         playerConnection: PlayerConnection,
         navController: u8.w_2,
-        mediaState: p1.k2_2,
+        mediaState: p1.k2_2<*>,
         menuState: MenuState,
-        playbackState: p1.k2_2
+        playbackState: p1.k2_2<*>
     ) {
         kind = 4
         this.items = items
@@ -238,7 +238,7 @@ class ListItemContentLambda : ej.r_2 {
                     val statId = stat.id
                     val current = playbackState.getValue() as sponsorblock.MediaMetadata?
                     val isActive = statId == current?.id
-                    val isPlaying = (extra as p1.k2_2).getValue() as Boolean
+                    val isPlaying = (extra as p1.k2_2<*>).getValue() as Boolean
                     val fillModifier = d0.j2_2.f(companionModifier, 1.0f)
                     val hapticChanged = composer.h(source as v2.a_2)
                     val changedA = composer.f(this.playerConnection) or hapticChanged or composer.f(mediaState)
@@ -331,7 +331,7 @@ class ListItemContentLambda : ej.r_2 {
                         isActive = false
                     }
                     val isPlaying = playbackState.getValue() as Boolean
-                    val result = (source as p1.x0_2).getValue() as sponsorblock.ItemsResult?
+                    val result = (source as p1.x0_2<*>).getValue() as sponsorblock.ItemsResult?
                     val resultItems: Iterable<*>?
                     if (result != null) {
                         resultItems = result.items
@@ -448,12 +448,12 @@ class ListItemContentLambda : ej.r_2 {
      */
     constructor(
         items: ArrayList<*>,
-        mediaState: p1.k2_2,
-        menuState: MenuState,
-        navController: u8.w_2,
-        playbackState: p1.k2_2,
-        source: p1.x0_2,
+        mediaState: p1.k2_2<*>,
         playerConnection: PlayerConnection,
+        navController: u8.w_2,
+        playbackState: p1.k2_2<*>,
+        source: p1.x0_2<*>,
+        menuState: MenuState,
         extra: pj.b0_2
     ) {
         kind = 3
@@ -474,12 +474,12 @@ class ListItemContentLambda : ej.r_2 {
     constructor(
         items: List<*>,
         source: bf.ItemsPage,
-        playerConnection: PlayerConnection,
+        menuState: MenuState,
         navController: u8.w_2,
         extra: app.library.PageViewModel,
-        mediaState: p1.k2_2,
-        menuState: MenuState,
-        playbackState: p1.k2_2
+        mediaState: p1.k2_2<*>,
+        playerConnection: PlayerConnection,
+        playbackState: p1.k2_2<*>
     ) {
         kind = 1
         this.items = items
@@ -502,9 +502,9 @@ class ListItemContentLambda : ej.r_2 {
         navController: u8.w_2,
         source: app.ui4.ListSource,
         extra: app.ui4.ListCallbacks,
-        mediaState: p1.k2_2,
+        mediaState: p1.k2_2<*>,
         menuState: MenuState,
-        playbackState: p1.k2_2
+        playbackState: p1.k2_2<*>
     ) {
         kind = 0
         this.items = items
@@ -525,11 +525,11 @@ class ListItemContentLambda : ej.r_2 {
         items: List<*>,
         source: v2.a_2,
         playerConnection: PlayerConnection,
-        mediaState: p1.k2_2,
+        mediaState: p1.k2_2<*>,
         navController: u8.w_2,
-        playbackState: p1.k2_2,
+        playbackState: p1.k2_2<*>,
         menuState: MenuState,
-        extra: p1.k2_2
+        extra: p1.k2_2<*>
     ) {
         kind = 2
         this.items = items
