@@ -32,6 +32,11 @@ public class Strings {
         return qc.b_2.context().getResources().getString(id, formatArgs);
     }
 
+    /// stringResource(id, formatArgs) under its own name.
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     /// pluralStringResource(id, count, formatArgs).
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
         return qc.b_2.context().getResources().getQuantityString(id, count, formatArgs);

@@ -9,7 +9,7 @@ public final class BoxPolicies extends PainterKt {
         return new d0.BoxPolicy(alignment);
     }
 
-    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+    public static d0.BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
     }
 

@@ -45,6 +45,11 @@ public class PainterKt {
         return new d0.BoxPolicy(alignment);
     }
 
+    /// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the listen-together actions use.
+    public static d0.BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new d0.BoxPolicy(alignment);
+    }
+
     /// Box(modifier) under its obfuscated name.
     public static void a(Object modifier, Object composer, int changed) {
         box(modifier, composer, changed);

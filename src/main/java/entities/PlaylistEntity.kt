@@ -17,4 +17,7 @@ data class PlaylistEntity @JvmOverloads constructor(
 ) {
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
+
+    /** When the playlist was saved to the library, under the name the listen-together playlist action's heart reads. */
+    @JvmField val likedAt: LocalDateTime? = bookmarkedAt
 }

@@ -14,6 +14,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     /** When the artist was subscribed to (bookmarked), the name the artist header reads; null when not. */
     @JvmField val subscription: LocalDateTime? = bookmarkedAt
 
+    /** The same, under the name the listen-together artist action reads. */
+    @JvmField val subscribedAt: LocalDateTime? = bookmarkedAt
+
     /** The artist's id, under the name the library's key selector reads. */
     @JvmField val a: String = id
 

@@ -11,8 +11,8 @@ data class ImageContentItem(
     override val id: String get() = playlist.id
     val title: String get() = playlist.name
 
-    /** The playlist row, under the name the playlist screen's loader reads. */
-    val entity: PlaylistEntity get() = playlist
+    /** The playlist row, under the name the playlist screen's loader and the listen-together actions read. */
+    @JvmField val entity: PlaylistEntity = playlist
 
     /** The playlist row, under the name the local-playlist link reads. */
     @JvmField val a: PlaylistEntity = playlist
