@@ -4,13 +4,14 @@ package e1;
 public class e6_2 {
     public final androidx.compose.material3.ColorScheme a;
     public final androidx.compose.material3.Typography b;
-    public final Object c;
+    /// The shapes (material3 Shapes); the default ones where none are given.
+    public final c2_2.Shapes c;
     /// Another of the theme's values, read and dropped by an indication node.
     public Object d;
 
     public e6_2(androidx.compose.material3.ColorScheme a, androidx.compose.material3.Typography b, Object c) {
         this.a = a;
         this.b = b;
-        this.c = c;
+        this.c = c instanceof c2_2.Shapes ? (c2_2.Shapes) c : c2_2.Shapes.DEFAULT;
     }
 }

@@ -47,6 +47,9 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 /** The label of the button that opens an album's sheet. */
 @JvmField val castSheetLambda: z1.c_2 = z1.c_2(-7, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_album)) })
 
+/** The cast menu card's content while devices are searched for: a spinner. */
+@JvmField val castSpinnerLambda: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any?, _: Any? -> androidx.compose.material3.CircularProgressIndicator() })
+
 private fun tap(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == null) base else w.m_2.l(0, onClick, base, null, true)
 
 /** Whether a Boolean state is set. */
