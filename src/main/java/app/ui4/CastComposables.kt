@@ -60,6 +60,11 @@ fun CastButton(modifier: f2.q_2?, color: Long, enabled: Boolean, composer: p1.g0
     Icon(painterResource(R.drawable.cast), "Cast", (modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f))
 }
 
+/** The cast button (onClick, modifier): the cast icon, tappable. */
+fun CastButton(onClick: ej.a_2, modifier: Any?, composer: p1.g0_2, changed: Int) {
+    Icon(painterResource(R.drawable.cast), "Cast", tap(modifier as? f2.q_2 ?: Modifier, { onClick.invoke() }))
+}
+
 /** A status badge of a menu (label, icon, tint, onClick, modifier): the icon over the label, tappable. */
 fun CastStatusBadge(label: String, icon: Int, color: Long, onClick: (() -> Any?), modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
     Column(tap(modifier as f2.q_2? ?: Modifier, onClick)) {
