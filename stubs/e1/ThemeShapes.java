@@ -2,17 +2,15 @@
 // f largeIncreased, g extraLargeIncreased, h extraExtraLarge; the no-argument form has material3's default corner sizes (dp).
 package e1;
 
-import l0.CornerBasedShape;
-
 public class ThemeShapes {
-    public CornerBasedShape a;
-    public CornerBasedShape b;
-    public CornerBasedShape c;
-    public CornerBasedShape d;
-    public CornerBasedShape e;
-    public CornerBasedShape f;
-    public CornerBasedShape g;
-    public CornerBasedShape h;
+    public l0.a_2 a;
+    public l0.a_2 b;
+    public l0.a_2 c;
+    public l0.a_2 d;
+    public l0.a_2 e;
+    public l0.a_2 f;
+    public l0.a_2 g;
+    public l0.a_2 h;
 
     public ThemeShapes() {
         a = l0.i_2.b(4f);
