@@ -1,4 +1,5 @@
-// Stand-in for the throw helpers of kotlin and kotlinx.serialization (NoWhenBranchMatchedException, UnknownFieldException) and the work code's failure report, under the cut name errors.ErrorHandler.
+// Stand-in for the throw helpers of kotlin and kotlinx.serialization (NoWhenBranchMatchedException, UnknownFieldException) and
+// the work code's error report (work-runtime AAR, not served) under the cut name errors.ErrorHandler.
 package errors;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -42,7 +43,7 @@ public final class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** The work code's failure: IllegalStateException(prefix + subject + suffix). */
+    /** Throws IllegalStateException(prefix + subject + suffix). */
     public static void report(Object subject, String suffix, String prefix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ScrollingLogic as a scroll scope (Compose, not served) under the cut name app.swipe.DensityScope: its orientation and the nested-scroll dispatch it scrolls through.
+// Stand-in for Compose foundation's ScrollingLogic as a scroll scope (Compose, not served) under the cut name app.swipe.DensityScope: its orientation, the nested-scroll dispatch it scrolls through, and
+// how it reads a packed offset along its orientation.
 package app.swipe
 
 /** Dispatches a scroll delta (x in the high and y in the low 32 bits) from a source; returns what was consumed. */
@@ -12,4 +13,12 @@ open class ScrollDispatch {
 open class DensityScope {
     @JvmField var orientation: Any? = null
     @JvmField val animation: ScrollDispatch = ScrollDispatch()
+
+    /** The offset (x in the high, y in the low 32 bits, as float bits) with the axis across the orientation cleared. */
+    open fun applyDirection(offset: Long): Long =
+        if (orientation == Orientation.Horizontal) offset and -0x100000000L else offset and 0xffffffffL
+
+    /** The offset's value along the orientation. */
+    open fun toFloat(offset: Long): Float =
+        if (orientation == Orientation.Horizontal) Float.fromBits((offset shr 32).toInt()) else Float.fromBits(offset.toInt())
 }
