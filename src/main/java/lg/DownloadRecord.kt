@@ -38,6 +38,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** When the song was added to the library (inLibrary), under the name the song sorter reads. */
     @JvmField val addedAt: LocalDateTime? = inLibrary
 
+    /** The lyrics offset, under the name the lyrics offset control's first value is read by. */
+    @JvmField val size: Int = lyricsOffset
+
     /** likedDate under the name the like loop reads. */
     @JvmField val likedAt: LocalDateTime? = likedDate
 
