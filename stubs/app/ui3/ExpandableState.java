@@ -11,6 +11,18 @@ public class ExpandableState extends e1.ua_2 {
         return Boolean.TRUE.equals(d.invoke(target.sheetValue()));
     }
 
+    /** The sheet's value as a state, under the names DispatchTask's visibility check reads (expanded.stateFlow). */
+    public final Expanded expanded = new Expanded();
+
+    public final class Expanded {
+        public final runtime.DerivedState<ExpandedValue> stateFlow = new runtime.DerivedState<ExpandedValue>() {
+            @Override
+            public ExpandedValue getValue() {
+                return ExpandedValue.valueOf(value.getValue().name());
+            }
+        };
+    }
+
     public void partialExpand() {
         value.setValue(e1.va_2.PartiallyExpanded);
     }
