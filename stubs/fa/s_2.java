@@ -1,5 +1,5 @@
 // Stand-in for Compose functions that R8 merged into one class (obfuscated name fa.s_2): c is LazyVerticalGrid (every cell is
-// composed in order, as f0.LazyList does).
+// composed in order, as f0.LazyList does); p is kotlin.io's closeFinally.
 package fa;
 
 public final class s_2 {
@@ -16,6 +16,26 @@ public final class s_2 {
         float left = Float.intBitsToFloat((int) (offset >>> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new l2.c_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /// closeFinally(closeable, cause) of kotlin.io's use: closes it; a failure while closing is added to cause, if any.
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 
     /// RoomSQLiteQuery.acquire(sql, argCount), with the count first.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt's Channel(capacity, onBufferOverflow) with its default mask (obfuscated name nd.b_2.b): the real channel, handed on also as rj.s_2.
+// Stand-in for kotlinx.coroutines.channels.ChannelKt's Channel(capacity, onBufferOverflow) with its default mask (obfuscated name nd.b_2.b): the real channel, handed on also as rj.o_2 (their default methods run as written).
 package nd;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,10 +12,13 @@ public final class b_2 {
     }
 
     /** Mask bit 2 leaves onBufferOverflow at its default, SUSPEND; no undelivered-element handler is taken. */
-    public static Channel b(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    public static rj.o_2 b(int capacity, int mask, BufferOverflow onBufferOverflow) {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         Channel real = ChannelKt.Channel(capacity, overflow, null);
-        return (Channel) Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[] {Channel.class, rj.s_2.class}, (proxy, method, args) -> {
+        return (rj.o_2) Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[] {Channel.class, rj.o_2.class}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
             try {
                 return method.invoke(real, args);
             } catch (InvocationTargetException e) {

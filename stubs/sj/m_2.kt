@@ -1,10 +1,14 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt, merged under obfuscated name sj.m_2 (a MutableSharedFlow,
-// b MutableStateFlow, h collect with an action, m ensureActive of a collector).
+// b MutableStateFlow, h collect with an action, m ensureActive of a collector, o first and q firstOrNull with the
+// caller's continuation).
 package sj
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object m_2 {
     @JvmStatic
@@ -21,5 +25,19 @@ object m_2 {
 
     @JvmStatic
     fun m(collector: FlowCollector<*>) {
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(flow: Flow<*>, continuation: ti.c_2): Any? {
+        val block: suspend () -> Any? = { flow.first() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(flow: Flow<*>, continuation: ti.c_2): Any? {
+        val block: suspend () -> Any? = { flow.firstOrNull() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.internal.CombineKt (obfuscated name tj.c_2; a combineInternal with the
-// arguments in the code's order).
+// arguments in the code's order); b and d are the flow internals' NULL and DONE symbols.
 package tj;
 
 public final class c_2 {
+    public static final Object b = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+    public static final Object d = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
+
     private c_2() {
     }
 

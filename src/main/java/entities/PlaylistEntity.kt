@@ -17,4 +17,25 @@ data class PlaylistEntity @JvmOverloads constructor(
 ) {
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
+
+    /**
+     * The defaults constructor as the playlist imports call it: a new playlist with its id and name, made and updated at
+     * the given times; the other values keep their defaults.
+     */
+    constructor(
+        id: String, name: String, browseId: String?, createdAt: LocalDateTime?, isEditable: Boolean, lastUpdateTime: LocalDateTime?,
+        bookmarkedAt: LocalDateTime?, thumbnailUrl: String?, remoteSongCount: Int?, p9: Any?, p10: Any?, mask: Int,
+    ) : this(id, name, browseId, createdAt, lastUpdateTime, isEditable)
+
+    companion object {
+        /**
+         * copy as the playlist imports call it: a stored playlist takes the given name and update time; where they are
+         * null it keeps its own.
+         */
+        @JvmStatic
+        fun a(
+            playlist: PlaylistEntity, name: String?, browseId: String?, lastUpdateTime: LocalDateTime?, isEditable: Boolean,
+            p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Boolean, mask: Int,
+        ): PlaylistEntity = playlist.copy(name = name ?: playlist.name, lastUpdateTime = lastUpdateTime ?: playlist.lastUpdateTime)
+    }
 }

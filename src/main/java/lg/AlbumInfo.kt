@@ -19,6 +19,9 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val libraryAddedAt: LocalDateTime? = null,
     @JvmField val isUploaded: Boolean = false,
 ) {
+    /** The thumbnail, under the name the image cache's refresh reads. */
+    val e: String? get() = thumbnailUrl
+
     /** When the album was liked, under the name the item badges read; null when not. */
     @JvmField val downloadedAt: LocalDateTime? = likedAt
 

@@ -11,6 +11,10 @@ data class ArtworkInfo @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val isLocal: Boolean = false,
 ) {
+    /** The defaults constructor as the playlist-file import calls it: an artist known by its name alone. */
+    constructor(id: String, name: String, thumbnailUrl: String?, channelId: String?, lastUpdateTime: LocalDateTime?, mask: Int) :
+        this(id, name, thumbnailUrl, channelId)
+
     /** When the artist was subscribed to (bookmarked), the name the artist header reads; null when not. */
     @JvmField val subscription: LocalDateTime? = bookmarkedAt
 

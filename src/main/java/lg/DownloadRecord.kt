@@ -47,6 +47,17 @@ data class DownloadRecord @JvmOverloads constructor(
     /** Whether the song is liked, under the name the item badges read. */
     @JvmField val downloaded: Boolean = liked
 
+    /**
+     * The defaults constructor as the playlist-file import calls it: it gives the id and the title, and its mask
+     * leaves every other value at its default.
+     */
+    constructor(
+        id: String, title: String, duration: Int, thumbnailUrl: String?, albumId: String?, albumName: String?, liked: Boolean,
+        year: Int?, likedDate: LocalDateTime?, dateModified: LocalDateTime?, isLocal: Boolean, libraryAddToken: String?,
+        totalPlayTime: Long, dateDownload: LocalDateTime?, explicit: Boolean, libraryAddedAt: LocalDateTime?,
+        libraryRemoveToken: String?, hidden: Boolean, mask: Int,
+    ) : this(id, title)
+
     companion object {
         /** The row of a stored song that is no longer in the account's library: taken out of the library here. */
         @JvmStatic

@@ -20,6 +20,14 @@ data class SongItem @JvmOverloads constructor(
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists
 
+    /** The defaults constructor as the playlist-file import calls it, with the artists it parsed. */
+    constructor(song: DownloadRecord, artists: List<*>, album: AlbumInfo?, mask: Int) :
+        this(song, artists.map { it as ArtworkInfo }, album)
+
+    /** The song's thumbnail and its album, under the names the image cache's refresh reads. */
+    fun b(): String? = song.thumbnailUrl
+    val c: AlbumInfo? get() = album
+
     override val id: String get() = song.id
     val title: String get() = song.title
 }

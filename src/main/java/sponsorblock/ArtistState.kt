@@ -21,6 +21,14 @@ data class ArtistState(
     /** The title, under the name the song rows and the edit dialog read. */
     @JvmField val name: String = title
 
+    /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
+    val r: String get() = id
+    val s: String get() = title
+    val t_3: List<ArtistInfo> get() = artists
+    val u: Int get() = duration
+    val w: AlbumInfo? get() = album
+    val x: String? get() = setVideoId
+
     /** The same song marked as suggested by a member (the first argument is unused). */
     fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
 

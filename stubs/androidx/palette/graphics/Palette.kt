@@ -66,6 +66,9 @@ class Palette private constructor(val swatches: List<Swatch>) {
     fun getSwatchForTarget(target: Target): Swatch? = swatches.firstOrNull { target.accepts(it.hsl) }
 
     fun getColorForTarget(target: Target, defaultColor: Int): Int = getSwatchForTarget(target)?.rgb ?: defaultColor
+
+    /** getColorForTarget (obfuscated name a). */
+    fun a(target: Target, defaultColor: Int): Int = getColorForTarget(target, defaultColor)
     fun getDominantColor(defaultColor: Int): Int = dominantSwatch?.rgb ?: defaultColor
     fun getVibrantColor(defaultColor: Int): Int = getColorForTarget(Target.VIBRANT, defaultColor)
     fun getLightVibrantColor(defaultColor: Int): Int = getColorForTarget(Target.LIGHT_VIBRANT, defaultColor)

@@ -47,6 +47,7 @@ import app.tasks2.w1_2
  * [label] is the point at which a suspended body resumes, and the other
  * fields hold captured values and values kept across suspension points.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 class o0_2 : vi.i_2, ej.p_2 {
     /**
      * label is set before every suspending call so the next invokeSuspend resumes in the matching
@@ -129,7 +130,7 @@ class o0_2 : vi.i_2, ej.p_2 {
             }
             // Kinds 5, 8, 18 to 20, 22, 24, 27 and the else branch carry spilled over from this
             // instance instead of taking the argument.
-            5 -> return o0_2(spilled as u.c_2, first as p1.c1, second as p1.x0_2, third as p1.x0_2, completion, 5)
+            5 -> return o0_2(spilled as u.c_2, first as p1.c1, second as p1.x0_2<*>, third as p1.x0_2<*>, completion, 5)
             6 -> {
                 val lambda = o0_2(first as a3.c0_2, second as v8_2, third as s8.o0_2, completion, 6)
                 lambda.spilled = value
@@ -170,26 +171,26 @@ class o0_2 : vi.i_2, ej.p_2 {
                 return lambda
             }
             16 -> {
-                val lambda = o0_2(second as rj.s_2, third as k1.l_2, completion, 16)
+                val lambda = o0_2(second as rj.s_2<*>, third as k1.l_2, completion, 16)
                 lambda.first = value
                 return lambda
             }
             17 -> {
-                val lambda = o0_2(second as rj.s_2, third as k1.h_2, completion, 17)
+                val lambda = o0_2(second as rj.s_2<*>, third as k1.h_2, completion, 17)
                 lambda.first = value
                 return lambda
             }
             18 -> return o0_2(spilled as m3.c_2, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 18)
             19 -> return o0_2(spilled as ea.t_2, first as na.r_2, second as oa.m_2, third as Context, completion, 19)
-            20 -> return o0_2(spilled as l1_2, first as tg.d_2, second as k2_2, third as belbedex.echo.music.utils.l1_2, completion, 20)
+            20 -> return o0_2(spilled as l1_2, first as tg.d_2, second as k2_2<*>, third as belbedex.echo.music.utils.l1_2, completion, 20)
             21 -> {
                 val lambda = o0_2(first as l1_2, second as pj.b0_2, third as xe.e0_2, completion, 21)
                 lambda.spilled = value
                 return lambda
             }
-            22 -> return o0_2(spilled as d6.i0_2, first as p1.x0_2, second as p1.x0_2, third as String, completion, 22)
+            22 -> return o0_2(spilled as d6.i0_2, first as p1.x0_2<*>, second as p1.x0_2<*>, third as String, completion, 22)
             23 -> return o0_2(first as sg.j_2, second as tg.d_2, third as rj.o_2, completion, 23)
-            24 -> return o0_2(spilled as ListenTogetherManager, first as String, second as String, third as p1.x0_2, completion, 24)
+            24 -> return o0_2(spilled as ListenTogetherManager, first as String, second as String, third as p1.x0_2<*>, completion, 24)
             25 -> {
                 val lambda = o0_2(second as kotlin.jvm.internal.d0_2, third as sj.h_2, completion, 25)
                 lambda.first = value
@@ -202,11 +203,11 @@ class o0_2 : vi.i_2, ej.p_2 {
             }
             27 -> return o0_2(spilled as sj.a1, first as sj.g_2, second as sj.i1_2, third, completion, 27)
             28 -> {
-                val lambda = o0_2(first as Context, second as String, third as p1.x0_2, completion, 28)
+                val lambda = o0_2(first as Context, second as String, third as p1.x0_2<*>, completion, 28)
                 lambda.spilled = value
                 return lambda
             }
-            else -> return o0_2(spilled, first as u.c_2, second as p1.x0_2, third as p1.x0_2, completion, 29)
+            else -> return o0_2(spilled, first as u.c_2, second as p1.x0_2<*>, third as p1.x0_2<*>, completion, 29)
         }
     }
 
@@ -595,8 +596,8 @@ class o0_2 : vi.i_2, ej.p_2 {
                     }
                 }
                 (first as p1.c1).j(Float.NaN)
-                (second as p1.x0_2).setValue(null)
-                (third as p1.x0_2).setValue(null)
+                (second as p1.x0_2<Any?>).setValue(null)
+                (third as p1.x0_2<Any?>).setValue(null)
                 return done
             }
             6 -> {
@@ -1151,14 +1152,14 @@ class o0_2 : vi.i_2, ej.p_2 {
                         return done
                     }
                     val target = spilled
-                    val specState: k2_2 = second as p1.x0_2
+                    val specState: k2_2<*> = second as p1.x0_2<*>
                     val spec = specState.getValue() as u.j_2
                     label = 1
                     if (u.c_2.b(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val callbackState: k2_2 = third as p1.x0_2
+                val callbackState: k2_2<*> = third as p1.x0_2<*>
                 val callback = callbackState.getValue() as ej.l_2?
                 if (callback != null) {
                     // The callback, if set, runs only after the animation, with animatable.d().
@@ -1469,7 +1470,7 @@ class o0_2 : vi.i_2, ej.p_2 {
             stored = result
         } else {
             pi.a_2.f(result)
-            val format = second as k2_2
+            val format = second as k2_2<*>
             database.s2(ji.a_2(song, format, 24))
             val id = song.r
             val songFlow = database.a.S0(id)
@@ -1517,8 +1518,8 @@ class o0_2 : vi.i_2, ej.p_2 {
     }
 
     private fun resolveCanvasArtwork(result: Any?): Any? {
-        val canvasState = first as p1.x0_2
-        val loadingState = second as p1.x0_2
+        val canvasState = first as p1.x0_2<Any?>
+        val loadingState = second as p1.x0_2<Any?>
         val song = spilled as d6.i0_2
         val state = label
         var artwork: CanvasArtwork? = null
@@ -1730,7 +1731,7 @@ class o0_2 : vi.i_2, ej.p_2 {
         }
         // The flag in third is read only after pj.e0_2.o(600L) returns, so clearing it during the
         // wait stops the join. connect runs before joinRoom.
-        if ((third as p1.x0_2).getValue() as Boolean) {
+        if ((third as p1.x0_2<*>).getValue() as Boolean) {
             manager.connect()
             manager.joinRoom(first as String, second as String)
         }
@@ -1947,7 +1948,7 @@ class o0_2 : vi.i_2, ej.p_2 {
                 colors[4] = m2.u_2(m2.f0_2.c(palette.a(a9.h_2.g, fallback)))
                 colors[5] = m2.u_2(m2.f0_2.c(palette.a(a9.h_2.i, fallback)))
                 val distinctColors = qi.k.a1(qi.k.d1(qi.j_2.S(colors)))
-                val block = a2_2(distinctColors, third as p1.x0_2, null, 1)
+                val block = a2_2(distinctColors, third as p1.x0_2<*>, null, 1)
                 spilled = null
                 label = 2
                 if (pj.e0_2.L(vj.n_2.a, block, this) === suspended) {

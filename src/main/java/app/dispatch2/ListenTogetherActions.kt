@@ -265,6 +265,17 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         readPlaylists("SELECT * FROM playlist WHERE id = ?", arrayOf(id)).firstOrNull()
     }
 
+    /** The playlist id as it is stored now, read at once (the playlist imports' a0; nothing suspends). */
+    fun a0(id: String, continuation: ti.c_2): Any? = readPlaylists("SELECT * FROM playlist WHERE id = ?", arrayOf(id)).firstOrNull()
+
+    /** All songs, the playlist writes and a song's flow under the names the lifecycle frames call. */
+    fun l0(): Flow<List<Song>> = allSongs()
+    fun i2(playlist: PlaylistEntity) = insert(playlist)
+    fun l2(playlist: PlaylistEntity) = update(playlist)
+    fun C1(playlistId: String) = clearPlaylist(playlistId)
+    fun y1(map: PlaylistSongMap) = insertPlaylistSongMap(map)
+    fun S0(id: String): Flow<Song?> = song(id)
+
     /** Playlists ordered by the sort constant's name (the time they were made by default). */
     fun playlists(sort: Any?, descending: Boolean): Flow<List<Playlist>> = observe {
         val column = when ((sort as? Enum<*>)?.name) {

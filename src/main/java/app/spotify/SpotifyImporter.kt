@@ -13,6 +13,7 @@ import entities.PlaylistSongMap
 import entities.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import playlistimport.ImportDatabase
 import playlistimport.ImportMatch
 import playlistimport.ImportPlaylist
@@ -100,8 +101,46 @@ class SpotifyImporter(
         return SpotifyImportSummary(playlists.size, imported, failed)
     }
 
+    /** The context, under the name the import-by-link frame reads. */
+    @JvmField val a: Context = context
+
+    /** The playlist that a link names, fetched on its own (the import-by-link frame's i). */
+    fun i(request: gh.d_2, continuation: ti.c_2): Any? =
+        resumeWith(continuation) { SpotifyApi.fetchPlaylist(request.a).getOrThrow() }
+
     companion object {
         @JvmField
         val INSTANCE: Companion = this
+
+        /** A playlist link: group 1 is the playlist's id. */
+        @JvmField
+        val d: Regex = Regex("open\\.spotify\\.com/(?:[a-z-]+/)?playlist/([A-Za-z0-9]+)")
+
+        /** A bare playlist id: f tells whether a text is one. */
+        @JvmField
+        val e: PlaylistIdPattern = PlaylistIdPattern()
+
+        /** Before a playlist is fetched by link: a session must exist, or the import ends with its message. */
+        @JvmStatic
+        fun a(importer: SpotifyImporter, continuation: ti.c_2): Any? {
+            checkNotNull(SpotifyAuth.accessToken) { "Not signed in to Spotify" }
+            return Unit
+        }
+
+        /** The number of tracks of the playlist id, for a playlist fetched without it. */
+        @JvmStatic
+        fun e(importer: SpotifyImporter, id: String, continuation: ti.c_2): Any? =
+            resumeWith(continuation) { SpotifyApi.fetchPlaylistPage(id, 1, 0).getOrThrow().total }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun resumeWith(continuation: ti.c_2, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** Spotify's playlist ids: 22 letters and digits. */
+    class PlaylistIdPattern {
+        private val regex = Regex("[A-Za-z0-9]{22}")
+
+        fun f(text: CharSequence): Boolean = regex.matches(text)
     }
 }

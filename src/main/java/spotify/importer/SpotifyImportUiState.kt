@@ -30,5 +30,13 @@ data class SpotifyImportUiState(
             if (mask and 128 != 0) state.summary else summary,
             if (mask and 256 != 0) state.errorMessage else errorMessage,
         )
+
+        /** copy$default under the name the Kotlin frames call. */
+        @JvmStatic
+        fun a(state: SpotifyImportUiState, isAuthenticated: Boolean, accountName: String?, accountAvatarUrl: String?,
+              isLoading: Boolean, sources: List<Playlist>?, selectedSourceIds: Set<String>?, progress: SpotifyImportProgressUi?,
+              summary: SpotifyImportSummary?, errorMessage: String?, mask: Int): SpotifyImportUiState =
+            `copy$default`(state, isAuthenticated, accountName, accountAvatarUrl, isLoading, sources, selectedSourceIds, progress,
+                summary, errorMessage, mask)
     }
 }

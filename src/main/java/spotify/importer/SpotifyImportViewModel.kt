@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every state write retries compareAndSet, so concurrent IO coroutines never overwrite each
@@ -37,6 +38,13 @@ class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewMo
         this.playlists = emptyList()
         this.mutex = Mutex()
     }
+
+    /** The importer and the state, under the names the import-by-link frames read. */
+    @JvmField val b: SpotifyRepository = repository
+    @JvmField val c: app.flow2.StateFlowCell = app.flow2.StateFlowCell(uiState)
+
+    /** After signing in: the sources are loaded. */
+    fun g() = loadSources()
 
     init {
         // Follow the account state and load the sources once signed in
@@ -145,6 +153,17 @@ class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewMo
                     if (uiState.compareAndSet(prev, prev.copy(isLoading = false, errorMessage = e.message))) break
                 }
             }
+        }
+    }
+
+    companion object {
+        /** updatePlaylists as the import-by-link frame calls it, with its continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun e(viewModel: SpotifyImportViewModel, transform: kotlin.jvm.functions.Function1<*, *>, continuation: ti.c_2): Any? {
+            val update = transform as (List<Playlist>) -> Pair<List<Playlist>, (SpotifyImportUiState) -> SpotifyImportUiState>
+            val block: suspend () -> Unit = { viewModel.updatePlaylists(update) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }
     }
 }

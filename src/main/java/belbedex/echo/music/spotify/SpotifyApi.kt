@@ -34,6 +34,11 @@ object SpotifyApi {
         json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylist.serializer()), get("me/playlists?limit=$limit&offset=$offset"))
     }
 
+    /** One playlist by its id (its tracks field carries their number). */
+    suspend fun fetchPlaylist(id: String): Result<SpotifyPlaylist> = runCatching {
+        json.decodeFromString(SpotifyPlaylist.serializer(), get("playlists/$id"))
+    }
+
     /** One page of a playlist's tracks. */
     suspend fun fetchPlaylistPage(id: String, limit: Int, offset: Int): Result<SpotifyPaging<SpotifyPlaylistTrack>> = runCatching {
         json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylistTrack.serializer()), get("playlists/$id/tracks?limit=$limit&offset=$offset"))

@@ -17,12 +17,25 @@ data class SpotifyPlaylist(
     val id: String,
     val name: String = "",
     val tracks: SpotifyPlaylistTracksRef? = null,
-)
+) {
+    /** id and tracks under the names the import-by-link frame reads. */
+    val a: String get() = id
+    val f: SpotifyPlaylistTracksRef? get() = tracks
+
+    companion object {
+        /** The playlist with its tracks reference replaced. */
+        @JvmStatic
+        fun a(playlist: SpotifyPlaylist, tracks: SpotifyPlaylistTracksRef?): SpotifyPlaylist = playlist.copy(tracks = tracks)
+    }
+}
 
 @Serializable
 data class SpotifyPlaylistTracksRef(
     val total: Int? = null,
-)
+) {
+    /** total under the name the import-by-link frame reads. */
+    val a: Int? get() = total
+}
 
 /** A row of a playlist; track is null where the track is no longer available. */
 @Serializable

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (obfuscated name rj.o_2, not generic as its users write it); send(element,
+// continuation) is send as the code calls it, with its continuation.
+package rj;
+
+public interface o_2 extends s_2<Object> {
+    default Object send(Object element, ti.c_2 continuation) {
+        return send(element, (kotlin.coroutines.Continuation) continuation);
+    }
+}
