@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt, merged under obfuscated name sj.m_2 (a MutableSharedFlow,
-// b MutableStateFlow, h collect with an action, m ensureActive of a collector, o first and q firstOrNull with the
+// b MutableStateFlow, h collect with an action (also with the caller's continuation), m ensureActive of a collector, o first and q firstOrNull with the
 // caller's continuation).
 package sj
 
@@ -21,6 +21,20 @@ object m_2 {
     @JvmStatic
     suspend fun h(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
         flow.collect { action(it) }
+    }
+
+    /** collect with an action as the frames of the code call it: the action is a suspend lambda given each value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(flow: Flow<*>, action: Any?, continuation: ti.c_2): Any? {
+        val block: suspend () -> Unit = {
+            flow.collect { value ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    (action as (Any?, Any?) -> Any?).invoke(value, c)
+                }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     @JvmStatic

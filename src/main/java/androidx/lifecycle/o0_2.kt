@@ -1276,7 +1276,7 @@ class o0_2 : vi.i_2, ej.p_2 {
     }
 
     private fun launchForLatestGesture(result: Any?): Any? {
-        val channel = second as rj.s_2
+        val channel = second as rj.s_2<*>
         val state = label
         var cursor: rj.u_2
         val scope: pj.b0_2
@@ -1332,7 +1332,7 @@ class o0_2 : vi.i_2, ej.p_2 {
     }
 
     private fun launchForLatestAnimation(result: Any?): Any? {
-        val channel = second as rj.s_2
+        val channel = second as rj.s_2<*>
         val state = label
         var cursor: rj.u_2
         val scope: pj.b0_2

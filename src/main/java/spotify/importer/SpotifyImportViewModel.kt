@@ -160,7 +160,7 @@ class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewMo
         /** updatePlaylists as the import-by-link frame calls it, with its continuation. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun e(viewModel: SpotifyImportViewModel, transform: kotlin.jvm.functions.Function1<*, *>, continuation: ti.c_2): Any? {
+        fun e(viewModel: SpotifyImportViewModel, transform: Any?, continuation: ti.c_2): Any? {
             val update = transform as (List<Playlist>) -> Pair<List<Playlist>, (SpotifyImportUiState) -> SpotifyImportUiState>
             val block: suspend () -> Unit = { viewModel.updatePlaylists(update) }
             return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

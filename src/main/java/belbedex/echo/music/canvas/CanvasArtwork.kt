@@ -6,4 +6,8 @@ data class CanvasArtwork(
     @JvmField val artist: String?,
     @JvmField val primaryUrl: String?,
     @JvmField val secondaryUrl: String?,
-)
+) {
+    /** The artist and title under the names the canvas lookup's check reads. */
+    val a: String? get() = artist
+    val b: String? get() = title
+}
