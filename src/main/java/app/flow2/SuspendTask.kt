@@ -23,6 +23,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 28) throw IllegalStateException("SuspendTask kind $kind has no built caller yet")
         val state = second as MutableState<Any?>
         try {
             UpdateChecker.check(UpdateResultHandler(first as Context, state as p1.x0_2<Any?>))
