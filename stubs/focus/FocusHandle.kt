@@ -1,4 +1,4 @@
-// Stand-in for Compose FocusRequester under the cut name focus.FocusHandle (the FocusRequester stand-in focus.BorderStroke).
+// Stand-in for Compose FocusRequester (k2.x_2) under the cut name focus.FocusHandle.
 package focus
 
-typealias FocusHandle = BorderStroke
+typealias FocusHandle = k2.x_2
