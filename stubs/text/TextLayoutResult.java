@@ -17,4 +17,9 @@ public class TextLayoutResult {
     public textstyle.TextDirection bidiRunDirection(int offset) {
         return textstyle.TextDirection.Ltr;
     }
+
+    /** getCursorRect(offset): nothing is measured here, so the cursor has no size, at the origin. */
+    public shapes.Bounds cursorRect(int offset) {
+        return new shapes.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -13,6 +13,15 @@ public interface CanvasDrawScope extends m2.z0 {
 
     void clipPath(ClipPathHolder path);
 
+    /** drawLine(start, end, paint) with packed offsets: nothing is drawn here. */
+    default void drawLine(long start, long end, paint.Paint2Layer paint) {
+    }
+
+    /** Brush.applyTo(size, paint, alpha) under the cut name the code uses: the paint takes the alpha. */
+    default void applyTo(float alpha, long size, paint.Paint2Layer paint) {
+        paint.setAlpha(alpha);
+    }
+
     static void clipRect(CanvasDrawScope canvas, l2.c_2 rect) {
         canvas.I(rect.a, rect.b, rect.c, rect.d, 1);
     }

@@ -28,6 +28,9 @@ class MusicService : Service() {
     /** The player under the name the queue tasks use. */
     val playerWrapper: n6.g0_2 get() = player
 
+    /** The player's audio session, under the name the Bluetooth connect action reads. */
+    val audioSessionId: Int get() = player.audioSessionId
+
     /** Pauses playback after a set time or at the end of the song. */
     lateinit var sleepTimer: SleepTimer
 
