@@ -29,6 +29,8 @@ public final class ThemeValues {
         public final long error;
         public final long surfaceContainer;
         public final long surfaceHigh;
+        /** surfaceContainer. */
+        public final long container;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             sheetContainer = s.p;
@@ -41,6 +43,7 @@ public final class ThemeValues {
             error = s.w;
             surfaceContainer = s.E;
             surfaceHigh = s.F;
+            container = s.E;
         }
     }
 
@@ -52,11 +55,16 @@ public final class ThemeValues {
         public final q3.p0_2 titleMedium;
         public final q3.p0_2 titleSmall;
         public final q3.p0_2 bodyMedium;
+        /** titleLarge and labelLarge. */
+        public final textstyles.TextAppearance title;
+        public final textstyles.TextAppearance buttonLabel;
 
         Type(androidx.compose.material3.Typography t) {
             titleMedium = t.h;
             titleSmall = t.i;
             bodyMedium = t.k;
+            title = t.g;
+            buttonLabel = t.m;
             sectionTitle = t.l;
             nameStyle = t.n;
             smallLabel = t.o;

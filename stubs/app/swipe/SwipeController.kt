@@ -1,6 +1,5 @@
 // Stand-in for Compose's drag gesture node state under the cut names app.swipe.*: the drag events waiting to be handled, the velocity
-// trackers of both axes, a drag event (packed x/y position and uptime), the density scope that reads a drag along its orientation, and
-// the check for a negligible delta.
+// trackers of both axes, a drag event (packed x/y position and uptime), and the check for a negligible delta.
 package app.swipe
 
 class SwipeController(@JvmField val events: java.util.ArrayDeque<DragEvent>, @JvmField val trackers: Any?) {
@@ -19,15 +18,6 @@ class DragEvent(@JvmField val position: Long, @JvmField val uptime: Long) {
         val y = Float.fromBits(position.toInt()) + Float.fromBits(next.position.toInt())
         return DragEvent((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL), next.uptime)
     }
-}
-
-/** Reads a packed offset along the drag's orientation. */
-interface DensityScope {
-    /** The offset with the axis across the drag cleared. */
-    fun applyDirection(offset: Long): Long
-
-    /** The offset's value along the drag. */
-    fun toFloat(offset: Long): Float
 }
 
 object DeltaCheck {
