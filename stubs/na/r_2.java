@@ -1,8 +1,13 @@
-// Stand-in for androidx.work WorkSpec (obfuscated name na.r_2): input e, constraints j, backoff policy l and delay m; y is WORK_INFO_MAPPER (the rows are work infos already here).
+// Stand-in for androidx.work WorkSpec (obfuscated name na.r_2): id a, state b, generation t, input e, constraints j, backoff policy l and delay m; y is WORK_INFO_MAPPER (the rows are work infos already here).
 package na;
 
 public class r_2 {
     public static final n2.n_2 y = input -> input;
+
+    /// The id (a), the state (b) and the generation (t).
+    public String a = "";
+    public Object b;
+    public int t;
 
     public ea.h_2 e;
     public ea.d_2 j;

@@ -18,4 +18,9 @@ public class WorkSpecDao {
 
     public void markScheduled(long time, String id) {
     }
+
+    /** getWorkSpec(id): none is kept here. */
+    public na.r_2 j(String id) {
+        return null;
+    }
 }
