@@ -36,6 +36,9 @@ class MainActivity : HiltComponentActivity() {
         super.onStop()
     }
 
+    /** The main screen (MainContent) as the activity's recomposition lambda calls it, with the states it was shown with. */
+    fun screenContent(navigationState: Any?, database: Any?, screenModel: Any?, screenHandle: Any?, composer: Any?, changed: Int) = MainContent()
+
     companion object {
         // Read by generated code only to make sure this class is initialized; the value is not used.
         @JvmField var STARTUP_FLAG = 0
