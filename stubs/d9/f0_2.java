@@ -1,4 +1,4 @@
-// Stand-in for Compose functions that R8 merged into one class (obfuscated name d9.f0_2): Dialog, Icons.Filled.ArrowDropDown, lerp of offsets.
+// Stand-in for Compose functions that R8 merged into one class (obfuscated name d9.f0_2): Dialog, Icons.Filled.ArrowDropDown, lerp of offsets. Y is the tooling group path.
 package d9;
 
 public class f0_2 {
@@ -24,5 +24,10 @@ public class f0_2 {
         composeui.Ui.start(composer, "Dialog", f2.n_2.b, "dismiss", onDismiss);
         composeui.Ui.content(content, null, composer);
         composeui.Ui.end(composer);
+    }
+
+    /// The group path from the root to a group and slot, as tooling reads it through a slot reader (e2's reader holds no groups here).
+    public static java.util.List<Object> Y(e2.ToolingSlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 }

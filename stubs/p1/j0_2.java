@@ -2,4 +2,6 @@
 package p1;
 
 public class j0_2 {
+    /// The remembered value it wraps.
+    public Object a;
 }
