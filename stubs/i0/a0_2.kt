@@ -10,6 +10,15 @@ abstract class a0_2(initialPage: Int) {
     /** pageCount. */
     abstract val pages: Int
 
+    /** The scroll position: f its nearest range of pages (every page is composed here, so all of them). */
+    @JvmField
+    val d = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField
+        val f: Any = h0.p0_2(0..Int.MAX_VALUE)
+    }
+
     /** The layout info pager snapping reads (m()): e the orientation, b the page size. */
     class LayoutInfo {
         @JvmField var e: z.h2_2 = z.h2_2.Horizontal
