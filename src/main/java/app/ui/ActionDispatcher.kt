@@ -323,7 +323,7 @@ class ActionDispatcher(
                 val windowInsets = first as c2.i_2
                 val v = second as c2.d_2
 
-                return h0.f1_2(windowInsets, emptyMap(), v)
+                return h0.f1_2(windowInsets, emptyMap<Any, Any>(), v)
             }
 
             19 -> {
