@@ -8,6 +8,9 @@ import androidx.compose.foundation.shape.CornerBasedShape
  * onDelete at its default, as the online rows do.
  */
 object IconLambda {
+    /** The navigation button's content of the settings top bars (NavigationContent's case 0): the back arrow. */
+    @JvmField val lambda5: z1.c_2 = app.ui7.QueueHelper.backIcon
+
     @JvmStatic
     fun render(modifier: Any?, query: String, online: Boolean, shape: Any?, onClick: Function0<*>, onDelete: Function0<*>?,
                onFillTextField: Function0<*>, pureBlack: Boolean, composer: Any?, changed: Int, defaults: Int) =
