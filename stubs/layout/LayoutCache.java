@@ -6,4 +6,9 @@ public final class LayoutCache {
     }
 
     public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+
+    /// A holder's count of the composables using it; the last one to leave detaches its listener.
+    public int refCount;
+    /// The holder's attach-state listener on its view.
+    public android.view.View.OnAttachStateChangeListener listener;
 }

@@ -16,4 +16,16 @@ public final class UnhandledKeyHelper {
             view.saveAttributeDataForStyleable(context, styleable, attrs, t, defStyleAttr, 0);
         }
     }
+
+    /// ViewCompat's map from a view to its unhandled-key listeners.
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
+
+    /// ViewCompat.setWindowInsetsAnimationCallback(view, callback): nothing animates here, so the callback is only kept (null clears it).
+    public static void setUnhandledKeyListener(View view, Object callback) {
+        if (callback == null) {
+            viewMap.remove(view);
+        } else {
+            viewMap.put(view, callback);
+        }
+    }
 }

@@ -47,6 +47,9 @@ abstract class Lifecycle {
 
     abstract fun removeObserver(observer: LifecycleObserver)
 
+    /** removeObserver under its obfuscated name (the effects' disposals call it so). */
+    fun b(observer: LifecycleObserver) = removeObserver(observer)
+
     internal var scope: kotlinx.coroutines.CoroutineScope? = null
 }
 

@@ -64,4 +64,14 @@ public final class NavEventBridge {
             }
         }
     }
+
+    /** unregister, for a callback that the effects' disposals hold as a destination listener. */
+    public final void removeDestinationListener(events.NavDestinationListener listener) {
+        unregister((e0_2) listener);
+    }
+
+    /** unregister, for a callback that the effects' disposals hold as a back stack listener. */
+    public final void removeBackStackListener(events.NavBackStackListener listener) {
+        unregister((e0_2) listener);
+    }
 }
