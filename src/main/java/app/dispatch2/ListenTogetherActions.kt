@@ -200,6 +200,12 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
+    /** The song rows' DAO under the name the song menu reads: this one. */
+    fun entryDao(): ListenTogetherActions = this
+
+    /** Whether the song with [id] is stored, following the table. */
+    fun contains(id: String?): Flow<Boolean> = song(id).map { it != null }
+
     /** Songs in the library, ordered by the sort constant's name (the time they were added by default). */
     fun songs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
         readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
