@@ -282,7 +282,7 @@ public final class SwitchLambda implements ej.q_2 {
      */
     private final Object renderChevronToggle(Object first, Object second, Object third) {
         p1.x0_2 expandedState = (p1.x0_2) this.captured;
-        app.items.SectionHeader header = (app.items.SectionHeader) this.extra;
+        app.audio.route.AudioDevice header = (app.audio.route.AudioDevice) this.extra;
         p1.g0_2 composer = (p1.g0_2) second;
         // The target angle is 180 while expandedState holds true and 0 otherwise.
         p1.k2_2 rotation = u.e_2.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F,
@@ -1103,7 +1103,7 @@ public final class SwitchLambda implements ej.q_2 {
                 return pi.y_2.a;
             }
             case 18: {
-                app.sections.HomeSection section = (app.sections.HomeSection) this.captured;
+                app.home.HomeSection section = (app.home.HomeSection) this.captured;
                 z1.c_2 itemContent = (z1.c_2) this.extra;
                 f0.b_2 itemScope = (f0.b_2) first;
                 p1.g0_2 composer = (p1.g0_2) second;

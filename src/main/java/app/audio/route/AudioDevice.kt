@@ -13,6 +13,9 @@ data class AudioDevice(
     val deviceId: Int? = null
 ) {
 
+    /** Whether this is the output in use, under the name the device row's chevron reads. */
+    @JvmField val selected: Boolean = isActive
+
     /**
      * Copies every field unchanged except isActive, the same as device.copy(isActive = active).
      */
