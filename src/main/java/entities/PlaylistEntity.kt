@@ -14,7 +14,7 @@ data class PlaylistEntity @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val remoteSongCount: Int? = null,
-) {
+) : lg.LyricsState {
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
 }

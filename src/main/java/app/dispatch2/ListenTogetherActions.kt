@@ -184,6 +184,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun update(playlist: PlaylistEntity) = write { update("playlist", playlist.values(), "id = ?", arrayOf(playlist.id)) }
 
+    /** The same, for a playlist row held under its cut name (a PlaylistEntity). */
+    fun update(playlist: lg.LyricsState) = update(playlist as PlaylistEntity)
+
     fun delete(playlist: PlaylistEntity) = write { delete("playlist", "id = ?", arrayOf(playlist.id)) }
 
     /** Adds the song at the given position; the row's own id is given by the database. */
