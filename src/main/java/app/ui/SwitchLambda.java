@@ -552,7 +552,7 @@ public final class SwitchLambda implements ej.q_2 {
                 return pi.y_2.a;
             }
             case 1: {
-                app.suggestions.SuggestionsViewModel viewModel = (app.suggestions.SuggestionsViewModel) this.captured;
+                app.dispatch.StateAction viewModel = (app.dispatch.StateAction) this.captured;
                 String query = (String) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
