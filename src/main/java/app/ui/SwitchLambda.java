@@ -1001,7 +1001,7 @@ public final class SwitchLambda implements ej.q_2 {
                 return pi.y_2.a;
             }
             case 15: {
-                app.library.LibraryController libraryController = (app.library.LibraryController) this.captured;
+                app.library.LibraryViewModel libraryController = (app.library.LibraryViewModel) this.captured;
                 p1.k2_2 contentTypeState = (p1.k2_2) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
