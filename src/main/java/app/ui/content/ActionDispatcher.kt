@@ -432,7 +432,7 @@ class ActionDispatcher(
                     val context = third as Context
                     // Loading is set synchronously before the refresh is launched, so the UI
                     // switches at once.
-                    state.value = Loading
+                    state.value = Loading.INSTANCE
                     scope.launch {
                         refresh(context, state)
                     }

@@ -21,3 +21,7 @@ public suspend fun PageSaveTask(type: Int, request: ImageContentItem) {
         }
     }
 }
+
+/** The form the playlist menu launches on a playlist row: the block that runs the task above for it. */
+fun PageSaveTask(playlist: entities.PlaylistEntity, completion: Any?, type: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { PageSaveTask(type, ImageContentItem(playlist, 0, emptyList())) }
