@@ -4,4 +4,7 @@ package core
 object UnitValue {
     @JvmField
     val value: kotlin.Unit = kotlin.Unit
+
+    @JvmField
+    val instance: kotlin.Unit = kotlin.Unit
 }

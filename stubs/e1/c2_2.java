@@ -60,6 +60,11 @@ public class c2_2 {
         return new i1_2(defaultElevation);
     }
 
+    /// The same with the elevation given as a whole number (Kotlin callers' Int literal).
+    public static i1_2 O(int defaultElevation, int defaults) {
+        return O((float) defaultElevation, defaults);
+    }
+
     /// FilledTonalButton(onClick, colors, modifier, enabled, ...).
     public static void H(kotlin.jvm.functions.Function0 onClick, Object colors, f2.q_2 modifier, boolean enabled, Object... rest) {
         composeui.Material.button("Button", onClick, modifier, enabled, 8, rest);

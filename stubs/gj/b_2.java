@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt, merged under obfuscated name gj.b_2 (I roundToInt,
+// Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt, merged under obfuscated name gj.b_2 (I roundToInt, K roundToLong,
 // j/k coerceIn, h coerceAtLeast, m coerceIn(range), G the range 0..end).
 package gj;
 
@@ -15,6 +15,10 @@ public final class b_2 {
 
     public static int I(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long K(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static float j(float value, float minimum, float maximum) {

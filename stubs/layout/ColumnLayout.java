@@ -108,6 +108,10 @@ public class ColumnLayout {
         return m(modifier);
     }
 
+    public static f2.q_2 padded(Object modifier, int... values) {
+        return m(modifier);
+    }
+
     public static f2.q_2 offset(Object modifier, float... values) {
         return m(modifier);
     }

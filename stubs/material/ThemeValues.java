@@ -58,6 +58,7 @@ public final class ThemeValues {
         /** titleLarge and labelLarge. */
         public final textstyles.TextAppearance title;
         public final textstyles.TextAppearance buttonLabel;
+        public final textstyles.TextAppearance labelStyle;
 
         Type(androidx.compose.material3.Typography t) {
             titleMedium = t.h;
@@ -69,6 +70,7 @@ public final class ThemeValues {
             nameStyle = t.n;
             smallLabel = t.o;
             bodyStyle = t.j;
+            labelStyle = t.n;
         }
     }
 

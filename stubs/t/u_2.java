@@ -3,6 +3,17 @@ package t;
 
 public class u_2 {
     public final Listeners d = new Listeners();
+    /// As AnimatedContentTransitionScope: the states a transition runs between (a() initial, c() target).
+    public Object initialState;
+    public Object targetState;
+
+    public Object a() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
 
     /// The listeners: k(listener) removes one.
     public static class Listeners {

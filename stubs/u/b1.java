@@ -2,4 +2,42 @@
 package u;
 
 public class b1 {
+    /// The total duration in nanoseconds (f), the value converter argument (g), the transition it drives (h)
+    /// and the running seek animation (o), with nothing drawn here.
+    public long f;
+    public Object g;
+    public Transition h;
+    public SeekingAnimation o;
+
+    /// Ends the seek animation at once (z) and starts the animation to the target (C); no animation runs here.
+    public void z() {
+        o = null;
+    }
+
+    public void C() {
+    }
+
+    /// The transition: d(state, converter, value) recomputes the total duration.
+    public static class Transition {
+        public void d(b1 state, Object converter, Object value) {
+        }
+    }
+
+    /// A running seek: a its start, b the initial velocity, e its progress vector, g the duration, h the remaining time.
+    public static class SeekingAnimation {
+        public long a;
+        public Object b;
+        public final Vector e = new Vector();
+        public long g;
+        public long h;
+    }
+
+    /// AnimationVector1D: a(index) reads the one value.
+    public static class Vector {
+        public float value;
+
+        public float a(int index) {
+            return value;
+        }
+    }
 }

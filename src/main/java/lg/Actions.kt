@@ -9,4 +9,7 @@ interface Actions {
 
     /** The same key, under the name the search results' key selector calls. */
     fun key(): Any = id
+
+    /** The same key, under the name the grid of library items calls (ActionHandler 6). */
+    fun getItem(): Any = id
 }

@@ -24,6 +24,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     @JvmField val title: String = name
     @JvmField val artwork: String? = thumbnailUrl
 
+    /** The name once more, under the name the "because you listen to" line's joiner reads (ActionHandler 11). */
+    @JvmField val url: String = name
+
     /** The artist with its bookmark toggled (the code's d). */
     fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
 }

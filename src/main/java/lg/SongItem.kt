@@ -20,6 +20,9 @@ data class SongItem @JvmOverloads constructor(
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists
 
+    /** The same row, under the name the song grid's key selector reads. */
+    @JvmField val entity: DownloadRecord = song
+
     override val id: String get() = song.id
     val title: String get() = song.title
 

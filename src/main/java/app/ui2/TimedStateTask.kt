@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadConfig(visible: MutableState<Any?>) {
     withContext(Dispatchers.IO) {
-        ConfigFetchTask(visible).run()
+        ConfigFetchTask(visible, null, 0).invokeSuspend(Unit)
     }
 }
 

@@ -107,7 +107,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val kind: 
         }
         5 -> {
             val artistInfo = firstCapture as ArtistInfo?
-            val hiddenState = secondCapture as p1.k2_2
+            val hiddenState = secondCapture as p1.k2_2<*>
             val composer = valueParam as p1.g0_2
             val changed = thirdParam as Int
             if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -146,7 +146,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val kind: 
         }
         10 -> {
             val store = firstCapture as PreferenceStore
-            val checkedState = secondCapture as p1.k2_2
+            val checkedState = secondCapture as p1.k2_2<*>
             val composer = valueParam as p1.g0_2
             val changed = thirdParam as Int
             if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -167,7 +167,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val kind: 
         }
         11 -> {
             val presets = firstCapture as List<*>
-            val presetHandler = secondCapture as d2.s_2
+            val presetHandler = secondCapture as d2.s_2<*>
             val composer = valueParam as p1.g0_2
             val changed = thirdParam as Int
             if (composer.S(changed and 1, (changed and 3) != 2)) {

@@ -34,6 +34,12 @@ class MusicService : Service() {
     /** Plays the queue on a Cast receiver while a Cast session lasts. */
     lateinit var castManager: app.playback.CastManager
 
+    /** The system's audio manager, whose output devices the audio route sheet offers. */
+    val audioManager: android.media.AudioManager by lazy { getSystemService(AUDIO_SERVICE) as android.media.AudioManager }
+
+    /** The output device the user picked in the audio route sheet; null while the system chooses. */
+    var selectedAudioDeviceId: Int? = null
+
     var currentQueue: Queue = EmptyQueue
 
     var queueTitle: String? = null
