@@ -1,0 +1,6 @@
+package app.innertube.serializers
+
+/** An entry with its key in a lazy list. */
+interface KeyedEntry {
+    val key: Any
+}
