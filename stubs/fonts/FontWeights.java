@@ -3,6 +3,7 @@ package fonts;
 
 public final class FontWeights {
     public static final FontWeights STRONG = new FontWeights(700);
+    public static final FontWeights strong = STRONG;
 
     public final int weight;
 

@@ -4,7 +4,7 @@ package node;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeKey implements NodeCallback, ComposeNodeApplier, ComposeNodeKey, ComposeNodeFlag, ComposeNodeFactory, NodeConstructor,
         NodeSetter, NodeFactory,
-        f3.ComposeNodeApplier, f3.ComposeNodeFactory, f3.ComposeNodeFlag, f3.ComposeNodeKey, f3.NodeConstructor, f3.LayoutNodeFactory, app.compose.ui.node.ComposeNodeApplier, app.compose.ui.node.ComposeNodeFlag, app.compose.ui.node.ComposeNodeKey, nodes.ComposeNodeApplier, nodes.ComposeNodeFlag, nodes.ComposeNodeKey, nodes.NodeFactory, nodes.NodeSetter, node.HashSetter, node.NodeUpdate, node.NodeInitializer, node.ComposeNodeAction, nodes.KeyHashApplier, app.node.ComposeNodeApplier, app.ui12.ComposeNodeApplier, app.node.NodeConstructor, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
+        f3.ComposeNodeApplier, f3.ComposeNodeFactory, f3.ComposeNodeFlag, f3.ComposeNodeKey, f3.NodeConstructor, f3.LayoutNodeFactory, app.compose.ui.node.ComposeNodeApplier, app.compose.ui.node.ComposeNodeFlag, app.compose.ui.node.ComposeNodeKey, nodes.ComposeNodeApplier, nodes.ComposeNodeFlag, nodes.ComposeNodeKey, nodes.NodeFactory, nodes.NodeSetter, node.HashSetter, node.NodeUpdate, node.NodeInitializer, node.ComposeNodeAction, nodes.KeyHashApplier, app.node.ComposeNodeApplier, app.ui12.ComposeNodeApplier, app.node.NodeConstructor, node.NodeApplier, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
     public final Object target;
 
     public NodeKey(Object target) {
