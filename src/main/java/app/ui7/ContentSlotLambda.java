@@ -13,6 +13,14 @@ public final class ContentSlotLambda implements ej.q_2 {
     public final i1.b_2 dataSource;
     public final p1.x0_2 trailState;
 
+    /** The comments sheet header's close button content: the close icon. */
+    public static final z1.c_2 closeIcon = new z1.c_2(1207434301, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(com.nullcore.music.R.drawable.close, composer, 0),
+                        qc.b_2.i0(com.nullcore.music.R.string.close, composer), null, 0L, composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public ContentSlotLambda(pj.b0_2 coroutineScope, i1.b_2 source, p1.x0_2 mutableState, p1.x0_2 mutableState2, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
