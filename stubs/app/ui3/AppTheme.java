@@ -2,14 +2,11 @@
 // (a), typography (b), and the same colours and styles under the readable names those files read (colors, colorScheme, typography).
 package app.ui3;
 
-public class AppTheme extends e6_2 {
-    public final Colors colors;
+public class AppTheme extends ThemeValues {
     public final Colors colorScheme;
-    public final Styles typography;
-    /// The colours and shapes under the other names some files read.
+    /// The colours under the other names some files read.
     public final Colors palette;
     public final Colors values;
-    public final ShapeSet shapes;
 
     /// The theme where the composer is, as an AppTheme.
     public static AppTheme of(Object composer) {
@@ -18,13 +15,10 @@ public class AppTheme extends e6_2 {
     }
 
     public AppTheme(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography type) {
-        super(scheme, type, null);
-        this.colors = new Colors(scheme);
+        super(scheme, type, new Colors(scheme), new Styles(type), new ShapeSet());
         this.colorScheme = colors;
-        this.typography = new Styles(type);
         this.palette = colors;
         this.values = colors;
-        this.shapes = new ShapeSet();
     }
 
     /// material3's Shapes: the corner sizes (dp) of its rounded shapes.
@@ -88,6 +82,7 @@ public class AppTheme extends e6_2 {
         public final long inactiveContainer;
         public final long onInactiveContainer;
         public final long secondaryContainer;
+        public final long onSecondaryContainer;
         public final long tertiaryContainer;
         public final long onTertiaryContainer;
         public final long container;
@@ -142,6 +137,7 @@ public class AppTheme extends e6_2 {
             inactiveContainer = s.G;
             onInactiveContainer = s.s;
             secondaryContainer = s.h;
+            onSecondaryContainer = s.i;
             tertiaryContainer = s.l;
             onTertiaryContainer = s.m;
             container = s.E;
@@ -153,6 +149,7 @@ public class AppTheme extends e6_2 {
     public static final class Styles {
         public final q3.p0_2 displayLarge;
         public final q3.p0_2 displaySmall;
+        public final q3.p0_2 headlineLarge;
         public final q3.p0_2 headlineMedium;
         public final q3.p0_2 headline;
         public final q3.p0_2 headlineSmall;
@@ -187,6 +184,7 @@ public class AppTheme extends e6_2 {
         Styles(androidx.compose.material3.Typography t) {
             displayLarge = t.a;
             displaySmall = t.c;
+            headlineLarge = t.d;
             headlineMedium = t.e;
             headline = t.e;
             headlineSmall = t.f;
