@@ -6,7 +6,8 @@ import androidx.compose.foundation.pager.PagerState;
 public class SliderModifier {
     public final PagerState a;
 
-    public SliderModifier(int currentItem, float currentItemOffsetFraction, kotlin.jvm.functions.Function0<Integer> itemCount) {
-        this.a = new PagerState(currentItem, itemCount);
+    @SuppressWarnings("unchecked")
+    public SliderModifier(int currentItem, float currentItemOffsetFraction, kotlin.jvm.functions.Function0<?> itemCount) {
+        this.a = new PagerState(currentItem, (kotlin.jvm.functions.Function0<Integer>) itemCount);
     }
 }

@@ -148,7 +148,7 @@ public final class ActionInvoker implements Function0 {
             case 23:
                 DownloadRecord downloadRecord = (DownloadRecord) this.action.invoke();
                 // A null record maps to status 0.
-                return new IntState(downloadRecord != null ? downloadRecord.status : 0);
+                return new p1.d1(downloadRecord != null ? downloadRecord.status : 0);
             case 24:
                 this.action.invoke();
                 return Unit.INSTANCE;
