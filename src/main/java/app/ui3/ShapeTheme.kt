@@ -19,14 +19,14 @@ class ShapeTheme : e1.ThemeShapes() {
 
     init {
         // The theme's shapes as the Java readers see them, a to h in declaration order.
-        a = extraSmall
-        b = small
-        c = medium
-        d = large
-        e = extraLarge
-        f = largeIncreased
-        g = extralargeIncreased
-        h = extraExtraLarge
+        a = extraSmall as l0.a_2
+        b = small as l0.a_2
+        c = medium as l0.a_2
+        d = large as l0.a_2
+        e = extraLarge as l0.a_2
+        f = largeIncreased as l0.a_2
+        g = extralargeIncreased as l0.a_2
+        h = extraExtraLarge as l0.a_2
     }
 
     override fun equals(other: Any?): Boolean {

@@ -47,6 +47,9 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 /** The label of the button that opens an album's sheet. */
 @JvmField val castSheetLambda: z1.c_2 = z1.c_2(-7, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_album)) })
 
+/** The cast menu card's content while devices are searched for: a spinner. */
+@JvmField val castSpinnerLambda: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any?, _: Any? -> androidx.compose.material3.CircularProgressIndicator() })
+
 private fun tap(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == null) base else w.m_2.l(0, onClick, base, null, true)
 
 /** Whether a Boolean state is set. */
@@ -55,6 +58,11 @@ fun getBooleanValue(state: p1.x0_2<*>): Boolean = state.value as Boolean
 /** The cast button (modifier, tint, enabled): the cast icon, greyed out when not enabled. */
 fun CastButton(modifier: f2.q_2?, color: Long, enabled: Boolean, composer: p1.g0_2, changed: Int) {
     Icon(painterResource(R.drawable.cast), "Cast", (modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f))
+}
+
+/** The cast button (onClick, modifier): the cast icon, tappable. */
+fun CastButton(onClick: ej.a_2, modifier: Any?, composer: p1.g0_2, changed: Int) {
+    Icon(painterResource(R.drawable.cast), "Cast", tap(modifier as? f2.q_2 ?: Modifier, { onClick.invoke() }))
 }
 
 /** A status badge of a menu (label, icon, tint, onClick, modifier): the icon over the label, tappable. */
