@@ -2,4 +2,8 @@
 package b0;
 
 public interface l_2 extends interaction.InteractionSource {
+    /// getInteractions(): the interactions as they happen (none on this host).
+    default kotlinx.coroutines.flow.Flow<Object> a() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -4,7 +4,7 @@ import app.playback.Repository;
 import app.ui.ColorConverter;
 import java.util.ArrayList;
 
-public final class ContentSizeNode extends f3.k implements f3.i_2 {
+public final class ContentSizeNode extends f3.k implements f3.i_2, app.playback.Pressable {
     public boolean checked;
     public boolean enabled;
     public b0.l_2 source;
@@ -37,6 +37,11 @@ public final class ContentSizeNode extends f3.k implements f3.i_2 {
         // refer to the same attached node.
         a1(backgroundNode);
         this.focusState = backgroundNode;
+    }
+
+    @Override
+    public final void setPressedState(boolean pressed) {
+        this.pressed = pressed;
     }
 
     @Override
