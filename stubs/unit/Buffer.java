@@ -2,7 +2,15 @@
 package unit;
 
 public final class Buffer {
+    /// A boxed Dp value, as a lazy value factory makes one.
+    public final float value;
+
     private Buffer() {
+        this(0);
+    }
+
+    public Buffer(float value) {
+        this.value = value;
     }
 
     public static boolean isEqual(float a, float b) {
