@@ -31,6 +31,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
 
     fun applyResult(block: SongRepository2.() -> Any?) = query(block)
 
+    /** query under the name the song editor submits its write by. */
+    fun submit(block: SongRepository2.() -> Any?) = query(block)
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }
