@@ -32,6 +32,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title
 
+    /** The song's download state as the download button reads it: 3 (completed) once it was downloaded, else 0. */
+    @JvmField val status: Int = if (dateDownload != null) 3 else 0
+
     /** When the song was added to the library (inLibrary), under the name the song menu reads; null when it is not in it. */
     @JvmField val localPath: LocalDateTime? = inLibrary
 
