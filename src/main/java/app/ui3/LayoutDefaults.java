@@ -15,14 +15,14 @@ public abstract class LayoutDefaults {
     public static final d0.z1_2 textPadding;
     public static final p1.u_2 localDialogHost;
     /** material3's default shapes (ShapeDefaults), extraSmall to extraExtraLarge, under the names ShapeTheme reads. */
-    public static final l0.CornerBasedShape listItemShape = l0.i_2.b(4f);
-    public static final l0.CornerBasedShape itemPadding = l0.i_2.b(8f);
-    public static final l0.CornerBasedShape bottomPadding = l0.i_2.b(12f);
-    public static final l0.CornerBasedShape sectionPadding = l0.i_2.b(16f);
-    public static final l0.CornerBasedShape cornerLarge = l0.i_2.b(28f);
-    public static final l0.CornerBasedShape spacingDefault = l0.i_2.b(20f);
-    public static final l0.CornerBasedShape spacingSmall = l0.i_2.b(32f);
-    public static final l0.CornerBasedShape widthCompact = l0.i_2.b(48f);
+    public static final l0.a_2 listItemShape = l0.i_2.b(4f);
+    public static final l0.a_2 itemPadding = l0.i_2.b(8f);
+    public static final l0.a_2 bottomPadding = l0.i_2.b(12f);
+    public static final l0.a_2 sectionPadding = l0.i_2.b(16f);
+    public static final l0.a_2 cornerLarge = l0.i_2.b(28f);
+    public static final l0.a_2 spacingDefault = l0.i_2.b(20f);
+    public static final l0.a_2 spacingSmall = l0.i_2.b(32f);
+    public static final l0.a_2 widthCompact = l0.i_2.b(48f);
 
     static {
         minWidth = 280;

@@ -8,25 +8,25 @@ class ShapeTheme : e1.ThemeShapes() {
     var shapeState: ShapeCache? = null
     var shapeDefaults: ShapeDefaultsCache? = null
 
-    val extraSmall: l0.CornerBasedShape = LayoutDefaults.listItemShape
-    val small: l0.CornerBasedShape = LayoutDefaults.itemPadding
-    val medium: l0.CornerBasedShape = LayoutDefaults.bottomPadding
-    val large: l0.CornerBasedShape = LayoutDefaults.sectionPadding
-    val extraLarge: l0.CornerBasedShape = LayoutDefaults.cornerLarge
-    val largeIncreased: l0.CornerBasedShape = LayoutDefaults.spacingDefault
-    val extralargeIncreased: l0.CornerBasedShape = LayoutDefaults.spacingSmall
-    val extraExtraLarge: l0.CornerBasedShape = LayoutDefaults.widthCompact
+    val extraSmall: l0.a_2 = LayoutDefaults.listItemShape
+    val small: l0.a_2 = LayoutDefaults.itemPadding
+    val medium: l0.a_2 = LayoutDefaults.bottomPadding
+    val large: l0.a_2 = LayoutDefaults.sectionPadding
+    val extraLarge: l0.a_2 = LayoutDefaults.cornerLarge
+    val largeIncreased: l0.a_2 = LayoutDefaults.spacingDefault
+    val extralargeIncreased: l0.a_2 = LayoutDefaults.spacingSmall
+    val extraExtraLarge: l0.a_2 = LayoutDefaults.widthCompact
 
     init {
         // The theme's shapes as the Java readers see them, a to h in declaration order.
-        a = extraSmall as l0.a_2
-        b = small as l0.a_2
-        c = medium as l0.a_2
-        d = large as l0.a_2
-        e = extraLarge as l0.a_2
-        f = largeIncreased as l0.a_2
-        g = extralargeIncreased as l0.a_2
-        h = extraExtraLarge as l0.a_2
+        a = extraSmall
+        b = small
+        c = medium
+        d = large
+        e = extraLarge
+        f = largeIncreased
+        g = extralargeIncreased
+        h = extraExtraLarge
     }
 
     override fun equals(other: Any?): Boolean {
