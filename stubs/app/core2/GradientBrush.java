@@ -14,4 +14,9 @@ public class GradientBrush extends n2.c_2 {
         this.center = center;
         this.radius = radius;
     }
+
+    /// RadialGradient(colors, stops, center, radius); the stops (null: evenly spaced) are not kept.
+    public GradientBrush(List<?> colors, List<?> stops, long center, float radius) {
+        this(colors, center, radius);
+    }
 }

@@ -30,6 +30,12 @@ public final class IsLoadingCheck {
         return (Boolean) state.getValue();
     }
 
+    /** The colour a state holds, boxed (a Color) or packed (a Long). */
+    public static long colorOf(runtime.SnapshotState state) {
+        Object value = state.getValue();
+        return value instanceof m2.u_2 ? ((m2.u_2) value).a : (Long) value;
+    }
+
     /** Whether the seek bar is being dragged: reads a Boolean state. */
     public static boolean l(p1.State state) {
         return (Boolean) state.getValue();
