@@ -13,3 +13,7 @@ typealias TranslationStatus = LyricsState
 object IdleState : LyricsState() {
     override fun toString() = "Idle"
 }
+
+/** Translating and ErrorResult under the names the translation status row casts to. */
+typealias TranslationProgress = Translating
+typealias TranslationError = ErrorResult

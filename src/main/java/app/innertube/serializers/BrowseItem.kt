@@ -13,3 +13,6 @@ typealias SongItem = VideoItem
 
 /** The album item under the name that list rows use. */
 typealias AlbumItem = ChannelItem
+
+/** A local playlist's row under the name the remove-downloads dialog casts it to. */
+typealias PlaylistDownload = entities.PlaylistEntity
