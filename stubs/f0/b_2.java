@@ -7,6 +7,11 @@ public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScopeMembe
         return modifier;
     }
 
+    /// animateItem(modifier) under the name a grid cell's empty state calls (the modifier as it is).
+    static f2.q_2 withBoxAnimation(b_2 scope, Object modifier) {
+        return composeui.Ui.mod(modifier);
+    }
+
     /// fillParentMaxSize() on Modifier with defaults.
     static f2.q_2 b(Object scope) {
         return f2.n_2.b;

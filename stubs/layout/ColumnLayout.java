@@ -38,6 +38,11 @@ public class ColumnLayout {
         return m(modifier);
     }
 
+    /// padding(horizontal, vertical) with its defaults mask, in the form Kotlin callers pass it.
+    public static f2.q_2 paddingStart(Object modifier, float horizontal, float vertical, int defaults) {
+        return m(modifier);
+    }
+
     public static f2.q_2 paddingSides(Object modifier, float... values) {
         return m(modifier);
     }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import safeparcel.ParcelReader;
 
 public final class MenuSection {
+    /// The material icons' cached Rounded.Check vector, which R8 also kept here; built once by its first reader.
+    public static vector.VectorImage checkIcon;
+
     private MenuSection() {
     }
 

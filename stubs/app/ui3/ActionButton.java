@@ -52,6 +52,11 @@ public final class ActionButton extends e1.c2_2 {
         composeui.Ui.leaf((p1.g0_2) composer, "Divider", composeui.Ui.mod(modifier));
     }
 
+    /// HorizontalDivider(modifier, thickness, color) with defaults.
+    public static void render(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        composeui.Ui.leaf((p1.g0_2) composer, "Divider", composeui.Ui.mod(modifier));
+    }
+
     public static void Render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         Button(onClick, modifier, enabled, rest);
     }
