@@ -14,6 +14,11 @@ data class SpotifyImportUiState(
     val summary: SpotifyImportSummary? = null,
     val errorMessage: String? = null
 ) {
+    /** The selected source ids, the error message and whether an import runs, under the names the import panel reads. */
+    val selected: Set<String> get() = selectedSourceIds
+    val error: String? get() = errorMessage
+    val isImporting: Boolean get() = progress != null
+
     companion object {
         /** copy with the fields whose bit is set in mask kept (the form decompiled Java callers use). */
         @JvmStatic
@@ -30,5 +35,13 @@ data class SpotifyImportUiState(
             if (mask and 128 != 0) state.summary else summary,
             if (mask and 256 != 0) state.errorMessage else errorMessage,
         )
+
+        /** copy$default under the name the Kotlin frames call. */
+        @JvmStatic
+        fun a(state: SpotifyImportUiState, isAuthenticated: Boolean, accountName: String?, accountAvatarUrl: String?,
+              isLoading: Boolean, sources: List<Playlist>?, selectedSourceIds: Set<String>?, progress: SpotifyImportProgressUi?,
+              summary: SpotifyImportSummary?, errorMessage: String?, mask: Int): SpotifyImportUiState =
+            `copy$default`(state, isAuthenticated, accountName, accountAvatarUrl, isLoading, sources, selectedSourceIds, progress,
+                summary, errorMessage, mask)
     }
 }
