@@ -8,6 +8,12 @@ public class e0_2 extends AnimatedValue<Object> implements app.tasks2.InfiniteVa
     public Object u_3;
     public boolean v;
     public boolean w;
+    /// The infinite transition it belongs to: b is its refresh-needed flag, which updateValues sets.
+    public final Transition y = new Transition();
+
+    public static final class Transition {
+        public final p1.g1_2<Object> b = new p1.g1_2<>(Boolean.FALSE);
+    }
 
     public e0_2(Object initial, Object target, Object spec) {
         super(initial);

@@ -1,0 +1,17 @@
+// Stand-in for Compose TargetBasedAnimation (obfuscated name u.l1_2): an animation from an initial to a target value under a spec;
+// nothing animates on this host, so it only keeps them.
+package u;
+
+public class l1_2 {
+    public final Object spec;
+    public final Object converter;
+    public final Object initialValue;
+    public final Object targetValue;
+
+    public l1_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+    }
+}
