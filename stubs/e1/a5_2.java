@@ -7,6 +7,11 @@ public class a5_2 {
         icon(icon, contentDescription, modifier, composer);
     }
 
+    /// Icon(painter, contentDescription, modifier, tint) with the composer under its p1.Composer name.
+    public static void a(Object icon, String contentDescription, f2.q_2 modifier, long tint, p1.Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, (p1.g0_2) composer, changed, defaults);
+    }
+
     /// Icon(imageVector, contentDescription, modifier, tint).
     public static void b(Object icon, String contentDescription, f2.q_2 modifier, long tint, p1.g0_2 composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, composer);

@@ -11,6 +11,9 @@ data class ActionsImpl @JvmOverloads constructor(
     /** The album row, under the name the item badges read. */
     @JvmField val download: AlbumInfo = album
 
-    /** The album row, under the name the album menu's refetch reads. */
-    val entity: AlbumInfo get() = album
+    /** The album row, under the name the album menu's refetch and the album entry's rows read. */
+    @JvmField val entity: AlbumInfo = album
+
+    /** The artists, under the name the album entry's subtitle joins. */
+    @JvmField val labels: List<ArtworkInfo> = artists
 }

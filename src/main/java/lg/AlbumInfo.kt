@@ -18,7 +18,7 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val likedAt: LocalDateTime? = null,
     @JvmField val libraryAddedAt: LocalDateTime? = null,
     @JvmField val isUploaded: Boolean = false,
-) {
+) : TrackEntity(likedAt) {
     /** The thumbnail, under the name the image cache's refresh reads. */
     val e: String? get() = thumbnailUrl
 

@@ -1,0 +1,6 @@
+package lg
+
+import java.time.LocalDateTime
+
+/** A library row as an entry's favourite icon reads it: when it was made a favourite (liked), null when it is not one. */
+abstract class TrackEntity(@JvmField val favorite: LocalDateTime?)
