@@ -33,4 +33,9 @@ public final class b_2 {
             content.invoke(composer, changed);
         }
     }
+
+    /** navigation-compose's LocalOwnersProvider(saveableStateHolder, content), which R8 also put here: the entry's content, run. */
+    public static void e(Object saveableStateHolder, Object content, p1.g0_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -27,3 +27,11 @@ fun DeviceTabs(ranges: List<*>, periods: List<*>, range: TimeRangeOption, onRang
         }
     }
 }
+
+/** The drag handle icon that a reorderable row's handle button shows. */
+@JvmField
+val iconButtonContent: z1.c_2 = z1.c_2(-31, false, { _: Any?, _: Any? ->
+    androidx.compose.material3.Icon(
+        androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.drag_handle), null
+    )
+})
