@@ -1,7 +1,8 @@
-// Stand-in for Compose LazyListState (obfuscated name f0.z_2): every item is composed, so the first visible item is the first.
+// Stand-in for Compose LazyListState (obfuscated name f0.z_2; app.lazy.LazyListState is its readable name): every item is composed,
+// so the first visible item is the first.
 package f0;
 
-public class z_2 {
+public class z_2 extends app.lazy.LazyListState {
     public int firstVisibleItemIndex;
     /** Nothing scrolls, so the first visible item is never scrolled into. */
     public int firstVisibleItemScrollOffset;
@@ -21,6 +22,16 @@ public class z_2 {
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    @Override
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
     }
 
     /// firstVisibleItemIndex.

@@ -34,4 +34,10 @@ public class TextKt extends e1.xe_2 {
     public static void b(Object text, Object modifier, long color, Object... rest) {
         e1.xe_2.b(text, composeui.Ui.mod(modifier), color, rest);
     }
+
+    /// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap) with defaults (e1.r8_2.a).
+    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Object composer, int changed, int defaults) {
+        e1.r8_2.a(composeui.Ui.mod(modifier), color, strokeWidth, trackColor, strokeCap, gap, (p1.g0_2) composer, changed, defaults);
+    }
 }
