@@ -2,7 +2,7 @@ package app.ui4;
 
 import functions.Function0;
 import functions.Function2;
-import uicore.Modifier2;
+import ui.Modifier2;
 import app.audio.route.RouteComposables;
 import base.Unit;
 import runtime.Composer;
