@@ -1,4 +1,5 @@
-// Stand-in for a receiver scope of a Compose measure lambda (obfuscated name rm.c_2).
+// Stand-in for a receiver scope of a Compose measure lambda (obfuscated name rm.c_2); R8 merged into it m, which throws an
+// IllegalStateException with the message and its cause.
 package rm;
 
 public class c_2 {
@@ -7,5 +8,9 @@ public class c_2 {
 
     /** The kind given by a caller that makes one as a builder setting. */
     public c_2(int kind) {
+    }
+
+    public static void m(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
     }
 }

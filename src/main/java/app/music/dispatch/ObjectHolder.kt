@@ -325,14 +325,14 @@ class ObjectHolder : l.a_2, c2.m_2, b2_2, h2_2, n1_2 {
     override fun i(): Boolean {
         return true
     }
-    override fun j(kc: KClass<*>): fk.b_2? {
+    override fun j(kc: KClass<*>): fk.b_2<*>? {
         val cache = secondary as ConcurrentHashMap<Any?, Any?>
         val javaClass = qc.b_2.b0(kc)
         var entry = cache[javaClass]
         // Racing threads may both compute, but all return whichever entry putIfAbsent stored. Null
         // results are cached too, wrapped in jk.k.
         if (entry == null) {
-            entry = jk.k((primary as ej.l_2).invoke(kc) as fk.b_2?)
+            entry = jk.k((primary as ej.l_2).invoke(kc) as fk.b_2<*>?)
             val existing = cache.putIfAbsent(javaClass, entry)
             if (existing != null) {
                 entry = existing
