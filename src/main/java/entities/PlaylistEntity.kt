@@ -18,6 +18,9 @@ data class PlaylistEntity @JvmOverloads constructor(
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
 
+    /** When the playlist was saved to the library, under the name the listen-together playlist action's heart reads. */
+    @JvmField val likedAt: LocalDateTime? = bookmarkedAt
+
     /**
      * The defaults constructor as the playlist imports call it: a new playlist with its id and name, made and updated at
      * the given times; the other values keep their defaults.
