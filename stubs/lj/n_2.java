@@ -9,4 +9,9 @@ public final class n_2 {
     public static <T> kotlin.sequences.Sequence<T> F(kotlin.jvm.functions.Function1<? super T, ? extends T> next, T seed) {
         return kotlin.sequences.SequencesKt.generateSequence(seed, next);
     }
+
+    /** constrainOnce(sequence): the sequence, iterable once. */
+    public static <T> kotlin.sequences.Sequence<T> C(kotlin.sequences.Sequence<T> sequence) {
+        return kotlin.sequences.SequencesKt.constrainOnce(sequence);
+    }
 }

@@ -6,4 +6,7 @@ open class i1_2(initial: Any?) : app.flow2.i1_2(initial), h_2 {
     override suspend fun emit(value: Any?) {
         this.value = value
     }
+
+    /** subscriptionCount (the code's f). */
+    fun f(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 }

@@ -10,4 +10,7 @@ data class CanvasArtwork(
     /** The artist and title under the names the canvas lookup's check reads. */
     val a: String? get() = artist
     val b: String? get() = title
+
+    /** The album's artist: the canvas lookup finds none, so the check compares the artist instead. */
+    val d: String? get() = null
 }
