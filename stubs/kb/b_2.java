@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class (obfuscated name kb.b_2) that Compose code calls: s is stringResource inside a replace group, m a spacer then stringResource.
+// Stand-in for an R8 outline class (obfuscated name kb.b_2) that Compose code calls: s is stringResource inside a replace group, m a spacer then stringResource, j a text
+// followed by a number.
 package kb;
 
 public final class b_2 {
@@ -39,5 +40,10 @@ public final class b_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /// prefix + value.
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -24,6 +24,18 @@ class YandexService(private val context: Context, private val database: SongRepo
     private val baseUrl: String get() = System.getProperty("server.yandex", "https://api.music.yandex.net")
 
     /** The owner and number of a playlist link: music.yandex.ru/users/<owner>/playlists/<number>. */
+    /** The library, under the name the import-by-link frame reads. */
+    @JvmField val a: SongRepository2 = database
+
+    /** The matcher that looks the playlist's tracks up on InnerTube. */
+    fun matcher(): PlaylistMatcher = PlaylistMatcher(context, database)
+
+    /** The playlist a link names, or null for a link that names none or a playlist that can't be read. */
+    suspend fun fetchByUrl(url: String): YandexPlaylist? {
+        val (owner, kind) = parse(url) ?: return null
+        return runCatching { fetchPlaylist(owner, kind) }.getOrNull()
+    }
+
     private fun parse(url: String): Pair<String, String>? =
         Regex("music\\.yandex\\.ru/users/([^/?#]+)/playlists/(\\d+)").find(url)?.let { it.groupValues[1] to it.groupValues[2] }
 

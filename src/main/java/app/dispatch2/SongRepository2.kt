@@ -35,6 +35,17 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }
 
+    /**
+     * A frame's block run with the repository as its receiver in one transaction, with the caller's continuation (the
+     * playlist imports' save). The block's reads answer at once, so it ends within the transaction.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun t2(block: Any?, continuation: ti.c_2): Any? {
+        var result: Any? = null
+        delegate.runInTransaction { result = (block as (Any?, Any?) -> Any?).invoke(this, continuation) }
+        return result
+    }
+
     fun close() = delegate.close()
 
     /** Adds a song to the library (the code's f2): its row is inserted, or kept where it exists. */

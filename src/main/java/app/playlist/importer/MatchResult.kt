@@ -6,4 +6,8 @@ import sponsorblock.ArtistState
 data class MatchResult(
     val index: Int,
     val track: ArtistState,
-)
+) {
+    /** The index and the song, under the names the import-by-link frame reads. */
+    val a: Int get() = index
+    val b: ArtistState get() = track
+}

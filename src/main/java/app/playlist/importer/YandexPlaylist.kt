@@ -8,4 +8,8 @@ import app.innertube.serializers.VideoItem
 data class YandexPlaylist(
     val title: String,
     val tracks: ArrayList<VideoItem>,
-)
+) {
+    /** The title and the tracks, under the names the import-by-link frame reads. */
+    val a: String get() = title
+    val b: ArrayList<VideoItem> get() = tracks
+}
