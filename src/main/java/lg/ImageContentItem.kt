@@ -1,6 +1,7 @@
 package lg
 
 import entities.PlaylistEntity
+import state.LyricsState as PlaylistRowState
 
 /** A playlist with the number of its songs and the thumbnails of its first four. */
 data class ImageContentItem(
@@ -21,4 +22,7 @@ data class ImageContentItem(
     val header: Header get() = Header(playlist.browseId, playlist.name)
 
     data class Header(val id: String?, val name: String)
+
+    /** The playlist row as the playlist menu's actions change it. */
+    @JvmField val state: PlaylistRowState = PlaylistRowState(playlist)
 }

@@ -189,6 +189,12 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun delete(playlist: PlaylistEntity) = write { delete("playlist", "id = ?", arrayOf(playlist.id)) }
 
+    /** A playlist row changed by the playlist menu, stored. */
+    fun setState(state: state.LyricsState) = update(state.entity)
+
+    /** The playlist row the playlist menu deletes. */
+    fun commit(state: state.LyricsState) = delete(state.entity)
+
     /** Adds the song at the given position; the row's own id is given by the database. */
     fun insertPlaylistSongMap(map: PlaylistSongMap) = write {
         val values = ContentValues()

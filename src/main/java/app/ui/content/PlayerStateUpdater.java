@@ -19,6 +19,11 @@ public final class PlayerStateUpdater implements Function1 {
         this.stateHolder = imageContentItem;
     }
 
+    /** The form the playlist menu's delete passes: the playlist row alone. */
+    public PlayerStateUpdater(entities.PlaylistEntity playlist, int i) {
+        this(new ImageContentItem(playlist, 0, java.util.Collections.emptyList()), i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
