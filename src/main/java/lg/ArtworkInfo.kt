@@ -11,6 +11,10 @@ data class ArtworkInfo @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val isLocal: Boolean = false,
 ) {
+    /** The defaults constructor as the playlist-file import calls it: an artist known by its name alone. */
+    constructor(id: String, name: String, thumbnailUrl: String?, channelId: String?, lastUpdateTime: LocalDateTime?, mask: Int) :
+        this(id, name, thumbnailUrl, channelId)
+
     /** When the artist was subscribed to (bookmarked), the name the artist header reads; null when not. */
     @JvmField val subscription: LocalDateTime? = bookmarkedAt
 
@@ -23,6 +27,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     /** The name and the picture, under the names the artist rows of a song's artists list read. */
     @JvmField val title: String = name
     @JvmField val artwork: String? = thumbnailUrl
+
+    /** The name once more, under the name the "because you listen to" line's joiner reads (ActionHandler 11). */
+    @JvmField val url: String = name
 
     /** The artist with its bookmark toggled (the code's d). */
     fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)

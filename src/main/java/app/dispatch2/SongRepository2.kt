@@ -31,8 +31,22 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
 
     fun applyResult(block: SongRepository2.() -> Any?) = query(block)
 
+    /** query under the name the song editor submits its write by. */
+    fun submit(block: SongRepository2.() -> Any?) = query(block)
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
+    }
+
+    /**
+     * A frame's block run with the repository as its receiver in one transaction, with the caller's continuation (the
+     * playlist imports' save). The block's reads answer at once, so it ends within the transaction.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun t2(block: Any?, continuation: ti.c_2): Any? {
+        var result: Any? = null
+        delegate.runInTransaction { result = (block as (Any?, Any?) -> Any?).invoke(this, continuation) }
+        return result
     }
 
     fun close() = delegate.close()

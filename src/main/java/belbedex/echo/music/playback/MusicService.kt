@@ -28,11 +28,20 @@ class MusicService : Service() {
     /** The player under the name the queue tasks use. */
     val playerWrapper: n6.g0_2 get() = player
 
+    /** The player's audio session, under the name the Bluetooth connect action reads. */
+    val audioSessionId: Int get() = player.audioSessionId
+
     /** Pauses playback after a set time or at the end of the song. */
     lateinit var sleepTimer: SleepTimer
 
     /** Plays the queue on a Cast receiver while a Cast session lasts. */
     lateinit var castManager: app.playback.CastManager
+
+    /** The system's audio manager, whose output devices the audio route sheet offers. */
+    val audioManager: android.media.AudioManager by lazy { getSystemService(AUDIO_SERVICE) as android.media.AudioManager }
+
+    /** The output device the user picked in the audio route sheet; null while the system chooses. */
+    var selectedAudioDeviceId: Int? = null
 
     var currentQueue: Queue = EmptyQueue
 
