@@ -32,6 +32,10 @@ data class DownloadRecord @JvmOverloads constructor(
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title
 
+    /** The id and the title, under the names the download-selection bar builds its requests from. */
+    @JvmField val url: String = id
+    @JvmField val content: String = title
+
     /** The song's download state as the download button reads it: 3 (completed) once it was downloaded, else 0. */
     @JvmField val status: Int = if (dateDownload != null) 3 else 0
 

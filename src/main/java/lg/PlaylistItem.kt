@@ -10,6 +10,9 @@ data class PlaylistItem(
     /** The same place, under the name that part of the code reads. */
     @JvmField val map: PlaylistSongMap = entry
 
+    /** The song, under the name the download-selection bar reads. */
+    @JvmField val download: SongItem = song
+
     /** The song, under the name the playlist screen's loader reads. */
     val item: SongItem get() = song
 }

@@ -8,7 +8,7 @@ import app.actions.LibraryUpdateTask;
 import lg.Actions;
 import lg.DownloadRecord;
 import app.db.LibraryRecord;
-import app.db.PlaylistItem;
+import lg.PlaylistItem;
 import app.dispatch.SettingsScreenLambda;
 import app.dispatch2.LibraryRepository;
 import app.innertube.serializers.PlaylistInfo;

@@ -110,7 +110,7 @@ class ListItemContentLambda : ej.r_2 {
                     val metadata = app.media.MediaItems.toMediaMetadata(mediaItem)
                     // The shape uses the size of the list held in mediaState, not of items. The
                     // cast throws if that state holds anything but a List.
-                    val shape = app.work.Shapes.listItemShape(index, (mediaState.getValue() as List<*>).size)
+                    val shape = app.work.Utils.listItemShape(index, (mediaState.getValue() as List<*>).size)
                     val fillModifier = d0.j2_2.f(companionModifier, 1.0f)
                     val changedA = composer.f(this.playerConnection) or composer.h(mediaItem)
                     val changedB = composer.h(navController) or changedA or composer.f(listSource) or
@@ -171,7 +171,7 @@ class ListItemContentLambda : ej.r_2 {
                     val isPlaying = playbackState.getValue() as Boolean
                     // The shape count comes from the page's items, not from the items list passed
                     // in.
-                    val shape = app.work.Shapes.listItemShape(index, (source as bf.ItemsPage).items.size)
+                    val shape = app.work.Utils.listItemShape(index, (source as bf.ItemsPage).items.size)
                     val fillModifier = d0.j2_2.f(companionModifier, 1.0f)
                     val connection = this.playerConnection
                     val changedA = composer.f(connection) or composer.h(song)
@@ -351,7 +351,7 @@ class ListItemContentLambda : ej.r_2 {
                             distinctItems.add(element)
                         }
                     }
-                    val shape = app.work.Shapes.listItemShape(index, distinctItems.size)
+                    val shape = app.work.Utils.listItemShape(index, distinctItems.size)
                     val changedA = composer.h(item) or composer.f(mediaState) or composer.h(menuState) or
                         composer.h(navController)
                     var onClick = composer.P()
@@ -406,7 +406,7 @@ class ListItemContentLambda : ej.r_2 {
                             distinctItems.add(element)
                         }
                     }
-                    val shape = app.work.Shapes.listItemShape(index, distinctItems.size)
+                    val shape = app.work.Utils.listItemShape(index, distinctItems.size)
                     val hapticChanged = composer.h(haptic)
                     val connection = this.playerConnection
                     val changedA = hapticChanged or composer.f(connection) or composer.h(item)
