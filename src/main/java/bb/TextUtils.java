@@ -11,7 +11,7 @@ public final class TextUtils {
         return TextFormat.formatDuration(millis);
     }
 
-    public static String joinParts(String... parts) {
+    public static String joinParts(String[] parts) {
         return TextFormat.join(parts);
     }
 }

@@ -7,4 +7,7 @@ data class PlaylistSongMap @JvmOverloads constructor(
     @JvmField val position: Int = 0,
     @JvmField val setVideoId: String? = null,
     @JvmField val id: Int = 0,
-)
+) {
+    /** The same entry at another place, as the playlist editor moves it. */
+    fun withPosition(position: Int): PlaylistSongMap = copy(position = position)
+}
