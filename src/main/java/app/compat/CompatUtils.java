@@ -1092,6 +1092,11 @@ public abstract class CompatUtils {
         return null;
     }
 
+    /** A shape with all four corners rounded by radius dp and smoothed as the sheets' corners are (60 percent). */
+    public static app.insets.PaddingValues PaddingValues(float radius) {
+        return new app.insets.PaddingValues(radius, 60, radius, 60, radius, 60, radius, 60);
+    }
+
     public static ButtonStyle getSpacingSmall() {
         return ButtonStyle.small;
     }

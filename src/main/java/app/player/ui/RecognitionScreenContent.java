@@ -232,7 +232,7 @@ public final class RecognitionScreenContent implements Function4 {
                     // Rebuilt when the coroutine scope, context or result launcher changed.
                     // mutableState is not part of the key.
                     if (changed2 || rememberedValue2 == empty) {
-                        UpdateCheckAction updateCheckAction = new UpdateCheckAction(coroutineScope, resultLauncher, mutableState, context2, 0);
+                        UpdateCheckAction updateCheckAction = new UpdateCheckAction(coroutineScope, resultLauncher, (p1.x0_2) mutableState, context2, 0);
                         composer2.updateRememberedValue(updateCheckAction);
                         rememberedValue2 = updateCheckAction;
                     }
@@ -241,7 +241,7 @@ public final class RecognitionScreenContent implements Function4 {
                     // The shared instance carries no captures, so it is remembered once with no
                     // key.
                     if (rememberedReset == empty) {
-                        rememberedReset = ResetToReadyAction.instance;
+                        rememberedReset = ResetToReadyAction.INSTANCE;
                         composer2.updateRememberedValue(rememberedReset);
                     }
                     Function0 function04 = (Function0) rememberedReset;
