@@ -113,6 +113,10 @@ fun EmptyState(icon: Int, text: String, modifier: f2.q_2?, composer: p1.g0_2, ch
 fun emptyState(icon: Int, text: String, modifier: f2.q_2?, composer: p1.g0_2, changed: Int, defaults: Int) =
     EmptyState(icon, text, modifier, composer, changed, defaults)
 
+/** emptyState with the modifier and composer under the wider types the library's grid and list slots hold them as. */
+fun emptyState(icon: Int, text: String, modifier: f2.Modifier?, composer: runtime.UiComposer, changed: Int, defaults: Int) =
+    EmptyState(icon, text, modifier as f2.q_2?, composer as p1.g0_2, changed, defaults)
+
 /** An icon with its label beside it. */
 fun IconLabel(icon: Int, label: String, modifier: f2.q_2?, composer: p1.g0_2, changed: Int, defaults: Int) {
     Row(if (given(defaults, 2) && modifier != null) modifier else Modifier) {

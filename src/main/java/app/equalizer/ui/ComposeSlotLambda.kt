@@ -21,7 +21,7 @@ import layout.SizeModifiers
 import lazygrid.GridCellScope
 import app.lazy.AnimatedOffsetSpecs
 import lazylist.SpacedLabels
-import app.ui4.ComposableHelpersKt
+import app.ui4.emptyState
 import app.ui3.ActionButton
 import app.ui3.IconButton2
 import material.IconViews
@@ -334,7 +334,7 @@ class ComposeSlotLambda(
                     // Slots 13 and 14 show the same empty-album state, but 13 applies the
                     // AnimatedOffsetSpecs offset animation and 14 applies the GridCellScope box
                     // animation. Slots 15 and 16 do the same for artists.
-                    ComposableHelpersKt.emptyState(
+                    emptyState(
                         R.drawable.album,
                         StringResources.stringResource(R.string.library_album_empty, composer),
                         AnimatedOffsetSpecs.withOffsetAnimation(scope, ModifierCompanion.empty),
@@ -355,7 +355,7 @@ class ComposeSlotLambda(
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 if (composer.shouldExecute(1 and changed, (changed and 0x13) != 18)) {
-                    ComposableHelpersKt.emptyState(
+                    emptyState(
                         R.drawable.album,
                         StringResources.stringResource(R.string.library_album_empty, composer),
                         GridCellScope.withBoxAnimation(scope, ModifierCompanion.empty),
@@ -376,7 +376,7 @@ class ComposeSlotLambda(
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 if (composer.shouldExecute(1 and changed, (changed and 0x13) != 18)) {
-                    ComposableHelpersKt.emptyState(
+                    emptyState(
                         R.drawable.artist,
                         StringResources.stringResource(R.string.library_artist_empty, composer),
                         AnimatedOffsetSpecs.withOffsetAnimation(scope, ModifierCompanion.empty),
@@ -397,7 +397,7 @@ class ComposeSlotLambda(
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 if (composer.shouldExecute(1 and changed, (changed and 0x13) != 18)) {
-                    ComposableHelpersKt.emptyState(
+                    emptyState(
                         R.drawable.artist,
                         StringResources.stringResource(R.string.library_artist_empty, composer),
                         GridCellScope.withBoxAnimation(scope, ModifierCompanion.empty),
