@@ -98,7 +98,7 @@ public final class ContentLambda implements functions.Function2 {
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptyValue empty = runtime.ComposerValues.empty;
         boolean flag = this.flag;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -39,3 +39,22 @@ internal suspend fun z.d3_2.animateDrag(
     // axis.
     ref.element = if (density.d == z.h2_2.Horizontal) d4.q_2.a(offset, velocityPair, 0f, 2) else d4.q_2.a(offset, 0f, velocityPair, 1)
 }
+
+/**
+ * The ringtone save as a coroutine body: saves the part [startMs]..[endMs] of the song at
+ * [downloadUrl] under its title and artist, reporting through [viewModel].
+ */
+class RingtoneSaveCoroutine(
+    private val context: Context,
+    private val downloadUrl: String,
+    private val title: String,
+    private val artist: String,
+    private val startMs: Long,
+    private val endMs: Long,
+    private val viewModel: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveRingtone(context, title, artist, downloadUrl, startMs, endMs, viewModel)
+    }
+}
