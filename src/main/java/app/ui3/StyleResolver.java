@@ -18,7 +18,7 @@ public abstract class StyleResolver {
      * Maps each ShapeSize ordinal from 0 to 14 to a theme shape, a fixed shape, or a
      * corner-adjusted copy. Any other ordinal calls ErrorHandler.fail and then returns null.
      */
-    public static final Shape resolveStyle(final ShapeTheme shapeTheme, final ShapeSize shapeSize) {
+    public static final Shape resolveStyle(final e1.ThemeShapes shapeTheme, final ShapeSize shapeSize) {
         switch (shapeSize.ordinal()) {
             default: {
                 ErrorHandler.fail();
@@ -78,7 +78,7 @@ public abstract class StyleResolver {
 
     public static final Shape resolveStyleFromComposer(final ShapeSize shapeSize, final Composer composer) {
         // Reads the shapes from the theme supplied through LocalTheme in the current composition.
-        return resolveStyle(((ThemeValues)composer.consume(LocalTheme.INSTANCE)).shapes, shapeSize);
+        return resolveStyle(((e6_2)composer.consume(LocalTheme.INSTANCE)).c, shapeSize);
     }
 
     // keeps the first two corners and sets the last two to the default size
