@@ -5,6 +5,8 @@ public class c_2 implements app.tasks2.Animatable {
     /// The animation state holding the value.
     public final k c;
     public final Object converter;
+    /// The state holding the value (the code's e), the same as c's.
+    public final p1.g1_2<Object> e;
     /// lowerBound and upperBound (set by updateBounds; null when unbounded).
     public Comparable f;
     public Comparable g;
@@ -13,6 +15,7 @@ public class c_2 implements app.tasks2.Animatable {
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this.c = new k(initialValue);
         this.converter = converter;
+        this.e = c.s;
     }
 
     /// value.
