@@ -1,4 +1,4 @@
-// Stand-in for Compose Paint (AndroidPaint) under the cut name paint.Paint2Layer: alpha, blend mode and colour filter set on an android Paint.
+// Stand-in for Compose Paint (AndroidPaint) under the cut name paint.Paint2Layer: alpha, blend mode, colour filter, style, shader, stroke and filtering set on an android Paint.
 package paint;
 
 public class Paint2Layer {
@@ -16,5 +16,12 @@ public class Paint2Layer {
 
     public void setColorFilter(app.core2.ShaderHolder colorFilter) {
         nativePaint.setColorFilter(colorFilter != null ? colorFilter.nativeColorFilter : null);
+    }
+
+    /// The shader set with applyShader (null: none).
+    public Object currentShader;
+
+    public void applyShader(Object shader) {
+        currentShader = shader;
     }
 }

@@ -184,6 +184,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun update(playlist: PlaylistEntity) = write { update("playlist", playlist.values(), "id = ?", arrayOf(playlist.id)) }
 
+    /** The same, for a playlist row held under its cut name (a PlaylistEntity). */
+    fun update(playlist: lg.LyricsState) = update(playlist as PlaylistEntity)
+
     fun delete(playlist: PlaylistEntity) = write { delete("playlist", "id = ?", arrayOf(playlist.id)) }
 
     /** Adds the song at the given position; the row's own id is given by the database. */
@@ -199,6 +202,12 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun getSongById(id: String): Song? = readSongs("SELECT * FROM song WHERE id = ?", arrayOf(id)).firstOrNull()
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
+
+    /** The song rows' DAO under the name the song menu reads: this one. */
+    fun entryDao(): ListenTogetherActions = this
+
+    /** Whether the song with [id] is stored, following the table. */
+    fun contains(id: String?): Flow<Boolean> = song(id).map { it != null }
 
     /** Songs in the library, ordered by the sort constant's name (the time they were added by default). */
     fun songs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {

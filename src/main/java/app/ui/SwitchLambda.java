@@ -282,7 +282,7 @@ public final class SwitchLambda implements ej.q_2 {
      */
     private final Object renderChevronToggle(Object first, Object second, Object third) {
         p1.x0_2 expandedState = (p1.x0_2) this.captured;
-        app.items.SectionHeader header = (app.items.SectionHeader) this.extra;
+        app.audio.route.AudioDevice header = (app.audio.route.AudioDevice) this.extra;
         p1.g0_2 composer = (p1.g0_2) second;
         // The target angle is 180 while expandedState holds true and 0 otherwise.
         p1.k2_2 rotation = u.e_2.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F,
@@ -552,7 +552,7 @@ public final class SwitchLambda implements ej.q_2 {
                 return pi.y_2.a;
             }
             case 1: {
-                app.suggestions.SuggestionsViewModel viewModel = (app.suggestions.SuggestionsViewModel) this.captured;
+                app.dispatch.StateAction viewModel = (app.dispatch.StateAction) this.captured;
                 String query = (String) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
@@ -1001,7 +1001,7 @@ public final class SwitchLambda implements ej.q_2 {
                 return pi.y_2.a;
             }
             case 15: {
-                app.library.LibraryController libraryController = (app.library.LibraryController) this.captured;
+                app.library.LibraryViewModel libraryController = (app.library.LibraryViewModel) this.captured;
                 p1.k2_2 contentTypeState = (p1.k2_2) this.extra;
                 p1.g0_2 composer = (p1.g0_2) second;
                 int changed = (Integer) third;
@@ -1103,7 +1103,7 @@ public final class SwitchLambda implements ej.q_2 {
                 return pi.y_2.a;
             }
             case 18: {
-                app.sections.HomeSection section = (app.sections.HomeSection) this.captured;
+                app.home.HomeSection section = (app.home.HomeSection) this.captured;
                 z1.c_2 itemContent = (z1.c_2) this.extra;
                 f0.b_2 itemScope = (f0.b_2) first;
                 p1.g0_2 composer = (p1.g0_2) second;
