@@ -33,6 +33,10 @@ public class f0_2 {
 
     /// IntRect.toAndroidRect().
     public static android.graphics.Rect J(Object bounds) {
+        if (bounds instanceof d4.k) {
+            d4.k rect = (d4.k) bounds;
+            return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+        }
         return new android.graphics.Rect();
     }
 

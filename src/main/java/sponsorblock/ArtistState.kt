@@ -32,6 +32,9 @@ data class ArtistState(
     val w: AlbumInfo? get() = album
     val x: String? get() = setVideoId
 
+    /** The artwork's address, under the name the Discord artwork colours read. */
+    val imageUrl: String? get() = thumbnailUrl
+
     /** The same song marked as suggested by a member (the first argument is unused). */
     fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
 
