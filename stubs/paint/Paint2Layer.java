@@ -24,4 +24,44 @@ public class Paint2Layer {
     public void applyShader(Object shader) {
         currentShader = shader;
     }
+
+    public int getCurrentBlendMode() {
+        return blendMode;
+    }
+
+    public void applyBlendMode(int blendMode) {
+        setBlendMode(blendMode);
+    }
+
+    /// Compose's PaintingStyle: 0 Fill, 1 Stroke.
+    public void applyStyle(int style) {
+        nativePaint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+    }
+
+    public void applyStrokeWidth(float width) {
+        nativePaint.setStrokeWidth(width);
+    }
+
+    /// Compose's StrokeCap (0 Butt, 1 Round, 2 Square), in the order of android's Paint.Cap.
+    public int strokeCap() {
+        return nativePaint.getStrokeCap().ordinal();
+    }
+
+    public void applyStrokeCap(int cap) {
+        nativePaint.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
+    }
+
+    /// Compose's StrokeJoin (0 Miter, 1 Round, 2 Bevel), in the order of android's Paint.Join.
+    public int strokeJoin() {
+        return nativePaint.getStrokeJoin().ordinal();
+    }
+
+    public void applyStrokeJoin(int join) {
+        nativePaint.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
+    }
+
+    /// Compose's FilterQuality: 0 None turns bitmap filtering off.
+    public void applyFilterQuality(int quality) {
+        nativePaint.setFilterBitmap(quality != 0);
+    }
 }

@@ -26,7 +26,7 @@ import app.library.FilterHost
 
 import app.ui4.LyricsBitmap
 import app.ui4.SheetController
-import app.ui4.DialogState
+import app.ui4.SelectionState as DialogState
 import app.ui4.SwipeState
 
 import belbedex.echo.music.listentogether.ListenTogetherManager
@@ -363,7 +363,7 @@ class ActionDispatcher(
                 val dialog = first as k2.l_2
                 val metaDataState = second as DialogState
                 k2.l_2.a(dialog)
-                metaDataState.visible.value = false
+                metaDataState.expanded.value = false
                 return Unit
             }
 
