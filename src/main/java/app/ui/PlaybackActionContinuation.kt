@@ -46,7 +46,7 @@ import app.ui2.ArtistStateJob
 import app.ui2.CollectionItemsFlag
 import app.ui2.PlayerViewModel
 import app.ui2.TaskOption
-import app.ui4.TranslateRequestJob
+import app.ui4.TranslateRequestJob2 as TranslateRequestJob
 import com.google.android.gms.cast.MediaQueueItem
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.music.innertube.models.WatchEndpoint

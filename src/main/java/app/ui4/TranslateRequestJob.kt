@@ -25,6 +25,8 @@ class TranslateRequestJob2(
     private val request: ActionsImpl,
     private val repository: SongRepository2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form (request, repository, completion): the completion slot is unused. */
+    constructor(request: ActionsImpl, repository: SongRepository2, continuation: kotlin.coroutines.Continuation<*>?) : this(request, repository)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch is dropped without notice and nothing is written.

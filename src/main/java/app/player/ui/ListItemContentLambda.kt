@@ -468,6 +468,31 @@ class ListItemContentLambda : ej.r_2 {
     }
 
     /**
+     * Kind 3 in the form the search results list calls it, with the states, nav controller and
+     * scope under their compose and coroutine types.
+     */
+    constructor(
+        items: List<*>,
+        mediaState: androidx.compose.runtime.State<*>,
+        playerConnection: PlayerConnection,
+        navController: androidx.navigation.NavController,
+        playbackState: androidx.compose.runtime.State<*>,
+        source: androidx.compose.runtime.MutableState<*>,
+        menuState: MenuState,
+        extra: kotlinx.coroutines.CoroutineScope
+    ) {
+        kind = 3
+        this.items = items
+        this.mediaState = mediaState as p1.k2_2<*>
+        this.menuState = menuState
+        this.navController = navController as u8.w_2
+        this.playbackState = playbackState as p1.k2_2<*>
+        this.source = source
+        this.playerConnection = playerConnection
+        this.extra = extra
+    }
+
+    /**
      * Kind 1: source is the items page used for the shape count, and extra is the page view model
      * used by the click and trailing content.
      */
