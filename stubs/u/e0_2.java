@@ -5,7 +5,10 @@ public class e0_2 extends AnimatedValue<Object> implements app.tasks2.InfiniteVa
     /// Initial and target values, the animation, and whether it is running / ended.
     public Object r;
     public Object s;
-    public Object u_3;
+    public l1_2 u_3;
+    /// t is the value's state (the state itself); x is the play time its elapsed time counts from.
+    public final p1.g1_2<Object> t = this;
+    public long x;
     public boolean v;
     public boolean w;
     /// The infinite transition it belongs to: b is its refresh-needed flag, which updateValues sets.
@@ -19,6 +22,6 @@ public class e0_2 extends AnimatedValue<Object> implements app.tasks2.InfiniteVa
         super(initial);
         this.r = initial;
         this.s = target;
-        this.u_3 = spec;
+        this.u_3 = (l1_2) spec;
     }
 }

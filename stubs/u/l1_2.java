@@ -14,4 +14,19 @@ public class l1_2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
     }
+
+    /// The target value (the code's c).
+    public Object getC() {
+        return targetValue;
+    }
+
+    /// The value at a play time (getValueFromNanos): the target, as nothing animates here.
+    public Object f(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /// Whether the animation has ended at a play time (isFinishedFromNanos): at once, as nothing animates here.
+    public boolean e(long playTimeNanos) {
+        return true;
+    }
 }
