@@ -18,6 +18,11 @@ public final class ListItemGetter implements Function1 {
         this.items = items;
     }
 
+    /** For a list that is not an ArrayList: its elements are copied into one. */
+    public ListItemGetter(int id, java.util.List items) {
+        this(id, new ArrayList(items));
+    }
+
     @Override // functions.Function1
     public final Object invoke(Object index) {
         switch (this.id) {
