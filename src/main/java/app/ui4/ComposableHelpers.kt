@@ -2,6 +2,7 @@
 
 package app.ui4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -539,6 +540,19 @@ fun MediaItemCard(item: lg.ImageContentItem, modifier: f2.q_2?, content: Any?, e
         Column {
             Text(item.title)
             runContent(content, this, composer)
+        }
+    }
+}
+
+/** A menu's action grid (GridActionItem each; null entries are left out), columns tiles to a row: each tile shows its icon over its title, and a tap runs its action. */
+fun ActionGrid(items: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, changed: Int, defaults: Int) {
+    val outer = androidx.compose.runtime.currentComposer
+    Column(modifier ?: Modifier) {
+        for (row in items.filterIsInstance<GridActionItem>().chunked(columns.coerceAtLeast(1))) Row {
+            for (item in row) Column(Modifier.clickable { (item.action as ej.p_2).invoke(outer, 0) }) {
+                (item.icon as? ej.p_2)?.invoke(androidx.compose.runtime.currentComposer, 0)
+                Text(item.title)
+            }
         }
     }
 }
