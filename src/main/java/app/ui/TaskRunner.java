@@ -17,8 +17,8 @@ import app.navigation.NavigationHelper;
 import app.screens.ScreenNavigation;
 import app.sections.SectionTitle;
 import app.selection.Choice;
-import app.theme.ColorRange;
-import app.theme.ThemeState;
+import app.ui3.BarColors;
+import app.ui3.CoverViewModel;
 
 import java.io.IOException;
 
@@ -69,10 +69,10 @@ public final class TaskRunner implements ej.a_2 {
                 ((ej.l_2) this.target).invoke((SyncResult) this.value);
                 return pi.y_2.a;
             case 4: {
-                ColorRange colors = ((ThemeState) this.target).colors;
+                BarColors colors = ((CoverViewModel) this.target).colors;
                 float progress = ((Number) ((ej.a_2) this.value).invoke()).floatValue();
                 // blend between the two colors by the eased progress
-                long color = m2.f0_2.A(colors.start, colors.end, u.x_2.c.a(progress));
+                long color = m2.f0_2.A(colors.containerColor, colors.scrolledContainerColor, u.x_2.c.a(progress));
                 return new m2.u_2(color);
             }
             case 5:
