@@ -12,6 +12,7 @@ import app.di.LocalPlayerController
 import com.nullcore.music.R
 import entities.AlbumWithSongs
 import extensions.toMediaItem
+import metadata.toMediaMetadata
 
 /** The menu sheet, under the name the song lists' actions use. */
 typealias MenuState = app.ui4.SheetController
@@ -32,17 +33,17 @@ fun SongInfoMenu(song: lg.SongItem) {
 
 /** A song's menu: its title and artists, then play next and add to queue; each closes the menu. */
 @Composable
-fun YouTubeSongMenu(song: lg.SongItem) {
+fun YouTubeSongMenu(song: app.innertube.serializers.VideoItem) {
     val player = LocalPlayerController.current
     val menuState = app.ui4.LocalSheetController.current
-    ListItem(headlineContent = { Text(song.song.title) }, supportingContent = { Text(song.artists.joinToString { it.name }) })
+    ListItem(headlineContent = { Text(song.title) }, supportingContent = { Text(song.artists.joinToString { it.name }) })
     ListItem(headlineContent = { Text(stringResource(R.string.play_next)) }, modifier = Modifier.clickable {
         menuState.dismiss()
-        player?.playNext(song.toMediaItem())
+        player?.playNext(song.toMediaMetadata().toMediaItem())
     })
     ListItem(headlineContent = { Text(stringResource(R.string.add_to_queue)) }, modifier = Modifier.clickable {
         menuState.dismiss()
-        player?.addToQueue(listOf(song.toMediaItem()))
+        player?.addToQueue(listOf(song.toMediaMetadata().toMediaItem()))
     })
 }
 

@@ -53,7 +53,7 @@ import metadata.MediaMetadata
 import metadata.toMediaMetadata
 import models.AlbumItem
 import models.PlaylistItem
-import lg.SongItem
+import models.SongItem
 import models.YouTubeItem
 import pages.ArtistItemsPage
 import pages.ArtistPage

@@ -2,9 +2,10 @@ package app.ui.content
 
 import androidx.compose.runtime.Composable
 import app.dispatch2.ListenTogetherActions
+import models.toMediaMetadata
 
-/** Adds a song to the library (the download action's write): its row is inserted, or kept where it exists. */
-internal fun ListenTogetherActions.insert(song: lg.SongItem) = insert(song.song)
+/** Adds an InnerTube song to the library (the download action's write): its row and artists, kept where they exist. */
+internal fun ListenTogetherActions.insert(song: app.innertube.serializers.VideoItem) = insert(song.toMediaMetadata()) { it }
 
 /** Shows content in the menu sheet. */
 internal fun app.ui4.SheetController.show(content: @Composable () -> Unit) =
