@@ -8,8 +8,11 @@ public class WorkConfig {
     public final Executor executor;
     public final WorkClock clock;
 
+    /** The executor of every configuration built with the defaults. */
+    private static final Executor DEFAULT_EXECUTOR = Executors.newFixedThreadPool(2);
+
     public WorkConfig() {
-        this(Executors.newFixedThreadPool(2), new WorkClock() {
+        this(DEFAULT_EXECUTOR, new WorkClock() {
         });
     }
 

@@ -20,22 +20,7 @@ public final class s_2 {
 
     /// closeFinally(closeable, cause) of kotlin.io's use: closes it; a failure while closing is added to cause, if any.
     public static void p(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /// RoomSQLiteQuery.acquire(sql, argCount), with the count first.

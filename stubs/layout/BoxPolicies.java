@@ -8,9 +8,4 @@ public final class BoxPolicies extends PainterKt {
     public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return new d0.BoxPolicy(alignment);
     }
-
-    public static d0.BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
-        return new d0.BoxPolicy(alignment);
-    }
-
 }

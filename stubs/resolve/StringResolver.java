@@ -12,10 +12,6 @@ public final class StringResolver {
 
     /// An R8 outline: stringResource(id) inside a replace group keyed by key, closed with flag.
     public static String s(Object composer, int key, int id, Object composer2, boolean flag) {
-        p1.g0_2 c = (p1.g0_2) composer;
-        c.b0(key);
-        String text = qc.b_2.i0(id, composer2);
-        c.p(flag);
-        return text;
+        return app.text.StringResolver.resolve(composer, key, id, composer2, flag);
     }
 }

@@ -7,11 +7,7 @@ public final class StringResolver {
     }
 
     public static String resolve(Object composer, int key, int id, Object composer2, boolean flag) {
-        p1.g0_2 c = (p1.g0_2) composer;
-        c.b0(key);
-        String text = qc.b_2.i0(id, composer2);
-        c.p(flag);
-        return text;
+        return app.text.StringResolver.resolve(composer, key, id, composer2, flag);
     }
 
     public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean flag) {

@@ -13,11 +13,7 @@ class SwipeController(@JvmField val events: java.util.ArrayDeque<DragEvent>, @Jv
 /** A drag event: the position moved by (x in the high, y in the low 32 bits, as float bits) and its uptime. */
 class DragEvent(@JvmField val position: Long, @JvmField val uptime: Long) {
     /** This event followed by next: the positions add up, the uptime is next's. */
-    fun merge(next: DragEvent): DragEvent {
-        val x = Float.fromBits((position shr 32).toInt()) + Float.fromBits((next.position shr 32).toInt())
-        val y = Float.fromBits(position.toInt()) + Float.fromBits(next.position.toInt())
-        return DragEvent((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL), next.uptime)
-    }
+    fun merge(next: DragEvent): DragEvent = DragEvent(geometry.OffsetMath.translate(position, next.position), next.uptime)
 }
 
 object DeltaCheck {

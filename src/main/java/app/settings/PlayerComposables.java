@@ -738,11 +738,6 @@ public abstract class PlayerComposables {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The host checks run in order and the first match returns. width is unboxed in the
-     * i.ytimg.com branch, and width and height in both googleusercontent.com branches, so a null
-     * there throws NullPointerException. URLs matching no branch come back unchanged.
-     */
     /** resizeThumbnailUrl under the names some callers use. */
     public static final String resizeThumbnail(String url, Integer width, Integer height) {
         return resizeThumbnailUrl(url, width, height);
@@ -752,6 +747,11 @@ public abstract class PlayerComposables {
         return resizeThumbnailUrl(url, width, height);
     }
 
+    /**
+     * The host checks run in order and the first match returns. width is unboxed in the
+     * i.ytimg.com branch, and width and height in both googleusercontent.com branches, so a null
+     * there throws NullPointerException. URLs matching no branch come back unchanged.
+     */
     public static final String resizeThumbnailUrl(String url, Integer width, Integer height) {
         url.getClass();
         boolean isYtimg = StringsKt.contains(url, "i.ytimg.com", false);

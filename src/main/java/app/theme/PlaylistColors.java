@@ -24,8 +24,6 @@ public abstract class PlaylistColors {
      * Built from ComposeSlotLambda rather than ScreenContentLambda like the three fields above.
      */
     public static final ComposableLambda backgroundColor = new ComposableLambda(399484315, false, new ComposeSlotLambda(12));
-    /** accentColor (the info icon and badge) under the name the update info's surface reads. */
-    public static final ComposableLambda surfaceContent = accentColor;
 
     public static final void ModalSheet(final Function0 content, Composer composer, final int i) {
         composer.startRestartGroup(342574852);

@@ -746,7 +746,7 @@ class DispatchingComposeLambda private constructor(
                         // the list is reordered. Two devices with the same name and type share one
                         // key.
                         composerTyped.startMovable(1169498744, "$name$type")
-                        val selected = device.isActive
+                        val selected = device.selected
                         // Icons are picked by the ordinal of the device type, 0 through 6.
                         val icon: VectorImage = when (type.ordinal) {
                             0 -> UiHelpers.speakerIcon()

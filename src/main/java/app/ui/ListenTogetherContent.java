@@ -600,7 +600,7 @@ public final class ListenTogetherContent implements ej.q_2 {
                         String firstThumbnail;
                         String firstUrl;
                         if (firstSong != null && (firstThumbnail = firstSong.thumbnail) != null) {
-                            firstUrl = PlayerComposables.resizeThumbnailUrl(firstThumbnail, thumbnailSize, thumbnailSize);
+                            firstUrl = PlayerComposables.resizeThumbnail(firstThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             firstUrl = null;
                         }
@@ -612,7 +612,7 @@ public final class ListenTogetherContent implements ej.q_2 {
                         String secondThumbnail;
                         String secondUrl;
                         if (secondSong != null && (secondThumbnail = secondSong.thumbnail) != null) {
-                            secondUrl = PlayerComposables.resizeThumbnailUrl(secondThumbnail, thumbnailSize, thumbnailSize);
+                            secondUrl = PlayerComposables.resizeThumbnail(secondThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             secondUrl = null;
                         }
@@ -639,7 +639,7 @@ public final class ListenTogetherContent implements ej.q_2 {
                         String thirdThumbnail;
                         String thirdUrl;
                         if (thirdSong != null && (thirdThumbnail = thirdSong.thumbnail) != null) {
-                            thirdUrl = PlayerComposables.resizeThumbnailUrl(thirdThumbnail, thumbnailSize, thumbnailSize);
+                            thirdUrl = PlayerComposables.resizeThumbnail(thirdThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             thirdUrl = null;
                         }
@@ -648,7 +648,7 @@ public final class ListenTogetherContent implements ej.q_2 {
                         String fourthThumbnail;
                         String fourthUrl;
                         if (fourthSong != null && (fourthThumbnail = fourthSong.thumbnail) != null) {
-                            fourthUrl = PlayerComposables.resizeThumbnailUrl(fourthThumbnail, thumbnailSize, thumbnailSize);
+                            fourthUrl = PlayerComposables.resizeThumbnail(fourthThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             fourthUrl = null;
                         }
@@ -738,7 +738,7 @@ public final class ListenTogetherContent implements ej.q_2 {
                             p1.f_2.F(itemUpdateHash, composer);
                             f3.e_2 itemSetModifier = f3.g_2.d;
                             p1.f_2.J(itemSetModifier, itemMaterialized, composer);
-                            sa.k.a(PlayerComposables.resizeThumbnailUrl(song.thumbnail, thumbnailSize, thumbnailSize), null, j2.h_2.d(d0.j2_2.n(modifier, 56), l0.i_2.b(cornerRadius)),
+                            sa.k.a(PlayerComposables.resizeThumbnail(song.thumbnail, thumbnailSize, thumbnailSize), null, j2.h_2.d(d0.j2_2.n(modifier, 56), l0.i_2.b(cornerRadius)),
                                     null, crop, null, composer, 1572912, 1976);
                             // The weight is the literal 1.0F, so this guard never fires. A weight
                             // of zero or less would reach the message.
