@@ -15,25 +15,6 @@ class MenuHeader(@JvmField val title: String, @JvmField val subtitle: String?)
 /** What a song's menu knows of the song's place in the library (whether it is liked and in the library). */
 class MenuItemState(@JvmField val liked: Boolean, @JvmField val inLibrary: Boolean)
 
-/**
- * A bound callable reference that a menu keeps as its dismiss action: invoking it calls the named
- * method (which takes no arguments) on the receiver.
- */
-class MenuReference(
-    private val arity: Int,
-    private val receiver: Any?,
-    private val owner: Class<*>,
-    private val name: String,
-    private val signature: String,
-    private val flags: Int,
-    private val kind: Int,
-) : ej.a_2 {
-    override fun invoke(): Any? {
-        owner.getMethod(name).invoke(receiver)
-        return pi.y_2.a
-    }
-}
-
 /** The menu sheet's building blocks. */
 object MenuKt {
     /** The sheet's header line. */

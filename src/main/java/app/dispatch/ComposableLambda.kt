@@ -44,7 +44,7 @@ import app.ui4.MenuEntry
 import menus.MenuHeader
 import menus.MenuItemState
 import menus.MenuKt
-import menus.MenuReference
+import app.ui9.DismissAdapter as MenuReference
 import app.ui4.SheetController as MenuState
 import p1.l2_2
 import player.ModeChange

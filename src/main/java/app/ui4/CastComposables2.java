@@ -98,14 +98,12 @@ public abstract class CastComposables2 {
             // The device type is worked out again only when the name or the description changes,
             // so both strings act as keys for the remembered value.
             if (invalid || cached == ComposerKt2.EMPTY) {
-                CastDeviceTypeCompanion companion = CastDeviceType.Companion;
                 String routeName = info.getName();
                 String routeDescription = info.getDescription();
-                companion.getClass();
-                cached = CastDeviceTypeCompanion.detectDeviceType(routeName, routeDescription);
+                cached = TrackBadgeIcons.detectDeviceType(routeName, routeDescription);
                 composer.updateRememberedValue(cached);
             }
-            CastDeviceType deviceType = (CastDeviceType) cached;
+            ListBuffer deviceType = (ListBuffer) cached;
             Alignment4 centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
