@@ -14,9 +14,8 @@ class TrackQueue(@JvmField val song: VideoItem, @JvmField val kind: Int) : (Song
         if (kind == 2) {
             database.setInLibrary(song.id, null)
         } else {
-            val entity = song.toSongEntity()
-            database.insert(entity)
-            database.update(entity.copy(inLibrary = LocalDateTime.now()))
+            database.insert(song.toSongEntity())
+            database.setInLibrary(song.id, LocalDateTime.now())
         }
     }
 }
