@@ -18,4 +18,9 @@ public final class g_2 {
     public static float j(i0.a0_2 state) {
         return state.scrollOffset;
     }
+
+    /// Room's RoomDatabase.getCoroutineContext(inTransaction) (obfuscated name al.g_2.n): the context database work runs in, the IO dispatcher here.
+    public static Object n(Object database, boolean inTransaction, Object continuation) {
+        return standin.Bridge.as(ti.g_2.class, kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for media3's AudioBecomingNoisyManager (obfuscated name e8.m_2) as media.receiver.MediaEventReceiver holds it: no member is called.
+// Stand-in for media3's AudioBecomingNoisyManager (obfuscated name e8.m_2) as media.receiver.MediaEventReceiver holds it (no member
+// is called), and for coil's DiskLruCache.Editor, which R8 gave the same name: h(index) the file the value at index is written to,
+// c(success) commits the written files (or drops them).
 package e8;
 
 public class m_2 {
+    private final okio.Path[] files;
+    private final java.util.function.Consumer<Boolean> done;
+
+    public m_2() {
+        this(new okio.Path[0], null);
+    }
+
+    public m_2(okio.Path[] files, java.util.function.Consumer<Boolean> done) {
+        this.files = files;
+        this.done = done;
+    }
+
+    public okio.Path h(int index) {
+        return files[index];
+    }
+
+    public void c(boolean success) {
+        if (done != null) {
+            done.accept(success);
+        }
+    }
 }

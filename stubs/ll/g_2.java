@@ -15,4 +15,9 @@ public final class g_2 {
     public static p1.k2_2 i(Object interactionSource, p1.g0_2 composer, int changed) {
         return (p1.k2_2) composer.remember(() -> new p1.g1_2<>(Boolean.FALSE));
     }
+
+    /// kotlin.io's closeFinally (obfuscated name ll.g_2.g): closes, keeping a failure that is already on its way out.
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        fa.s_2.p(closeable, cause);
+    }
 }

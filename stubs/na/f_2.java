@@ -64,4 +64,9 @@ public class f_2 {
     public static r2.b_2 e0(int id, Object composer, int changed) {
         return new r2.b_2(qc.b_2.context().getResources().getResourceEntryName(id));
     }
+
+    /// CallbackToFutureAdapter.getFuture(resolver) (obfuscated name na.f_2.U): the future the resolver completes.
+    public static java.util.concurrent.Future U(bc.d_2 resolver) {
+        return resolver.a();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work WorkSpec (obfuscated name na.r_2): id a, state b, generation t, input e, constraints j, backoff policy l and delay m; y is WORK_INFO_MAPPER (the rows are work infos already here).
+// Stand-in for androidx.work WorkSpec (obfuscated name na.r_2): id a, state b, worker class c, generation t, input e, constraints j, backoff policy l and delay m; y is WORK_INFO_MAPPER (the rows are work infos already here).
 package na;
 
 public class r_2 {
@@ -8,6 +8,8 @@ public class r_2 {
     public String a = "";
     public Object b;
     public int t;
+    /// The worker's class name (c).
+    public String c = "";
 
     public ea.h_2 e;
     public ea.d_2 j;

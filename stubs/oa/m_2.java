@@ -1,7 +1,9 @@
-// Stand-in for WorkManager's WorkForegroundUpdater (obfuscated name oa.m_2): the processor (b) and the work spec DAO (c).
+// Stand-in for WorkManager's WorkForegroundUpdater (obfuscated name oa.m_2): the task executor (a), the processor (b) and the work spec DAO (c).
 package oa;
 
 public class m_2 {
+    /// The task executor its updates run on (a).
+    public final pa.a_2 a = new pa.a_2();
     public final fa.d_2 b;
     public final workmodel.WorkSpecDao c;
 

@@ -180,4 +180,9 @@ public final class f_2 {
     /// Releases the slot at index of the group being removed (SlotWriter's own bookkeeping; no slots are kept here).
     public static void I(s1.k slots, int index, Object value) {
     }
+
+    /// The motion duration scale of a context (obfuscated name p1.f_2.w): animations run at their own speed here, so it adds nothing.
+    public static kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -8,4 +8,7 @@ public class u1_2 {
     public final app.flow2.i1_2 u = new app.flow2.i1_2(null);
     public Throwable e;
     public Object r_3;
+    /// The context the recomposer's effects run in (a) and the job its run belongs to (x).
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public kotlinx.coroutines.Job x;
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.Executors;
 
 public class a_2 {
     private final ExecutorService taskThread = Executors.newSingleThreadExecutor();
+    /// The serial task executor (a), the same thread as a(task).
+    public final java.util.concurrent.Executor a = this::a;
 
     public void a(Runnable task) {
         taskThread.execute(task);

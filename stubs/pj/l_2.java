@@ -2,7 +2,7 @@
 // delegate); q initCancellability, p getResult).
 package pj;
 
-public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements ti.c_2 {
     public l_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -10,6 +10,9 @@ class q_2(@JvmField val a_3: Options) {
     /** A memory cache: a the strong cache that holds images, c the lock taken around writes to it. */
     class MemoryCache(@JvmField val a: StrongCache) {
         @JvmField val c = Any()
+
+        /** clear(): drops every image it holds. */
+        fun a() = synchronized(c) { a.clear() }
     }
 
     /** The strong part of a memory cache: b(key, image, extras, size) keeps an image under its key. */
@@ -19,7 +22,12 @@ class q_2(@JvmField val a_3: Options) {
         fun b(key: ab.a_2, image: Image, extras: Map<String, Any>, size: Long) {
             entries[key] = image to extras
         }
+
+        fun clear() = entries.clear()
     }
 
     fun d(): MemoryCache? = null
+
+    /** execute(request) with the caller's continuation: nothing is loaded here, so the result carries no image. */
+    fun c(request: fb.g_2, continuation: Any?): Any? = fb.j_2(null)
 }

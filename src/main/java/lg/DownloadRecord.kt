@@ -78,5 +78,8 @@ data class DownloadRecord @JvmOverloads constructor(
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 
     /** The same song added to the library now, or taken out of it when it was in. */
+    /** The row with its like flipped: a newly liked song is dated now (the like frame's d). */
+    fun d(): DownloadRecord = copy(liked = !liked, likedDate = if (liked) null else LocalDateTime.now())
+
     fun withLibraryToggled(): DownloadRecord = copy(inLibrary = if (inLibrary == null) LocalDateTime.now() else null)
 }

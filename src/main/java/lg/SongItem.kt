@@ -20,6 +20,9 @@ data class SongItem @JvmOverloads constructor(
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists
 
+    /** The same row, under the name the like frame reads. */
+    @JvmField val a: DownloadRecord = song
+
     /** The same row, under the name the song grid's key selector reads. */
     @JvmField val entity: DownloadRecord = song
 

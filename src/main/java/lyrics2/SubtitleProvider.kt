@@ -3,6 +3,7 @@ package lyrics2
 import android.content.Context
 import resumable.ResumableCallback
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface SubtitleProvider {
     val name: String
@@ -22,5 +23,18 @@ interface SubtitleProvider {
         // reordered here; keep both orders in step.
         val res = fetchSubtitles(flags, query, artist, album, lang)
         res.onSuccess { callback.invoke(it) }
+    }
+
+    /**
+     * fetchSubtitles with the caller's continuation, under the name the lyrics-to-channel frame calls (its order: length, video
+     * id, title, artists, album): the lyrics' text, or the failure as a value; a missing text is LYRICS_NOT_FOUND.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun b(duration: Int, id: String, title: String, artists: String, album: String?, continuation: ti.c_2): Any? {
+        val block: suspend () -> Any? = {
+            pi.k(fetchSubtitles(duration, id, title, artists, album ?: "").fold({ it?.toString() ?: "LYRICS_NOT_FOUND" }, { pi.j_2(it) }))
+        }
+        val outcome = block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        return if (outcome is pi.k) outcome.r else outcome
     }
 }

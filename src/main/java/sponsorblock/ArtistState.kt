@@ -26,6 +26,9 @@ data class ArtistState(
 
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
     val r: String get() = id
+
+    /** The id, under the name the add-to-playlist frame reads. */
+    val a: String get() = id
     val s: String get() = title
     val t_3: List<ArtistInfo> get() = artists
     val u: Int get() = duration

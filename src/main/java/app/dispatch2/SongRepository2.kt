@@ -26,6 +26,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the playlist swipe action calls. */
     fun s2(block: SongRepository2.() -> Any?) = query(block)
 
+    /** The same, under the name the like frame calls. */
+    fun r2(block: SongRepository2.() -> Any?) = query(block)
+
     /** query under the names the song refetch (SuggestionLoader) and the selection's loader call. */
     fun runAction(block: SongRepository2.() -> Any?) = query(block)
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The library sync between the account and the local database (other files name it SyncUtils or
@@ -34,6 +35,12 @@ class MusicRepository(
 
     /** The same state, under the name the album syncs read. */
     val syncState get() = _syncState
+
+    /** Sends a song's liked state to the account on the sync's scope (the like frame's f); nothing is sent while signed out. */
+    fun f(song: SongEntity) {
+        if (!ensureSignedIn()) return
+        scope.launch { app.remote.MusicRepository.setLiked(song.id, song.liked) }
+    }
 
     /** The account is signed in when InnerTube requests carry a cookie; the syncs run only then. */
     fun ensureSignedIn(): Boolean = !app.remote.MusicRepository.settings.cookie.isNullOrEmpty()

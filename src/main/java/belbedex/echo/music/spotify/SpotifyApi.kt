@@ -4,6 +4,7 @@ import belbedex.echo.music.spotify.models.SpotifyPaging
 import belbedex.echo.music.spotify.models.SpotifyPlaylist
 import belbedex.echo.music.spotify.models.SpotifyPlaylistTrack
 import belbedex.echo.music.spotify.models.SpotifyTrack
+import belbedex.echo.music.spotify.models.SpotifyUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -33,6 +34,9 @@ object SpotifyApi {
     suspend fun fetchPage(limit: Int, offset: Int): Result<SpotifyPaging<SpotifyPlaylist>> = runCatching {
         json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylist.serializer()), get("me/playlists?limit=$limit&offset=$offset"))
     }
+
+    /** The signed-in user. */
+    suspend fun fetchMe(): Result<SpotifyUser> = runCatching { json.decodeFromString(SpotifyUser.serializer(), get("me")) }
 
     /** One playlist by its id (its tracks field carries their number). */
     suspend fun fetchPlaylist(id: String): Result<SpotifyPlaylist> = runCatching {

@@ -1,0 +1,16 @@
+// Stand-in for Compose's awaitEachGesture (obfuscated name z.i_2.k): it waits for each gesture's first pointer down, and as no pointer
+// events reach a handler on this host, it waits until its scope is cancelled.
+package z
+
+import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object i_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(scope: Any?, block: Any?, continuation: Any?): Any? {
+        val wait: suspend () -> Unit = { awaitCancellation() }
+        return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
