@@ -20,6 +20,9 @@ class ImageRequest(
 
         fun memoryCachePolicy(policy: fb.b_2) = apply { memoryCachePolicy = policy }
 
+        /** The size to decode at; nothing is decoded here, so it is not kept. */
+        fun size(width: Int, height: Int) = apply { }
+
         fun build() = ImageRequest(context, data, diskCachePolicy, memoryCachePolicy)
     }
 }

@@ -23,4 +23,9 @@ interface SubtitleProvider {
         val res = fetchSubtitles(flags, query, artist, album, lang)
         res.onSuccess { callback.invoke(it) }
     }
+
+    /** The song's lyrics from this provider, asked as the lyrics race asks (length, id, title, artists, album); null on failure. */
+    suspend fun getLyrics(song: sponsorblock.ArtistState): LyricsWithProvider? =
+        fetchSubtitles(song.duration, song.id, song.title, song.artists.joinToString { it.name }, song.album?.title ?: "")
+            .getOrNull()?.let { LyricsWithProvider(it.toString(), name) }
 }

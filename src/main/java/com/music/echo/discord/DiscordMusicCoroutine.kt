@@ -78,11 +78,11 @@ suspend fun sendPresence(
     if (token.isBlank()) {
         return@withLock Result.failure(IllegalArgumentException("Discord access token is missing"))
     }
-    val connection = DiscordPresence.updatePresence(token)
+    val connection = DiscordPresence.connect(token)
     if (connection.isFailure) {
         return@withLock connection
     }
-    val payload = DiscordPresence.buildPayload(token, activity)
+    val payload = DiscordPresence.updatePresence(token, activity)
     // A missing session counts as a failed send.
     val sent = DiscordPresence.session?.sendPayload(3, payload) ?: false
     if (!sent) {
@@ -101,10 +101,10 @@ suspend fun collectListenTogether(
     context: String
 ) {
     homeViewModel.musicHandler.start(accessToken, userId, channelId, maybeTotal, context) {
-        homeViewModel.onlineState.value = true
+        homeViewModel.online.value = true
     }
     // onlineState turns false once start returns, whether it ended normally or not.
-    homeViewModel.onlineState.value = false
+    homeViewModel.online.value = false
 }
 
 // Only gradient and animated glow backgrounds use artwork colors; cached colors are reused per item.

@@ -17,7 +17,7 @@ object DiscordPresence {
     var session: DiscordSessionStore? = null
     var scope: CoroutineScope? = null
     var connectedId: String? = null
-    private val assetStore = Mutex()
+    val mutex = Mutex()
 
     @JvmStatic
     fun connect(id: String): Result<Unit> {

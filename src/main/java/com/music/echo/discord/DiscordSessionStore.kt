@@ -70,8 +70,12 @@ class DiscordSessionStore {
 
     /** Sends a presence update (op 3) carrying the given presence. */
     fun send(presence: String) {
-        socket?.send(JSONObject().put("op", 3).put("d", JSONObject(presence)).toString())
+        sendPayload(3, JSONObject(presence))
     }
+
+    /** Sends one gateway payload with the given op code; false without an open socket or when the socket refuses it. */
+    fun sendPayload(op: Int, payload: JSONObject): Boolean =
+        socket?.send(JSONObject().put("op", op).put("d", payload).toString()) ?: false
 
     fun close() {
         socket?.close(1000, null)
