@@ -32,6 +32,22 @@ open class ComponentActivity : Activity(), androidx.lifecycle.w_2, ViewModelStor
         contextListeners.remove(listener)
     }
 
+    private val newIntentListeners = ArrayList<java.util.function.Consumer<android.content.Intent>>()
+
+    /** Listeners that hear of each intent onNewIntent delivers. */
+    fun addOnNewIntentListener(listener: java.util.function.Consumer<android.content.Intent>) {
+        newIntentListeners.add(listener)
+    }
+
+    fun removeOnNewIntentListener(listener: java.util.function.Consumer<android.content.Intent>) {
+        newIntentListeners.remove(listener)
+    }
+
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        for (listener in newIntentListeners.toList()) listener.accept(intent)
+    }
+
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
 
     override fun getDefaultViewModelCreationExtras(): CreationExtras {

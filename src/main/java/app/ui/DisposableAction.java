@@ -35,7 +35,7 @@ import registry.ListenerRegistry;
 import runtime.DisposableEffectResult;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import routes.ComposableRoute;
+import navigation.ComposableRoute;
 import viewcompat.UnhandledKeyHelper;
 import viewcompat.ViewHelper;
 import intents.NewIntentListener;
@@ -163,11 +163,11 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((ComposableRoute) receiver).navigation.listeners.remove((NavigationListener) argument);
                 return;
             case 19:
-                // Removes from the navigator's back stack every route listed in the state's
-                // current value. An empty list leaves the back stack unchanged.
+                // Completes the transition of every entry listed in the state's current value.
+                // An empty list completes none.
                 Iterator it = ((List) ((SnapshotState) receiver).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((ComposableNavigator) argument).getBackStack().remove((ComposableRoute) it.next());
+                    ((ComposableNavigator) argument).onTransitionComplete((u8.h_2) it.next());
                 }
                 return;
             case 20:
