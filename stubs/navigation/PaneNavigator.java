@@ -2,7 +2,7 @@
 // adapt strategies and enabled flag it is told on each composition (i1.b_2 is one).
 package navigation;
 
-public abstract class PaneNavigator {
+public abstract class PaneNavigator implements nodes.ContentNode {
     public final p1.g1_2 directive;
     public final p1.g1_2 adaptStrategies;
     public final p1.g1_2 enabled = p1.f_2.B(Boolean.TRUE);

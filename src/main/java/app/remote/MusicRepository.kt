@@ -74,6 +74,12 @@ object MusicRepository {
         settings.editPlaylist(playlistId, listOf(mapOf("action" to "ACTION_ADD_VIDEO", "addedVideoId" to videoId)))
     }
 
+    /** Renames the account's playlist. */
+    suspend fun renamePlaylist(playlistId: String, name: String) = runCatching {
+        settings.editPlaylist(playlistId, listOf(mapOf("action" to "ACTION_SET_PLAYLIST_NAME", "playlistName" to name)))
+        Unit
+    }
+
     /** Subscribes to a channel; the name is not sent. */
     suspend fun addEntry(channelId: String, name: String?) = runCatching {
         settings.subscribe(channelId, true)
