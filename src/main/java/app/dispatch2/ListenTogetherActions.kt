@@ -187,6 +187,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** The same, for a playlist row held under its cut name (a PlaylistEntity). */
     fun update(playlist: lg.LyricsState) = update(playlist as PlaylistEntity)
 
+    /** The same, for the playlist swipe's update. */
+    fun update(update: items.PlaylistUpdate) = update(update.playlist)
+
     fun delete(playlist: PlaylistEntity) = write { delete("playlist", "id = ?", arrayOf(playlist.id)) }
 
     /** A playlist row changed by the playlist menu, stored. */

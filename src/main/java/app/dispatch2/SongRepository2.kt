@@ -51,6 +51,12 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
 
     fun close() = delegate.close()
 
+    /**
+     * The playlist swipe's save (fetch in the code): the online playlist's row under the given name, kept where it
+     * exists; the song limit it passes (Int.MAX_VALUE, all of them) is not kept.
+     */
+    fun fetch(playlistId: String, limit: Int, name: String) = insert(entities.PlaylistEntity(id = playlistId, name = name, browseId = playlistId))
+
     /** Adds a song to the library (the code's f2): its row is inserted, or kept where it exists. */
     fun f2(item: lg.h_2) = insert(item.a.song)
 

@@ -61,7 +61,7 @@ public final class ActionLambda implements Function1 {
                 SearchFilter searchFilter = (SearchFilter) listState.getValue();
                 String current = searchFilter != null ? searchFilter.value : null;
                 if (!(current == null ? selected == null : selected != null && current.equals(selected))) {
-                    listState.set(selected != null ? new SearchFilter(selected) : null);
+                    listState.setValue(selected != null ? new SearchFilter(selected) : null);
                 }
                 CoroutineLauncher.launch((CoroutineScope) this.second, null, null, new ButtonColors((DismissState) this.third, null, 0), 3);
                 return Unit.INSTANCE;

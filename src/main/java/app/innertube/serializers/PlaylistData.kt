@@ -18,6 +18,11 @@ data class PlaylistData(
     /** The thumbnail, under the name that the saved-item entry reads. */
     @JvmField val thumbnailUrl: String? = thumbnail
 
+    /** The page header, as the section title reads it: the title. */
+    @JvmField val header: Header = Header(title)
+
+    data class Header(@JvmField val title: String)
+
     override fun isEmbedded() = false
     override fun getOsName() = id
     override fun getOsVersion() = thumbnail
