@@ -7,7 +7,7 @@ import ui.callbacks.DispatchLambda;
  * selection, 22 a chip selection, 29 an edit command's log line) are ui.callbacks.DispatchLambda's
  * branches, so it hands on to one.
  */
-public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class i_2 implements ej.l_2 {
     private final DispatchLambda lambda;
 
     public i_2(Object target, int kind) {

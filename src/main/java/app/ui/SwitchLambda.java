@@ -190,16 +190,16 @@ public final class SwitchLambda implements ej.q_2 {
             p1.f_2.J(f3.g_2.d, materializedModifier, composer);
             ActionRenderer.header(0, composer);
             ActionRenderer.section("Follow Developer",
-                    z1.h_2.d(-1660037384, new app.ui2.AboutSectionContent(uriHandler, 9), composer), composer, 54);
+                    z1.h_2.d(-1660037384, new app.ui2.AboutSection(uriHandler, 9), composer), composer, 54);
             ActionRenderer.section("Support Echo",
-                    z1.h_2.d(262985697, new app.ui2.AboutSectionContent(uriHandler, 10), composer), composer, 54);
+                    z1.h_2.d(262985697, new app.ui2.AboutSection(uriHandler, 10), composer), composer, 54);
             ActionRenderer.section("Social Community",
-                    z1.h_2.d(-1394122560, new app.ui2.AboutSectionContent(uriHandler, 11), composer), composer, 54);
+                    z1.h_2.d(-1394122560, new app.ui2.AboutSection(uriHandler, 11), composer), composer, 54);
             d0.c_2.i(d0.j2_2.h(modifierBase, 4), composer);
             boolean handlerChanged = composer.h(uriHandler);
             Object onOpen = composer.P();
             if (handlerChanged || onOpen == p1.k.a) {
-                onOpen = new app.ui2.UriClickActions(uriHandler, 14);
+                onOpen = new app.ui2.LinkOpener(uriHandler, 14);
                 composer.k0(onOpen);
             }
             ej.a_2 openLink = (ej.a_2) onOpen;

@@ -8,6 +8,11 @@ public final class ActionRenderer {
     private ActionRenderer() {
     }
 
+    /** The about sheet's header: the app's name. */
+    public static void header(int changed, p1.g0_2 composer) {
+        e1.xe_2.b(qc.b_2.i0(com.nullcore.music.R.string.app_name, composer), f2.n_2.b, ((e1.e6_2) composer.j(e1.i6_2.a)).a.a, composer);
+    }
+
     /** A section: its title above its content. */
     public static void section(String title, Object content, p1.g0_2 composer, int changed) {
         LabeledSection(title, content, composer, changed);
