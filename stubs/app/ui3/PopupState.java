@@ -1,6 +1,6 @@
-// Stand-in for material3's TooltipState under the name app.ui3.PopupState: whether the tooltip is shown (it starts hidden).
+// Stand-in for material3's TooltipState under the name app.ui3.PopupState: the state of app.ui3.ActionChannel, the same stand-in under
+// another cut name.
 package app.ui3;
 
-public class PopupState {
-    public final p1.g1_2 visible = p1.f_2.B(Boolean.FALSE);
+public class PopupState extends ActionChannel {
 }

@@ -657,7 +657,7 @@ public final class SwitchLambda implements ej.q_2 {
                     boolean navChanged = composer.h(navController);
                     Object onClick = composer.P();
                     if (navChanged || onClick == p1.k.a) {
-                        onClick = new app.ui2.NavigationActions(navController, menuState, 1);
+                        onClick = new app.ui2.SettingsNavigationAction(navController, menuState, 1);
                         composer.k0(onClick);
                     }
                     e1.p_2.b(itemText, (ej.a_2) onClick, null, app.ui2.SettingsComposables.menuItemIcon, null, false,
@@ -946,7 +946,7 @@ public final class SwitchLambda implements ej.q_2 {
                     if (inputsChanged || onConfirm == p1.k.a) {
                         // Built from the manager and onCancel, so it is rebuilt when either one
                         // changes.
-                        onConfirm = new app.ui.content.ListenTogetherActions(listenTogetherManager, onCancel, 1);
+                        onConfirm = new screens.SessionAction(listenTogetherManager, onCancel, 1);
                         composer.k0(onConfirm);
                     }
                     ej.a_2 confirmHandler = (ej.a_2) onConfirm;

@@ -11,3 +11,7 @@ fun localized(text: String, composer: p1.g0_2): String {
     val id = context.resources.getIdentifier(text, "string", context.packageName)
     return if (id != 0) context.getString(id) else text
 }
+
+/** A settings screen by its nav controller alone (NavigationContent 20); which one nothing tells, so it emits nothing. */
+fun Content(navController: u8.w_2, composer: p1.g0_2, changed: Int) {
+}
