@@ -37,4 +37,9 @@ interface SubtitleProvider {
         val outcome = block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
         return if (outcome is pi.k) outcome.r else outcome
     }
+
+    /** The song's lyrics from this provider, asked as the lyrics race asks (length, id, title, artists, album); null on failure. */
+    suspend fun getLyrics(song: sponsorblock.ArtistState): LyricsWithProvider? =
+        fetchSubtitles(song.duration, song.id, song.title, song.artists.joinToString { it.name }, song.album?.title ?: "")
+            .getOrNull()?.let { LyricsWithProvider(it.toString(), name) }
 }
