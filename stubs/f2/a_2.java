@@ -9,4 +9,9 @@ public final class a_2 {
     public static q_2 c(q_2 modifier, runtime.Composer composer) {
         return modifier;
     }
+
+    /** composed(modifier, factory): nothing is composed inside modifiers here, so the modifier stays as it is. */
+    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
 }

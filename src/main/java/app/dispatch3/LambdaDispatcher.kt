@@ -29,7 +29,6 @@ import app.scroll.ScrollNode
 import app.scroll.ScrollTarget
 import app.scroll.ShapeSpec2
 import app.search.SearchSuspend
-import app.ui7.ActionCallback
 import app.selection.MediaSession
 import app.selection.PointerEvent
 import app.selection.SelectionCommand

@@ -14,4 +14,13 @@ object Components {
     @JvmStatic
     fun SliderThumb(state: Any?, modifier: Any?, colors: Any?, size: Float, composer: Any?, changed: Int, defaults: Int) {
     }
+
+    /** A list section's row: its title. */
+    @JvmStatic
+    fun SectionContent(section: ListSection, composer: Any?, changed: Int) {
+        Text(section.title)
+    }
 }
+
+/** A titled section of a list, as the section row (ComposeLambda 9) shows it (guess: the row shows only its title). */
+class ListSection(@JvmField val title: String)

@@ -53,4 +53,12 @@ object Ints {
     /** Guava's Ints.saturatedCast: the long clamped to the int range. */
     @JvmStatic
     fun saturatedCast(value: Long): Int = value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
+
+    /** Compose's CornerRadius shrunk by a stroke inset: both radii (x high, y low 32 bits) less the value, never below 0. */
+    @JvmStatic
+    fun shrink(value: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - value)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }
