@@ -7,7 +7,7 @@ import androidx.compose.ui.tooling.PreviewActivity
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.mediarouter.media.MediaRouter
 
-import app.ui2.ActionLambda
+import app.ui2.ResultAction as ActionLambda
 import app.ui2.BlockLambda
 import app.ui2.ClickLambda
 import app.ui2.ContentLambda
