@@ -12,6 +12,11 @@ object LayoutUtils {
     fun invalidate(node: Any) {
     }
 
+    /** currentValueOf(local) from a node: nothing provides locals to nodes here, so a node reads the local's default. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun findNode(node: Any, local: Any?): Any? = (local as? app.ui3.RippleTokens.Local)?.defaultValue
+
     object LayoutNodeRef {
         fun invalidateSemantics() {
         }

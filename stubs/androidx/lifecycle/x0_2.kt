@@ -22,4 +22,20 @@ object x0_2 {
     /** ViewTreeViewModelStoreOwner.get. */
     @JvmStatic
     fun e(view: android.view.View): Any? = u9.ContextUtilsKt.Tags.find(view, com.nullcore.music.R.id.view_tree_view_model_store_owner)
+
+    /** getSavedStateHandlesVM(owner): the owner's holder of saved-state handles, kept in its store. */
+    @JvmStatic
+    fun g(owner: ViewModelStoreOwner): SavedStateHandlesVM {
+        val store = owner.viewModelStore
+        return (store.get(SavedStateHandlesVM.KEY) as? SavedStateHandlesVM) ?: SavedStateHandlesVM().also { store.put(SavedStateHandlesVM.KEY, it) }
+    }
+}
+
+/** The view model that keeps an owner's SavedStateHandles by key. */
+class SavedStateHandlesVM : ViewModel() {
+    val handles: MutableMap<String, SavedStateHandle> = LinkedHashMap()
+
+    companion object {
+        const val KEY = "androidx.lifecycle.internal.SavedStateHandlesVM"
+    }
 }

@@ -2,7 +2,7 @@
 // pinned, and its snap and fling specs.
 package app.ui3;
 
-public class BarScrollBehavior {
+public class BarScrollBehavior implements PlayerState {
     private final BarState state;
     private final boolean pinned;
     private final Object animationSpec;

@@ -8,4 +8,9 @@ public class PlayerStateSnapshot extends vf_2 {
         super(heightOffsetLimit, initialHeightOffset, initialContentOffset);
         this.offset = d;
     }
+
+    /** collapsedFraction: the height offset over its limit, 0 while the limit is 0. */
+    public float value() {
+        return a != 0.0F ? d.i() / a : 0.0F;
+    }
 }

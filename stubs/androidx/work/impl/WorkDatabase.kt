@@ -2,9 +2,8 @@
 package androidx.work.impl
 
 import android.content.Context
-import sqlite.Database
 
-abstract class WorkDatabase(context: Context, name: String) : Database(context, name) {
+abstract class WorkDatabase(context: Context, name: String) : app.core.RoomDatabase(context, name) {
     /** beginTransaction, setTransactionSuccessful and endTransaction under their obfuscated names. */
     fun c() = beginTransaction()
     fun v() = setTransactionSuccessful()
@@ -12,4 +11,7 @@ abstract class WorkDatabase(context: Context, name: String) : Database(context, 
 
     /** The work specs: this stand-in keeps none. */
     open fun workSpecDao(): workmodel.WorkSpecDao = workmodel.WorkSpecDao()
+
+    /** The generated work spec DAO (resetScheduledState's statement) under its obfuscated name. */
+    open fun C(): app.music.dispatch.DispatchDao = app.music.dispatch.DispatchDao(this)
 }

@@ -11,6 +11,7 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
             "CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL DEFAULT 0, " +
                 "system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))",
         )
+        db.execSQL("CREATE TABLE IF NOT EXISTS WorkSpec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL, schedule_requested_at INTEGER NOT NULL DEFAULT -1)")
     }
 
     /** assertNotMainThread under its obfuscated name (c, v and h are WorkDatabase's). */
@@ -19,7 +20,7 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
     private val progressDao = WorkProgressDao(this)
 
     /** workSpecDao(): this stand-in keeps no work specs, so none is found. */
-    fun C(): WorkSpecDao = WorkSpecDao()
+    override fun C(): WorkSpecDao = WorkSpecDao(this)
 
     /** workProgressDao(): s its database, t its insertion adapter. */
     fun B(): WorkProgressDao = progressDao
@@ -28,7 +29,7 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
 /** A work spec's row: b its state (2 is RUNNING). */
 class WorkSpec(@JvmField val a: String, @JvmField val b: Int)
 
-class WorkSpecDao {
+class WorkSpecDao(database: app.core.RoomDatabase) : app.music.dispatch.DispatchDao(database) {
     /** getWorkSpec(id). */
     fun j(id: String): WorkSpec? = null
 }

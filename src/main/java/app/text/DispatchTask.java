@@ -27,7 +27,7 @@ import app.core.ClickLambdaFactory;
 import app.core.DatabaseHolder;
 import app.core.RoomDatabase;
 
-import app.ui3.BoxScope;
+import sliders.BoxScope;
 import app.ui3.ComponentColors;
 import app.ui3.ComponentState;
 import app.ui3.CoverViewModel;
@@ -174,7 +174,7 @@ public final class DispatchTask implements Function0 {
             case 2:
                 return (FooterContent) ((HeaderContent) ((HeaderHolder) this.target).holder.state).getValue();
             case 3:
-                SaverScope saverScope = (SaverScope) this.target;
+                app.music.actions.SaveableHolder saverScope = (app.music.actions.SaveableHolder) this.target;
                 PageContent pageContent = saverScope.page;
                 Object obj = saverScope.value;
                 Object restored = null;
@@ -287,7 +287,7 @@ public final class DispatchTask implements Function0 {
         owner.assertNotSuspendingTransaction();
         return owner.getOpenHelper().getWritableDatabase().compileStatement(key);
             case 11:
-                ((ListenTogetherViewModel) this.target).manager.clearLogs();
+                ((ListenTogetherViewModel) this.target).getManager().clearLogs();
                 return Unit.INSTANCE;
             case 12:
                 PlayerState playerState = ((CoverViewModel) this.target).playerState;

@@ -22,6 +22,8 @@ public final class CoverViewModel {
     public final d0.v2_2 windowInsets;
     public final BarColors colors;
     public final BarScrollBehavior scrollBehavior;
+    /** The scroll behavior under the name the collapsed-fraction reader (DispatchTask 12) reads. */
+    public final PlayerState playerState;
 
     public CoverViewModel(f2.q_2 modifier, z1.c_2 title, q3.p0_2 titleStyle, q3.p0_2 subtitleStyle, float titleBottomPadding, z1.c_2 smallTitle,
                           q3.p0_2 smallTitleStyle, q3.p0_2 smallSubtitleStyle, z1.c_2 navigationIcon, Object actions, float collapsedHeight,
@@ -41,5 +43,6 @@ public final class CoverViewModel {
         this.windowInsets = windowInsets;
         this.colors = colors;
         this.scrollBehavior = scrollBehavior;
+        this.playerState = scrollBehavior;
     }
 }

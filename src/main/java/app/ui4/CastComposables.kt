@@ -140,3 +140,10 @@ fun DeviceDiscoveryDialog(onDismiss: (() -> Any?), onConfirm: ((Any?) -> Any?), 
         }
     }
 }
+
+/** A list entry's state as its row lambdas read it: whether its icon shows, whether it is enabled and selected. */
+class ListItemState(@JvmField val showIcon: Boolean, @JvmField val enabled: Boolean, @JvmField val selected: Boolean)
+
+/** A list entry's body beside its icon (guess: the state holds no text, so nothing is emitted). */
+fun ItemContent(item: ListItemState, compact: Boolean, scrollState: w.b2_2, composer: p1.g0_2, changed: Int) {
+}

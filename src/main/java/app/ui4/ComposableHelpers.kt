@@ -560,3 +560,7 @@ fun ActionGrid(items: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, 
         }
     }
 }
+
+/** A row of chips, one per option (a value or a value-label pair), the selected one checked: chipRow under the name the history tab calls. */
+fun OptionSelector(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
+                   changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer, changed, defaults)

@@ -33,7 +33,6 @@ import app.ui.DispatchingComposeLambda;
 
 import ui.callbacks.StringUtils2;
 
-import app.ui.content.ContentLambda;
 
 import app.ui2.WebDataClearer;
 
