@@ -23,6 +23,11 @@ public class c_2 implements app.tasks2.Animatable {
         return c.s.getValue();
     }
 
+    /// value under its readable name.
+    public Object currentValue() {
+        return d();
+    }
+
     /// The value kept within the bounds (no bounds are set here).
     public Object c(Object value) {
         return value;

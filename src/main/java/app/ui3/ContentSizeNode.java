@@ -39,6 +39,16 @@ public final class ContentSizeNode extends f3.k implements f3.i_2, app.playback.
         this.focusState = backgroundNode;
     }
 
+    /** The size animation under the name the clip block (DispatchingLambda 17) reads. */
+    public final u.c_2 getHeightAnimation() {
+        return widthAnimatable;
+    }
+
+    /** The shape given for the node (null for the theme's) under the name the clip block reads. */
+    public final m2.v0_2 getShape() {
+        return colorsHolder;
+    }
+
     @Override
     public final void setPressedState(boolean pressed) {
         this.pressed = pressed;

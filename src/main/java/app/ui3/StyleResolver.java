@@ -18,6 +18,24 @@ public abstract class StyleResolver {
      * Maps each ShapeSize ordinal from 0 to 14 to a theme shape, a fixed shape, or a
      * corner-adjusted copy. Any other ordinal calls ErrorHandler.fail and then returns null.
      */
+    /**
+     * The theme's shape for a corner size, from the theme's shape set as its nodes read it: the five sizes by name, the
+     * extra-large ones as extraLarge, none and full as extraSmall and extraLarge's nearest (the set holds only five).
+     */
+    public static final m2.v0_2 resolveShape(final AppTheme.ShapeSet shapes, final ShapeSize shapeSize) {
+        String name = shapeSize.name();
+        if (name.startsWith("CornerExtraSmall") || name.equals("CornerNone")) {
+            return shapes.extraSmall;
+        } else if (name.startsWith("CornerSmall")) {
+            return shapes.small;
+        } else if (name.startsWith("CornerMedium")) {
+            return shapes.medium;
+        } else if (name.startsWith("CornerLarge")) {
+            return shapes.large;
+        }
+        return shapes.extraLarge;
+    }
+
     public static final Shape resolveStyle(final e1.ThemeShapes shapeTheme, final ShapeSize shapeSize) {
         switch (shapeSize.ordinal()) {
             default: {
