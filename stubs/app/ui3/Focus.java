@@ -14,4 +14,7 @@ public final class Focus {
         }
         return (PlayerStateSnapshot) state;
     }
+
+    /** A static composition local read for its class's initialisation (DefaultValues 12, 13); its default is null. */
+    public static final p1.u_2 a = new p1.u_2(() -> null);
 }

@@ -43,4 +43,7 @@ public final class Motion {
         composeui.Ui.content(content, null, c);
         composeui.Ui.end(c);
     }
+
+    /** A static composition local read for its class's initialisation (DefaultValues 19 to 22); its default is null. */
+    public static final p1.u_2 a = new p1.u_2(() -> null);
 }

@@ -6,4 +6,7 @@ public final class Spacing {
     }
 
     public static final float gap = 4;
+
+    /** The same gap under its obfuscated name. */
+    public static final float a = gap;
 }

@@ -20,6 +20,8 @@ import pi.Unit;
  */
 public final class CollapsingHeaderRenderer {
     public static final CollapsingHeaderRenderer INSTANCE = new CollapsingHeaderRenderer();
+    /** The instance under its obfuscated name. */
+    public static final CollapsingHeaderRenderer a = INSTANCE;
 
     public final void render(CoverViewModel model, p1.g0_2 composer, int changed) {
         composer.c0(-1640665680);

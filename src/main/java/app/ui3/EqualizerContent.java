@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class EqualizerContent {
     public static final EqualizerContent INSTANCE = new EqualizerContent();
+    /** The instance under its obfuscated name. */
+    public static final EqualizerContent a = INSTANCE;
 
     /**
      * Reads all rendering inputs from fields of density. The restart group lets the runtime re-run

@@ -23,6 +23,9 @@ public abstract class LayoutDefaults {
     public static final l0.a_2 spacingDefault = l0.i_2.b(20f);
     public static final l0.a_2 spacingSmall = l0.i_2.b(32f);
     public static final l0.a_2 widthCompact = l0.i_2.b(48f);
+    /** Two composition locals' defaults (DefaultValues 21 and 22) under their obfuscated names; no caller reads these locals, so they are empty. */
+    public static final Object a = null;
+    public static final Object b = null;
 
     static {
         minWidth = 280;

@@ -21,6 +21,8 @@ import app.ui3.SectionItemLambda;
 public final class SwitchItem
 {
     public static final SwitchItem instance = new SwitchItem();
+    /** The instance under its obfuscated name. */
+    public static final SwitchItem a = instance;
 
     public final void SwitchContent(SwitchConfig config, Composer composer, int flags)
     {
