@@ -2,7 +2,7 @@
 // pinned, and its snap and fling specs.
 package app.ui3;
 
-public class BarScrollBehavior implements PlayerState {
+public class BarScrollBehavior implements uf_2 {
     private final BarState state;
     private final boolean pinned;
     private final Object animationSpec;
