@@ -5,4 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 open class w0_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), flow.MutableEventFlow
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), flow.MutableEventFlow {
+    /** tryEmit (the code's o). */
+    fun o(value: Any?): Boolean = tryEmit(value)
+}

@@ -26,7 +26,7 @@ import app.innertube.serializers.PlaylistData
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.library.BackgroundTask
-import app.library.SuggestionLoader
+import androidx.lifecycle.ViewModel as SuggestionLoader
 import app.library.TaskDispatcher
 import lyrics2.LyricsStateFlows
 import sponsorblock.ArtistState
@@ -502,7 +502,7 @@ class PlaybackActionContinuation private constructor(
         val songItem = third as SongItem
         val onDismiss = fourth as () -> Any?
         val song = songItem.song
-        playerViewModel.selectSong(
+        playerViewModel.show(
             song.id,
             song.title,
             song.duration,
@@ -592,7 +592,7 @@ class PlaybackActionContinuation private constructor(
         val playerViewModel = first as PlayerViewModel
         val song = third as VideoItem
         val onDismiss = fourth as () -> Any?
-        playerViewModel.selectSong(
+        playerViewModel.show(
             song.id,
             song.title,
             song.duration ?: 0,

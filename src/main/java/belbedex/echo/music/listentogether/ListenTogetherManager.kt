@@ -223,6 +223,11 @@ class ListenTogetherManager(
     }
 
     /** Offers a song to the host, who may add it to the shared queue. */
+    /** A host's song change sent to the room (the player menu's sync); the queue and the song's id are not sent. */
+    fun syncTrack(track: TrackInfo, items: List<*>, trackId: String) {
+        if (role.value == RoomRole.HOST) client.send("playback_action", "action" to "change_track", "track" to ListenTogetherClient.trackJson(track))
+    }
+
     fun suggestTrack(track: TrackInfo) {
         client.send("suggest_track", "track" to ListenTogetherClient.trackJson(track))
     }
