@@ -18,6 +18,10 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val likedAt: LocalDateTime? = null,
     @JvmField val libraryAddedAt: LocalDateTime? = null,
     @JvmField val isUploaded: Boolean = false,
+    /** The text under the album page's header, as last fetched. */
+    @JvmField val description: String? = null,
+    /** An album made from songs on the device rather than one from the service. */
+    @JvmField val isLocal: Boolean = false,
 ) : TrackEntity(likedAt) {
     /** The thumbnail, under the name the image cache's refresh reads. */
     val e: String? get() = thumbnailUrl

@@ -31,7 +31,7 @@ import java.time.ZoneOffset
 
 /** The library's data-access object: songs, artists and playlists in song.db. */
 open class ListenTogetherActions(private val database: InternalDatabase) {
-    private val db: SQLiteDatabase get() = database.writableDatabase
+    val db: SQLiteDatabase get() = database.writableDatabase
 
     /** A flow that reads again after every write to the database. */
     private fun <T> observe(read: () -> T): Flow<T> =
@@ -496,6 +496,17 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insertAlbumArtistMap(map: AlbumArtistMap) = insertAlbumArtist(map)
 
+    fun deleteAlbumArtistMap(map: AlbumArtistMap) = write {
+        delete("album_artist_map", "albumId = ? AND artistId = ?", arrayOf(map.albumId, map.artistId))
+    }
+
+    fun deleteArtist(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
+
+    /** insert(track, block) and updateItem under the names the album refresh calls. */
+    fun insertMetadata(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)
+
+    fun updateSong(song: Song, track: sponsorblock.ArtistState) = updateItem(song, track)
+
     fun insertPlaylistSong(map: PlaylistSongMap) = insertPlaylistSongMap(map)
 
     fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
@@ -702,6 +713,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("likedAt", likedAt.millis())
         put("libraryAddedAt", libraryAddedAt.millis())
         put("isUploaded", isUploaded)
+        put("description", description)
+        put("isLocal", isLocal)
     }
 
     private fun FormatEntity.values() = ContentValues().apply {
@@ -726,6 +739,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
         long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
         time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"), long("isUploaded") == 1L,
+        string("description"), long("isLocal") == 1L,
     )
 
     private fun Cursor.songEntity() = SongEntity(

@@ -375,8 +375,8 @@ class DispatchLambda(
                 val label = captured3 as String?
                 val onSelect = captured4 as (Any?) -> Any?
                 val collector = p1 as ItemCollector
-                collector.add(true, ComposableLambdaImpl(-405641776, true, SectionItemLambda(title, option, 4)))
-                collector.add(true, ComposableLambdaImpl(485749177, true, ActionSheetContent(label, onSelect, 0, 0.toByte())))
+                collector.addItemIf(true, ComposableLambdaImpl(-405641776, true, SectionItemLambda(title, option, 4)))
+                collector.addItemIf(true, ComposableLambdaImpl(485749177, true, ActionSheetContent(label, onSelect, 0, 0.toByte())))
                 return Unit
             }
             4 -> {

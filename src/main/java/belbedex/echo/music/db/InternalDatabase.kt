@@ -98,7 +98,8 @@ class InternalDatabase(
                 id TEXT NOT NULL PRIMARY KEY, playlistId TEXT, title TEXT NOT NULL, year INTEGER,
                 thumbnailUrl TEXT, themeColor INTEGER, songCount INTEGER NOT NULL, duration INTEGER NOT NULL,
                 explicit INTEGER NOT NULL DEFAULT 0, lastUpdateTime INTEGER NOT NULL, bookmarkedAt INTEGER,
-                likedAt INTEGER, libraryAddedAt INTEGER, isUploaded INTEGER NOT NULL DEFAULT 0)""",
+                likedAt INTEGER, libraryAddedAt INTEGER, isUploaded INTEGER NOT NULL DEFAULT 0,
+                description TEXT, isLocal INTEGER NOT NULL DEFAULT 0)""",
             """CREATE TABLE IF NOT EXISTS format (
                 id TEXT NOT NULL PRIMARY KEY, itag INTEGER NOT NULL, mimeType TEXT NOT NULL, codecs TEXT NOT NULL,
                 bitrate INTEGER NOT NULL, sampleRate INTEGER, contentLength INTEGER NOT NULL, loudnessDb REAL,
