@@ -33,7 +33,7 @@ import belbedex.echo.music.listentogether.ListenTogetherManager
 import belbedex.echo.music.listentogether.`ListenTogetherManager$playerListener$1`
 import belbedex.echo.music.listentogether.ListenTogetherServer
 
-import io.ktor.client.engine.cio.CIOEngine
+import cio.CIOEngine
 import io.ktor.utils.io.writer
 import kotlinx.coroutines.GlobalScope
 import io.ktor.http.Url
@@ -233,9 +233,9 @@ class ActionDispatcher(
 
                 // Entries keyed by initialRotation are dropped only when it is not the current
                 // item; with a null scope, no invalidation is requested.
-                if(initialRotation != savedState.current) {
-                    savedState.items.removeAll { it.key == initialRotation }
-                    savedState.scope?.invalidate()
+                if(initialRotation != savedState.data) {
+                    savedState.items.removeAll { (it as app.ui3.FadeInFadeOutAnimationItem).key == initialRotation }
+                    savedState.callback?.c()
                 }
                 return Unit
             }

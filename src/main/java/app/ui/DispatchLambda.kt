@@ -667,7 +667,7 @@ class DispatchLambda(
                 val onDismiss = captured as () -> Any?
                 val database = captured2 as MusicDatabase
                 val scope = captured3 as CoroutineScope
-                val playlist = captured4 as PlaylistEntity
+                val playlist = captured4 as entities.Playlist
                 val name = p1 as String
                 // The dialog closes first. The local rename is queued through the database, and
                 // the second task runs on the IO dispatcher without blocking this call.

@@ -18,7 +18,7 @@ import belbedex.echo.music.playback.MusicService
 import app.echo.music.utils.AppUtils
 import app.echo.music.utils.ResolvedStream
 
-import io.ktor.client.engine.cio.Endpoint
+import cio.Endpoint
 import io.ktor.network.sockets.Connection
 import io.ktor.network.sockets.SocketAddress
 import io.ktor.utils.io.ByteReadChannel
