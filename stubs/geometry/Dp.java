@@ -4,6 +4,12 @@ package geometry;
 public interface Dp {
     float getValue();
 
+    /// The packed Offset (x in the high, y in the low 32 bits) for the files that name a boxed Offset with this cut name; a Dp
+    /// gives its value as x and 0 as y.
+    default long getPacked() {
+        return ((long) Float.floatToRawIntBits(getValue())) << 32;
+    }
+
     /// Offset.x of a packed Offset.
     static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

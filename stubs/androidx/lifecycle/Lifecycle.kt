@@ -48,6 +48,8 @@ abstract class Lifecycle {
     abstract fun removeObserver(observer: LifecycleObserver)
 
     /** removeObserver under its obfuscated name (the effects' disposals call it so). */
+    fun a(observer: LifecycleObserver) = addObserver(observer)
+
     fun b(observer: LifecycleObserver) = removeObserver(observer)
 
     internal var scope: kotlinx.coroutines.CoroutineScope? = null

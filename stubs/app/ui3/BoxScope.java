@@ -6,4 +6,16 @@ public interface BoxScope {
     /// The value-change callback that app.ui3.SliderValueListener hands a drag delta to.
     default void onValueChange(float value) {
     }
+
+    /// The slider's controller role of this name (StateActionLambda's kind 14): whether it is in use, which it never is on this
+    /// host, and a new position, handed to onValueChange.
+    kotlinx.coroutines.flow.StateFlow<Boolean> INACTIVE = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    default kotlinx.coroutines.flow.StateFlow<Boolean> getActiveState() {
+        return INACTIVE;
+    }
+
+    default void updatePosition(float value) {
+        onValueChange(value);
+    }
 }

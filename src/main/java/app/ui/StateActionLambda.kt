@@ -612,8 +612,8 @@ class StateActionLambda : (Any?) -> Any? {
                     val uptime = event.uptime
                     val position = event.position
                     // The position packs x in the high and y in the low 32 bits
-                    (trackers.first as ScrollBuffer).addPoint(Float.fromBits((position shr 32).toInt()), uptime)
-                    (trackers.second as ScrollBuffer).addPoint(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
+                    (trackers.primary as ScrollBuffer).addPoint(Float.fromBits((position shr 32).toInt()), uptime)
+                    (trackers.secondary as ScrollBuffer).addPoint(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
                     // The accumulated drag is replaced by its merge with the new event, and delta
                     // is recomputed from the merged position.
                     val merged = (accumulated.element as DragEvent).merge(event)
