@@ -23,4 +23,7 @@ interface LazyListScopeMembers {
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: z1.c_2) =
         (this as f0.i_2).s(count, key as ((Any?) -> Any?)?, contentType as ((Any?) -> Any?)?, itemContent)
+
+    /** items with the item content as a bare four-argument lambda object (item scope, index, composer, changed flags). */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: ej.r_2) = items(count, key, contentType, z1.c_2(0, true, itemContent))
 }
