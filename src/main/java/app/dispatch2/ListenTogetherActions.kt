@@ -502,6 +502,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun deleteArtist(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
 
+    /** Stores a song's lyrics row (its text and provider), replacing the one stored for the song. */
+    fun upsertLyrics(row: listeners.ListenTogetherListener) = write {
+        val values = ContentValues()
+        values.put("id", row.id)
+        values.put("lyrics", row.lyrics)
+        values.put("provider", row.provider)
+        insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    /** upsertLyrics under the name the listen-together registration calls (through the repository's listeners). */
+    fun register(row: listeners.ListenTogetherListener) = upsertLyrics(row)
+
     /** insert(track, block) and updateItem under the names the album refresh calls. */
     fun insertMetadata(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)
 

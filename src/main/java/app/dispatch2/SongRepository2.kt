@@ -15,6 +15,7 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     @JvmField val database: ListenTogetherActions = dao
     @JvmField val store: ListenTogetherActions = dao
     @JvmField val a: ListenTogetherActions = dao
+    @JvmField val listeners: ListenTogetherActions = dao
 
     fun query(block: SongRepository2.() -> Any?) {
         delegate.queryExecutor.execute { block(this) }

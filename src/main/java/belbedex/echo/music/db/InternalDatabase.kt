@@ -139,6 +139,7 @@ class InternalDatabase(
                 releaseDate TEXT, label TEXT, shazamUrl TEXT, appleMusicUrl TEXT, spotifyUrl TEXT,
                 isrc TEXT, youtubeVideoId TEXT, timestamp INTEGER NOT NULL)""",
             "CREATE TABLE IF NOT EXISTS search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS lyrics (id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL, provider TEXT NOT NULL)",
             "CREATE INDEX IF NOT EXISTS index_song_artist_map_artistId ON song_artist_map (artistId)",
             "CREATE INDEX IF NOT EXISTS index_playlist_song_map_playlistId ON playlist_song_map (playlistId)",
         )
