@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.StateFlow
 // What ActionDispatcher's kinds 1 and 29 call besides their classes.
 
 /** The key of a page's labels for its title: the title itself, none while it is empty. */
-fun labelKey(title: MutableState<String>): String? = title.value.ifEmpty { null }
+internal fun labelKey(title: MutableState<String>): String? = title.value.ifEmpty { null }
 
 /** A page's label for key: read from the labels it holds now, none while they are not a map. */
-operator fun Flow<Any?>.get(key: String): Any? = ((this as? StateFlow<*>)?.value as? Map<*, *>)?.get(key)
+internal operator fun Flow<Any?>.get(key: String): Any? = ((this as? StateFlow<*>)?.value as? Map<*, *>)?.get(key)
 
 /** Ktor's lazy encodedPath of a Url (its compiled delegate, the code's b): the served Url computes it. */
 @Suppress("UNUSED_PARAMETER")
-fun Url.Companion.b(pathSegments: List<*>, url: Url): Any? = url.encodedPath
+internal fun Url.Companion.b(pathSegments: List<*>, url: Url): Any? = url.encodedPath

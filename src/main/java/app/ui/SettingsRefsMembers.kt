@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * snackbar host and the scope come with it for the rows that need them; none is read here.
  */
 @Suppress("UNUSED_PARAMETER")
-fun SettingsRefs.Companion.handleResult(activity: Activity, snackbar: e1.mc, onResult: (Any?) -> Any?, scope: CoroutineScope, checked: Boolean) {
+internal fun SettingsRefs.Companion.handleResult(activity: Activity, snackbar: e1.mc, onResult: (Any?) -> Any?, scope: CoroutineScope, checked: Boolean) {
     onResult(checked)
 }
 
@@ -22,10 +22,10 @@ private fun sectionHeader(key: Int, text: Int) =
     z1.c_2(key, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(text)) })
 
 /** The headers of the four service lists of the network screen, in their order. */
-val SettingsRefs.Companion.firstSectionHeader: z1.c_2 get() = SectionHeaders.first
-val SettingsRefs.Companion.secondSectionHeader: z1.c_2 get() = SectionHeaders.second
-val SettingsRefs.Companion.thirdSectionHeader: z1.c_2 get() = SectionHeaders.third
-val SettingsRefs.Companion.fourthSectionHeader: z1.c_2 get() = SectionHeaders.fourth
+internal val SettingsRefs.Companion.firstSectionHeader: z1.c_2 get() = SectionHeaders.first
+internal val SettingsRefs.Companion.secondSectionHeader: z1.c_2 get() = SectionHeaders.second
+internal val SettingsRefs.Companion.thirdSectionHeader: z1.c_2 get() = SectionHeaders.third
+internal val SettingsRefs.Companion.fourthSectionHeader: z1.c_2 get() = SectionHeaders.fourth
 
 private object SectionHeaders {
     val first = sectionHeader(-1020375640, R.string.network_section_music)
