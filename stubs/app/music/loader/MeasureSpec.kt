@@ -1,4 +1,7 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode (a3.v0_2) under the cut name app.music.loader.MeasureSpec, whose size the code reads.
+// Stand-in for the size of a pointer-input scope (PointerInputScope.size, a packed IntSize: width in the high and height in the low 32
+// bits) under the cut name app.music.loader.MeasureSpec that the slider's drag reads.
 package app.music.loader
 
-typealias MeasureSpec = a3.v0_2
+interface MeasureSpec {
+    val size: Long
+}
