@@ -21,8 +21,8 @@ public class AppTheme extends ThemeValues {
         this.values = colors;
     }
 
-    /// material3's Shapes: the corner sizes (dp) of its rounded shapes (the theme's e1.ThemeShapes under readable names).
-    public static final class ShapeSet extends e1.ThemeShapes {
+    /// material3's Shapes: the corner sizes (dp) of its rounded shapes.
+    public static final class ShapeSet {
         public final l0.g_2 extraSmall = l0.i_2.b(4f);
         public final l0.g_2 small = l0.i_2.b(8f);
         public final l0.g_2 medium = l0.i_2.b(12f);

@@ -76,11 +76,6 @@ public abstract class StyleResolver {
         }
     }
 
-    /** resolveStyle under the name a sheet's clip calls it by. */
-    public static final Shape resolveShape(final e1.ThemeShapes shapeTheme, final ShapeSize shapeSize) {
-        return resolveStyle(shapeTheme, shapeSize);
-    }
-
     public static final Shape resolveStyleFromComposer(final ShapeSize shapeSize, final Composer composer) {
         // Reads the shapes from the theme supplied through LocalTheme in the current composition.
         return resolveStyle(((e6_2)composer.consume(LocalTheme.INSTANCE)).c, shapeSize);
