@@ -31,7 +31,7 @@ import java.time.ZoneOffset
 
 /** The library's data-access object: songs, artists and playlists in song.db. */
 open class ListenTogetherActions(private val database: InternalDatabase) {
-    private val db: SQLiteDatabase get() = database.writableDatabase
+    val db: SQLiteDatabase get() = database.writableDatabase
 
     /** A flow that reads again after every write to the database. */
     private fun <T> observe(read: () -> T): Flow<T> =
@@ -499,6 +499,29 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insertAlbumArtistMap(map: AlbumArtistMap) = insertAlbumArtist(map)
 
+    fun deleteAlbumArtistMap(map: AlbumArtistMap) = write {
+        delete("album_artist_map", "albumId = ? AND artistId = ?", arrayOf(map.albumId, map.artistId))
+    }
+
+    fun deleteArtist(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
+
+    /** Stores a song's lyrics row (its text and provider), replacing the one stored for the song. */
+    fun upsertLyrics(row: listeners.ListenTogetherListener) = write {
+        val values = ContentValues()
+        values.put("id", row.id)
+        values.put("lyrics", row.lyrics)
+        values.put("provider", row.provider)
+        insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    /** upsertLyrics under the name the listen-together registration calls (through the repository's listeners). */
+    fun register(row: listeners.ListenTogetherListener) = upsertLyrics(row)
+
+    /** insert(track, block) and updateItem under the names the album refresh calls. */
+    fun insertMetadata(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)
+
+    fun updateSong(song: Song, track: sponsorblock.ArtistState) = updateItem(song, track)
+
     fun insertPlaylistSong(map: PlaylistSongMap) = insertPlaylistSongMap(map)
 
     fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
@@ -705,6 +728,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("likedAt", likedAt.millis())
         put("libraryAddedAt", libraryAddedAt.millis())
         put("isUploaded", isUploaded)
+        put("description", description)
+        put("isLocal", isLocal)
     }
 
     private fun FormatEntity.values() = ContentValues().apply {
@@ -729,6 +754,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
         long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
         time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"), long("isUploaded") == 1L,
+        string("description"), long("isLocal") == 1L,
     )
 
     private fun Cursor.songEntity() = SongEntity(
