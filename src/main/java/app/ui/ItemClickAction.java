@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.innertube.serializers.BrowseItem;
 import app.innertube.serializers.ClientInfo;
 import app.ui4.SheetController;
 
@@ -8,15 +9,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of an item entry. Kind 1 (the entry SectionContentLambda's default branch renders)
- * opens the item's sheet content in host, in SectionContentLambda's second content form.
+ * opens the item's sheet content in host, in SectionContentLambda's second content form. Kind 2 (a search
+ * result row, ListItemContentLambda kind 3) opens the row's page: a song's menu, an album's, artist's or
+ * playlist's route.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements ej.a_2 {
     public final int kind;
     public final SheetController host;
     public final ClientInfo content;
     public final u8.w_2 config;
     public final Function0 onDismiss;
     public final pj.b0_2 scope;
+    public final p1.k2_2 state;
 
     public ItemClickAction(SheetController sheetController, ClientInfo clientInfo, u8.w_2 navigator, Function0 function0, pj.b0_2 coroutineScope, int i) {
         this.kind = i;
@@ -25,10 +29,25 @@ public final class ItemClickAction implements Function0 {
         this.config = navigator;
         this.onDismiss = function0;
         this.scope = coroutineScope;
+        this.state = null;
+    }
+
+    public ItemClickAction(BrowseItem item, SheetController sheetController, u8.w_2 navigator, p1.k2_2 mediaState) {
+        this.kind = 2;
+        this.host = sheetController;
+        this.content = item;
+        this.config = navigator;
+        this.onDismiss = null;
+        this.scope = null;
+        this.state = mediaState;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            ItemRoutes.open(this.content, this.host, this.config);
+            return Unit.INSTANCE;
+        }
         this.host.showContent(new z1.c_2(672661407, true, new SectionContentLambda(this.content, this.config, this.host, this.onDismiss, this.scope, 1)));
         return Unit.INSTANCE;
     }
