@@ -794,6 +794,46 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Forgets the stream format stored for a song, so that its next play asks for the stream again. */
     fun deleteFormat(id: String) = write { delete("format", "id = ?", arrayOf(id)) }
 
+    /**
+     * Moves the playlist entry of songId at position from to position to; the entries between shift one place towards
+     * from (the playlist editor's removal moves entries to the end, Int.MAX_VALUE).
+     */
+    fun move(from: Int, to: Int, songId: String) = write {
+        val entry = rawQuery("SELECT id, playlistId FROM playlist_song_map WHERE songId = ? AND position = ? LIMIT 1",
+            arrayOf(songId, from.toString())).use { if (it.moveToFirst()) it.getLong(0) to it.getString(1) else null } ?: return@write
+        if (to > from) {
+            execSQL("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?",
+                arrayOf<Any>(entry.second, from, to))
+        } else {
+            execSQL("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?",
+                arrayOf<Any>(entry.second, to, from))
+        }
+        execSQL("UPDATE playlist_song_map SET position = ? WHERE id = ?", arrayOf<Any>(to, entry.first))
+    }
+
+    /** Writes a playlist entry's row (its playlist, song, position and set video id) by its id. */
+    fun updateEntry(entry: PlaylistSongMap) = write {
+        val values = ContentValues()
+        values.put("playlistId", entry.playlistId)
+        values.put("songId", entry.songId)
+        values.put("position", entry.position)
+        values.put("setVideoId", entry.setVideoId)
+        update("playlist_song_map", values, "id = ?", arrayOf(entry.id.toString()))
+    }
+
+    /** Links a library playlist to its playlist on the account: the playlist's browse id becomes the remote's id. */
+    fun link(playlist: PlaylistEntity, remote: app.innertube.serializers.PlaylistRef) = write {
+        val values = ContentValues()
+        values.put("browseId", remote.id)
+        update("playlist", values, "id = ?", arrayOf(playlist.id))
+    }
+
+    /** Stores an artist saved from its page (a row of the artist table), kept where it is stored. */
+    fun insert(artist: ArtistEntity) = insertArtist(artist)
+
+    /** Removes a saved artist's row. */
+    fun delete(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
+
     companion object {
         /** insert(track) with the block that keeps the row as made. */
         @JvmStatic
