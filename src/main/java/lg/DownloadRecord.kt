@@ -28,7 +28,7 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val isVideo: Boolean = false,
     /** Milliseconds the song's synced lyrics are shifted by: a positive offset brings the lines sooner. */
     @JvmField val lyricsOffset: Int = 0,
-) {
+) : app.db.LibraryRecord {
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title
 

@@ -7,7 +7,7 @@ import belbedex.echo.music.db.InternalDatabase
  * database's executors. query runs a block on the query executor; transaction runs it as one
  * transaction.
  */
-class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogetherActions(delegate) {
+class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogetherActions(delegate), LibraryRepository {
     @JvmField val dao: ListenTogetherActions = delegate.listenTogetherActions()
 
     // Other names that callers give the same DAO.

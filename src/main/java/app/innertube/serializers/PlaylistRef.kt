@@ -13,7 +13,7 @@ data class PlaylistRef(
     @JvmField val shuffleEndpoint: WatchEndpoint? = null,
     @JvmField val radioEndpoint: WatchEndpoint? = null,
     @JvmField val isEditable: Boolean = false,
-) : BrowseItem() {
+) : BrowseItem(), PlaylistInfo {
     /** The playlist id, under the name that the navigation and the queue read. */
     @JvmField val playlistId: String = id
 
