@@ -560,3 +560,14 @@ fun ActionGrid(items: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, 
         }
     }
 }
+
+/**
+ * An options button (onClick): the more-options icon, tappable. Only its restart block (ComposableFactory 3) is at
+ * hand, so what it shows is a guess from its name.
+ */
+fun OptionItem(onClick: ej.a_2, composer: p1.g0_2, changed: Int) {
+    androidx.compose.material3.IconButton({ onClick.invoke() }) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.more_vert),
+            androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.more_options))
+    }
+}
