@@ -51,4 +51,17 @@ public final class ActionRenderer {
     public static void render(navigation.Navigator navigator, app.library.ListState viewModel, runtime.Composer composer, int changed) {
         QueueScreens.StatsScreen(navigator, viewModel);
     }
+
+    /**
+     * A dialog's confirming button (onClick): OK. Only its restart block (ComposableFactory 10) is at hand, so the
+     * label is a guess from its name.
+     */
+    public static void PrimaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.confirmButtonContent, composer, changed});
+    }
+
+    /** A dialog's dismissing button (onClick): Cancel (ComposableFactory 11; the label is a guess from its name). */
+    public static void SecondaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.dismissButtonContent, composer, changed});
+    }
 }

@@ -20,6 +20,8 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 suggestionSecondButtonContent = new z1.c_2(-2041186248, false, label(R.string.reject));
 
     /** The icons of the item menus' entries: play, shuffle, share (artist), start radio, share (playlist). */
+    /** The back arrow of a navigation button (ComposableFactory 6 draws it in an icon button; which icon is a guess). */
+    public static final z1.c_2 icon = new z1.c_2(-1693455115, false, icon(R.drawable.arrow_back));
     public static final z1.c_2 playIcon = new z1.c_2(-1693455114, false, icon(R.drawable.play));
     public static final z1.c_2 shuffleIcon = new z1.c_2(1011246463, false, icon(R.drawable.shuffle));
     public static final z1.c_2 artistShareIcon = new z1.c_2(-529015660, false, icon(R.drawable.share));
