@@ -15,6 +15,12 @@ data class PlaylistEntity @JvmOverloads constructor(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val remoteSongCount: Int? = null,
 ) : lg.LyricsState {
+    /** Whether the playlist is only in the library (no playlist on the account), as the playlist rows' navigation reads it. */
+    @JvmField val local: Boolean = browseId == null
+
+    /** Where the playlist came from, as that navigation reads it: none is recorded, so a playlist on the account opens by its browse id. */
+    @JvmField val origin: Int? = null
+
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
 

@@ -12,6 +12,9 @@ data class ImageContentItem(
     override val id: String get() = playlist.id
     val title: String get() = playlist.name
 
+    /** The kind of entry, as the playlist rows' navigation reads it: 0, a stored playlist (other kinds open as local playlists). */
+    @JvmField val type: Int = 0
+
     /** The playlist row, under the name the playlist screen's loader and the listen-together actions read. */
     @JvmField val entity: PlaylistEntity = playlist
 

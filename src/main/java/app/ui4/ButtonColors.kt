@@ -35,3 +35,13 @@ val iconButtonContent: z1.c_2 = z1.c_2(-31, false, { _: Any?, _: Any? ->
         androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.drag_handle), null
     )
 })
+
+/**
+ * A dismiss button (onDismiss, modifier), as its restart block calls it (ScreenContentWrapper 1): Close. Only that block
+ * is at hand, so what it shows is a guess.
+ */
+fun render(onDismiss: functions.Function0, modifier: ui.Modifier2?, composer: runtime.Composer, changed: Int) {
+    androidx.compose.material3.TextButton({ onDismiss.invoke() }, (modifier as? f2.q_2) ?: f2.q_2.Companion) {
+        Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.close))
+    }
+}

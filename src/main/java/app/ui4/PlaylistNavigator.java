@@ -1,7 +1,7 @@
 package app.ui4;
 
 import lg.ImageContentItem;
-import model.LyricsState;
+import entities.PlaylistEntity;
 import navigation.Navigator;
 import app.lazy.UrlBuilder;
 import base.Unit;
@@ -42,7 +42,7 @@ public final class PlaylistNavigator implements Function0 {
             case 0: {
                 // Local entries, or entries of a non-zero type, always open as local playlists.
                 ImageContentItem imageContentItem = this.item;
-                LyricsState playlist = imageContentItem.playlist;
+                PlaylistEntity playlist = imageContentItem.playlist;
                 Navigator navigator = this.navigator;
                 String id;
                 String route;
@@ -67,7 +67,7 @@ public final class PlaylistNavigator implements Function0 {
             // Same decision as mode 0.
             case 1: {
                 ImageContentItem imageContentItem2 = this.item;
-                LyricsState playlist2 = imageContentItem2.playlist;
+                PlaylistEntity playlist2 = imageContentItem2.playlist;
                 Navigator navigator2 = this.navigator;
                 String id2;
                 String route2;

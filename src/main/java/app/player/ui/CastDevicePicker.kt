@@ -116,7 +116,7 @@ fun OutputButton(service: belbedex.echo.music.playback.MusicService) {
  * on the plug actions, AudioDeviceChangeCallback), as the first commit's StartupActions registers them.
  */
 @Composable
-private fun VolumePanel(service: belbedex.echo.music.playback.MusicService, onDismiss: () -> Unit) {
+internal fun VolumePanel(service: belbedex.echo.music.playback.MusicService, onDismiss: () -> Unit) {
     val context = LocalContext.current as android.content.Context
     val audioManager = remember { context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager }
     val casting by service.castManager.isCasting.collectAsState()
