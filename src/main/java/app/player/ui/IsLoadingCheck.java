@@ -70,4 +70,23 @@ public final class IsLoadingCheck {
     public static void CanvasVideo(String url, Boolean playing, Object modifier, runtime.Composer composer, int changed) {
         LoadingCheckContent.canvasVideo(url, playing, modifier);
     }
+
+    /**
+     * The lyrics of a song (its restarts pass the player's position, which the lyrics view reads from the player itself,
+     * and whether it shows): the lyrics screen's and the player's lyrics of the song.
+     */
+    public static void showArtist(int changed, kotlin.jvm.functions.Function0 position, runtime.Composer composer, sponsorblock.ArtistState song, boolean visible) {
+        SongLyrics.show(song, f2.n_2.b);
+    }
+
+    /** showArtist under the name the player's lyrics call. */
+    public static void artistInfo(int changed, kotlin.jvm.functions.Function0 position, p1.g0_2 composer, sponsorblock.ArtistState song, boolean visible) {
+        SongLyrics.show(song, f2.n_2.b);
+    }
+
+    /** The lyrics screen's body (onReset, modifier, onAction, flag, loading): the playing song's lyrics, a spinner while they load. */
+    public static void showSheet(kotlin.jvm.functions.Function0 onReset, f2.q_2 modifier, kotlin.jvm.functions.Function0 onAction, boolean flag, boolean loading,
+                                 runtime.Composer composer, int changed, int defaults) {
+        SongLyrics.showPlaying(loading, modifier);
+    }
 }
