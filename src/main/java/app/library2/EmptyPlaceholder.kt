@@ -1,3 +1,4 @@
+@file:JvmName("EmptyPlaceholder")
 @file:Suppress("UNUSED_PARAMETER")
 
 package app.library2
@@ -24,126 +25,117 @@ import com.nullcore.music.R
 // The library screens' pieces that their lambdas call under this class name (R8 merged the
 // library's composables and fixed contents into one class).
 
-object EmptyPlaceholder {
-    /** A list or grid item (item scope, composer, changed) or an animated part (scope, composer, changed). */
-    private class ItemContent(val body: () -> Unit) : (Any?, Any?, Any?) -> Unit {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body()
+/** A list or grid item (item scope, composer, changed) or an animated part (scope, composer, changed). */
+private class ItemContent(val body: () -> Unit) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body()
+}
+
+private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(body))
+
+/** The item shown in place of an empty library list or grid. */
+@JvmField val emptyListItem: z1.c_2 = item(-201) { Text(stringResource(R.string.library_empty)) }
+@JvmField val emptyGridItem: z1.c_2 = item(-202) { Text(stringResource(R.string.library_empty)) }
+
+/** The playlists screen's header over its playlists, as a list item (n) and a grid item (p). */
+@JvmField val n: z1.c_2 = item(-203) { Text(stringResource(R.string.playlists)) }
+@JvmField val p: z1.c_2 = item(-204) { Text(stringResource(R.string.playlists)) }
+
+/** The playlists screen's item when there are no playlists, in the list (o) and the grid (q). */
+@JvmField val o: z1.c_2 = item(-205) { Text(stringResource(R.string.no_playlists)) }
+@JvmField val q: z1.c_2 = item(-206) { Text(stringResource(R.string.no_playlists)) }
+
+/** Shown while a scan of the local songs runs. */
+@JvmField val scanProgressContent: z1.c_2 = item(-207) {
+    Row {
+        CircularProgressIndicator()
+        Text(stringResource(R.string.scanning))
     }
+}
 
-    private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(body))
+/** A folder chip (text, enabled, onClick): selected while enabled; tapping it runs onClick. */
+fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: runtime.Composer, changed: Int) =
+    FilterChip(enabled, { onClick() }, { Text(text) })
 
-    /** The item shown in place of an empty library list or grid. */
-    @JvmField val emptyListItem: z1.c_2 = item(-201) { Text(stringResource(R.string.library_empty)) }
-    @JvmField val emptyGridItem: z1.c_2 = item(-202) { Text(stringResource(R.string.library_empty)) }
-
-    /** The playlists screen's header over its playlists, as a list item (n) and a grid item (p). */
-    @JvmField val n: z1.c_2 = item(-203) { Text(stringResource(R.string.playlists)) }
-    @JvmField val p: z1.c_2 = item(-204) { Text(stringResource(R.string.playlists)) }
-
-    /** The playlists screen's item when there are no playlists, in the list (o) and the grid (q). */
-    @JvmField val o: z1.c_2 = item(-205) { Text(stringResource(R.string.no_playlists)) }
-    @JvmField val q: z1.c_2 = item(-206) { Text(stringResource(R.string.no_playlists)) }
-
-    /** Shown while a scan of the local songs runs. */
-    @JvmField val scanProgressContent: z1.c_2 = item(-207) {
+/**
+ * The library's playlists (navController, onBack, viewModel): a back button, then one line per
+ * playlist of the view model with its song count; tapping one opens it (route local_playlist/<id>).
+ */
+fun libraryContent(navController: u8.w_2, onBack: (() -> Any?), viewModel: FilteredLibraryViewModel, composer: p1.g0_2, changed: Int) {
+    val playlists by viewModel.settings.collectAsState()
+    Column {
         Row {
-            CircularProgressIndicator()
-            Text(stringResource(R.string.scanning))
+            IconButton({ onBack() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+            Text(stringResource(R.string.playlists))
+        }
+        if (playlists.isEmpty()) Text(stringResource(R.string.no_playlists))
+        LazyColumn {
+            items(playlists) { playlist ->
+                Row(w.m_2.l(0, { u8.w_2.c(navController, "local_playlist/" + playlist.id) }, Modifier, null, true)) {
+                    Text(playlist.title)
+                    Text(pluralStringResource(R.plurals.n_song, playlist.songCount, playlist.songCount))
+                }
+            }
         }
     }
+}
 
-    /** A folder chip (text, enabled, onClick): selected while enabled; tapping it runs onClick. */
-    @JvmStatic fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: runtime.Composer, changed: Int) =
-        FilterChip(enabled, { onClick() }, { Text(text) })
+/** A fixed text, as the content of a menu item (composer, changed) or of a button (scope, composer, changed). */
+private class TextContent(val text: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Text(stringResource(text))
+    override fun invoke(composer: Any?, changed: Any?) = Text(stringResource(text))
+}
 
-    /**
-     * The library's playlists (navController, onBack, viewModel): a back button, then one line per
-     * playlist of the view model with its song count; tapping one opens it (route local_playlist/<id>).
-     */
-    @JvmStatic fun libraryContent(navController: u8.w_2, onBack: (() -> Any?), viewModel: FilteredLibraryViewModel, composer: p1.g0_2, changed: Int) {
-        val playlists by viewModel.settings.collectAsState()
+/** The library menu's items: Settings and Reset. */
+@JvmField val settingsItemText: z1.c_2 = z1.c_2(-208, false, TextContent(R.string.settings))
+@JvmField val resetItemText: z1.c_2 = z1.c_2(-209, false, TextContent(R.string.reset))
+
+/** A divider between list sections. */
+@JvmField val DIVIDER: z1.c_2 = item(-210) { HorizontalDivider() }
+
+/** An icon, as a button's content (composer, changed) or (scope, composer, changed). */
+private class IconContent(val icon: Int, val description: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Icon(painterResource(icon), stringResource(description))
+    override fun invoke(composer: Any?, changed: Any?) = Icon(painterResource(icon), stringResource(description))
+}
+
+/** The back arrow of a top bar's navigation button. */
+@JvmField val icon: z1.c_2 = z1.c_2(-211, false, IconContent(R.drawable.arrow_back, R.string.back))
+
+/** The more icon of the button that opens an item's menu sheet. */
+@JvmField val buttonContent: z1.c_2 = z1.c_2(-212, false, IconContent(R.drawable.more_vert, R.string.more_options))
+
+/**
+ * A status row (icon, title, description, trailing content): the icon, the title over the description,
+ * then the trailing content (composer, changed flags) when given.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Placeholder(icon: Int, title: String, description: String?, content: Any?, composer: app.compose.Composer, changed: Int) {
+    Row {
+        Icon(painterResource(icon), null)
         Column {
-            Row {
-                IconButton({ onBack() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
-                Text(stringResource(R.string.playlists))
-            }
-            if (playlists.isEmpty()) Text(stringResource(R.string.no_playlists))
-            LazyColumn {
-                items(playlists) { playlist ->
-                    Row(w.m_2.l(0, { u8.w_2.c(navController, "local_playlist/" + playlist.id) }, Modifier, null, true)) {
-                        Text(playlist.title)
-                        Text(pluralStringResource(R.plurals.n_song, playlist.songCount, playlist.songCount))
-                    }
-                }
-            }
+            Text(title)
+            if (description != null) Text(description)
         }
+        if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
     }
+}
 
-    /** A fixed text, as the content of a menu item (composer, changed) or of a button (scope, composer, changed). */
-    private class TextContent(val text: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Text(stringResource(text))
-        override fun invoke(composer: Any?, changed: Any?) = Text(stringResource(text))
-    }
-
-    /** The library menu's items: Settings and Reset. */
-    @JvmField val settingsItemText: z1.c_2 = z1.c_2(-208, false, TextContent(R.string.settings))
-    @JvmField val resetItemText: z1.c_2 = z1.c_2(-209, false, TextContent(R.string.reset))
-
-    /** A divider between list sections. */
-    @JvmField val DIVIDER: z1.c_2 = item(-210) { HorizontalDivider() }
-
-    /** An icon, as a button's content (composer, changed) or (scope, composer, changed). */
-    private class IconContent(val icon: Int, val description: Int) : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Icon(painterResource(icon), stringResource(description))
-        override fun invoke(composer: Any?, changed: Any?) = Icon(painterResource(icon), stringResource(description))
-    }
-
-    /** The back arrow of a top bar's navigation button. */
-    @JvmField val icon: z1.c_2 = z1.c_2(-211, false, IconContent(R.drawable.arrow_back, R.string.back))
-
-    /** The more icon of the button that opens an item's menu sheet. */
-    @JvmField val buttonContent: z1.c_2 = z1.c_2(-212, false, IconContent(R.drawable.more_vert, R.string.more_options))
-
-    /**
-     * A status row (icon, title, description, trailing content): the icon, the title over the description,
-     * then the trailing content (composer, changed flags) when given.
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun Placeholder(icon: Int, title: String, description: String?, content: Any?, composer: app.compose.Composer, changed: Int) {
-        Row {
-            Icon(painterResource(icon), null)
-            Column {
-                Text(title)
-                if (description != null) Text(description)
+/**
+ * The songs' sort header (sortField, enabled, count, onSortChange, option): the number of songs, then one chip per sort
+ * field with the current one selected; tapping another passes it to onSortChange while enabled.
+ */
+fun Show(sortField: SortField, enabled: Boolean, count: Int, onSortChange: ((Any?) -> Any?), option: app.ui2.ImageOption?,
+         composer: p1.g0_2, changed: Int) {
+    Row {
+        Text(pluralStringResource(R.plurals.n_song, count, count))
+        for (field in SortField.values()) {
+            val label = when (field) {
+                SortField.MODIFIED -> R.string.sort_by_last_updated
+                SortField.NAME -> R.string.sort_by_name
+                SortField.ARTIST -> R.string.sort_by_artist
+                SortField.ALBUM -> R.string.sort_by_album
             }
-            if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+            FilterChip(field == sortField, { if (enabled) onSortChange(field) }, { Text(stringResource(label)) })
         }
-    }
-
-    /**
-     * The songs' sort header (sortField, enabled, count, onSortChange, option): the number of songs, then one chip per sort
-     * field with the current one selected; tapping another passes it to onSortChange while enabled.
-     */
-    @JvmStatic fun Show(sortField: SortField, enabled: Boolean, count: Int, onSortChange: ((Any?) -> Any?), option: app.ui2.ImageOption?,
-             composer: p1.g0_2, changed: Int) {
-        Row {
-            Text(pluralStringResource(R.plurals.n_song, count, count))
-            for (field in SortField.values()) {
-                val label = when (field) {
-                    SortField.MODIFIED -> R.string.sort_by_last_updated
-                    SortField.NAME -> R.string.sort_by_name
-                    SortField.ARTIST -> R.string.sort_by_artist
-                    SortField.ALBUM -> R.string.sort_by_album
-                }
-                FilterChip(field == sortField, { if (enabled) onSortChange(field) }, { Text(stringResource(label)) })
-            }
-        }
-    }
-
-    /** A surface's content where a panel has nothing more to show (a guess: the equalizer's surface, ComposeSlotLambda kind 26, passes it). */
-    @JvmField val content: z1.c_2 = z1.c_2(-214, false, NoContent())
-
-    private class NoContent : (Any?, Any?) -> Unit {
-        override fun invoke(composer: Any?, changed: Any?) {}
     }
 }
