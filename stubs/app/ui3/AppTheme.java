@@ -14,11 +14,6 @@ public class AppTheme extends ThemeValues {
         return theme instanceof AppTheme ? (AppTheme) theme : new AppTheme(((e6_2) theme).a, ((e6_2) theme).b);
     }
 
-    /// The theme as its default-value lambda builds it (scheme, typography, shapes, motion); shapes and motion are not drawn here.
-    public AppTheme(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography type, Object shapes, Object motion) {
-        this(scheme, type);
-    }
-
     public AppTheme(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography type) {
         super(scheme, type, new Colors(scheme), new Styles(type), new ShapeSet());
         this.colorScheme = colors;

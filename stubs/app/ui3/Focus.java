@@ -5,9 +5,6 @@ public final class Focus {
     private Focus() {
     }
 
-    /// The local that the default-value lambdas read (DefaultValues 12 and 13) before they answer; nothing is provided in it.
-    public static final p1.u_2 a = new p1.u_2(() -> null);
-
     public static PlayerStateSnapshot rememberState(Object composer) {
         p1.g0_2 c = (p1.g0_2) composer;
         Object state = c.rememberedValue();

@@ -8,8 +8,6 @@ package app.ui3;
 public final class Motion {
     public static final app.compose.MotionScheme standard = new app.compose.MotionScheme();
     public static final app.compose.runtime.EmptyMarker backing = p1.k.a;
-    /// The local of the motion scheme, the standard one by default (the default-value lambdas read it).
-    public static final p1.u_2 a = new p1.u_2(() -> standard);
 
     private Motion() {
     }

@@ -6,7 +6,4 @@ public final class Spacing {
     }
 
     public static final float gap = 4;
-
-    /// gap under the name the default-value lambdas read.
-    public static final float a = gap;
 }

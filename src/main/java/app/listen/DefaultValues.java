@@ -95,7 +95,7 @@ public final class DefaultValues implements Function0 {
                 return ExpandableSheet.a;
             case 13:
                 CompositionLocal focusLocal2 = Focus.a;
-                return CollapsingHeaderRenderer.INSTANCE;
+                return CollapsingHeaderRenderer.a;
             case 14:
                 Backing contentColorLocal = ContentColor.a;
                 return Boolean.TRUE;
@@ -109,16 +109,16 @@ public final class DefaultValues implements Function0 {
                 return Float.valueOf(1.0f);
             case 19:
                 CompositionLocal motionLocal = Motion.a;
-                return EqualizerContent.INSTANCE;
+                return EqualizerContent.a;
             case 20:
                 CompositionLocal motionLocal2 = Motion.a;
-                return SwitchItem.instance;
+                return SwitchItem.a;
             case 21:
                 CompositionLocal motionLocal3 = Motion.a;
-                return LayoutDefaults.minWidth;
+                return LayoutDefaults.a;
             case 22:
                 CompositionLocal motionLocal4 = Motion.a;
-                return LayoutDefaults.maxWidth;
+                return LayoutDefaults.b;
             case 23:
                 FlagHolder flagHolder = ThemeDefaults.defaultFontFamily;
                 return Boolean.TRUE;
@@ -130,7 +130,7 @@ public final class DefaultValues implements Function0 {
             case 26:
                 return new AppTheme(ContentColor.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        -1, 65535), new Layout2(), new ShapeTheme(), AnimationSpecs.INSTANCE);
+                        -1, 65535), new Layout2(), new ShapeTheme(), AnimationSpecs.a);
             case 27:
                 return UUID.randomUUID();
             case 28:
