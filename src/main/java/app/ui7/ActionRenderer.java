@@ -37,6 +37,19 @@ public final class ActionRenderer {
         e1.c2_2.m(f2.n_2.b, 0.0F, m2.u_2.h, composer, 0, 7);
     }
 
+    /**
+     * A dialog's confirming button (onClick): OK. Only its restart block (ComposableFactory 10) is at hand, so the
+     * label is a guess from its name.
+     */
+    public static void PrimaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.confirmButtonContent, composer, changed});
+    }
+
+    /** A dialog's dismissing button (onClick): Cancel (ComposableFactory 11; the label is a guess from its name). */
+    public static void SecondaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.dismissButtonContent, composer, changed});
+    }
+
     /** linkItem for the blocks that hold the composer under its cut name runtime.Composer. */
     public static void linkItem(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         linkItem(icon, title, subtitle, onClick, (p1.g0_2) composer, changed);
@@ -52,16 +65,4 @@ public final class ActionRenderer {
         QueueScreens.StatsScreen(navigator, viewModel);
     }
 
-    /**
-     * A dialog's confirming button (onClick): OK. Only its restart block (ComposableFactory 10) is at hand, so the
-     * label is a guess from its name.
-     */
-    public static void PrimaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
-        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.confirmButtonContent, composer, changed});
-    }
-
-    /** A dialog's dismissing button (onClick): Cancel (ComposableFactory 11; the label is a guess from its name). */
-    public static void SecondaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
-        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.dismissButtonContent, composer, changed});
-    }
 }
