@@ -64,5 +64,4 @@ public final class ActionRenderer {
     public static void render(navigation.Navigator navigator, app.library.ListState viewModel, runtime.Composer composer, int changed) {
         QueueScreens.StatsScreen(navigator, viewModel);
     }
-
 }
