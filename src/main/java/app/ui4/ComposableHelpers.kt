@@ -103,6 +103,17 @@ fun ListItem(title: String, modifier: f2.q_2?, label: String?, thumbnail: Any?, 
              onActionClick: (() -> Any?)?, composer: p1.g0_2, changed: Int, defaults: Int) =
     SectionHeader(title, modifier, label, thumbnail, onClick, onActionClick, composer, changed, defaults)
 
+/**
+ * An options button (onClick): the more-options icon, tappable. Only its restart block (ComposableFactory 3) is at
+ * hand, so what it shows is a guess from its name.
+ */
+fun OptionItem(onClick: ej.a_2, composer: p1.g0_2, changed: Int) {
+    androidx.compose.material3.IconButton({ onClick.invoke() }) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.more_vert),
+            androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.more_options))
+    }
+}
+
 /** A list's empty state (icon, text, modifier): the icon above the text. */
 fun EmptyState(icon: Int, text: String, modifier: f2.q_2?, composer: p1.g0_2, changed: Int, defaults: Int) {
     Column(if (given(defaults, 2) && modifier != null) modifier else Modifier) {
@@ -558,16 +569,5 @@ fun ActionGrid(items: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, 
                 Text(item.title)
             }
         }
-    }
-}
-
-/**
- * An options button (onClick): the more-options icon, tappable. Only its restart block (ComposableFactory 3) is at
- * hand, so what it shows is a guess from its name.
- */
-fun OptionItem(onClick: ej.a_2, composer: p1.g0_2, changed: Int) {
-    androidx.compose.material3.IconButton({ onClick.invoke() }) {
-        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.more_vert),
-            androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.more_options))
     }
 }
