@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated name nd.a_2): compareValues as g; a is androidx.graphics.shapes' Cubic(8 floats), which R8 merged here.
+// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated name nd.a_2): compareValues as g; a is androidx.graphics.shapes' Cubic(8 floats), c navigation-compose's PopulateVisibleList, which R8 merged here.
 package nd;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
     /// Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y).
     public static q5.b_2 a(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
         return new q5.b_2(new float[]{anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y});
+    }
+
+    /// navigation-compose's visibleEntries.PopulateVisibleList(transitionsInProgress): entries here never leave the
+    /// visible list while a transition runs (no transition runs on this host), so the list is kept as it is.
+    public static void c(java.util.List visibleEntries, java.util.Collection transitionsInProgress, p1.g0_2 composer, int changed) {
     }
 }

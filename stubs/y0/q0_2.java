@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name y0.q0_2): d is the text field's state (its
-// layout coordinates c()), l(isStartHandle) the position of a selection handle (an Offset packed in a long).
+// layout coordinates c()), l(isStartHandle) the position of a selection handle (an Offset packed in a long); j() editable, w the
+// selection, j (field) the text toolbar's menu source.
 package y0;
 
 public class q0_2 {
@@ -107,5 +108,16 @@ public class q0_2 {
     /// The text field's value.
     public Value n() {
         return value;
+    }
+
+    /// The selection (a TextRange), or null when nothing is selected.
+    public q3.o0_2 w;
+
+    /// The context menu's source of extra items (a y0.o_2 when the platform gives one), or null.
+    public Object j;
+
+    /// editable: whether the text field can be changed.
+    public boolean j() {
+        return true;
     }
 }

@@ -4,3 +4,4 @@ package bf
 typealias AlbumPage = pages.AlbumPage
 typealias ArtistPage = pages.ArtistPage
 typealias PlaylistPage = pages.PlaylistPage
+typealias ArtistInfo = pages.ArtistPage
