@@ -101,6 +101,13 @@ private class IconContent(val icon: Int, val description: Int) : (Any?, Any?, An
 /** The back arrow of a top bar's navigation button. */
 @JvmField val icon: z1.c_2 = z1.c_2(-211, false, IconContent(R.drawable.arrow_back, R.string.back))
 
+/** The same back arrow, as the sheet's navigation button (SheetDismissLambda) reads it. */
+@JvmField val iconContent: z1.c_2 = icon
+
+/** A screen by its nav controller alone that only NavScreenLambda case 17 names (nothing makes that case); its smallest form emits nothing. */
+fun screen(navController: navigation.NavController, composer: Any?, changed: Int) {
+}
+
 /** The more icon of the button that opens an item's menu sheet. */
 @JvmField val buttonContent: z1.c_2 = z1.c_2(-212, false, IconContent(R.drawable.more_vert, R.string.more_options))
 

@@ -69,6 +69,11 @@ fun navigationBar(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier: f
                   interactionSource: Any?, content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
     IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+/** navigationBar for the blocks that hold the composer under its name runtime.ComposerImpl. */
+fun navigationBar(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier: f2.q_2?, enabled: Boolean, colors: Any?,
+                  interactionSource: Any?, content: Any?, composer: runtime.ComposerImpl, changed: Int, defaults: Int) =
+    navigationBar(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer as p1.g0_2, changed, defaults)
+
 fun actionDialog(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier: f2.q_2?, enabled: Boolean, colors: Any?,
                  interactionSource: Any?, content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
     IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)

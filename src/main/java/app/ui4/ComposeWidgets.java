@@ -42,6 +42,12 @@ public final class ComposeWidgets {
         ComposeWidgetsCalls.cornerBadgeButton((kotlin.jvm.functions.Function0) onClick, icon, text, modifier == null ? f2.n_2.b : modifier, enabled, background, color);
     }
 
+    /** CornerBadgeButton (onClick, icon, text, modifier, enabled, background, color) under the name the recognition screen's cancel button calls. */
+    public static void iconLabelButton(ej.a_2 onClick, painter.Painter icon, String text, f2.q_2 modifier, boolean enabled, long background,
+            long color, Object composer, int changed) {
+        CornerBadgeButton(onClick, (r2.b_2) icon, text, modifier, enabled, background, color, (p1.g0_2) composer, changed);
+    }
+
     /** RangeSlider(value, onValueChange, modifier, enabled, range, onValueChangeFinished, colors, active); bits 3 and 5 of defaults. */
     @SuppressWarnings("unchecked")
     public static void RangeSlider(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, kj.c_2 range,

@@ -100,7 +100,7 @@ public final class NavScreenLambda implements Function2 {
                     TopBarColors colors = TopBarDefaults.colors(ColorHelper.defaultColor, 0L, 0L, 0L, 0L, composer, 62);
                     // Case 22 supplies the navigation icon here, so a change to case 22 also
                     // changes this bar.
-                    TopBar.topBar(RecognitionScreenKt.lambda17, null, ComposableLambdas.composableLambda(790653142, new NavScreenLambda(navController, 22), composer), ComposableLambdas.composableLambda(82467533, new StatefulSlotLambda(navController, 4), composer), 0.0F, null, colors, null, null, composer, 3462, 434);
+                    TopBar.topBar(RecognitionScreenKt.lambda17, null, ComposableLambdas.composableLambda(790653142, new NavScreenLambda(navController, 22), composer), ComposableLambdas.composableLambda(82467533, new StatefulSlotLambda((u8.w_2) navController, 4), composer), 0.0F, null, colors, null, null, composer, 3462, 434);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class NavScreenLambda implements Function2 {
                     boolean changed = composer.changed(navController);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
-                        value = new NavigateUpAction(navController, 0);
+                        value = new NavAction(navController, 0);
                         composer.updateRememberedValue(value);
                     }
                     // Case 0 shows a single back icon button whose click calls NavigateUpAction
@@ -456,7 +456,7 @@ public final class NavScreenLambda implements Function2 {
             }
             case 18: {
                 ((Integer) flagsArg).intValue();
-                CompatUtils.screen(navController, (ComposerImpl) composerArg, ComposerKt.updateChangedFlags(1));
+                CompatUtils.MainScreenContent((u8.w_2) navController, (ComposerImpl) composerArg, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -522,7 +522,7 @@ public final class NavScreenLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // The recognition screen composable receives the controller directly; no callbacks
                 // are remembered in this class for it.
-                RecognitionScreenKt.recognitionScreen(navController, (ComposerImpl) composerArg, ComposerKt.updateChangedFlags(1));
+                RecognitionScreenKt.recognitionScreen((u8.w_2) navController, (ComposerImpl) composerArg, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {

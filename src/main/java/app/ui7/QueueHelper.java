@@ -130,6 +130,10 @@ public final class QueueHelper {
         BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
     }
 
+    /** A screen by its nav controller alone that only NavScreenLambda case 3 names (nothing makes that case); its smallest form emits nothing. */
+    public static void screen(navigation.NavController navController, runtime.Composer composer, int changed) {
+    }
+
     /** The explore page, the restart of ValueLambda. */
     public static void showLayout(navigation.Navigator navigator, app.library.ItemAction viewModel, runtime.Composer composer, int changed) {
         QueueScreens.ExploreScreen(navigator, viewModel);
