@@ -7,7 +7,7 @@ import app.dispatch.SettingsScreenLambda;
 
 import app.playback.PlayerController;
 
-import app.ui2.RingtoneRequest;
+import app.ui2.PlayerViewModel;
 import app.ui2.SettingsSectionContent;
 
 import app.ui3.oe_2;
@@ -58,12 +58,12 @@ public final class ListenTogetherContent3 implements Function1 {
     public final boolean allowControl;
     public final boolean allowAdd;
     public final String roomCode;
-    public final RingtoneRequest shareHandler;
+    public final PlayerViewModel shareHandler;
     public final w_2 backStack;
     public final x0_2 pagerState;
     public final SelectionState actions;
 
-    public ListenTogetherContent3(boolean showQueue, boolean expanded, PlayerController playerState, VideoItem scope, Function0 onNavigate, x0_2 listState, Context context, ListenTogetherManager listenTogetherManager, List participants, CoroutineScope session, Function0 onDismiss, x0_2 titleState, SongRepository2 repository, x0_2 labelState, x0_2 subtitleState, boolean allowControl, boolean allowAdd, String roomCode, RingtoneRequest shareHandler, w_2 backStack, x0_2 pagerState, SelectionState actions) {
+    public ListenTogetherContent3(boolean showQueue, boolean expanded, PlayerController playerState, VideoItem scope, Function0 onNavigate, x0_2 listState, Context context, ListenTogetherManager listenTogetherManager, List participants, CoroutineScope session, Function0 onDismiss, x0_2 titleState, SongRepository2 repository, x0_2 labelState, x0_2 subtitleState, boolean allowControl, boolean allowAdd, String roomCode, PlayerViewModel shareHandler, w_2 backStack, x0_2 pagerState, SelectionState actions) {
         this.showQueue = showQueue;
         this.expanded = expanded;
         this.playerState = playerState;

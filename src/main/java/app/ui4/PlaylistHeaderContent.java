@@ -1,0 +1,75 @@
+package app.ui4;
+
+import app.innertube.serializers.RemoteArtist;
+import app.innertube.serializers.VideoItem;
+import app.playback.PlayerController;
+import app.ui.content.ContentSingletons;
+import app.ui.content.QueueAddAction;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The upper sections of an online song's menu (ListenTogetherContent3), as lazy items (scope, composer, changed), chosen by kind:
+ * 6 the header, the song's title over its artists; 7 the queue entries, play next and add to queue, which close the menu first
+ * and are left out while guest playback is restricted in a Listen Together room (as the local song menu's entries are).
+ */
+public final class PlaylistHeaderContent implements ej.q_2 {
+    public final int kind;
+    public final boolean restricted;
+    public final PlayerController playerController;
+    public final VideoItem video;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Object dialogState;
+    public final Object context;
+    public final Object manager;
+    public final List artists;
+
+    /** The header (kind 6); the confirmation state and the context go with it to the menu but the header reads neither. */
+    public PlaylistHeaderContent(boolean restricted, PlayerController playerController, VideoItem video, kotlin.jvm.functions.Function0 onDismiss, p1.x0_2 dialogState,
+            android.content.Context context, int kind) {
+        this.kind = kind;
+        this.restricted = restricted;
+        this.playerController = playerController;
+        this.video = video;
+        this.onDismiss = onDismiss;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.manager = null;
+        this.artists = null;
+    }
+
+    /** The queue entries (kind 7) for the room's manager, the video, its artists and the dismiss action. */
+    public PlaylistHeaderContent(Object manager, VideoItem video, List artists, kotlin.jvm.functions.Function0 onDismiss, boolean restricted, PlayerController playerController) {
+        this.kind = 7;
+        this.restricted = restricted;
+        this.playerController = playerController;
+        this.video = video;
+        this.onDismiss = onDismiss;
+        this.dialogState = null;
+        this.context = null;
+        this.manager = manager;
+        this.artists = artists;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        p1.g0_2 composer = (p1.g0_2) composerArg;
+        if (kind == 6) {
+            StringBuilder names = new StringBuilder();
+            for (RemoteArtist artist : video.artists) {
+                names.append(names.length() == 0 ? "" : ", ").append(artist.name);
+            }
+            e1.xe_2.b(video.title, f2.n_2.b, m2.u_2.h, composer);
+            e1.xe_2.b(names.toString(), f2.n_2.b, m2.u_2.h, composer);
+        } else if (!restricted) {
+            ej.a_2 dismiss = onDismiss::invoke;
+            ej.a_2 next = new QueueAddAction(dismiss, playerController, video, 0);
+            ej.a_2 last = new QueueAddAction(dismiss, playerController, video, 1);
+            List<ClipOutline> items = new ArrayList<>();
+            items.add(new ClipOutline(ContentSingletons.C6, ContentSingletons.D6, ContentSingletons.E6, next, null, null, null, 112));
+            items.add(new ClipOutline(ContentSingletons.F6, ContentSingletons.G6, ContentSingletons.H6, last, null, null, null, 112));
+            ComposableHelpersKt.MenuItems(items, null, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
