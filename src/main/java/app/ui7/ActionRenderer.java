@@ -21,6 +21,13 @@ public final class ActionRenderer {
         composeui.Ui.end(composer);
     }
 
+    /** An action row (the restart of LabelContent kind 1, whose composable nothing else names): its text; tapping it runs onClick. */
+    public static void render(String text, ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Row", w.m_2.l(0, onClick, d0.j2_2.c(f2.n_2.b, 1.0F), null, true));
+        e1.xe_2.b(text, f2.n_2.b, m2.u_2.h, composer);
+        composeui.Ui.end(composer);
+    }
+
     /** A link row: its icon, the title and the link text under it; tapping it runs onClick. */
     public static void linkItem(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p1.g0_2 composer, int changed) {
         composeui.Ui.start(composer, "Row", w.m_2.l(0, onClick, d0.j2_2.c(f2.n_2.b, 1.0F), null, true));

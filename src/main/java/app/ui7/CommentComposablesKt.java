@@ -756,4 +756,9 @@ public abstract class CommentComposablesKt {
     public static final void renderCommentBar$lambda$21(runtime.MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A comment's action (the restart of LabelContent kind 0, whose composable nothing else names): its text, which runs onClick when tapped. */
+    public static final void commentAction(String text, ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        ActionRenderer.render(text, onClick, composer, changed);
+    }
 }

@@ -47,6 +47,13 @@ public final class ListenTogetherContent implements ej.l_2 {
     public final p1.x0_2 sessionCode;
     public final p1.k2_2 waitingUsers;
 
+    /** The label of the Listen Together list's connect button (app.ui.ComposeLambda kind 21, whose click connects: ManagerAction 10). */
+    public static final z1.c_2 buttonLabel = new z1.c_2(1331486658, false, (ej.q_2) (scope, composer, changed) -> {
+        p1.g0_2 c = (p1.g0_2) composer;
+        e1.xe_2.b(qc.b_2.i0(com.nullcore.music.R.string.listen_together_connect, c), f2.n_2.b, m2.u_2.h, c);
+        return pi.y_2.a;
+    });
+
     public ListenTogetherContent(boolean isHost, boolean isExpanded, p1.x0_2 connectionState, p1.x0_2 roomState, ListenTogetherManager listenTogetherManager, Context context, u8.w_2 navController, p1.x0_2 sessionCode, p1.x0_2 selectedUsers, p1.x0_2 scrollState, p1.x0_2 waitingUsers, p1.x0_2 pendingInvites, p1.x0_2 onLeaveRoom, p1.x0_2 onJoinRoom, String roomCode, j0.c_2 onBack, AppUtils preferences, p1.x0_2 onCreateRoom, p1.x0_2 onInviteUser, p1.x0_2 onKickUser, pj.b0_2 onTransferHost) {
         this.isHost = isHost;
         this.isExpanded = isExpanded;

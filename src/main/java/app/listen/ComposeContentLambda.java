@@ -1,0 +1,30 @@
+package app.listen;
+
+import com.nullcore.music.R;
+
+/**
+ * A composable slot that reads one state, chosen by kind. Kinds 20 and 21 are the icon and the text of the library entry of a
+ * selection's menu (ContentLambda): the state tells whether the selection is in the library, so the entry removes it, else
+ * adds it.
+ */
+public final class ComposeContentLambda implements ej.p_2 {
+    public final Object state;
+    public final int kind;
+
+    public ComposeContentLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        p1.g0_2 composer = (p1.g0_2) composerArg;
+        boolean inLibrary = Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
+        if (kind == 20) {
+            e1.a5_2.a(na.f_2.e0(inLibrary ? R.drawable.library_add_check : R.drawable.library_add, composer, 0), null, null, 0L, composer, 56, 12);
+        } else {
+            e1.xe_2.b(qc.b_2.i0(inLibrary ? R.string.remove_from_library : R.string.add_to_library, composer), f2.n_2.b, m2.u_2.h, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
