@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import app.dispatch2.SongRepository2
+import app.echo.music.utils.toSongEntity
 import app.innertube.serializers.VideoItem
 import com.nullcore.music.R
 import java.time.LocalDateTime
@@ -33,7 +34,7 @@ class SettingsSectionContent(
                 if (inLibrary) {
                     repository.setInLibrary(video.id, null)
                 } else {
-                    repository.insert(lg.DownloadRecord(video.id, video.title, thumbnailUrl = video.thumbnail))
+                    repository.insert(video.toSongEntity())
                     repository.setInLibrary(video.id, LocalDateTime.now())
                 }
             }
