@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.ui7.ListenTogetherHostActions
 import belbedex.echo.music.listentogether.JoinRequestPayload
 import belbedex.echo.music.listentogether.ListenTogetherManager
 import belbedex.echo.music.listentogether.SuggestionReceivedPayload
@@ -14,7 +15,7 @@ import com.nullcore.music.R
 
 /**
  * The host's request lists in the Listen Together list (lazy items): kind 2 the join requests (the user's name), kind 3 the
- * track suggestions (the track and who suggested it), each with approve and reject buttons.
+ * track suggestions (the track and who suggested it), each with approve and reject buttons (ListenTogetherHostActions).
  */
 class UserListContent(
     @JvmField val manager: ListenTogetherManager,
@@ -29,11 +30,11 @@ class UserListContent(
                     when (entry) {
                         is JoinRequestPayload -> {
                             Text(entry.username)
-                            Buttons({ manager.approveJoin(entry.userId) }, { manager.rejectJoin(entry.userId, "") })
+                            Buttons(entry.userId, ListenTogetherHostActions(manager, 5), ListenTogetherHostActions(manager, 1))
                         }
                         is SuggestionReceivedPayload -> {
                             Text(entry.trackInfo.title + " · " + entry.fromUsername)
-                            Buttons({ manager.approveSuggestion(entry.suggestionId) }, { manager.rejectSuggestion(entry.suggestionId, "") })
+                            Buttons(entry.suggestionId, ListenTogetherHostActions(manager, 0), ListenTogetherHostActions(manager, 2))
                         }
                     }
                 }
@@ -42,8 +43,9 @@ class UserListContent(
         return Unit
     }
 
-    private fun Buttons(onApprove: () -> Unit, onReject: () -> Unit) {
-        IconButton(onClick = onApprove) { Icon(painterResource(R.drawable.check), stringResource(R.string.approve)) }
-        IconButton(onClick = onReject) { Icon(painterResource(R.drawable.close), stringResource(R.string.reject)) }
+    /** The request's approve and reject buttons, through the host's actions (which reject with their fixed reason). */
+    private fun Buttons(id: String, approve: ListenTogetherHostActions, reject: ListenTogetherHostActions) {
+        IconButton(onClick = { approve.invoke(id) }) { Icon(painterResource(R.drawable.check), stringResource(R.string.approve)) }
+        IconButton(onClick = { reject.invoke(id) }) { Icon(painterResource(R.drawable.close), stringResource(R.string.reject)) }
     }
 }

@@ -64,6 +64,16 @@ class ActionCallback : ej.a_2 {
     }
 
     /**
+     * The text toolbar's cut (1), copy (2) and paste (3) on a text field's selection state (the menu that
+     * app.dispatch3.LambdaDispatcher builds), kept as kind 29 with the command in payload.
+     */
+    constructor(command: Int, state: app.selection.PointerEvent, completion: Any?) {
+        this.kind = 29
+        this.receiver = state
+        this.payload = command
+    }
+
+    /**
      * flag is not stored; this constructor always builds a kind 14 callback.
      */
     constructor(state: u8.j_2, entry: u8.h_2, flag: Boolean) {
@@ -361,6 +371,11 @@ class ActionCallback : ej.a_2 {
                 if (!toggle.checked) {
                     next.invoke()
                 }
+                return Unit
+            }
+            29 -> {
+                // No text selection runs on this host (the state's other menu commands, app.selection.SelectionCommand,
+                // do nothing either), so cut, copy and paste leave the field as it is.
                 return Unit
             }
             28 -> {

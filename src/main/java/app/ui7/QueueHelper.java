@@ -130,6 +130,24 @@ public final class QueueHelper {
         BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);
     }
 
+    /** The item shown in place of an empty grid of playlists: the library's empty item. */
+    public static final z1.c_2 emptyContent = app.library2.EmptyPlaceholder.emptyGridItem;
+
+    /** The host's room section (room code, share buttons, participant control switch); navController isn't read. */
+    public static void RoomCodeSection(String roomCode, boolean canControl, boolean allowParticipantControl, kotlin.jvm.functions.Function1 onToggle,
+            android.content.Context context, Object navController, p1.g0_2 composer, int changed) {
+        RoomSections.roomCode(roomCode, canControl, allowParticipantControl, onToggle, context);
+    }
+
+    /**
+     * The room's participants. What the send callback takes nothing here tells (its caller builds it from the user id and
+     * the selection's holders), so the list doesn't call it.
+     */
+    public static void RoomListSection(java.util.List users, boolean canControl, String currentUserId, kotlin.jvm.functions.Function2 onSend,
+            p1.g0_2 composer, int changed) {
+        RoomSections.roomList(users, currentUserId);
+    }
+
     /** A screen by its nav controller alone that only NavScreenLambda case 3 names (nothing makes that case); its smallest form emits nothing. */
     public static void screen(navigation.NavController navController, runtime.Composer composer, int changed) {
     }

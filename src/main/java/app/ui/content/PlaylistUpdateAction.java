@@ -23,6 +23,11 @@ public final class PlaylistUpdateAction implements Function1 {
         this.newTitle = str;
     }
 
+    /** The same for a playlist row, which goes in as a playlist item (only its row is read). */
+    public PlaylistUpdateAction(entities.PlaylistEntity playlist, String str, int caseIndex) {
+        this(new ImageContentItem(playlist, 0, java.util.Collections.emptyList()), str, caseIndex);
+    }
+
     @Override
     public Object invoke(Object obj) {
         switch (this.caseIndex) {
