@@ -12,4 +12,10 @@ public final class DialogDefaults {
             composeui.Ui.box((p1.g0_2) composer, "Dialog", composeui.Ui.mod(modifier), content, d0.b0_2.a, "dismissible", dismissible);
         }
     }
+
+    /** toggle(checked, onCheckedChange, modifier, thumbContent, enabled, colors, composer, changed, defaults): the material3 Switch. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        od_2.a(checked, onCheckedChange, (f2.q_2) modifier, thumbContent, enabled, colors, (p1.g0_2) composer, changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ object ChatComposables {
      * text; a tap picks it as the message to reply to.
      */
     @JvmStatic
-    fun message(message: ChatMessagePayload, isHost: Boolean, onReply: (ChatMessagePayload) -> Unit, composer: Any?, changed: Int) {
+    fun message(message: ChatMessagePayload, isHost: Boolean, onReply: (ChatMessagePayload) -> Any?, composer: Any?, changed: Int) {
         Column(Modifier.clickable { onReply(message) }) {
             Text(if (isHost) "${message.username} (host)" else message.username)
             message.replyTo?.let { Text("${it.username}: ${it.message}") }

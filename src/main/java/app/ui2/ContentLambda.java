@@ -39,7 +39,7 @@ public final class ContentLambda implements functions.Function2 {
     /**
      * Always builds kind 10. The trailing int is accepted but never stored.
      */
-    public ContentLambda(preferences.PreferenceItem first, models.ItemSource second, boolean flag, int i) {
+    public ContentLambda(app.ui4.PreferenceItem first, models.ItemSource second, boolean flag, int i) {
         this.kind = 10;
         this.first = first;
         this.second = second;
@@ -375,7 +375,7 @@ public final class ContentLambda implements functions.Function2 {
                 break;
             case 10:
                 // The entry always gets the empty modifier. No modifier is carried for this kind.
-                components.ItemComposables.entry((preferences.PreferenceItem) first, (models.ItemSource) second, emptyModifier, flag, (runtime.ComposerImpl) value1, runtime.RuntimeHelpers.updateChangedFlags(1));
+                components.ItemComposables.entry((app.ui4.PreferenceItem) first, (models.ItemSource) second, emptyModifier, flag, (runtime.ComposerImpl) value1, runtime.RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 11:
                 components.ItemComposables.titledItem((String) first, flag, (ui.Modifier) second, (runtime.ComposerImpl) value1, runtime.RuntimeHelpers.updateChangedFlags(385));
