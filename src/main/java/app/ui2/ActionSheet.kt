@@ -68,3 +68,12 @@ fun render(
     showDivider: Boolean, showIcon: Boolean, onChange: Any?, onClick: Any?, onToggle: Any?, buttonEnabled: Boolean,
     composer: Any?, changed: Int,
 ) = AccountRow(title, subtitle, link, signedIn, status, value, showDivider, showIcon, onClick as () -> Unit, onToggle as () -> Unit, buttonEnabled)
+
+/** A titled section of a settings sheet: the title over a list whose rows [content] adds (a lazy list's content). */
+fun TitledSection(modifier: Any?, title: String, content: Function1<*, *>, composer: Any?, changed: Int) {
+    Column(composeui.Ui.mod(modifier)) {
+        Text(title)
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.lazy.LazyColumn { (content as (Any?) -> Any?)(this) }
+    }
+}

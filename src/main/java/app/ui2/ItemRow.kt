@@ -8,11 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.nullcore.music.R
 
-/** An entry a pick list shows: its title (no caller names more). */
-interface ItemState {
-    val title: String
-}
-
 /** A pick list's row. */
 object ItemRow {
     /** The entry's title, with a check while [selected]; a tap runs [onClick]. */

@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.echo.music.utils.AppUtils
+
+/**
+ * The Discord activity settings' rows (a lazy list's content): the three lines of the activity, each showing what it
+ * takes (artist, album, song or the app); a tap passes the next choice to that line's callback. Then the activity's
+ * text ([text], else the saved one), which a tap passes to [callback].
+ */
+class DiscordActivityLambda(
+    private val first: MediaFilter, private val onFirst: Function1<*, *>,
+    private val second: MediaFilter, private val onSecond: Function1<*, *>,
+    private val third: MediaFilter, private val onThird: Function1<*, *>,
+    private val saved: AppUtils, private val text: String, private val callback: Function1<*, *>,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as f0.i_2
+        listOf(first to onFirst, second to onSecond, third to onThird).forEachIndexed { i, (filter, onChange) ->
+            list.item("line$i") {
+                val next = MediaFilter.values()[(filter.ordinal + 1) % MediaFilter.values().size]
+                Text(filter.name, Modifier.clickable { (onChange as (Any?) -> Any?)(next) })
+            }
+        }
+        list.item("text") {
+            val shown = text.ifEmpty { (saved.textState.value as String?).orEmpty() }
+            Text(shown, Modifier.clickable { (callback as (Any?) -> Any?)(shown) })
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2
+
+import android.content.Context
+import android.widget.Toast
+import app.echo.music.utils.AppUtils
+import belbedex.echo.music.listentogether.ListenTogetherManager
+import com.nullcore.music.R
+
+/** The Listen Together dialog's join button: joins the room of the typed code under the chosen name (as create chooses it). */
+class ProfileDialogContent(
+    private val context: Context,
+    private val manager: ListenTogetherManager,
+    private val name: p1.x0_2<*>,
+    private val saved: AppUtils,
+    private val roomCode: p1.x0_2<*>,
+    private val second: p1.x0_2<*>,
+    private val first: p1.x0_2<*>,
+    private val third: p1.x0_2<*>,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val chosen = ListenLambda.chosenName(name, saved)
+        if (chosen == null) {
+            Toast.makeText(context, R.string.error_username_empty, Toast.LENGTH_SHORT).show()
+        } else {
+            saved.value = chosen
+            manager.joinRoom(roomCode.value as String, chosen)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
+import com.nullcore.music.R
+
+/** A switch bound to a state: the new value is stored, then passed to the callback. [checked] is the value it was built for. */
+class ToggleStateLambda(private val checked: Boolean, private val callback: Function1<*, *>, private val state: runtime.MutableValue<*>, private val kind: Int) :
+    (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        (state as runtime.MutableValue<Any?>).value = value
+        (callback as (Any?) -> Any?)(value)
+        return Unit
+    }
+}
