@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each rememberLambda call site passes its own numeric key, which identifies
                     // the remembered lambda; keep keys distinct between sites.
-                    TopBars.centeredTopBar(SettingsRoutes.topBarLambda, null, ComposableLambdas.rememberLambda(-236985406, new NavigationContent(navigator, 1), composer), null, 0.0f, 0.0f, ThemeDefaults.topBarInsets(composer), ThemeDefaults.topBarColors(((AppTheme) composer.consume(ThemeLocal.current)).colors.containerColor, ((AppTheme) composer.consume(ThemeLocal.current)).colors.contentColor, 0L, composer, 28), this.navigator, composer, 390, 58);
+                    TopBars.centeredTopBar(SettingsRoutes.topBarLambda, null, ComposableLambdas.rememberLambda(-236985406, new NavigationContent((u8.w_2) navigator, 1), composer), null, 0.0f, 0.0f, ThemeDefaults.topBarInsets(composer), ThemeDefaults.topBarColors(((AppTheme) composer.consume(ThemeLocal.current)).colors.containerColor, ((AppTheme) composer.consume(ThemeLocal.current)).colors.contentColor, 0L, composer, 28), this.navigator, composer, 390, 58);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays
                     // aligned.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    TopBars.topBar(SettingsRoutes.titleLambda, null, ComposableLambdas.rememberLambda(-378204055, new NavigationContent(navigator, 2), composer2), null, 0.0f, null, null, this.navigator, null, composer2, 390, 378);
+                    TopBars.topBar(SettingsRoutes.titleLambda, null, ComposableLambdas.rememberLambda(-378204055, new NavigationContent((u8.w_2) navigator, 2), composer2), null, 0.0f, null, null, this.navigator, null, composer2, 390, 378);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // This bar also supplies an actions slot, so it takes two remembered lambdas
                     // with separate keys.
-                    TopBars.topBar(SettingsRoutes.titleWithActionsLambda, null, ComposableLambdas.rememberLambda(-2074218042, new NavigationContent(navigator, 6), composer3), ComposableLambdas.rememberLambda(-507795331, new StatefulSlotLambda(navigator, 0), composer3), 0.0f, null, ThemeDefaults.extendedTopBarColors(((AppTheme) composer3.consume(ThemeLocal.current)).colors.containerColor, ((AppTheme) composer3.consume(ThemeLocal.current)).colors.contentColor, 0L, 0L, 0L, composer3, 60), this.navigator, null, composer3, 3462, 306);
+                    TopBars.topBar(SettingsRoutes.titleWithActionsLambda, null, ComposableLambdas.rememberLambda(-2074218042, new NavigationContent((u8.w_2) navigator, 6), composer3), ComposableLambdas.rememberLambda(-507795331, new StatefulSlotLambda((u8.w_2) navigator, 0), composer3), 0.0f, null, ThemeDefaults.extendedTopBarColors(((AppTheme) composer3.consume(ThemeLocal.current)).colors.containerColor, ((AppTheme) composer3.consume(ThemeLocal.current)).colors.contentColor, 0L, 0L, 0L, composer3, 60), this.navigator, null, composer3, 3462, 306);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    TopBars.topBar(SettingsRoutes.screenTitleLambda, null, ComposableLambdas.rememberLambda(-1423810707, new NavigationContent(navigator, 18), composer4), null, 0.0f, null, null, this.navigator, null, composer4, 390, 378);
+                    TopBars.topBar(SettingsRoutes.screenTitleLambda, null, ComposableLambdas.rememberLambda(-1423810707, new NavigationContent((u8.w_2) navigator, 18), composer4), null, 0.0f, null, null, this.navigator, null, composer4, 390, 378);
                 } else {
                     composer4.skipToGroupEnd();
                 }

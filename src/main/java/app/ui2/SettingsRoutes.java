@@ -78,4 +78,22 @@ public final class SettingsRoutes {
 
     /** The log-out button's label (UiContentRenderer's kind 8). */
     public static final z1.c_2 buttonContent = new z1.c_2(1510361497, false, new UiContentRenderer(8));
+
+    /** The settings pages' top-bar titles (ScreenContentLambda2's bars): the settings title. */
+    public static final z1.c_2 topBarLambda = title(-1926473861);
+    public static final z1.c_2 titleLambda = title(-1783254940);
+    public static final z1.c_2 titleWithActionsLambda = title(672312813);
+    public static final z1.c_2 screenTitleLambda = title(-1160981258);
+
+    public static z1.c_2 title(int key) {
+        return new z1.c_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            e1.xe_2.b(qc.b_2.i0(com.nullcore.music.R.string.settings, (p1.g0_2) composer), f2.n_2.b, m2.u_2.h, (p1.g0_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A settings page's body as the screen slots call it; its rows are not in the first commit, so it shows the about card. */
+    public static void screenContent(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, Object composer, int changed) {
+        renderContent(changed, (p1.g0_2) composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class SettingsScreens {
                 app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(R.drawable.arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** A settings page's body as the screen slots call it: the about card (its other rows are not in the first commit). */
+    public static void content(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, Object composer, int changed) {
+        SettingsRoutes.renderContent(changed, (p1.g0_2) composer);
+    }
 }
