@@ -77,3 +77,13 @@ fun TitledSection(modifier: Any?, title: String, content: Function1<*, *>, compo
         androidx.compose.foundation.lazy.LazyColumn { (content as (Any?) -> Any?)(this) }
     }
 }
+
+/** The Discord image choices, as the image options' list preferences offer them: the first for the large image, the second for the small one. */
+@JvmField val defaultItems: List<MediaFilter> = listOf(MediaFilter.SONG, MediaFilter.ALBUM, MediaFilter.ARTIST, MediaFilter.APP)
+@JvmField val extraItems: List<MediaFilter> = listOf(MediaFilter.ARTIST, MediaFilter.APP)
+
+/** A sheet's action row: the text, whose tap passes it to [onAction]. */
+fun showSheet(modifier: Any?, text: String, onAction: Function1<*, *>, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    TextButton(onClick = { (onAction as (Any?) -> Any?)(text) }, modifier = composeui.Ui.mod(modifier)) { Text(text) }
+}

@@ -24,6 +24,16 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
     }
 
     companion object {
+        /** The Discord image options' list preferences: their icon and title (composable contents of composer and changed). */
+        @JvmField val actionIcon = icon(-1048592461, R.drawable.discord)
+        @JvmField val actionLabel = label(1720915362, R.string.discord_image_options)
+        @JvmField val sheetIcon = icon(-1361286644, R.drawable.discord)
+        @JvmField val sheetLabel = label(-591682899, R.string.discord_image_options)
+
+        private fun icon(key: Int, drawable: Int) = z1.c_2(key, false, ej.p_2 { _, _ -> Icon(painterResource(drawable), null); pi.y_2.a })
+
+        private fun label(key: Int, text: Int) = z1.c_2(key, false, ej.p_2 { _, _ -> Text(stringResource(text)); pi.y_2.a })
+
         /**
          * The "settings/about" page: a top bar with a back button over the about list (AboutSection's
          * padded list, block 2), whose rows open their links through the uri handler.
