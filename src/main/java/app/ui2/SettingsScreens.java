@@ -20,4 +20,9 @@ public final class SettingsScreens {
     public static void content(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, Object composer, int changed) {
         SettingsRoutes.renderContent(changed, (p1.g0_2) composer);
     }
+
+    /** The settings page as the settings router's slot calls it (navigator, scroll behaviour): its body, as content shows it. */
+    public static void SettingsScreen(u8.w_2 navigator, app.ui3.uf_2 scroll, p1.g0_2 composer, int changed) {
+        content(navigator, null, composer, changed);
+    }
 }
