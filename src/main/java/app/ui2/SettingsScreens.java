@@ -22,7 +22,7 @@ public final class SettingsScreens {
     }
 
     /** The settings page as the settings router's slot calls it (navigator, scroll behaviour): its body, as content shows it. */
-    public static void SettingsScreen(u8.w_2 navigator, app.ui3.uf_2 scroll, p1.g0_2 composer, int changed) {
+    public static void SettingsScreen(u8.w_2 navigator, Object scroll, p1.g0_2 composer, int changed) {
         content(navigator, null, composer, changed);
     }
 }
