@@ -35,7 +35,7 @@ import app.library.LibraryTask
 import app.library.LibraryViewModel
 import app.library.ListenTogetherViewModel
 import app.library.RoomViewModel
-import app.library.SuggestionLoader
+import androidx.lifecycle.ViewModel as SuggestionLoader
 import app.models.MediaMetadata
 import app.playback.CastManager
 import app.playback.PlayerController
