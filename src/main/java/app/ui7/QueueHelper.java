@@ -28,9 +28,6 @@ public final class QueueHelper {
     /** The CSV import's import button label. */
     public static final z1.c_2 QUEUE_ROOT = label(-1587650312, R.string.csv_import);
 
-    /** A grid's line when it has no items. */
-    public static final z1.c_2 emptyContent = label(-1587650313, R.string.no_results_found);
-
     /** The album page's "Songs" title over its song rows. */
     public static final z1.c_2 songsTitle = label(1262401183, R.string.songs);
 
