@@ -10,4 +10,10 @@ object EmptyPlaceholderSlots {
     private class NoContent : (Any?, Any?) -> Unit {
         override fun invoke(composer: Any?, changed: Any?) {}
     }
+
+    /** Show with the list controller the listen-together queue section passes in place of an image option. */
+    @JvmStatic
+    fun SortHeader(sortField: SortField, enabled: Boolean, count: Int, onSortChange: Function1<*, *>, controller: Any?, composer: p1.g0_2, changed: Int) =
+        @Suppress("UNCHECKED_CAST")
+        Show(sortField, enabled, count, onSortChange as (Any?) -> Any?, null, composer, changed)
 }
