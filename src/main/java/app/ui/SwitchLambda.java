@@ -160,7 +160,7 @@ public final class SwitchLambda implements ej.q_2 {
     }
 
     private final Object renderSocialLinks(Object first, Object second, Object third) {
-        g3.t0_2 uriHandler = (g3.t0_2) this.captured;
+        platform.ServerConfig uriHandler = (platform.ServerConfig) this.captured;
         ej.a_2 onDismiss = (ej.a_2) this.extra;
         p1.g0_2 composer = (p1.g0_2) second;
         int changed = (Integer) third;
