@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
-import app.tasks.TaskRunnable;
 import tasks.ScheduledTask;
 
 /**
@@ -82,7 +81,7 @@ public final class SerialExecutor implements Executor {
          case 0:
             command.getClass();
             synchronized (lock) {
-               tasks.offer(new TaskRunnable(command, this, 4));
+               tasks.offer(new ScheduledTask(command, this, 4));
                // Only a command arriving while nothing is active starts draining; otherwise it
                // stays queued.
                if (active == null) {
@@ -102,7 +101,7 @@ public final class SerialExecutor implements Executor {
             }
          default:
             synchronized (lock) {
-               tasks.add(new TaskRunnable(this, command, 1));
+               tasks.add(new ScheduledTask(this, command, 1));
                if (active == null) {
                   drainNext();
                }

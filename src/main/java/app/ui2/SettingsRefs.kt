@@ -30,6 +30,28 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
         @JvmField val sheetIcon = icon(-1361286644, R.drawable.discord)
         @JvmField val sheetLabel = label(-591682899, R.string.discord_image_options)
 
+        /** The back arrow of the settings pages' back buttons (NavigationContent's tap-for-back, hold-for-home buttons). */
+        private val backArrow = icon(-1703600501, R.drawable.arrow_back)
+        @JvmField val lambda2: z1.c_2 = backArrow
+        @JvmField val lambda8: z1.c_2 = backArrow
+        @JvmField val lambda59: z1.c_2 = backArrow
+        @JvmField val lambda152: z1.c_2 = backArrow
+        @JvmField val lambda232: z1.c_2 = backArrow
+        @JvmField val lambda234: z1.c_2 = backArrow
+        @JvmField val lambda279: z1.c_2 = backArrow
+        @JvmField val lambda323: z1.c_2 = backArrow
+        @JvmField val lambda398: z1.c_2 = backArrow
+        @JvmField val lambda416: z1.c_2 = backArrow
+        @JvmField val lambda447: z1.c_2 = backArrow
+        @JvmField val lambda455: z1.c_2 = backArrow
+        @JvmField val lambda473: z1.c_2 = backArrow
+        @JvmField val lambda475: z1.c_2 = backArrow
+        @JvmField val lambda489: z1.c_2 = backArrow
+        @JvmField val lambda491: z1.c_2 = backArrow
+
+        /** The title of the settings page NavigationContent 14 shows; nothing tells which page it is, so it shows nothing. */
+        @JvmField val lambda474: z1.c_2 = z1.c_2(-1703600502, false, ej.p_2 { _, _ -> pi.y_2.a })
+
         private fun icon(key: Int, drawable: Int) = z1.c_2(key, false, ej.p_2 { _, _ -> Icon(painterResource(drawable), null); pi.y_2.a })
 
         private fun label(key: Int, text: Int) = z1.c_2(key, false, ej.p_2 { _, _ -> Text(stringResource(text)); pi.y_2.a })

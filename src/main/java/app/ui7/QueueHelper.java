@@ -88,13 +88,12 @@ public final class QueueHelper {
     public static final z1.c_2 sixthBarContent = backIcon;
     public static final z1.c_2 seventhBarContent = backIcon;
 
-    /**
-     * The titles of four settings screens' top bars (NavigationContent 0, 24, 25 and 26). Which screens they
-     * are nothing in the code tells, so their smallest form shows nothing.
-     */
-    public static final z1.c_2 lambda27 = new z1.c_2(-1703600401, false, (ej.p_2) (composer, changed) -> pi.y_2.a);
-    public static final z1.c_2 lambda8 = new z1.c_2(-1703600402, false, (ej.p_2) (composer, changed) -> pi.y_2.a);
-    public static final z1.c_2 lambda25 = new z1.c_2(-1703600403, false, (ej.p_2) (composer, changed) -> pi.y_2.a);
+    /** The back arrow of three settings pages' back buttons (NavigationContent 0, 24 and 25). */
+    public static final z1.c_2 lambda27 = backIcon;
+    public static final z1.c_2 lambda8 = backIcon;
+    public static final z1.c_2 lambda25 = backIcon;
+
+    /** The title of the settings page NavigationContent 26 shows; nothing tells which page it is, so it shows nothing. */
     public static final z1.c_2 lambda26 = new z1.c_2(-1703600404, false, (ej.p_2) (composer, changed) -> pi.y_2.a);
 
     /** A settings screen by its nav controller alone (NavigationContent 28); which one nothing tells, so it emits nothing. */
