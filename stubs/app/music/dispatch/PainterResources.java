@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class na.f_2 (Compose painterResource, sp/em units, LazyColumn; kotlinx.serialization buildSerialDescriptor)
+// Stand-in for the R8-merged class na.f_2 (Compose painterResource, sp/em units, LazyColumn; kotlinx.serialization buildSerialDescriptor) under the readable name
 // app.music.dispatch.PainterResources that some files use, with the readable member names they call.
 package app.music.dispatch;
 
