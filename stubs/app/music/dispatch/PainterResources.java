@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class na.f_2 (Compose painterResource, sp/em units, LazyColumn; kotlinx.serialization buildSerialDescriptor) under the readable name
+// Stand-in for the R8-merged Compose class na.f_2 (painterResource, sp/em units, LazyColumn) under the readable name
 // app.music.dispatch.PainterResources that some files use, with the readable member names they call.
 package app.music.dispatch;
 
@@ -10,14 +10,6 @@ public final class PainterResources extends na.f_2 {
     public static t2.f_2 roundedEditIcon;
 
     /// painterResource(id).
-    /// kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), which R8 merged here: the library's.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
-            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1 builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
-    }
-
     public static r2.b_2 painterResource(int id, Object composer, int changed) {
         return e0(id, composer, changed);
     }
