@@ -1,22 +1,19 @@
-// Stand-in for a popup's dismiss request as its key handler fires it (Compose, not served) under the name app.ui3.ActionChannel:
-// whether the popup takes dismiss keys now, and the dismiss callback.
+// Stand-in for material3's TooltipState under the cut name app.ui3.ActionChannel (app.ui3.PopupState is one): visible whether the
+// tooltip is shown (it starts hidden); isEnabled is isVisible, fire and close dismiss it.
 package app.ui3;
 
 public class ActionChannel {
-    public boolean enabled;
-    public final kotlin.jvm.functions.Function0 onDismissRequest;
-
-    public ActionChannel(boolean enabled, kotlin.jvm.functions.Function0 onDismissRequest) {
-        this.enabled = enabled;
-        this.onDismissRequest = onDismissRequest;
-    }
+    public final p1.g1_2 visible = p1.f_2.B(Boolean.FALSE);
 
     public boolean isEnabled() {
-        return enabled;
+        return (Boolean) visible.getValue();
     }
 
-    /** Sends the dismiss request. */
     public void fire() {
-        onDismissRequest.invoke();
+        visible.setValue(Boolean.FALSE);
+    }
+
+    public void close() {
+        visible.setValue(Boolean.FALSE);
     }
 }

@@ -3,6 +3,7 @@ package lyrics2
 import android.content.Context
 import resumable.ResumableCallback
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface SubtitleProvider {
     val name: String
@@ -23,4 +24,22 @@ interface SubtitleProvider {
         val res = fetchSubtitles(flags, query, artist, album, lang)
         res.onSuccess { callback.invoke(it) }
     }
+
+    /**
+     * fetchSubtitles with the caller's continuation, under the name the lyrics-to-channel frame calls (its order: length, video
+     * id, title, artists, album): the lyrics' text, or the failure as a value; a missing text is LYRICS_NOT_FOUND.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun b(duration: Int, id: String, title: String, artists: String, album: String?, continuation: ti.c_2): Any? {
+        val block: suspend () -> Any? = {
+            pi.k(fetchSubtitles(duration, id, title, artists, album ?: "").fold({ it?.toString() ?: "LYRICS_NOT_FOUND" }, { pi.j_2(it) }))
+        }
+        val outcome = block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        return if (outcome is pi.k) outcome.r else outcome
+    }
+
+    /** The song's lyrics from this provider, asked as the lyrics race asks (length, id, title, artists, album); null on failure. */
+    suspend fun getLyrics(song: sponsorblock.ArtistState): LyricsWithProvider? =
+        fetchSubtitles(song.duration, song.id, song.title, song.artists.joinToString { it.name }, song.album?.title ?: "")
+            .getOrNull()?.let { LyricsWithProvider(it.toString(), name) }
 }

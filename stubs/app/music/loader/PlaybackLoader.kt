@@ -1,14 +1,10 @@
-// Stand-in for Compose foundation's text field selection state under the name app.music.loader.PlaybackLoader: the field state it serves and the selection update a tap asks for.
+// Stand-in for Compose foundation's TextFieldSelectionManager under the cut name app.music.loader.PlaybackLoader: state the field's
+// selection state, updateSelection(value, position, isStartOfSelection, adjustment). Nothing is laid out on this host, so no position
+// maps to a character and the selection stays as it is.
 package app.music.loader
 
-import androidx.compose.ui.geometry.Offset
-import app.selection.MediaSession
-import app.selection.PointerEvent
-import app.selection.TextValue
-
-class PlaybackLoader(@JvmField val state: PointerEvent) {
-    /** Puts the caret at the tapped offset; nothing is laid out on this host, so the caret stays where it is. */
-    fun updateSelection(value: TextValue, position: Offset, isStartHandle: Boolean, adjustment: MediaSession) {
-        state.current = value
+class PlaybackLoader(@JvmField var state: Any? = null) {
+    fun updateSelection(value: app.selection.TextValue, position: androidx.compose.ui.geometry.Offset, isStartOfSelection: Boolean,
+                        adjustment: app.selection.MediaSession) {
     }
 }
