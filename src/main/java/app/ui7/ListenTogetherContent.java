@@ -25,12 +25,6 @@ import java.util.List;
  * in the order they are added here.
  */
 public final class ListenTogetherContent implements ej.l_2 {
-    /** The connect button's label (row scope, composer, changed flags). */
-    public static final ej.q_2 buttonLabel = (scope, composer, changed) -> {
-        e1.xe_2.b(qc.b_2.i0(com.nullcore.music.R.string.listen_together_connect, composer), null, 0L, composer);
-        return pi.y_2.a;
-    };
-
     public final p1.k2_2 connectionState;
     public final Context context;
     public final boolean isExpanded;
