@@ -31,7 +31,7 @@ import java.time.ZoneOffset
 
 /** The library's data-access object: songs, artists and playlists in song.db. */
 open class ListenTogetherActions(private val database: InternalDatabase) {
-    private val db: SQLiteDatabase get() = database.writableDatabase
+    val db: SQLiteDatabase get() = database.writableDatabase
 
     /** A flow that reads again after every write to the database. */
     private fun <T> observe(read: () -> T): Flow<T> =
@@ -499,6 +499,29 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insertAlbumArtistMap(map: AlbumArtistMap) = insertAlbumArtist(map)
 
+    fun deleteAlbumArtistMap(map: AlbumArtistMap) = write {
+        delete("album_artist_map", "albumId = ? AND artistId = ?", arrayOf(map.albumId, map.artistId))
+    }
+
+    fun deleteArtist(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
+
+    /** Stores a song's lyrics row (its text and provider), replacing the one stored for the song. */
+    fun upsertLyrics(row: listeners.ListenTogetherListener) = write {
+        val values = ContentValues()
+        values.put("id", row.id)
+        values.put("lyrics", row.lyrics)
+        values.put("provider", row.provider)
+        insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    /** upsertLyrics under the name the listen-together registration calls (through the repository's listeners). */
+    fun register(row: listeners.ListenTogetherListener) = upsertLyrics(row)
+
+    /** insert(track, block) and updateItem under the names the album refresh calls. */
+    fun insertMetadata(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)
+
+    fun updateSong(song: Song, track: sponsorblock.ArtistState) = updateItem(song, track)
+
     fun insertPlaylistSong(map: PlaylistSongMap) = insertPlaylistSongMap(map)
 
     fun clearSongAlbums(songId: String) = write { delete("song_album_map", "songId = ?", arrayOf(songId)) }
@@ -705,6 +728,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("likedAt", likedAt.millis())
         put("libraryAddedAt", libraryAddedAt.millis())
         put("isUploaded", isUploaded)
+        put("description", description)
+        put("isLocal", isLocal)
     }
 
     private fun FormatEntity.values() = ContentValues().apply {
@@ -729,6 +754,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         string("id")!!, string("playlistId"), string("title")!!, long("year")?.toInt(), string("thumbnailUrl"),
         long("themeColor")?.toInt(), long("songCount")!!.toInt(), long("duration")!!.toInt(), long("explicit") == 1L,
         time("lastUpdateTime")!!, time("bookmarkedAt"), time("likedAt"), time("libraryAddedAt"), long("isUploaded") == 1L,
+        string("description"), long("isLocal") == 1L,
     )
 
     private fun Cursor.songEntity() = SongEntity(
@@ -796,6 +822,46 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Forgets the stream format stored for a song, so that its next play asks for the stream again. */
     fun deleteFormat(id: String) = write { delete("format", "id = ?", arrayOf(id)) }
+
+    /**
+     * Moves the playlist entry of songId at position from to position to; the entries between shift one place towards
+     * from (the playlist editor's removal moves entries to the end, Int.MAX_VALUE).
+     */
+    fun move(from: Int, to: Int, songId: String) = write {
+        val entry = rawQuery("SELECT id, playlistId FROM playlist_song_map WHERE songId = ? AND position = ? LIMIT 1",
+            arrayOf(songId, from.toString())).use { if (it.moveToFirst()) it.getLong(0) to it.getString(1) else null } ?: return@write
+        if (to > from) {
+            execSQL("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?",
+                arrayOf<Any>(entry.second, from, to))
+        } else {
+            execSQL("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?",
+                arrayOf<Any>(entry.second, to, from))
+        }
+        execSQL("UPDATE playlist_song_map SET position = ? WHERE id = ?", arrayOf<Any>(to, entry.first))
+    }
+
+    /** Writes a playlist entry's row (its playlist, song, position and set video id) by its id. */
+    fun updateEntry(entry: PlaylistSongMap) = write {
+        val values = ContentValues()
+        values.put("playlistId", entry.playlistId)
+        values.put("songId", entry.songId)
+        values.put("position", entry.position)
+        values.put("setVideoId", entry.setVideoId)
+        update("playlist_song_map", values, "id = ?", arrayOf(entry.id.toString()))
+    }
+
+    /** Links a library playlist to its playlist on the account: the playlist's browse id becomes the remote's id. */
+    fun link(playlist: PlaylistEntity, remote: app.innertube.serializers.PlaylistRef) = write {
+        val values = ContentValues()
+        values.put("browseId", remote.id)
+        update("playlist", values, "id = ?", arrayOf(playlist.id))
+    }
+
+    /** Stores an artist saved from its page (a row of the artist table), kept where it is stored. */
+    fun insert(artist: ArtistEntity) = insertArtist(artist)
+
+    /** Removes a saved artist's row. */
+    fun delete(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
 
     companion object {
         /** insert(track) with the block that keeps the row as made. */

@@ -375,8 +375,8 @@ class DispatchLambda(
                 val label = captured3 as String?
                 val onSelect = captured4 as (Any?) -> Any?
                 val collector = p1 as ItemCollector
-                collector.add(true, ComposableLambdaImpl(-405641776, true, SectionItemLambda(title, option, 4)))
-                collector.add(true, ComposableLambdaImpl(485749177, true, ActionSheetContent(label, onSelect, 0, 0.toByte())))
+                collector.addItemIf(true, ComposableLambdaImpl(-405641776, true, SectionItemLambda(title, option, 4)))
+                collector.addItemIf(true, ComposableLambdaImpl(485749177, true, ActionSheetContent(label, onSelect, 0, 0.toByte())))
                 return Unit
             }
             4 -> {
@@ -667,7 +667,7 @@ class DispatchLambda(
                 val onDismiss = captured as () -> Any?
                 val database = captured2 as MusicDatabase
                 val scope = captured3 as CoroutineScope
-                val playlist = captured4 as PlaylistEntity
+                val playlist = captured4 as entities.Playlist
                 val name = p1 as String
                 // The dialog closes first. The local rename is queued through the database, and
                 // the second task runs on the IO dispatcher without blocking this call.

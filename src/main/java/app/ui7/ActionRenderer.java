@@ -26,6 +26,13 @@ public final class ActionRenderer {
         composeui.Ui.end(composer);
     }
 
+    /** An action row (the restart of LabelContent kind 1, whose composable nothing else names): its text; tapping it runs onClick. */
+    public static void render(String text, ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Row", w.m_2.l(0, onClick, d0.j2_2.c(f2.n_2.b, 1.0F), null, true));
+        e1.xe_2.b(text, f2.n_2.b, m2.u_2.h, composer);
+        composeui.Ui.end(composer);
+    }
+
     /** A link row: its icon, the title and the link text under it; tapping it runs onClick. */
     public static void linkItem(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p1.g0_2 composer, int changed) {
         composeui.Ui.start(composer, "Row", w.m_2.l(0, onClick, d0.j2_2.c(f2.n_2.b, 1.0F), null, true));
@@ -40,6 +47,19 @@ public final class ActionRenderer {
     /** The divider between two rows. */
     public static void divider(int changed, p1.g0_2 composer) {
         e1.c2_2.m(f2.n_2.b, 0.0F, m2.u_2.h, composer, 0, 7);
+    }
+
+    /**
+     * A dialog's confirming button (onClick): OK. Only its restart block (ComposableFactory 10) is at hand, so the
+     * label is a guess from its name.
+     */
+    public static void PrimaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.confirmButtonContent, composer, changed});
+    }
+
+    /** A dialog's dismissing button (onClick): Cancel (ComposableFactory 11; the label is a guess from its name). */
+    public static void SecondaryAction(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        composeui.Material.button("TextButton", onClick, f2.n_2.b, true, 0, new Object[]{app.ui.content.EmptyLibraryLambda.dismissButtonContent, composer, changed});
     }
 
     /** linkItem for the blocks that hold the composer under its cut name runtime.Composer. */
