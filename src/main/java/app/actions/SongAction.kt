@@ -1,23 +1,26 @@
 package app.actions
 
 import androidx.compose.runtime.State
+import app.compat2.ViewCompatUtils
 import app.dispatch2.SongRepository2
-import app.echo.music.utils.MusicRepository
 import app.innertube.serializers.VideoItem
-import app.playback.TrackQueue
+import java.time.LocalDateTime
 
 /**
- * A database block of the song menu, run with the library as its argument. Kind 14 (the only one
- * built) stores the song and puts it in the library, as the menu's library toggle does; the state
- * and the library sync are carried for the caller and not read (a guess: nothing else explains them).
+ * A library write run in the database's query (the repository is its receiver). 14 toggles a video's place in
+ * the library, as the library tasks do: a stored song (the state's value) that is in the library leaves it;
+ * otherwise the video is stored and put in the library now.
  */
-class SongAction(
-    @JvmField val kind: Int,
-    @JvmField val state: State<*>,
-    @JvmField val song: VideoItem,
-    @JvmField val repository: MusicRepository,
-) : (SongRepository2) -> Unit {
-    override fun invoke(database: SongRepository2) {
-        TrackQueue(song, 3).invoke(database)
+class SongAction(private val kind: Int, private val state: State<*>, private val song: VideoItem, private val repository: Any?) :
+    (SongRepository2) -> Any? {
+    override fun invoke(database: SongRepository2): Any? {
+        val stored = state.value as lg.SongItem?
+        if (stored?.song?.inLibrary != null) {
+            database.setInLibrary(song.id, null)
+        } else {
+            database.insert(ViewCompatUtils.toVideoTrackInfo(song), je.ShareRequest(13))
+            database.setInLibrary(song.id, LocalDateTime.now())
+        }
+        return Unit
     }
 }
