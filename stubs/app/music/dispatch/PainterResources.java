@@ -9,6 +9,12 @@ public final class PainterResources extends na.f_2 {
     /// The cached Icons.Rounded.Edit vector, built on first use.
     public static t2.f_2 roundedEditIcon;
 
+    /// buildSerialDescriptor(serialName, kind, typeParameters, builder) under its readable name.
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name, Object kind, Object[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return O(name, kind, typeParameters, builder);
+    }
+
     /// painterResource(id).
     public static r2.b_2 painterResource(int id, Object composer, int changed) {
         return e0(id, composer, changed);

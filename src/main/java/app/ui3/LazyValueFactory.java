@@ -115,11 +115,11 @@ public final class LazyValueFactory implements Function0 {
             case 11:
                 // Cases 11 and 13 use the CIO engine and cases 22 and 23 use OkHttp. Each differs
                 // only in the setup function passed.
-                return HttpClientKt.HttpClient(CIO.INSTANCE, new HttpSetupLambda(18));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new HttpSetupLambda(18));
             case 12:
                 return new Op(0, 0);
             case 13:
-                return HttpClientKt.HttpClient(CIO.INSTANCE, new ClientSetupFunction(0));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new ClientSetupFunction(0));
             case 14:
                 {
                     SpotifyPlaylist.Companion companion = SpotifyPlaylist.Companion;
@@ -158,9 +158,9 @@ public final class LazyValueFactory implements Function0 {
                     return SecondaryDefault.INSTANCE;
                 }
             case 22:
-                return HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientSetupFunction(22));
+                return HttpClientKt.HttpClient(OkHttp.INSTANCE, (kotlin.jvm.functions.Function1) new ClientSetupFunction(22));
             case 23:
-                return HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientSetupFunction(27));
+                return HttpClientKt.HttpClient(OkHttp.INSTANCE, (kotlin.jvm.functions.Function1) new ClientSetupFunction(27));
             case 24:
                 {
                     String country = Locale.getDefault().getCountry();
