@@ -91,7 +91,7 @@ class ComposableLambda : ej.q_2 {
     val fourth: Any?
     val fifth: Any?
 
-    constructor(status: RecognitionStatus, scope: pj.b0_2, context: Context, launcher: e.m_2, resultState: x0_2) {
+    constructor(status: RecognitionStatus, scope: pj.b0_2, context: Context, launcher: e.m_2, resultState: runtime.MutableState<*>) {
         // Kind 15 has no case of its own in invoke and reaches the else branch. That branch casts
         // first to RecognitionStatus, second to Context, third to a scope, fourth to e.m_2 and
         // fifth to x0_2, which matches the assignments here.
