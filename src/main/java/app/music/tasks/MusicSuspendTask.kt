@@ -36,7 +36,7 @@ class MusicSuspendTask(
                 withContext(Dispatchers.Main) { player.play(song) }
             }
             17 -> {
-                val playlist = first as PlaylistEntity
+                val playlist = (first as entities.Playlist).playlist
                 val browseId = playlist.browseId ?: return
                 MusicRepository.renamePlaylist(browseId, second as String)
             }
