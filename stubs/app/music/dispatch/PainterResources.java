@@ -9,6 +9,13 @@ public final class PainterResources extends na.f_2 {
     /// The cached Icons.Rounded.Edit vector, built on first use.
     public static t2.f_2 roundedEditIcon;
 
+    /// buildSerialDescriptor(serialName, kind, typeParameters, builderAction), the builder being app.serialization.descriptors'.
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return app.serialization.descriptors.SerialDescriptorBuilder.build(name, kind, typeParameters, builder);
+    }
+
     /// painterResource(id).
     public static r2.b_2 painterResource(int id, Object composer, int changed) {
         return e0(id, composer, changed);

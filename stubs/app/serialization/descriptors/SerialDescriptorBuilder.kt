@@ -22,6 +22,26 @@ class SerialDescriptorBuilder(val serialName: String) {
         fun element(builder: SerialDescriptorBuilder, elementName: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
             builder.element(elementName, descriptor as? SerialDescriptor ?: DescriptorView(descriptor))
 
+        /**
+         * buildSerialDescriptor(serialName, kind, typeParameters, builderAction) with this builder as the action's receiver:
+         * the served descriptor of the elements and annotations the action gives it.
+         */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun build(
+            serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+            typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>, action: (SerialDescriptorBuilder) -> Any?,
+        ): kotlinx.serialization.descriptors.SerialDescriptor {
+            val built = SerialDescriptorBuilder(serialName)
+            action(built)
+            return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
+                annotations = built.annotations
+                for (i in built.elementNames.indices) {
+                    element(built.elementNames[i], built.elementDescriptors[i], built.elementAnnotations[i], built.elementOptional[i])
+                }
+            }
+        }
+
         /** element under its obfuscated name. */
         @JvmStatic
         fun a(builder: SerialDescriptorBuilder, elementName: String, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
