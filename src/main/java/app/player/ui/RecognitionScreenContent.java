@@ -291,7 +291,7 @@ public final class RecognitionScreenContent implements Function4 {
                     // gradient.
                     PainterKt.Box(BackgroundKt.background(backdropModifier, new GradientBrush(list, null, 9205357640488583168L, 1500.0f)), composer2, 0);
                     long unspecified = ColorHelper.Unspecified;
-                    Scaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(71097564, new NavScreenLambda(navController2, 24), composer2), null, null, null, 0, unspecified, 0L, null, ComposableLambdas.rememberComposableLambda(442064359, new ComposableLambda(status, coroutineScope, context2, resultLauncher, mutableState), composer2), composer2, 806879280, 445);
+                    Scaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(71097564, new NavScreenLambda(navController2, 24), composer2), null, null, null, 0, unspecified, 0L, null, ComposableLambdas.rememberComposableLambda(442064359, new ComposableLambda(status, coroutineScope, context2, resultLauncher, (p1.x0_2) mutableState), composer2), composer2, 806879280, 445);
                     // Closes the node opened by startReusableNode. It must come before the next
                     // call, which closes the replaceable group started at the top of this path.
                     composer2.endGroup(true);
