@@ -233,7 +233,7 @@ public final class LibrarySyncAction extends SuspendLambda implements Function2<
                     liveData.e(source);
                 }
                 SearchActions onWorkInfos = new SearchActions((CoroutineScope) firstValue, (x0_2) secondValue, (x0_2) this.third, (x0_2) this.fourth, (x0_2) this.fifth, (mc) this.sixth, context);
-                mediator.e(new FunctionObserverAdapter(onWorkInfos));
+                mediator.e(new FunctionObserverAdapter((kotlin.jvm.functions.Function1) onWorkInfos));
                 break;
             }
         }
