@@ -6,7 +6,7 @@ public final class ChangelogSection {
     public final String title;
     public final ArrayList items;
 
-    public ChangelogSection(String title, ArrayList items) {
+    public ChangelogSection(String title, ArrayList<String> items) {
         this.title = title;
         this.items = items;
     }
