@@ -7,8 +7,3 @@ class AudioOutput(@JvmField val device: AudioDevice) {
     @JvmField val type: app.audio.route.AudioOutputType = device.type
     @JvmField val name: String = device.name
 }
-
-/** The output types under the name the device row compares with. */
-object OutputType {
-    @JvmField val PHONE_SPEAKER = app.audio.route.AudioOutputType.PHONE_SPEAKER
-}
