@@ -11,7 +11,7 @@ import composable.ComposableLambda;
  * Opens a sheet built from the same callback, controller, item and navigator for every id. Id 0
  * builds ScaffoldContent variant 0, and any other id builds variant 1 under its own key.
  */
-public final class ContentLambda implements Function0 {
+public final class ContentLambda implements Function0, kotlin.jvm.functions.Function3 {
     public final int id;
     public final Function0 callback;
     public final SheetController sheetController;
@@ -24,6 +24,19 @@ public final class ContentLambda implements Function0 {
         this.songItem = songItem;
         this.navigator = navigator;
         this.callback = callback;
+    }
+
+    /**
+     * Id 6: the content of the settings slot's AnimatedVisibility (scope, composer, changed flags), with the text field
+     * colours it was built with; its one caller passes visible false, so it is never shown and emits nothing.
+     */
+    public ContentLambda(app.ui3.o9_2 colors, int id) {
+        this(id, null, null, null, null);
+    }
+
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function0
