@@ -146,3 +146,6 @@ fun Show(sortField: SortField, enabled: Boolean, count: Int, onSortChange: ((Any
         }
     }
 }
+
+/** h(text, composer, changed): a list's empty state as ScreenContentLambda3 shows it, its one line of text. */
+fun h(text: String, composer: Any?, changed: Int) = Text(text)

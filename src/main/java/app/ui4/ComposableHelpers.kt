@@ -580,3 +580,25 @@ fun ActionGrid(items: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, 
 /** A row of chips, one per option (a value or a value-label pair), the selected one checked: chipRow under the name the history tab calls. */
 fun OptionSelector(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
                    changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer, changed, defaults)
+
+// The forms the ui2 loop files call (ListenTogetherScreenContent, ListItemRenderer, DialogContentLambda, ScreenContentLambda3).
+
+/** The Listen Together song menu's entries (ListEntry) as a list: renderSlots under the name that menu calls. */
+fun renderItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = renderSlots(items, modifier, composer, changed)
+
+/**
+ * A song row as the list item renderer calls it: the song, its modifier, then its flags and slots (badges, trailing
+ * content, colours, position), which its callers leave to their defaults: the song's line (SongListItem).
+ */
+fun SongRow(
+    song: lg.SongItem, modifier: f2.q_2?, f1: Boolean, f2: Boolean, f3: Boolean, f4: Boolean, s1: Any?, f5: Boolean, f6: Boolean,
+    f7: Boolean, s2: Any?, s3: Any?, f8: Boolean, s4: Any?, color: Long, alpha: Float, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) = SongListItem(song, modifier = modifier ?: Modifier)
+
+/** A label chip (label, selected, enabled, shape, modifier, ...): the label as a filter chip, checked while selected. */
+fun labelChip(label: String, selected: Boolean, enabled: Boolean, shape: Any?, modifier: Any?, f1: Boolean, f2: Boolean, alpha: Float,
+              composer: Any?, changed: Int) =
+    androidx.compose.material3.FilterChip(selected, {}, { Text(label) }, composeui.Ui.mod(modifier))
+
+/** y(text, composer, changed): a page's line of text, as ScreenContentLambda3 shows it. */
+fun y(text: String, composer: Any?, changed: Int) = Text(text)

@@ -102,4 +102,17 @@ public final class ComposeWidgets {
             drawContext.A().p();
         }
     }
+
+    /**
+     * n(text, composer): the text with each web address in it marked by a "URL" annotation holding the address, which the
+     * click handler (UrlClickHandler) opens; ScreenContentLambda3 draws it as clickable text.
+     */
+    public static text.TextLayout n(String text, Object composer) {
+        java.util.List<q3.e_2> links = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = android.util.Patterns.WEB_URL.matcher(text);
+        while (matcher.find()) {
+            links.add(new q3.e_2(matcher.group(), matcher.start(), matcher.end(), "URL"));
+        }
+        return new text.TextLayout(text, links);
+    }
 }

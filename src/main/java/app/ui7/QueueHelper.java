@@ -267,4 +267,12 @@ public final class QueueHelper {
             return pi.y_2.a;
         });
     }
+
+    /**
+     * The explore page's item under its "Mood and genres" title (StatefulSlotLambda 2): an icon button with the forward
+     * arrow that runs onClick (the page's NavControllerAction).
+     */
+    public static void item(ej.a_2 onClick, p1.g0_2 composer, int changed) {
+        e1.c2_2.I(onClick, null, true, null, null, null, icon(1350316722, R.drawable.navigate_next, R.string.mood_and_genres), composer, 0, 510);
+    }
 }

@@ -111,6 +111,21 @@ public final class EmptyLibraryLambda {
         ArtistSheet(artist, scope, onDismiss, composer, changed);
     }
 
+    // The Listen Together sheet's buttons and song menu entries (ListenTogetherScreenContent; which icon or text each
+    // shows is a guess from the action it sits by). The lyrics search dialog's icon buttons: close, search the web.
+    public static final z1.c_2 toggleButtonContent = new z1.c_2(-1879213510, false, icon(R.drawable.close));
+    public static final z1.c_2 actionButtonContent = new z1.c_2(1537004121, false, icon(R.drawable.search));
+    /** The room dialog's buttons: create, join (text buttons), close (an icon button). */
+    public static final z1.c_2 createRoomButtonContent = new z1.c_2(-1264330086, false, label(R.string.listen_together_create_room));
+    public static final z1.c_2 joinRoomButtonContent = new z1.c_2(2068741339, false, label(R.string.listen_together_join_room));
+    public static final z1.c_2 closeButtonContent = new z1.c_2(-1052163876, false, icon(R.drawable.close));
+    /** The song menu's entries (icon, label, description): refetch (its icon is the turning sync icon), details. */
+    public static final z1.c_2 firstEntryDescription = new z1.c_2(-1800763445, false, surfaceLabel(R.string.refetch));
+    public static final z1.c_2 firstEntryIcon = new z1.c_2(-1201329014, false, surfaceLabel(R.string.refetch_desc));
+    public static final z1.c_2 secondEntryTitle = new z1.c_2(1082437607, false, icon(R.drawable.info));
+    public static final z1.c_2 secondEntryDescription = new z1.c_2(1681872038, false, surfaceLabel(R.string.details));
+    public static final z1.c_2 secondEntryIcon = new z1.c_2(-2013660827, false, surfaceLabel(R.string.details_desc));
+
     /** A button's content (RowScope, composer, changed): one line of text from resId. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
         return (scope, composer, changed) -> {
