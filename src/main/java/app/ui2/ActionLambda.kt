@@ -527,6 +527,11 @@ class ActionLambda : () -> Any? {
                 return Unit
             }
 
+            112, 113 -> {
+                (this.first as (Any?) -> Any?)("")
+                return Unit
+            }
+
             else -> {
                 val song = this.first as SongItem
                 val sourceProvider = this.second as SongRepository2
@@ -547,6 +552,17 @@ class ActionLambda : () -> Any? {
                 return Unit
             }
         }
+    }
+
+    /**
+     * ActionSheetContent's clear buttons (its tags 12 and 13, kept here as kinds 112 and 113, as kinds 12 and 13 are other
+     * lambdas'): the text is cleared by passing onAction an empty one.
+     */
+    constructor(onAction: Function1<*, *>, tag: Int) {
+        kind = 100 + tag
+        first = onAction
+        second = null
+        third = null
     }
 
     /**
