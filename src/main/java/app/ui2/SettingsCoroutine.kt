@@ -264,7 +264,7 @@ object SettingsCoroutine {
                                 // The untitled section stays at index 0; it is created only when
                                 // the first section has a title or none exists yet.
                                 if (parsed.isEmpty() || !parsed[0].title.isBlank()) {
-                                    parsed.add(0, ChangelogSection("", ArrayList<String>()))
+                                    parsed.add(0, ChangelogSection("", ArrayList()))
                                 }
                                 (parsed[0].items as MutableList<String>).add(line)
                             }
