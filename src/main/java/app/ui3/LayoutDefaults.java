@@ -54,6 +54,18 @@ public abstract class LayoutDefaults {
         localDialogHost = new p1.u_2(defaultHost);
     }
 
+    /**
+     * A modal bottom sheet (onDismiss, modifier, sheet state, content), as PlaylistColors.ModalSheet opens it: the content
+     * in the sheet, which the dismiss request closes; a null modifier or state takes its default.
+     */
+    public static final void BottomSheetContent(kotlin.jvm.functions.Function0 onDismiss, f2.q_2 modifier, Object sheetState, z1.c_2 content,
+                                                runtime.Composer composer, int changed, int defaults) {
+        p1.g0_2 current = (p1.g0_2) composer;
+        composeui.Ui.start(current, "ModalBottomSheet", composeui.Ui.mod(modifier), "dismiss", onDismiss);
+        composeui.Ui.content(content, d0.h2_2.a, current);
+        composeui.Ui.end(current);
+    }
+
     public static final void dialogContent(z1.c_2 buttons, f2.q_2 modifier, ej.p_2 icon, ej.p_2 title, ej.p_2 text, m2.v0_2 shape, long containerColor, float elevation,
             long buttonColor, long iconColor, long titleColor, long textColor, p1.g0_2 composer, int changed) {
         composer.c0(1378716401);
