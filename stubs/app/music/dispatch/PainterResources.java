@@ -9,10 +9,14 @@ public final class PainterResources extends na.f_2 {
     /// The cached Icons.Rounded.Edit vector, built on first use.
     public static t2.f_2 roundedEditIcon;
 
-    /// buildSerialDescriptor(serialName, kind, typeParameters, builder) under its readable name.
+    /// buildSerialDescriptor(serialName, kind, typeParameters, builder) under its readable name: the builder action gets
+    /// app.serialization.descriptors' builder (DispatchingLambda's kind 25 reads that one), whose elements make the served descriptor.
+    @SuppressWarnings("unchecked")
     public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name, Object kind, Object[] typeParameters,
             kotlin.jvm.functions.Function1 builder) {
-        return O(name, kind, typeParameters, builder);
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        System.arraycopy(typeParameters, 0, params, 0, params.length);
+        return app.serialization.descriptors.SerialDescriptorBuilder.build(name, (kotlinx.serialization.descriptors.SerialKind) kind, params, builder);
     }
 
     /// painterResource(id).
