@@ -48,7 +48,7 @@ object SettingsCoroutine {
             context,
             csvUri,
             csvImportState,
-            { importErrors.add(it) },
+            { importErrors.add(it.toString()) },
             { currentFile.intValue = it },
         )
         // The list is replaced even when nothing was imported.
