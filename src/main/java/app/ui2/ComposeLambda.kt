@@ -11,19 +11,29 @@ import com.nullcore.music.R
 import java.time.LocalDateTime
 
 /**
- * A composable slot over a song, chosen by kind; kind 9 (the only one made so far) is the like button at the end of an
- * online song menu's header: filled while the stored song is liked; a tap likes or unlikes it, storing the song first when
- * the library has no row for it. The music repository goes with it but the button doesn't read it.
+ * A composable slot chosen by kind, over four captured values:
+ * - 9, the like button at the end of an online song menu's header (the repository, the stored song's state, the video, the
+ *   music repository): filled while the stored song is liked; a tap likes or unlikes it, storing the song first when the
+ *   library has no row for it. The music repository goes with it but the button doesn't read it.
+ * - 19, the body of PlaylistColors' modal sheet (its paddings and its action): nothing tells what the sheet shows, so its
+ *   smallest form shows nothing.
  */
 class ComposeLambda(
-    @JvmField val repository: SongRepository2,
-    @JvmField val songState: Any?,
-    @JvmField val video: VideoItem,
-    @JvmField val musicRepository: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val stored = ((songState as androidx.compose.runtime.State<*>).value as lg.SongItem?)?.song
+        if (kind == 9) likeButton(first as SongRepository2, second as androidx.compose.runtime.State<*>, third as VideoItem)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    private fun likeButton(repository: SongRepository2, songState: androidx.compose.runtime.State<*>, video: VideoItem) {
+        val stored = (songState.value as lg.SongItem?)?.song
         val liked = stored?.liked == true
         IconButton(onClick = {
             repository.query {
@@ -34,6 +44,5 @@ class ComposeLambda(
                 }
             }
         }) { Icon(painterResource(if (liked) R.drawable.favorite else R.drawable.favorite_border), stringResource(R.string.like)) }
-        return Unit
     }
 }

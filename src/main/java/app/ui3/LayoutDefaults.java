@@ -227,4 +227,11 @@ public abstract class LayoutDefaults {
             scope.d = new DelegatingInvoker(onDismiss, usedModifier, usedProperties, content, changed, defaults);
         }
     }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, content) with its defaults, as PlaylistColors' modal sheet calls it. */
+    public static final void BottomSheetContent(kotlin.jvm.functions.Function0 onDismiss, f2.q_2 modifier, app.ui3.ua_2 sheetState, z1.c_2 content,
+            Object composer, int changed, int defaults) {
+        e1.c2_2.s(onDismiss, modifier == null ? f2.n_2.b : modifier, sheetState, 0.0f, true, null, 0L, 0L, 0.0f, 0L, null, null, null, content,
+                (p1.g0_2) composer, changed, 0, defaults);
+    }
 }
