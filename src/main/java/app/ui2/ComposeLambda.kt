@@ -11,19 +11,29 @@ import com.nullcore.music.R
 import java.time.LocalDateTime
 
 /**
- * A composable slot over a song, chosen by kind; kind 9 (the only one made so far) is the like button at the end of an
- * online song menu's header: filled while the stored song is liked; a tap likes or unlikes it, storing the song first when
- * the library has no row for it. The music repository goes with it but the button doesn't read it.
+ * Composable slots chosen by kind. Kind 9 is the like button at the end of an online song menu's header: filled while
+ * the stored song is liked; a tap likes or unlikes it, storing the song first when the library has no row for it (the
+ * music repository goes with it but the button doesn't read it). Kind 19 is the body of the settings' modal sheet
+ * (PlaylistColors.ModalSheet): its shapes, which nothing draws here, and a close button that runs onDismiss (guess: the
+ * sheet's only action that its caller hands it).
  */
-class ComposeLambda(
-    @JvmField val repository: SongRepository2,
-    @JvmField val songState: Any?,
-    @JvmField val video: VideoItem,
-    @JvmField val musicRepository: Any?,
-    @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+class ComposeLambda private constructor(private val values: Array<Any?>, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(repository: SongRepository2, songState: Any?, video: VideoItem, musicRepository: Any?, kind: Int) :
+        this(arrayOf(repository, songState, video, musicRepository), kind)
+
+    constructor(sheetShape: Any?, largeShape: Any?, onDismiss: Function0<*>, smallShape: Any?, kind: Int) :
+        this(arrayOf(onDismiss), kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val stored = ((songState as androidx.compose.runtime.State<*>).value as lg.SongItem?)?.song
+        if (kind == 19) {
+            IconButton(onClick = { (values[0] as Function0<*>).invoke() }) {
+                Icon(painterResource(R.drawable.close), stringResource(R.string.close))
+            }
+            return Unit
+        }
+        val repository = values[0] as SongRepository2
+        val video = values[2] as VideoItem
+        val stored = ((values[1] as androidx.compose.runtime.State<*>).value as lg.SongItem?)?.song
         val liked = stored?.liked == true
         IconButton(onClick = {
             repository.query {
