@@ -182,6 +182,14 @@ public abstract class LayoutDefaults {
         }
     }
 
+    /**
+     * basicDialog under the name the settings' modal sheet (PlaylistColors.ModalSheet) calls it: onDismiss, modifier,
+     * properties, content, then the composer and its flags (DelegatingInvoker's mode 0 names it so too).
+     */
+    public static final void BottomSheetContent(Object onDismiss, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
+        basicDialog((ej.a_2) onDismiss, (f2.q_2) modifier, (h4.u_2) properties, (z1.c_2) content, (p1.g0_2) composer, changed, defaults);
+    }
+
     public static final void basicDialog(ej.a_2 onDismiss, f2.q_2 modifier, h4.u_2 properties, z1.c_2 content, p1.g0_2 composer, int changed, int defaults) {
         composer.c0(24925658);
         int dirty;
