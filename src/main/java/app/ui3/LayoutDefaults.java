@@ -54,6 +54,18 @@ public abstract class LayoutDefaults {
         localDialogHost = new p1.u_2(defaultHost);
     }
 
+    /**
+     * A modal bottom sheet (onDismiss, modifier, sheet state, content), as PlaylistColors.ModalSheet opens it: the content
+     * in the sheet, which the dismiss request closes; a null modifier or state takes its default.
+     */
+    public static final void BottomSheetContent(kotlin.jvm.functions.Function0 onDismiss, f2.q_2 modifier, Object sheetState, z1.c_2 content,
+                                                runtime.Composer composer, int changed, int defaults) {
+        p1.g0_2 current = (p1.g0_2) composer;
+        composeui.Ui.start(current, "ModalBottomSheet", composeui.Ui.mod(modifier), "dismiss", onDismiss);
+        composeui.Ui.content(content, d0.h2_2.a, current);
+        composeui.Ui.end(current);
+    }
+
     public static final void dialogContent(z1.c_2 buttons, f2.q_2 modifier, ej.p_2 icon, ej.p_2 title, ej.p_2 text, m2.v0_2 shape, long containerColor, float elevation,
             long buttonColor, long iconColor, long titleColor, long textColor, p1.g0_2 composer, int changed) {
         composer.c0(1378716401);
@@ -180,14 +192,6 @@ public abstract class LayoutDefaults {
         if (scope != null) {
             scope.d = new c_2(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, changed, changed1);
         }
-    }
-
-    /**
-     * basicDialog under the name the settings' modal sheet (PlaylistColors.ModalSheet) calls it: onDismiss, modifier,
-     * properties, content, then the composer and its flags (DelegatingInvoker's mode 0 names it so too).
-     */
-    public static final void BottomSheetContent(Object onDismiss, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
-        basicDialog((ej.a_2) onDismiss, (f2.q_2) modifier, (h4.u_2) properties, (z1.c_2) content, (p1.g0_2) composer, changed, defaults);
     }
 
     public static final void basicDialog(ej.a_2 onDismiss, f2.q_2 modifier, h4.u_2 properties, z1.c_2 content, p1.g0_2 composer, int changed, int defaults) {
