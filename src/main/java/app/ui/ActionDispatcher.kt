@@ -57,7 +57,7 @@ class ActionDispatcher(
     val first: Any?,
     val second: Any?,
     val kind: Int
-): () -> Any? {
+): ej.a_2 {
     override fun invoke(): Any? {
         when(kind) {
             0 -> {

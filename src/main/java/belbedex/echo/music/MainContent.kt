@@ -159,8 +159,12 @@ private fun MainScaffold() {
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
             composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
+            composable("settings/about") { app.ui2.SettingsRefs.AboutScreen(navController) }
+            composable("settings/update") { app.compat.CompatUtils.MainScreenContent(navController, currentComposer, 0) }
         }
     }
+    // The sheet that song and item menus open through the sheet controller.
+    app.ui4.PlayerSheet.MiniPlayerSheet(Modifier, app.ui4.LocalSheetController.current, 0L, currentComposer, 0)
 }
 
 /**
