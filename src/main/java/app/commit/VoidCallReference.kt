@@ -11,7 +11,7 @@ class VoidCallReference(
     signature: String,
     flags: Int,
     val variant: Int
-) : a_2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+) : a_2(arity, flags, owner, receiver, name, signature), functions.Function0 {
     /**
      * Both variant branches call navigateBack; receiver must be a Navigator or the cast throws.
      */

@@ -65,7 +65,7 @@ class LambdaDispatcher(
     val captured: Any?,
     val captured2: Any?,
     val captured3: Any?,
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
     /**
      * target is not stored. Tag 6 keeps only the node, the job and the scope.

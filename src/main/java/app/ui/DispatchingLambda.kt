@@ -84,7 +84,7 @@ import kotlin.math.roundToInt
  * that branch casts to, or a ClassCastException is thrown. Any switchId outside 0..28 runs the
  * pane-title branch.
  */
-class DispatchingLambda(val captured: Any?, val switchId: Int) : functions.Function1 {
+class DispatchingLambda(val captured: Any?, val switchId: Int) : ej.Function1 {
 
     /**
      * handle is not stored; this form always builds the switchId 1 variant.

@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * argument slots hold the values that action works on.
  */
 @Suppress("UNCHECKED_CAST")
-class ScopedAction : () -> Unit {
+class ScopedAction : ej.Function0 {
     /**
      * Which slot holds which value differs from case to case, so each constructor and its branch
      * in invoke() must agree on slot order. A mismatch only shows up at run time, as a

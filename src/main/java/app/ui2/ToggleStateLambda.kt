@@ -6,7 +6,7 @@ import com.nullcore.music.R
 
 /** A switch bound to a state: the new value is stored, then passed to the callback. [checked] is the value it was built for. */
 class ToggleStateLambda(private val checked: Boolean, private val callback: Function1<*, *>, private val state: runtime.MutableValue<*>, private val kind: Int) :
-    (Any?) -> Any? {
+    functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (state as runtime.MutableValue<Any?>).value = value

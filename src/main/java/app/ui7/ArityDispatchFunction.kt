@@ -19,7 +19,7 @@ class ArityDispatchFunction(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
+) : j_2(arity, flags, owner, receiver, name, signature), functions.Function0 {
     override fun invoke() {
         // Any kind outside 0..28, negatives included, falls to else and is handled as a
         // SheetController receiver.

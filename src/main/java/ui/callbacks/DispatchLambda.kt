@@ -10,7 +10,7 @@ import ui.callbacks.v_2
 class DispatchLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : Function1<Any?, Any?> {
+) : ej.Function1 {
 
     /**
      * The extra argument is discarded.

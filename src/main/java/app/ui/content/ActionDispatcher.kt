@@ -80,7 +80,7 @@ class ActionDispatcher(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : () -> Any? {
+) : ej.Function0 {
 
     /**
      * Argument order differs from the primary constructor: onClick goes to first and context to
