@@ -36,7 +36,7 @@ import basics.Unit;
  * Wraps a single action and adapts its result by variant. Only variants 13 and 17 tolerate a null
  * action; the others throw NullPointerException.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements ej.Function0 {
     public final int variant;
     public final Function0 action;
 

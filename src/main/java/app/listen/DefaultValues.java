@@ -43,7 +43,7 @@ import java.util.UUID;
  * Supplies one default value per index. Because invoke takes no argument, each case returns a
  * constant, a newly built object or null.
  */
-public final class DefaultValues implements Function0 {
+public final class DefaultValues implements Function0, app.functions.Function0 {
     public final int index;
 
     /**

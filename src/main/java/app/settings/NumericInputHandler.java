@@ -8,7 +8,7 @@ import p1.x0_2;
 
 import pi.y_2;
 
-public final class NumericInputHandler implements ej.l_2 {
+public final class NumericInputHandler implements functions.Function1 {
     public final int index;
     public final d1 value;
     public final x0_2 text;

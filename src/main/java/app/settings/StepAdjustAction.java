@@ -7,7 +7,7 @@ import p1.x0_2;
 
 import pi.y_2;
 
-public final class StepAdjustAction implements a_2 {
+public final class StepAdjustAction implements functions.Function0 {
     public final int index;
     public final d1 value;
     public final x0_2 text;

@@ -6,7 +6,7 @@ import p1.d1;
 
 import pi.y_2;
 
-public final class TimeAdjustAction implements a_2 {
+public final class TimeAdjustAction implements functions.Function0 {
     public final int index;
     public final d1 value;
 

@@ -141,7 +141,7 @@ import lg.DownloadRecord;
  * Behaviour is chosen by kind. Target must be the type the matching case casts it to, or the cast
  * fails. Any kind without its own case goes to default, which expects a DisappearingOwner.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements ej.Function0 {
     public final Object target;
     public final int kind;
 

@@ -34,7 +34,7 @@ import app.lazy.UrlBuilder;
  * Field roles depend on both the id and the constructor used. Each of the three constructors
  * places its arguments into different slots.
  */
-public final class MultiActionLambda implements functions.Function0 {
+public final class MultiActionLambda implements ej.Function0 {
     public final int id;
     public final Object first;
     public final Object second;

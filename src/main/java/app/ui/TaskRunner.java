@@ -26,7 +26,7 @@ import java.io.IOException;
  * Runs one of several actions chosen by switching_field, with target and value cast to whatever
  * that action expects. A mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class TaskRunner implements ej.a_2 {
+public final class TaskRunner implements ej.Function0 {
     public final int switching_field;
     public final Object target;
     public final Object value;

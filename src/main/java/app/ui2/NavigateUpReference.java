@@ -5,7 +5,7 @@ package app.ui2;
  * signature and flags Kotlin keeps for a function reference; invoking it goes back one screen.
  * kind tells the places that make one apart.
  */
-public final class NavigateUpReference implements ej.a_2 {
+public final class NavigateUpReference implements functions.Function0 {
     public final Object receiver;
     public final int kind;
 

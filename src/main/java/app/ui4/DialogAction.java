@@ -8,7 +8,7 @@ import lang.Unit;
  * Sheet action chosen by mode. Modes 1 and 2 replace the sheet content. Mode 0, modes 3 to 7 and
  * any unknown mode hide the sheet.
  */
-public final class DialogAction implements Function0 {
+public final class DialogAction implements ej.Function0 {
     public final int mode;
     public final SheetController host;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Click handler for annotated text. It receives the character offset that was tapped.
  */
-public final class UrlClickHandler implements ej.l_2 {
+public final class UrlClickHandler implements functions.Function1 {
     public final int variant;
     public final q3.g_2 text;
     public final Context context;

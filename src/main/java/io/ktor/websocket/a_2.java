@@ -9,7 +9,7 @@ import app.music.ui.AccessibilityState;
  * accessibility state listening to the manager. Kinds 3 and 4 send the current value into the
  * channel that keeps only the newest one.
  */
-public final class a_2 implements ej.a_2 {
+public final class a_2 implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
