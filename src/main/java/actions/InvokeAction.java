@@ -4,7 +4,7 @@ package actions;
  * A click handler that runs the action it was given: the comment row's click (kind 26) and its
  * replies chip (kind 27) run the same action.
  */
-public final class InvokeAction implements kotlin.jvm.functions.Function0 {
+public final class InvokeAction implements functions.NoArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

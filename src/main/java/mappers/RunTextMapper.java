@@ -3,7 +3,7 @@ package mappers;
 import com.music.innertube.models.Run;
 
 /** The text of a run, for joining a comment's content runs. */
-public final class RunTextMapper implements kotlin.jvm.functions.Function1 {
+public final class RunTextMapper implements functions.OneArgFunction {
     public final int kind;
 
     public RunTextMapper(int kind) {

@@ -19,7 +19,7 @@ class CommentsLoader(
     private val loadingMoreState: MutableValue<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : functions.TwoArgFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -105,7 +105,7 @@ class DispatchLambda(
     private val capturedC: Any?,
     private val capturedD: Any?,
     private val caseId: Int,
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
     /**
      * Builds case 15. The database goes into capturedC and activeState into capturedD, which is

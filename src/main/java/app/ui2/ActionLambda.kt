@@ -46,7 +46,7 @@ import app.dispatch2.SongRepository2
 import settings.TranscodingResolution
 import app.ui4.PlayerSheetState
 
-class ActionLambda : () -> Any? {
+class ActionLambda : functions.NoArgFunction {
 
     val kind: Int
     val first: Any?
