@@ -37,4 +37,20 @@ public final class LazyList implements lazy.LazyListScope, app.lazy.LazyListScop
         }
         composeui.Ui.end(composer);
     }
+
+    /** The same for content that fills the first commit's own interval builder (app.lazy.LazyItemsBuilder): composes each item of its intervals. */
+    public static void composeIntervals(String kind, f2.q_2 modifier, kotlin.jvm.functions.Function1 content, p1.g0_2 composer) {
+        app.lazy.LazyItemsBuilder builder = new app.lazy.LazyItemsBuilder(content);
+        composeui.Ui.start(composer, kind, composeui.Ui.mod(modifier));
+        int i = 0;
+        for (Object[] interval : builder.intervals().intervals) {
+            app.lazy.LazyItemKeyType item = (app.lazy.LazyItemKeyType) interval[2];
+            for (int index = 0; index < (Integer) interval[1]; index++, i++) {
+                composer.Z(i, item.keyFunction == null ? null : item.keyFunction.invoke(index));
+                ((kotlin.jvm.functions.Function4) item.itemContent).invoke(new app.lazy.AnimatedOffsetSpecs(), index, composer, 0);
+                composer.p(false);
+            }
+        }
+        composeui.Ui.end(composer);
+    }
 }

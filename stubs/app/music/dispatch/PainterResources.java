@@ -86,11 +86,11 @@ public final class PainterResources extends na.f_2 {
         lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverseLayout, overscroll, content, (p1.g0_2) composer, changed, defaults);
     }
 
-    /// The same LazyColumn for a modifier typed modifier.Modifier2 and a runtime.Composer.
+    /// The same LazyColumn for a modifier typed modifier.Modifier2 and a runtime.Composer; its one caller (the about screen) fills app.lazy.LazyItemsBuilder.
     public static void lazyColumn(modifier.Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                                   Object fling, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
                                   runtime.Composer composer, int changed, int defaults) {
-        f0.LazyList.compose("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
+        f0.LazyList.composeIntervals("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
     }
 
     /// The same LazyColumn for a modifier typed composeui.Modifier and a state typed app.lazy.LazyListState.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens one fixed address through uriOpener, chosen by linkIndex.
  */
-public final class LinkOpener implements ej.a_2 {
+public final class LinkOpener implements functions.Function0 {
     public final int linkIndex;
     public final g3.t0_2 uriOpener;
 

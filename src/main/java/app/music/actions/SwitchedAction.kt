@@ -103,7 +103,7 @@ class SwitchedAction(
     @JvmField val remoteType: Any?,
     @JvmField val queueType: Any?,
     @JvmField val caseType: Int,
-) : () -> Any? {
+) : functions.Function0 {
 
     /**
      * The arguments are stored out of order: title goes to labelType, artist to textType and
