@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomTrackingLiveData (obfuscated name d9.s_2): once observed, runs its query in the background and sets the result.
+// Stand-in for Room's RoomTrackingLiveData (obfuscated name d9.s_2): once observed, runs its query in the background and sets the result, again whenever the database's work changes.
 package d9;
 
 import java.util.concurrent.Callable;
@@ -11,6 +11,7 @@ public class s_2 extends androidx.lifecycle.LiveData {
 
     public s_2(d0_2 database, na.e_2 container, String[] tables, Callable compute) {
         this.compute = compute;
+        database.liveData.add(this);
     }
 
     @Override

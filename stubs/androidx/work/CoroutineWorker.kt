@@ -27,7 +27,11 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
 
     abstract suspend fun doWork(): Result
 
+    /** Told each progress, as WorkManager records it for the work's observers. */
+    @JvmField var onProgress: ((Data) -> Unit)? = null
+
     open suspend fun setProgress(data: Data) {
         progress = data
+        onProgress?.invoke(data)
     }
 }
