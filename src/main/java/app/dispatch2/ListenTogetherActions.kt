@@ -200,12 +200,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Adds the song at the given position; the row's own id is given by the database. */
     fun insertPlaylistSongMap(map: PlaylistSongMap) = write {
-        val values = ContentValues()
-        values.put("playlistId", map.playlistId)
-        values.put("songId", map.songId)
-        values.put("position", map.position)
-        values.put("setVideoId", map.setVideoId)
-        insertOrThrow("playlist_song_map", null, values)
+        insertOrThrow("playlist_song_map", null, map.values())
     }
 
     fun getSongById(id: String): Song? = readSongs("SELECT * FROM song WHERE id = ?", arrayOf(id)).firstOrNull()
@@ -688,6 +683,13 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         put("remoteSongCount", remoteSongCount)
     }
 
+    private fun PlaylistSongMap.values() = ContentValues().apply {
+        put("playlistId", playlistId)
+        put("songId", songId)
+        put("position", position)
+        put("setVideoId", setVideoId)
+    }
+
     private fun HistoryEntry.values() = ContentValues().apply {
         put("trackId", trackId)
         put("title", title)
@@ -842,12 +844,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Writes a playlist entry's row (its playlist, song, position and set video id) by its id. */
     fun updateEntry(entry: PlaylistSongMap) = write {
-        val values = ContentValues()
-        values.put("playlistId", entry.playlistId)
-        values.put("songId", entry.songId)
-        values.put("position", entry.position)
-        values.put("setVideoId", entry.setVideoId)
-        update("playlist_song_map", values, "id = ?", arrayOf(entry.id.toString()))
+        update("playlist_song_map", entry.values(), "id = ?", arrayOf(entry.id.toString()))
     }
 
     /** Links a library playlist to its playlist on the account: the playlist's browse id becomes the remote's id. */
