@@ -155,4 +155,18 @@ class AppSettings {
     suspend fun resolveUrl(url: String) = post("navigation/resolve_url", mapOf("url" to url))
 
     suspend fun feedback(tokens: List<String?>) = post("feedback", mapOf("feedbackTokens" to tokens.filterNotNull()))
+
+    /**
+     * Runs [block] up to [times] times until it succeeds, waiting [delayMillis] before the second try and [factor] times
+     * longer before each next (guess from FlowCollectionContinuation's fields, its only caller).
+     */
+    suspend fun collectFlow(times: Int, delayMillis: Long, factor: Double, block: suspend () -> Any?): Any? {
+        var wait = delayMillis
+        repeat(times - 1) {
+            try { return block() } catch (e: Exception) { if (e is kotlinx.coroutines.CancellationException) throw e }
+            kotlinx.coroutines.delay(wait)
+            wait = (wait * factor).toLong()
+        }
+        return block()
+    }
 }

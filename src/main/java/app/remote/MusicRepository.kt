@@ -40,6 +40,8 @@ import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
 import java.util.Locale
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's view of InnerTube: each member sends its requests through [settings] and hands back
@@ -445,6 +447,54 @@ object MusicRepository {
     suspend fun lookup(browseId: String) = lookupId(browseId)
     @JvmName("loadPage") suspend fun loadPage(browseId: String, params: String?) = browse(browseId, params)
     @JvmName("fetchHistory") suspend fun fetchHistory(continuation: String?) = continuation?.let { itemsContinuation(it) } ?: library("FEmusic_history")
+
+    // Members that only the folder's other resume frames call (nothing starts those frames): their roles are guesses from
+    // the names, the arguments the frames pass and the fields they keep, each handing on to a member above.
+    /** The frames that assign the value to Serializable get it in that JVM form: a Result, or the suspended marker. */
+    private fun onFrame(frame: Continuation<Any?>, body: suspend () -> Any?) = body.startCoroutineUninterceptedOrReturn(frame) as java.io.Serializable
+    /** Closes the HTTP client (guess). */
+    fun close(frame: Continuation<Any?>) = onFrame(frame) { runCatching { settings.client.close() } }
+    /** A playlist to export: its first page, or with [all] every page (guess). */
+    @JvmName("export") suspend fun export(playlistId: String?, all: Boolean) = playlist(playlistId!!).let { if (all) it.loadAll() else it }
+    /** The exported playlist as bytes: one video id a line (guess). */
+    fun loadExportResult(playlistId: String?, format: String?, frame: Continuation<Any?>) =
+        onFrame(frame) { export(playlistId, true).map { page -> page.songs.joinToString("\n") { it.id }.toByteArray() } }
+    /** A channel's community tab, as a browse page (guess). */
+    @JvmName("fetchCommunity") suspend fun fetchCommunity(browseId: String?) = browse(browseId!!, null)
+    /** An album page; the flag (a forced reload) changes nothing, as nothing is cached (guess). */
+    @JvmName("fetch") suspend fun fetch(browseId: String?, force: Boolean) = album(browseId!!)
+    /** A playlist page; the other four arguments are not read (guess). */
+    @JvmName("fetchPlaylist") suspend fun fetchPlaylist(playlistId: String?, a: String?, b: String?, c: String?, d: String?) = playlist(playlistId!!)
+    fun loadLookupResult(browseId: String?, frame: Continuation<Any?>) = onFrame(frame) { runCatching { lookupId(browseId!!) } }
+    /** A queue made of the given songs and a playlist's (guess). */
+    @JvmName("merge") suspend fun merge(videoIds: List<String>?, playlistId: String?, params: String?) = loadItems(videoIds, playlistId)
+    /** The explore page (guess). */
+    @JvmName("loadPage") suspend fun loadPage() = fetchItemPage()
+    fun loadPageResult(playlistId: String?, frame: Continuation<Any?>) = onFrame(frame) { fetchPage(playlistId!!) }
+    /** What a shared link opens (guess). */
+    @JvmName("parse") suspend fun parse(url: String?, source: String?) = resolveUrl(url!!)
+    /** Nothing is cached: the page is read from the server (guess). */
+    @JvmName("readCache") suspend fun readCache(key: String?) = browse(key!!, null)
+    @JvmName("refresh") suspend fun refresh(playlistId: String?) = playlist(playlistId!!)
+    @JvmName("loadRefreshResult") suspend fun loadRefreshResult(browseId: String?, params: String?) = browse(browseId!!, params)
+    /** Results of all kinds; the flag is not read (guess). */
+    @JvmName("search") suspend fun search(query: String?, all: Boolean) = search(query!!)
+    /** The signed-in account that a session starts with (guess). */
+    @JvmName("start") suspend fun start() = accountInfo()
+    /** The liked songs that the library syncs from (guess). */
+    @JvmName("sync") suspend fun sync() = library()
+    @JvmName("loadSyncResult") suspend fun loadSyncResult(browseId: String?) = library(browseId ?: "FEmusic_liked_videos")
+    /** A next page of a library list for its continuation token (guess). */
+    @JvmName("loadToken") suspend fun loadToken(continuation: String?) = itemsContinuation(continuation!!)
+    @JvmName("loadTokenResult") suspend fun loadTokenResult(continuation: String?) = fetchComments(continuation!!)
+    @JvmName("update") suspend fun update(playlistId: String?, name: String?) = renamePlaylist(playlistId!!, name!!)
+    @JvmName("loadUpdateResult") suspend fun loadUpdateResult(playlistId: String?) = playlist(playlistId!!)
+    /** A sign-in cookie is valid when the account menu answers with an account (guess). */
+    @JvmName("validate") suspend fun validate(cookie: String?) = run { setCookie(cookie); accountInfo() }
+    @JvmName("loadValidateResult") suspend fun loadValidateResult(cookie: String?, force: Boolean) = validate(cookie)
+    /** A song's rating written to the account: liked when not 0 (guess). */
+    @JvmName("write") suspend fun write(videoId: String?, rating: Int) = setLiked(videoId!!, rating != 0)
+    fun loadWriteResult(videoId: String?, liked: Boolean, frame: Continuation<Any?>) = onFrame(frame) { setLiked(videoId!!, liked) }
 }
 
 class AccountInfo(

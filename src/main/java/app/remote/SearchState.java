@@ -1,4 +1,5 @@
 package app.remote;
+import app.dispatch.StateAction;
 
 /**
  * Static fields, so one action and one flag are shared process-wide.
