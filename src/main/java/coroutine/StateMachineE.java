@@ -2,7 +2,7 @@ package coroutine;
 
 import java.io.Serializable;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -126,6 +126,13 @@ object DiscordPresence {
         return presence
     }
 
+    /** The presence payload for an activity, under the name StatusUpdateContinuation calls (a guess: nothing starts that frame). */
+    @JvmStatic
+    suspend fun buildPayload(id: String?, activity: DiscordPresenceActivity?) = updatePresence(id!!, activity!!)
+
+    /** The presence asset key for an item's artwork (a guess: only ItemArtworkContinuation calls it, boxing the value in Result). */
+    suspend fun getItemArtworkProvider(artworkUrl: String?) = AssetKeyResolver(artworkUrl, null, connectedId ?: "").resolve().first
+
     suspend fun fetchDefaults(): Result<AppListResponse?> = withContext(Dispatchers.IO) {
         runCatching {
             // Only the first default id is looked up; an empty list yields success(null).
