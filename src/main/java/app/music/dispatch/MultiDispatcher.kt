@@ -586,6 +586,9 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
         return providers
     }
 
+    /** A song's lyrics, under the name RepositoryLoadContinuation calls: getLyrics for its query (a guess: nothing starts that frame). */
+    suspend fun findLyrics(song: sponsorblock.ArtistState?) = song!!.let { getLyrics(LyricsQuery(it.id, it.title, it.artists.joinToString { a -> a.name }, it.duration, it.album?.title ?: "")) }
+
     suspend fun getLyrics(query: LyricsQuery): Any? {
         (fourth as JobImpl?)?.cancel(null)
         // Only the first cached entry is returned.
