@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.media.ArtworkInfo;
+import lg.ArtworkInfo;
 import kotlin.jvm.functions.Function1;
 
 /**
