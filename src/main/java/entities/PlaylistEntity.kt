@@ -21,6 +21,10 @@ data class PlaylistEntity @JvmOverloads constructor(
     /** Where the playlist came from, as that navigation reads it: none is recorded, so a playlist on the account opens by its browse id. */
     @JvmField val origin: Int? = null
 
+    /** The last update and the creation, under the names the library's date sort reads. */
+    @JvmField val updatedAt: LocalDateTime? = lastUpdateTime
+    @JvmField val addedAt: LocalDateTime? = createdAt
+
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
 

@@ -26,6 +26,10 @@ data class AlbumInfo @JvmOverloads constructor(
     /** The thumbnail, under the name the image cache's refresh reads. */
     val e: String? get() = thumbnailUrl
 
+    /** The last update and the library addition, under the names the library's date sort reads. */
+    @JvmField val updatedAt: LocalDateTime? = lastUpdateTime
+    @JvmField val addedAt: LocalDateTime? = libraryAddedAt
+
     /** When the album was liked, under the name the item badges read; null when not. */
     @JvmField val downloadedAt: LocalDateTime? = likedAt
 

@@ -15,6 +15,10 @@ data class ArtworkInfo @JvmOverloads constructor(
     constructor(id: String, name: String, thumbnailUrl: String?, channelId: String?, lastUpdateTime: LocalDateTime?, mask: Int) :
         this(id, name, thumbnailUrl, channelId)
 
+    /** The last update and the subscription, under the names the library's date sort reads. */
+    @JvmField val updatedAt: LocalDateTime? = lastUpdateTime
+    @JvmField val addedAt: LocalDateTime? = bookmarkedAt
+
     /** When the artist was subscribed to (bookmarked), the name the artist header reads; null when not. */
     @JvmField val subscription: LocalDateTime? = bookmarkedAt
 

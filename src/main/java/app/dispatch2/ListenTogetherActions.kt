@@ -94,6 +94,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Songs played from from (inclusive) to to (exclusive), in epoch milliseconds, longest played first. */
     fun songsPlayed(from: Long, to: Long): Flow<List<Song>> = topSongs(from, -1, to)
 
+    /** The stats chart's songs of the window (StatsChartCollector variant 0; a guess: the songs played, longest first). */
+    fun songPlayStats(from: Long, to: Long): Flow<List<Song>> = songsPlayed(from, to)
+
     /** Like songsPlayed, at most limit of them; a negative limit means no limit. */
     fun topSongs(from: Long, limit: Int, to: Long): Flow<List<Song>> = observe {
         readSongs(

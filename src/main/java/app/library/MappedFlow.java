@@ -25,6 +25,11 @@ public final class MappedFlow
         this.source = source;
     }
 
+    /** A library flow (such as a data store's data) under the flow name this class collects. */
+    public MappedFlow(kotlinx.coroutines.flow.Flow source, int mode) {
+        this(standin.Bridge.as(Flow.class, source), mode);
+    }
+
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
 

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.library.ScreenState;
+import app.tasks2.ScreenState;
 
 /**
  * Both $id values render the same EmptyPlaceholder content, and the constructor's int i is not

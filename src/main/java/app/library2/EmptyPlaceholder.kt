@@ -52,6 +52,32 @@ private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(bo
     }
 }
 
+/** The local songs search bar's expanded content: nothing below the field (a guess from SwitchFieldContent). */
+@JvmField val searchBarContent: z1.c_2 = item(-208) {}
+
+private class SlotContent(val body: () -> Unit) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = body()
+}
+
+/** The library top bar's title (a guess from SwitchFieldContent). */
+@JvmField val topBarTitle: z1.c_2 = z1.c_2(-209, false, SlotContent { Text(stringResource(R.string.library)) })
+
+/** A screen's content when it has nothing to show (navigator, onBack, state; a guess from ContentWrapper alone): a back button and the empty text. */
+fun content(navigator: u8.w_2, onBack: ej.a_2, state: app.tasks2.ScreenState, composer: p1.g0_2, changed: Int) {
+    Row {
+        IconButton({ onBack.invoke() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+        Text(stringResource(R.string.library_empty))
+    }
+}
+
+/** The library screen (navigator, onBack, enabled, theme; a guess from ScreenWrapper alone): a back button, enabled by enabled, and the title. */
+fun LibraryScreen(navigator: u8.w_2, onBack: ej.a_2, enabled: Boolean, theme: app.library.LibraryTheme?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Row {
+        IconButton({ onBack.invoke() }, enabled = enabled) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
+        Text(stringResource(R.string.library))
+    }
+}
+
 /** A folder chip (text, enabled, onClick): selected while enabled; tapping it runs onClick. */
 fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: runtime.Composer, changed: Int) =
     FilterChip(enabled, { onClick() }, { Text(text) })

@@ -420,4 +420,10 @@ public final class LibraryScreens implements kotlin.jvm.functions.Function2 {
             }
         }
     }
+
+    /** The playlist sheet (navigator, content, shape): a sheet node holding the content (a guess from SheetContentAction alone). */
+    public static void PlaylistSheet(navigation.Navigator navigator, composables.ComposableLambda content, app.playlist.PlaylistShape shape,
+                                     runtime.Composer composer, int changed) {
+        composeui.Ui.box((p1.g0_2) composer, "PlaylistSheet", null, content, null);
+    }
 }

@@ -367,9 +367,9 @@ abstract class MediaUtils {
          * calling compareTo.
          */
         @JvmStatic
-        fun compareNullable(
-            first: Comparable<Any>?,
-            second: Comparable<Any>?
+        fun <T : Comparable<T>> compareNullable(
+            first: T?,
+            second: T?
         ): Int {
             if (first === second) {
                 return 0
