@@ -2,7 +2,7 @@ package app.library;
 
 import ej.Function2;
 import app.echo.music.utils.MusicRepository;
-import app.echo.music.utils.RepositoryAction;
+import app.echo.music.utils.RepositoryRefresh;
 import pi.ResultKt;
 import kotlin.Unit;
 import pj.CoroutineScope;
@@ -68,7 +68,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(o);
                     MusicRepository repository = viewModel.repository;
                     // Kind 0 hands a RepositoryAction to pj.e0_2.B on the repository's own scope.
-                    pj.e0_2.B(repository.scope, null, null, new RepositoryAction(repository, null, 8), 3);
+                    pj.e0_2.B(repository.scope, null, null, new RepositoryRefresh(repository, null, 8), 3);
                     return unit;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.echo.music.utils.MusicRepository;
-import app.echo.music.utils.SyncCoroutine;
+import app.echo.music.utils.RepositoryRefresh;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Two linked tasks: case 1 launches case 0 in the view model scope, and case 0 launches the music
  * repository sync.
  */
-public final class DownloadSyncTask extends SuspendLambda implements Function2 {
+public final class DownloadSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final DownloadSyncHolder holder;
 
     public DownloadSyncTask(DownloadSyncHolder downloadSyncHolder, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.holder = downloadSyncHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DownloadSyncTask extends SuspendLambda implements Function2 {
                 MusicRepository musicRepository = downloadSyncHolder.musicRepository;
                 // Starts SyncCoroutine in the repository's own scope, so the sync is not bound to
                 // this holder's lifetime.
-                pj.e0_2.B(musicRepository.scope, null, null, new SyncCoroutine(musicRepository, null, 6), 3);
+                pj.e0_2.B(musicRepository.scope, null, null, new RepositoryRefresh(musicRepository, null, 6), 3);
                 break;
             }
             default: {
