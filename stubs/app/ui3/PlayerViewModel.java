@@ -8,4 +8,7 @@ public class PlayerViewModel {
     public PlayerViewModel(BarScrollBehavior slider) {
         this.slider = slider;
     }
+
+    /** slider under the name StateSyncLambda reads (vm.state). */
+    public BarScrollBehavior getState() { return slider; }
 }

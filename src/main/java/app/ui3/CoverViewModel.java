@@ -45,4 +45,7 @@ public final class CoverViewModel {
         this.scrollBehavior = scrollBehavior;
         this.playerState = scrollBehavior;
     }
+
+    /** The scroll behavior under the name StateSyncLambda reads (vm.state). */
+    public BarScrollBehavior getState() { return scrollBehavior; }
 }

@@ -25,6 +25,10 @@ public final class Constraints implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                // FocusTargetNode's read of the current pinnable container into the ref.
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = f3.l_2.h(second, animation.q0_2.LOCAL);
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return first.equals(((AnimatedPanelState) second).draggingKey.getValue());
             default:
