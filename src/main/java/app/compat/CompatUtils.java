@@ -510,6 +510,11 @@ public abstract class CompatUtils {
         }
     }
 
+    /** buildAnimatedItem as a lazy list's item scope calls it: the offset animation needs nothing of the scope. */
+    public static final void buildAnimatedItem(f0.b_2 itemScope, AnimatedPanelState animatedPanelState, Object key, Modifier2 modifier2, boolean enabled, Modifier2 offsetModifier, ComposableLambda composableLambda, Composer composer, int changed) {
+        buildAnimatedItem(new AnimatedOffsetSpecs(), animatedPanelState, key, modifier2, enabled, offsetModifier, composableLambda, composer, changed);
+    }
+
     /**
      * Chooses one of three item modifiers. While visibleState is true, it is a graphics layer from
      * PanelLambda2 variant 0 or 1, picked by orientation. While key equals the panel's target key,

@@ -602,3 +602,8 @@ fun labelChip(label: String, selected: Boolean, enabled: Boolean, shape: Any?, m
 
 /** y(text, composer, changed): a page's line of text, as ScreenContentLambda3 shows it. */
 fun y(text: String, composer: Any?, changed: Int) = Text(text)
+
+/** One lyric line (line, active, highlighted, colours, scale, alpha, ...): its text, in color while active or highlighted, else in secondaryColor, at alpha. */
+fun LyricLineText(line: lyrics2.LyricLine, active: Boolean, highlighted: Boolean, color: Long, secondaryColor: Long, scale: Float, alpha: Float,
+                  centered: Boolean, alignment: f2.g_2?, index: Int, composer: p1.g0_2, changed: Int) =
+    Text(line.id, Modifier.alpha(alpha), color = Color((if (active || highlighted) color else secondaryColor).toULong()))
