@@ -21,6 +21,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     /** The same, under the name the listen-together artist action reads. */
     @JvmField val subscribedAt: LocalDateTime? = bookmarkedAt
 
+    /** When the artist was bookmarked, under the name the track rows' favourite badge reads; null when not. */
+    @JvmField val favorite: LocalDateTime? = bookmarkedAt
+
     /** The artist's id, under the name the library's key selector reads. */
     @JvmField val a: String = id
 

@@ -57,6 +57,19 @@ data class DownloadRecord @JvmOverloads constructor(
     /** Whether the song is liked, under the name the item badges read. */
     @JvmField val downloaded: Boolean = liked
 
+    /** Whether the song is liked, under the names the song sheet's favourite icon and the row badges read. */
+    @JvmField val favorite: Boolean = liked
+    @JvmField val selected: Boolean = liked
+
+    /** When the song was added to the library (inLibrary), under the name the song sheet's library action reads; null when not in it. */
+    @JvmField val libraryId: LocalDateTime? = inLibrary
+
+    /** The duration in seconds, under the name the song sheet's subtitle reads. */
+    @JvmField val durationSec: Int = duration
+
+    /** The album's name, the line the song sheet shows under the title; null when there is none. */
+    @JvmField val subtitle: String? = albumName
+
     /**
      * The defaults constructor as the playlist-file import calls it: it gives the id and the title, and its mask
      * leaves every other value at its default.

@@ -60,6 +60,9 @@ class ModelHolder(
     /** The download of one song; null while it has none. */
     fun observe(id: String): Flow<Download?> = downloads.map { it[id] }.distinctUntilChanged()
 
+    /** observe under the name the song rows' download badge collects. */
+    fun statusFlow(id: String): Flow<Download?> = observe(id)
+
     private fun markDownloaded(id: String, date: LocalDateTime?) = scope.launch {
         val song = database.getSongById(id)?.song ?: return@launch
         database.update(song.copy(dateDownload = date))

@@ -639,6 +639,11 @@ public abstract class PlayerComposables {
         advanceToPlayableItem(navigator);
     }
 
+    /** A song's artwork (the song rows' badge slot): its video thumbnail by the song's id, as the cover image draws it. */
+    public static final void Artwork(String songId, p1.g0_2 composer, int changed) {
+        app.ui4.CoverImageKt.CoverImage("https://i.ytimg.com/vi/" + songId + "/hqdefault.jpg", false, true, m2.f0_2.b, f2.n_2.b);
+    }
+
     /** A dialog section's label (DialogContentLambda): the text in the primary colour, in the title-small style. */
     public static final void header(String text, runtime.Composer composer, int changed) {
         AppTheme theme = (AppTheme) composer.consume(ThemeLocal.LocalAppTheme);

@@ -10,9 +10,9 @@ import com.nullcore.music.R;
  */
 public final class TrackActionContent implements ej.q_2 {
     public final int kind;
-    public final entities.ArtistItem state;
+    public final lg.ArtistItem state;
 
-    public TrackActionContent(entities.ArtistItem state, int kind) {
+    public TrackActionContent(lg.ArtistItem state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class TrackActionContent implements ej.q_2 {
         f2.n_2 companion = f2.n_2.b;
         kotlin.Unit unit = pi.y_2.a;
         boolean defaultFlag = false;
-        entities.ArtistItem state = this.state;
+        lg.ArtistItem state = this.state;
         // kind selects which composable body this lambda renders
         switch (kind) {
             case 0:

@@ -66,7 +66,7 @@ public final class TrackActions implements Function2 {
                 Composer changed2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (changed2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final List<String> list = song.artists;
+                    final List list = song.artists;
                     // The joiner lambda is created only on the first composition, while the slot
                     // still holds the EMPTY marker. Later passes reuse the stored instance.
                     Object rememberedValue = changed2.rememberedValue();
@@ -136,7 +136,7 @@ public final class TrackActions implements Function2 {
                 Composer changed6 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (changed6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final List<String> list2 = song.artists;
+                    final List list2 = song.artists;
                     Object rememberedValue2 = changed6.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ContentSelector(1);

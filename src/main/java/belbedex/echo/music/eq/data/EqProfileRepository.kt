@@ -17,6 +17,9 @@ class EqProfileRepository(context: Context) {
 
     val profiles = MutableStateFlow(emptyList<SavedEQProfile>())
 
+    /** The same profiles, under the name the custom profiles' view model reads. */
+    @JvmField val savedProfiles = profiles
+
     /** The profile the player applies; null plays without one. */
     val selectedProfile = MutableStateFlow<SavedEQProfile?>(null)
 
