@@ -22,23 +22,23 @@ import androidx.compose.ui.unit.dp
 class RouteItemComposable private constructor(
     private val bounceConfig: Int,
     private val combinedFilter: List<Any?>,
-    private val isEnabled: (Any?) -> Unit,
+    private val isEnabled: (Any?) -> Any?,
     private val isCompatible: Any?,
-    private val emptySet: @Composable (Any?) -> String,
+    private val emptySet: @Composable (Any?, Any?, Any?) -> Any?,
     private val showBadge: Int,
     private val scope: Any?,
-) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Builds variant 0; scope holds the optional subtitle lambda.
      */
     constructor(
         combinedFilter: List<Any?>,
-        isEnabled: (Any?) -> Unit,
+        isEnabled: (Any?) -> Any?,
         isCompatible: Any?,
-        emptySet: @Composable (Any?) -> String,
+        emptySet: @Composable (Any?, Any?, Any?) -> Any?,
         showBadge: Int,
-        scope: (@Composable (Any?) -> String)?,
+        scope: (@Composable (Any?, Any?, Any?) -> Any?)?,
     ) : this(0, combinedFilter, isEnabled, isCompatible, emptySet, showBadge, scope)
 
     /**
@@ -46,15 +46,21 @@ class RouteItemComposable private constructor(
      */
     constructor(
         combinedFilter: List<Any?>,
-        isEnabled: (Any?) -> Unit,
+        isEnabled: (Any?) -> Any?,
         scope: MutableState<Boolean>,
         isCompatible: Any?,
-        emptySet: @Composable (Any?) -> String,
+        emptySet: @Composable (Any?, Any?, Any?) -> Any?,
         showBadge: Int,
     ) : this(1, combinedFilter, isEnabled, isCompatible, emptySet, showBadge, scope)
 
+    /** The lazy list's item content (scope, index, composer, changed); the item's texts are composables given the composer. */
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(itemScope as LazyItemScope, index as Int, composer)
+        return Unit
+    }
+
     @Composable
-    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int, composer: Any?) {
         // index must be within combinedFilter, otherwise get throws IndexOutOfBoundsException.
         val item = combinedFilter[index]
 
@@ -63,7 +69,7 @@ class RouteItemComposable private constructor(
         when (bounceConfig) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val subtitle = scope as (@Composable (Any?) -> String)?
+                val subtitle = scope as (@Composable (Any?, Any?, Any?) -> Any?)?
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -76,12 +82,12 @@ class RouteItemComposable private constructor(
                     // taps.
                     RadioButton(selected = item == isCompatible, onClick = null)
                     Column(modifier = Modifier.padding(start = 16.dp)) {
-                        Text(text = emptySet(item))
+                        Text(text = emptySet(item, composer, 0) as String)
                         // subtitle is called twice per composition; the second line is hidden when
                         // there is no lambda or its text is empty.
-                        if (subtitle != null && subtitle(item).isNotEmpty()) {
+                        if (subtitle != null && (subtitle(item, composer, 0) as String).isNotEmpty()) {
                             Text(
-                                text = subtitle(item),
+                                text = subtitle(item, composer, 0) as String,
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 style = MaterialTheme.typography.bodySmall,
                             )
@@ -106,7 +112,7 @@ class RouteItemComposable private constructor(
                 ) {
                     RadioButton(selected = item == isCompatible, onClick = null)
                     Text(
-                        text = emptySet(item),
+                        text = emptySet(item, composer, 0) as String,
                         modifier = Modifier.padding(start = 16.dp),
                         style = MaterialTheme.typography.bodyLarge,
                     )

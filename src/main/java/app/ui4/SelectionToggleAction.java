@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.data.Song;
-import app.data.SongEntity;
+import lg.SongItem;
+import lg.DownloadRecord;
 import app.playback.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,8 +88,8 @@ public final class SelectionToggleAction implements Function0 {
                     }
                 } else if (isSelected && (Boolean) dismissThreshold.getValue() && !isVideoPlayback) {
                     // Seek to the entry, shifted by the song's offset and clamped at zero
-                    Song value = (Song) animatedProgress.getValue();
-                    SongEntity song;
+                    SongItem value = (SongItem) animatedProgress.getValue();
+                    DownloadRecord song;
                     int offset;
                     // A null Song, or a null song inside it, counts as offset 0.
                     if (value != null && (song = value.song) != null) {
@@ -122,8 +122,8 @@ public final class SelectionToggleAction implements Function0 {
                         dragThreshold.setValue(Boolean.TRUE);
                     }
                 } else if (isSelected && (Boolean) dismissThreshold.getValue() && !isVideoPlayback) {
-                    Song value = (Song) animatedProgress.getValue();
-                    SongEntity song;
+                    SongItem value = (SongItem) animatedProgress.getValue();
+                    DownloadRecord song;
                     int offset;
                     if (value != null && (song = value.song) != null) {
                         offset = song.lyricsOffset;
@@ -152,8 +152,8 @@ public final class SelectionToggleAction implements Function0 {
                         dragThreshold.setValue(Boolean.TRUE);
                     }
                 } else if (isSelected && (Boolean) dismissThreshold.getValue() && !isVideoPlayback) {
-                    Song value = (Song) animatedProgress.getValue();
-                    SongEntity song;
+                    SongItem value = (SongItem) animatedProgress.getValue();
+                    DownloadRecord song;
                     int offset;
                     if (value != null && (song = value.song) != null) {
                         offset = song.lyricsOffset;
