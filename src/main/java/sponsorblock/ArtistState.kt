@@ -38,6 +38,12 @@ data class ArtistState(
     /** The artwork's address, under the name the Discord artwork colours read. */
     val imageUrl: String? get() = thumbnailUrl
 
+    /** The song row for this track (the batch search's save): the fields the library's insert(track) takes from it. */
+    fun toSongEntity(): lg.DownloadRecord = lg.DownloadRecord(
+        id = id, title = title, duration = duration, thumbnailUrl = thumbnailUrl, albumId = album?.id, albumName = album?.title,
+        explicit = explicit, libraryAddToken = libraryAddToken, libraryRemoveToken = libraryRemoveToken,
+    )
+
     /** The same song marked as suggested by a member (the first argument is unused). */
     fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
 

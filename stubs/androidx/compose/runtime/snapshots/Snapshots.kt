@@ -36,7 +36,7 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     }
 }
 
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
     private val tracker = Tracker()
 

@@ -59,7 +59,7 @@ class BatchLoadSuspend private constructor(
                 // The full list size, held as a Double, is shared by every task along with one
                 // completed counter.
                 val total = items.size.toDouble()
-                val completed = kotlin.jvm.internal.z_2()
+                val completed = Ref.DoubleRef()
 
                 val onProgress = onProgress as (Boolean) -> Unit
                 // Progress is signalled once, before any song task is created.
@@ -78,18 +78,18 @@ class BatchLoadSuspend private constructor(
 
                     val query = song.info.title + " - " + authors
 
-                    val task = ProgressiveSearchTask(
+                    val task: suspend CoroutineScope.() -> Unit = { ProgressiveSearchTask(
                         query,
                         completed,
                         total,
                         onProgress,
-                        onFinish as (Boolean) -> Unit,
+                        onFinish as (Int) -> Unit,
                         repository as Callbacks,
                         settings as SongRepository2,
                         context as Context
-                    )
+                    ) }
 
-                    pj.e0_2.B(scope as CoroutineScope, null, null, task, 3)
+                    pj.e0_2.B(scope as CoroutineScope, null, null, task as (Any?, Any?) -> Any?, 3)
                 }
             }
 

@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // In the Kotlin coroutine convention, the sign bit marks a resumption, so handle continues
         // from the saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return repository.handle(null, this);
+        return repository.emit(null, this);
     }
 }
