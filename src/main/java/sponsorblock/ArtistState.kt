@@ -44,6 +44,10 @@ data class ArtistState(
         explicit = explicit, libraryAddToken = libraryAddToken, libraryRemoveToken = libraryRemoveToken,
     )
 
+    /** The track as metadata and its song row, under the names the selection's save (SelectionUpdater) calls. */
+    fun toMetadata(): ArtistState = this
+    fun toEntity(): lg.DownloadRecord = toSongEntity()
+
     /** The same song marked as suggested by a member (the first argument is unused). */
     fun withSuggestedBy(unused: Int, suggestedBy: String?): ArtistState = copy(suggestedBy = suggestedBy)
 

@@ -252,6 +252,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun saveSong(song: SongEntity) = upsertSong(song)
 
+    /** A song row saved from a selection (SelectionUpdater): inserted, or kept where it exists. */
+    fun save(song: SongEntity) = insert(song)
+
     /** artist(id) under the name the artist subscriptions' sync calls. */
     fun getArtistFlow(id: String): Flow<Artist?> = artist(id)
 

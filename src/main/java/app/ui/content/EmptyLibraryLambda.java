@@ -127,6 +127,11 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 secondEntryIcon = new z1.c_2(-2013660827, false, surfaceLabel(R.string.details_desc));
 
     /** A button's content (RowScope, composer, changed): one line of text from resId. */
+    /** The CSV import's section (ContentRenderLambda's restart): see MenuComposables.csvImportSection. */
+    public static void csvImportSection(boolean enabled, app.library.CsvImportState state, ej.a_2 onImport, ej.l_2 onStateChange, p1.g0_2 composer, int changed) {
+        MenuComposables.csvImportSection(enabled, state, onImport, onStateChange, composer, changed);
+    }
+
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
         return (scope, composer, changed) -> {
             p1.g0_2 c = (p1.g0_2) composer;

@@ -44,6 +44,16 @@ object HomeScreen {
         }
     }
 
+    /** Guess from the names (TripleActionLambda kind 0): the home screen's three actions, history, stats and settings. */
+    @JvmStatic
+    fun actionButtons(onHistory: Function0<*>, onStats: Function0<*>, onSettings: Function0<*>, composer: p1.g0_2, changed: Int) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = { onHistory() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.history)) }
+            androidx.compose.material3.TextButton(onClick = { onStats() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.stats)) }
+            androidx.compose.material3.TextButton(onClick = { onSettings() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.settings)) }
+        }
+    }
+
     /** A tapped item: an album, artist or playlist opens its page; a song plays with its radio. */
     private fun open(navController: NavController?, player: app.playback.PlayerController?, item: Any?) {
         when (item) {

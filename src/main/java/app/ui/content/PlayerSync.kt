@@ -22,6 +22,16 @@ object PlayerSync {
     @JvmStatic fun PlaylistSection(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
         ListDialogs.PlaylistRefDialog(item, songs, scope, onDismiss, select, composer, changed, defaults)
 
+    /** Guess from the names (TripleActionLambda's other kinds): the player's previous, play and next buttons. */
+    @JvmStatic
+    fun controls(onPrevious: Function0<*>, onPlay: Function0<*>, onNext: Function0<*>, composer: p1.g0_2, changed: Int) {
+        androidx.compose.foundation.layout.Row {
+            TextButton(onClick = { onPrevious() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.player_previous)) }
+            TextButton(onClick = { onPlay() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.play)) }
+            TextButton(onClick = { onNext() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.player_next)) }
+        }
+    }
+
     /** A session's members, each toggled by a tap, and a leave button that hands the session id on. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

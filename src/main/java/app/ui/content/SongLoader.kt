@@ -17,7 +17,16 @@ class SongLoader(
     val resultState: MutableState<List<String>>,
     val moreState: MutableState<Boolean>,
     val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form of CoroutineLaunchLambda kind 0 (the Java types of its fields, and the frame's continuation, unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(fetcher: ej.p_2, request: Playlist, repository: MusicDatabase, onComplete: ej.a_2, itemsState: p1.x0_2<*>,
+                resultState: p1.x0_2<*>, moreState: p1.x0_2<*>, context: Context, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(fetcher as suspend (Playlist) -> List<String>?, request, repository, { onComplete.invoke() }, itemsState as MutableState<List<String>?>,
+            resultState as MutableState<List<String>>, moreState as MutableState<Boolean>, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     /**
      * The fetch result is kept in itemsState, so calling load again after the duplicates prompt
      * reuses it instead of fetching again.
