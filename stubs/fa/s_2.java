@@ -44,4 +44,9 @@ public final class s_2 {
         }
         return sizes;
     }
+
+    /// The list rows' shape for a position among count (app.work.Utils.listItemShape: rounded ends of the group).
+    public static m2.v0_2 w(int index, int count) {
+        return (m2.v0_2) app.work.Utils.listItemShape(index, count);
+    }
 }

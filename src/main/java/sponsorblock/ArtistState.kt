@@ -44,6 +44,9 @@ data class ArtistState(
         explicit = explicit, libraryAddToken = libraryAddToken, libraryRemoveToken = libraryRemoveToken,
     )
 
+    /** The song's address on the service (what ContextUrlAction opens). */
+    @JvmField val link: String = "https://music.youtube.com/watch?v=$id"
+
     /** The track as metadata and its song row, under the names the selection's save (SelectionUpdater) calls. */
     fun toMetadata(): ArtistState = this
     fun toEntity(): lg.DownloadRecord = toSongEntity()
