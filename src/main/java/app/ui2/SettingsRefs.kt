@@ -30,6 +30,10 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
         @JvmField val sheetIcon = icon(-1361286644, R.drawable.discord)
         @JvmField val sheetLabel = label(-591682899, R.string.discord_image_options)
 
+        /** The Discord "show when paused" switch: its icon and its label. */
+        @JvmField val pausedIcon = icon(-591682900, R.drawable.pause_applemusic)
+        @JvmField val pausedCheckedContent = label(-591682901, R.string.discord_show_when_paused)
+
         /** The back arrow of the settings pages' back buttons (NavigationContent's tap-for-back, hold-for-home buttons). */
         private val backArrow = icon(-1703600501, R.drawable.arrow_back)
         @JvmField val lambda2: z1.c_2 = backArrow

@@ -602,3 +602,20 @@ fun labelChip(label: String, selected: Boolean, enabled: Boolean, shape: Any?, m
 
 /** y(text, composer, changed): a page's line of text, as ScreenContentLambda3 shows it. */
 fun y(text: String, composer: Any?, changed: Int) = Text(text)
+
+/**
+ * switchPreference(modifier, icon, title, description, checked, onCheckedChange, flag): a settings row with
+ * its icon, the title over its description content and a switch. The flag's meaning is a guess (its one
+ * caller passes false): it is taken as "disabled".
+ */
+fun switchPreference(modifier: f2.q_2?, icon: Any?, title: String, description: Any?, checked: Boolean, onCheckedChange: ej.l_2,
+                     disabled: Boolean, composer: p1.g0_2, changed: Int) {
+    Row((modifier ?: Modifier).alpha(if (disabled) 0.5f else 1f)) {
+        runContent(icon, this, composer)
+        Column {
+            Text(title)
+            runContent(description, this, composer)
+        }
+        Switch(checked, if (disabled) null else ({ value: Boolean -> onCheckedChange.invoke(value); Unit }))
+    }
+}

@@ -127,6 +127,10 @@ abstract class LastFmSettingsScreen {
     @JvmField val lambda43 = ComposableLambdaImpl(1690246476, false, LastFmLambdas(16))
     @JvmField val lambda44 = ComposableLambdaImpl(1856241920, false, LastFmLambdas(17))
     @JvmField val lambda45 = ComposableLambdaImpl(1857051744, false, LastFmLambdas(18))
+    /** The reset, cancel and OK buttons' labels of the slider dialog's last kind (as SettingsRoutes.item22 to item24). */
+    @JvmField val rowStartContent = ComposableLambdaImpl(-1020394669, false, app.ui2.UiContentRenderer(15))
+    @JvmField val rowMiddleContent = ComposableLambdaImpl(-229293786, false, app.ui2.UiContentRenderer(16))
+    @JvmField val rowEndContent = ComposableLambdaImpl(561807097, false, app.ui2.UiContentRenderer(18))
 
     @JvmStatic
     fun Content(navController: NavController, composer: Composer, changed: Int) {
