@@ -7,6 +7,11 @@ import com.nullcore.music.R;
  * label.
  */
 public final class QueueHelper {
+    /** A plain switch bound to checked and onChange (ToggleSettingContent's fallback). */
+    public static void render(boolean checked, functions.Function1 onChange, runtime.Composer composer, int changed) {
+        app.ui3.SwitchKt.Switch(checked, onChange, null, null, false, null, composer, 0, 124);
+    }
+
     /** The listen-together share-link button's label. */
     public static final z1.c_2 linkButtonContent = label(-1843215731, R.string.listen_together_share_link);
 
