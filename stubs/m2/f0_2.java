@@ -13,6 +13,17 @@ public class f0_2 {
         }
         return (((long) out) & 0xFFFFFFFFL) << 32;
     }
+    /// compositeOver: the foreground colour drawn over the background.
+    public static long n(long foreground, long background) {
+        int f = (int) (foreground >>> 32), g = (int) (background >>> 32);
+        float fa = ((f >>> 24) & 0xFF) / 255f, ga = ((g >>> 24) & 0xFF) / 255f, a = fa + ga * (1 - fa);
+        int out = Math.round(a * 255) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float x = ((f >>> shift) & 0xFF) * fa, y = ((g >>> shift) & 0xFF) * ga * (1 - fa);
+            out |= (a == 0 ? 0 : Math.round((x + y) / a)) << shift;
+        }
+        return (((long) out) & 0xFFFFFFFFL) << 32;
+    }
     /// luminance, 0 to 1.
     public static float E(long color) {
         int argb = (int) (color >>> 32);
