@@ -9,4 +9,10 @@ public class b_2 {
         this.state = state;
         this.kind = kind;
     }
+
+    /** Over another owner (a text field state, an action channel); the owner only is kept. */
+    public b_2(Object owner, int kind) {
+        this.state = owner instanceof u0.c_2 ? (u0.c_2) owner : null;
+        this.kind = kind;
+    }
 }

@@ -59,6 +59,18 @@ public class s0_2 implements app.core2.LayerScope {
         renderEffect = value;
     }
 
+    /** M and o: two more layer properties a layer node copies over; only kept. */
+    public float mValue;
+    public float oValue;
+
+    public void M(float value) {
+        mValue = value;
+    }
+
+    public void o(float value) {
+        oValue = value;
+    }
+
     public void J(Object value) {
         renderEffect = value;
     }

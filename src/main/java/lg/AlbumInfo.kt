@@ -23,6 +23,9 @@ data class AlbumInfo @JvmOverloads constructor(
     /** An album made from songs on the device rather than one from the service. */
     @JvmField val isLocal: Boolean = false,
 ) : TrackEntity(likedAt) {
+    /** Guess: a list state that items are put in front of (app.pane.DispatchLambda kind 5); made on first use. */
+    val f: app.flow2.StateFlowCell by lazy { app.flow2.StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())) }
+
     /** The thumbnail, under the name the image cache's refresh reads. */
     val e: String? get() = thumbnailUrl
 

@@ -284,6 +284,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** All songs, the playlist writes and a song's flow under the names the lifecycle frames call. */
     fun l0(): Flow<List<Song>> = allSongs()
     fun i2(playlist: PlaylistEntity) = insert(playlist)
+    fun X(song: lg.c_2) = insert(song)
     fun l2(playlist: PlaylistEntity) = update(playlist)
     fun C1(playlistId: String) = clearPlaylist(playlistId)
     fun y1(map: PlaylistSongMap) = insertPlaylistSongMap(map)

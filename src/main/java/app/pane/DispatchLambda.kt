@@ -21,9 +21,7 @@ import io.ktor.client.plugins.sse.DefaultClientSSESession
 import io.ktor.http.ContentType
 import io.ktor.http.cio.CIOHeaders
 import io.ktor.http.cio.MultipartEvent
-import io.ktor.network.sockets.SocketBase
-import io.ktor.network.tls.cipher.CBCCipher
-import io.ktor.util.cio.FileChannelsKt
+import io.ktor.network.sockets.ASocket
 
 import kotlinx.serialization.json.JsonElement
 
@@ -132,20 +130,21 @@ class DispatchLambda(
             pagerState.q.j(target)
             Unit
         }
-        11 -> HttpClient.j(receiver as HttpClient, it as Throwable)
-        12 -> HttpClientConfig.e(receiver as HttpClientPlugin<*, *>, it as HttpClient)
+        // Kinds 11 to 22 are Ktor's own completion and install lambdas; the internal ones are written out with the public calls.
+        11 -> (receiver as HttpClient).engine.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        12 -> @Suppress("UNCHECKED_CAST") (receiver as HttpClientPlugin<Any, Any>).let { plugin -> plugin.install(plugin.prepare {}, it as HttpClient) }
         13 -> (receiver as HttpClientEngine).close()
         14 -> (receiver as pk.m0_2).close()
-        15 -> DefaultClientSSESession.a(receiver as DefaultClientSSESession, it as Throwable)
+        15 -> (receiver as DefaultClientSSESession).coroutineContext[kotlinx.coroutines.Job]?.cancel()
         // A byte percent-encoded, as %XX in upper-case hex.
         16 -> (receiver as StringBuilder).append('%').append("0123456789ABCDEF"[((it as Byte).toInt() shr 4) and 15]).append("0123456789ABCDEF"[it.toInt() and 15]).let { Unit }
         // A file extension (ASCII letters lower-cased) paired with its content type.
         17 -> buildString { for (c in it as String) append(if (c in 'A'..'Z') c + 32 else c) } to (receiver as ContentType)
-        18 -> CIOHeaders.a(receiver as CIOHeaders, it as Int)
-        19 -> MultipartEvent.MultipartPart.a(receiver as MultipartEvent.MultipartPart, it as Throwable)
-        20 -> SocketBase.b(receiver as SocketBase, it as Throwable)
-        21 -> CBCCipher.a(receiver as CBCCipher, it as bk.l_2)
-        22 -> FileChannelsKt.a(receiver as pi.m_2, it as Throwable)
+        18 -> (receiver as CIOHeaders).names().elementAt(it as Int)
+        19 -> (receiver as MultipartEvent.MultipartPart).release()
+        20 -> (receiver as ASocket).close()
+        21 -> Unit // the CBC cipher's step stays inside the served jar (its class is internal there)
+        22 -> (receiver as java.io.Closeable).close()
         23 -> (receiver as kotlinx.coroutines.Job).cancel()
         24 -> {
             val serializer = receiver as jk.s1_2
