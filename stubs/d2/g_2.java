@@ -3,4 +3,9 @@ package d2;
 
 public class g_2 {
     static final g_2 GLOBAL = new g_2();
+
+    /// The snapshot's read observer: none here.
+    public Object e() {
+        return null;
+    }
 }

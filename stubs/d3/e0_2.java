@@ -11,6 +11,11 @@ public interface e0_2 extends measure.Coordinates {
 
     long d(long relativeToLocal);
 
+    /// M: the position in the window of a local position.
+    default long M(long relativeToLocal) {
+        return d(relativeToLocal);
+    }
+
     /// measure.Coordinates.toWindow: localToWindow.
     default long toWindow(long relativeToLocal) {
         return d(relativeToLocal);

@@ -11,6 +11,11 @@ public interface f1_2 extends d4.c_2 {
         return new s1_2(width, height);
     }
 
+    /// f0: whether this is a lookahead pass (never here).
+    default boolean f0() {
+        return false;
+    }
+
     default d4.m_2 getLayoutDirection() {
         return d4.m_2.Ltr;
     }

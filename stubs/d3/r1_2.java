@@ -33,6 +33,15 @@ public class r1_2 {
     public static void r(Object scope, Object placeable, long position) {
     }
 
+    /// The coordinates of the layout being placed: none on this host, as nothing is laid out.
+    public e0_2 d() {
+        return null;
+    }
+
+    /// place(placeable, x, y, zIndex).
+    public void i(Object placeable, int x, int y, float zIndex) {
+    }
+
     /// roundToPx(dp) at the scope's density.
     public int v0(float dp) {
         return Math.round(dp * b());

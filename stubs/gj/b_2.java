@@ -51,4 +51,15 @@ public final class b_2 {
     public static String P(CharSequence text) {
         return text.toString();
     }
+
+    /// Compose's IntRect helpers merged in here: J roundToIntRect, a IntRect(offset, size) (both packed, x or width upper).
+    public static d4.k J(l2.c_2 rect) {
+        return new d4.k(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    public static d4.k a(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new d4.k(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -15,4 +15,11 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /// translate(offset): the offset packs x's float bits in the upper 32 bits and y's in the lower.
+    public c_2 n(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }
