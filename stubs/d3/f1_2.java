@@ -3,11 +3,16 @@
 package d3;
 
 public interface f1_2 extends d4.c_2 {
-    default Object j(int width, int height, Object alignmentLines, Object placementBlock) {
+    default e1_2 j(int width, int height, Object alignmentLines, Object placementBlock) {
         return new s1_2(width, height);
     }
 
-    default Object l0(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+    /// j with the alignment lines typed as Compose types them (alignment line to position), so a Kotlin caller's emptyMap() infers.
+    default e1_2 j(int width, int height, java.util.Map<Object, Integer> alignmentLines, Object placementBlock) {
+        return j(width, height, (Object) alignmentLines, placementBlock);
+    }
+
+    default e1_2 l0(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
         return new s1_2(width, height);
     }
 

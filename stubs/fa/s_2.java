@@ -44,4 +44,11 @@ public final class s_2 {
         }
         return sizes;
     }
+
+    /// round(offset): a packed Offset rounded to a packed IntOffset.
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -201,7 +201,7 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
             }
             12 -> {
                 val rotation = first as p1.c1
-                val flag = second as p1.x0_2
+                val flag = second as p1.x0_2<*>
                 rotation.j(arg as Float)
                 app.ui4.StateHelpers.setFlag(flag, false)
                 Unit
@@ -214,7 +214,7 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
                 Unit
             }
             14 -> {
-                val state: p1.k2_2 = first as p1.x0_2
+                val state: p1.k2_2<*> = first as p1.x0_2<*>
                 val placeables = second as ArrayList<*>
                 val scope = arg as d3.r1_2
                 val placeAll = app.library.PlaceableLambdas(1, placeables)
