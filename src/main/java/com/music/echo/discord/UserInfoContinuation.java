@@ -18,7 +18,7 @@ public final class UserInfoContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so fetchUserInfo continues from this
         // saved state. The null arguments are passed only on this path.
         this.labelBits |= Integer.MIN_VALUE;
-        Object discordRpcClient = com.music.echo.discord.DiscordApi.client;
+        kk.p_2 discordRpcClient = com.music.echo.discord.DiscordApi.client;
         Object outcome = com.music.echo.discord.DiscordApi.fetchUserInfo(null, null, this);
         // The suspension marker passes through; any other outcome is wrapped in pi.k.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new pi.k(outcome);
