@@ -63,6 +63,10 @@ class PlaylistViewModel(
     val related = MutableStateFlow<List<Any?>>(emptyList())
     var continuation: String? = null
 
+    /** The playlist's songs as library rows, and the related songs that EndpointFilterJob picks for them (a guess: no caller fills songs yet). */
+    val songs = MutableStateFlow<List<lg.PlaylistItem>>(emptyList())
+    val relatedSongs get() = related
+
     val playlistFlow: StateFlow<Any?> = repository.actions.playlist(playlistId)
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
