@@ -38,6 +38,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the song editor submits its write by. */
     fun submit(block: SongRepository2.() -> Any?) = query(block)
 
+    /** LibraryCollector's call with an artwork and an artist; a guess: no caller shows what it writes, so it writes nothing. */
+    fun g0(artwork: app.artwork.ArtworkInfo?, artist: app.artist.ArtistInfo?) {}
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }

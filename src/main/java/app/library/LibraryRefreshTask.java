@@ -24,6 +24,8 @@ public final class LibraryRefreshTask
         implements Function2 {
     public final int mode;
     public final SettingsViewModel owner;
+    /** The sort and filter flows that FlowCollectJob collects; a guess: nothing sets them, so they stay empty. */
+    public final kotlinx.coroutines.flow.Flow sortFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow(), filterFlow = sortFlow;
 
     public LibraryRefreshTask(SettingsViewModel owner, Continuation continuation, int mode) {
         super(2, continuation);
