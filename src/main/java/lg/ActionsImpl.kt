@@ -17,6 +17,9 @@ data class ActionsImpl @JvmOverloads constructor(
     /** The artists, under the name the album entry's subtitle joins. */
     @JvmField val labels: List<ArtworkInfo> = artists
 
+    /** The artists, under the name PlaylistAddAction passes (a guess). */
+    @JvmField val items: List<ArtworkInfo> = artists
+
     /** The album's playlist on the service (its id the album's playlistId), under the name the album's share entry reads. */
     @JvmField val playlist: AlbumPlaylist = AlbumPlaylist(album.playlistId)
 

@@ -31,6 +31,9 @@ import java.time.ZoneOffset
 
 /** The library's data-access object: songs, artists and playlists in song.db. */
 open class ListenTogetherActions(private val database: InternalDatabase) {
+    /** PlaylistAddAction's registration on the store; a guess: nothing calls a registered listener, so none is kept. */
+    fun registerListener(listener: app.models.ActionListener?) {}
+
     val db: SQLiteDatabase get() = database.writableDatabase
 
     /** A flow that reads again after every write to the database. */

@@ -41,6 +41,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** LibraryCollector's call with an artwork and an artist; a guess: no caller shows what it writes, so it writes nothing. */
     fun g0(artwork: app.artwork.ArtworkInfo?, artist: app.artist.ArtistInfo?) {}
 
+    /** PlaylistAddAction's call with an album, its listener and items; a guess: no caller shows what it writes, so it writes nothing. */
+    fun performAction(album: lg.AlbumInfo?, listener: app.models.ActionListener?, items: List<*>?) {}
+
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
     }
