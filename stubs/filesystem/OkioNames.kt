@@ -16,3 +16,9 @@ fun MarkingSource(upstream: okio.BufferedSource): okio.Source = upstream.peek()
 
 /** RealBufferedSource.inputStream() */
 fun InputStreamSource(source: okio.BufferedSource): java.io.InputStream = source.inputStream()
+
+/** ByteString.substring under the parameter names the code calls it with (okio names them beginIndex and endIndex). */
+fun ByteString.substring(startIndex: Int = 0, endIndex: Int = size): ByteString = substring(startIndex, endIndex)
+
+/** ByteString.rangeEquals(offset, other, byteCount), comparing from the start of other, as okio's internals call it. */
+fun ByteString.rangeEquals(offset: Int, other: ByteString, byteCount: Int): Boolean = rangeEquals(offset, other, 0, byteCount)

@@ -119,6 +119,10 @@ fun OptionItem(onClick: ej.a_2, composer: p1.g0_2, changed: Int) {
     }
 }
 
+/** The play or pause icon of a player button (modifier, enabled, playing, tint), as PlayerIconContent's kind 1 draws it. */
+fun drawPlayerButton(modifier: f2.q_2?, enabled: Boolean, playing: Boolean, tint: Long, composer: p1.g0_2, changed: Int) =
+    Icon(painterResource(if (playing) com.nullcore.music.R.drawable.pause else com.nullcore.music.R.drawable.play), null, modifier ?: Modifier)
+
 /** A list's empty state (icon, text, modifier): the icon above the text. */
 fun EmptyState(icon: Int, text: String, modifier: f2.q_2?, composer: p1.g0_2, changed: Int, defaults: Int) {
     Column(if (given(defaults, 2) && modifier != null) modifier else Modifier) {
