@@ -94,6 +94,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Songs played from from (inclusive) to to (exclusive), in epoch milliseconds, longest played first. */
     fun songsPlayed(from: Long, to: Long): Flow<List<Song>> = topSongs(from, -1, to)
 
+    /** The stats chart's songs of the window (StatsChartCollector variant 0; a guess: the songs played, longest first). */
+    fun songPlayStats(from: Long, to: Long): Flow<List<Song>> = songsPlayed(from, to)
+
     /** Like songsPlayed, at most limit of them; a negative limit means no limit. */
     fun topSongs(from: Long, limit: Int, to: Long): Flow<List<Song>> = observe {
         readSongs(
@@ -252,6 +255,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun saveSong(song: SongEntity) = upsertSong(song)
 
+    /** A song row saved from a selection (SelectionUpdater): inserted, or kept where it exists. */
+    fun save(song: SongEntity) = insert(song)
+
     /** artist(id) under the name the artist subscriptions' sync calls. */
     fun getArtistFlow(id: String): Flow<Artist?> = artist(id)
 
@@ -284,6 +290,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** All songs, the playlist writes and a song's flow under the names the lifecycle frames call. */
     fun l0(): Flow<List<Song>> = allSongs()
     fun i2(playlist: PlaylistEntity) = insert(playlist)
+    fun X(song: lg.c_2) = insert(song)
     fun l2(playlist: PlaylistEntity) = update(playlist)
     fun C1(playlistId: String) = clearPlaylist(playlistId)
     fun y1(map: PlaylistSongMap) = insertPlaylistSongMap(map)
