@@ -34,6 +34,11 @@ object DiscordOAuthRepository {
         @JvmField val nickname: String? = null,
         @JvmField val username: String? = null,
         @JvmField val globalName: String? = null,
+        // Other spellings of the id, user name, display name and avatar that DiscordUserInfoCoroutine falls back on.
+        @JvmField val userId: String? = null,
+        @JvmField val login: String? = null,
+        @JvmField val displayName: String? = null,
+        @JvmField val avatarUrl: String? = null,
     ) {
         /** The decoder's form; the mask of the keys read is not needed, an absent key being null. */
         @Suppress("UNUSED_PARAMETER")

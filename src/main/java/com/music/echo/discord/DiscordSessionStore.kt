@@ -20,8 +20,10 @@ import java.io.IOException
 class DiscordSessionStore {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val outgoing = Channel<MessageContent>(Channel.UNLIMITED)
-    var socket: WebSocket? = null
-        private set
+    @JvmField var socket: fl.h_2? = null
+
+    /** The session's own HTTP client, which DiscordUserInfoCoroutine shuts down: none, the shared DiscordRest client is used. */
+    @JvmField var dispatcher2: pk.y_2? = null
     private var sequence: Int? = null
 
     /** Set by the READY event. */
@@ -42,7 +44,7 @@ class DiscordSessionStore {
 
     /** Connects and signs in; returns once the gateway has answered READY. */
     suspend fun open(token: String) {
-        socket = DiscordRest.client.newWebSocket(Request.Builder().url(gatewayUrl).build(), GatewayWebSocketListener(this))
+        socket = fl.h_2(DiscordRest.client.newWebSocket(Request.Builder().url(gatewayUrl).build(), GatewayWebSocketListener(this)))
         var hello = next()
         while (hello.optInt("op") != 10) hello = next()
         val interval = hello.getJSONObject("d").getLong("heartbeat_interval")

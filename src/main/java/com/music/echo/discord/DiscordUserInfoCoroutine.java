@@ -62,7 +62,7 @@ public final class DiscordUserInfoCoroutine extends SuspendLambda implements Fun
                     }
                     httpURLConnection.setRequestProperty("Authorization", token);
                     httpURLConnection.setRequestProperty("Accept", "application/json");
-                    Json json = com.music.echo.discord.DiscordApi.client;
+                    Json json = com.music.echo.discord.DiscordApi.client.json;
                     // Any I/O or decoding failure leaves the try block and is rethrown unchanged
                     // by the catch below.
                     com.music.echo.discord.DiscordOAuthRepository.UserInfoResponse userInfo = (com.music.echo.discord.DiscordOAuthRepository.UserInfoResponse) json.decodeFromString(com.music.echo.discord.DiscordOAuthRepository.UserInfoResponse.Companion.serializer(), com.music.echo.discord.DiscordApi.readBody(httpURLConnection));
