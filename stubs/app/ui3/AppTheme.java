@@ -185,6 +185,9 @@ public class AppTheme extends ThemeValues {
         public final q3.p0_2 labelLarge;
         public final q3.p0_2 labelMedium;
         public final q3.p0_2 labelSmall;
+        public final q3.p0_2 displayMedium;
+        /// material3's emphasized styles (no emphasized weights here, so each is its base style).
+        public final q3.p0_2 bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized;
 
         Styles(androidx.compose.material3.Typography t) {
             displayLarge = t.a;
@@ -218,6 +221,22 @@ public class AppTheme extends ThemeValues {
             labelLarge = t.m;
             labelMedium = t.n;
             labelSmall = t.o;
+            displayMedium = t.b;
+            bodyLargeEmphasized = bodyLarge;
+            bodyMediumEmphasized = bodyMedium;
+            bodySmallEmphasized = bodySmall;
+            displayLargeEmphasized = displayLarge;
+            displayMediumEmphasized = displayMedium;
+            displaySmallEmphasized = displaySmall;
+            headlineLargeEmphasized = headlineLarge;
+            headlineMediumEmphasized = headlineMedium;
+            headlineSmallEmphasized = headlineSmall;
+            labelLargeEmphasized = labelLarge;
+            labelMediumEmphasized = labelMedium;
+            labelSmallEmphasized = labelSmall;
+            titleLargeEmphasized = titleLarge;
+            titleMediumEmphasized = titleMedium;
+            titleSmallEmphasized = titleSmall;
         }
     }
 }

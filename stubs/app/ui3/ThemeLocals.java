@@ -6,4 +6,6 @@ public final class ThemeLocals {
     }
 
     public static final p1.u_2 localTheme = e1.i6_2.a;
+    /** localTheme under the name TypographyTokens reads. */
+    public static final p1.u_2 LOCAL_THEME = localTheme;
 }

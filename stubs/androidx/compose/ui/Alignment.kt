@@ -2,7 +2,10 @@
 package androidx.compose.ui
 
 interface Alignment : f2.i_2 {
-    interface Horizontal : f2.g_2
+    interface Horizontal : f2.g_2 {
+        /** The offset of a size within the space (start when the bias is not known). */
+        fun align(size: Int, space: Int, layoutDirection: d4.m_2): Int = 0
+    }
     interface Vertical : f2.h_2 {
         /** The offset of a size within the space (top when the bias is not known). */
         fun align(size: Int, space: Int): Int = 0
@@ -13,6 +16,9 @@ interface Alignment : f2.i_2 {
     }
 
     private class Across(val bias: f2.d_2) : Horizontal {
+        override fun align(size: Int, space: Int, layoutDirection: d4.m_2): Int =
+            Math.round((space - size) / 2f * (1 + (if (layoutDirection == d4.m_2.Ltr) bias.a else -bias.a)))
+
         override fun toString() = bias.toString()
     }
 

@@ -25,7 +25,7 @@ public abstract class TypographyTokens {
      * constants there changes which style each token gets.
      */
     public static final TextStyle typographyFor(TypeToken tone, Composer composer) {
-        Layout2 typography = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography;
+        AppTheme.Styles typography = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography;
         switch (tone.ordinal()) {
             case 0:
                 return typography.bodyLarge;

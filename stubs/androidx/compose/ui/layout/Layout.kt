@@ -22,6 +22,9 @@ abstract class Placeable {
 
     /** Where a measure block places what it measured. */
     abstract class PlacementScope {
+        /** The density (one pixel to the dp here, as nothing is measured). */
+        val density: Float get() = 1f
+
         fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {}
 
         /** place(placeable, position): the position as a packed IntOffset. */
