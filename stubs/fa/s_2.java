@@ -44,4 +44,16 @@ public final class s_2 {
         }
         return sizes;
     }
+
+    /// The list rows' shape for a position among count (app.work.Utils.listItemShape: rounded ends of the group).
+    public static m2.v0_2 w(int index, int count) {
+        return (m2.v0_2) app.work.Utils.listItemShape(index, count);
+    }
+
+    /// round(offset): a packed Offset rounded to a packed IntOffset.
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -15,11 +15,18 @@ data class ArtworkInfo @JvmOverloads constructor(
     constructor(id: String, name: String, thumbnailUrl: String?, channelId: String?, lastUpdateTime: LocalDateTime?, mask: Int) :
         this(id, name, thumbnailUrl, channelId)
 
+    /** The last update and the subscription, under the names the library's date sort reads. */
+    @JvmField val updatedAt: LocalDateTime? = lastUpdateTime
+    @JvmField val addedAt: LocalDateTime? = bookmarkedAt
+
     /** When the artist was subscribed to (bookmarked), the name the artist header reads; null when not. */
     @JvmField val subscription: LocalDateTime? = bookmarkedAt
 
     /** The same, under the name the listen-together artist action reads. */
     @JvmField val subscribedAt: LocalDateTime? = bookmarkedAt
+
+    /** When the artist was bookmarked, under the name the track rows' favourite badge reads; null when not. */
+    @JvmField val favorite: LocalDateTime? = bookmarkedAt
 
     /** The artist's id, under the name the library's key selector reads. */
     @JvmField val a: String = id
