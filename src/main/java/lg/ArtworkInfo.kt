@@ -21,6 +21,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     /** The same, under the name the listen-together artist action reads. */
     @JvmField val subscribedAt: LocalDateTime? = bookmarkedAt
 
+    /** Whether the artist can be shared as a link: it is on YouTube Music, not a local file's artist. */
+    fun isShareable(): Boolean = !isLocal
+
     /** When the artist was bookmarked, under the name the track rows' favourite badge reads; null when not. */
     @JvmField val favorite: LocalDateTime? = bookmarkedAt
 

@@ -607,3 +607,21 @@ fun y(text: String, composer: Any?, changed: Int) = Text(text)
 fun LyricLineText(line: lyrics2.LyricLine, active: Boolean, highlighted: Boolean, color: Long, secondaryColor: Long, scale: Float, alpha: Float,
                   centered: Boolean, alignment: f2.g_2?, index: Int, composer: p1.g0_2, changed: Int) =
     Text(line.id, Modifier.alpha(alpha), color = Color((if (active || highlighted) color else secondaryColor).toULong()))
+
+/**
+ * A search result's row (modifier, title, subtitle, trailing actions, trailing and leading slots, selected, enabled, ...): the
+ * leading slot, the title over the subtitle, then the trailing slot and actions; dimmed while not enabled.
+ */
+fun ItemRow(modifier: f2.q_2?, title: String, subtitle: String?, content: Any?, trailing: Any?, icon: Any?, selected: Boolean?,
+            enabled: Boolean, colors: m2.v0_2?, trackSelected: Boolean, alpha: Float, color: Long, composer: p1.g0_2, changed: Int,
+            changed1: Int, defaults: Int) {
+    Row((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        slot(icon, null, composer)
+        Column {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+        }
+        slot(trailing, null, composer)
+        slot(content, this, composer)
+    }
+}

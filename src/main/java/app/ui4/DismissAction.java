@@ -9,11 +9,11 @@ import runtime.MutableState;
  * order.
  */
 public final class DismissAction implements Function0 {
-    public final Function0 action;
+    public final ej.a_2 action;
     public final MutableState state;
     public final int mode;
 
-    public DismissAction(Function0 function0, MutableState mutableState, int i) {
+    public DismissAction(ej.a_2 function0, MutableState mutableState, int i) {
         this.mode = i;
         this.action = function0;
         this.state = mutableState;
@@ -45,14 +45,14 @@ public final class DismissAction implements Function0 {
             // Modes 4 and 5 tolerate a null action. All other modes call it without a check.
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                Function0 callback = this.action;
+                ej.a_2 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                Function0 callback2 = this.action;
+                ej.a_2 callback2 = this.action;
                 if (callback2 != null) {
                     callback2.invoke();
                 }

@@ -288,7 +288,7 @@ public final class MenuSheetContent implements ej.q_2 {
                             composer3.p(false);
                         } else {
                             composer3.b0(1659792075);
-                            items2.add(new MenuItem(app.ui.content.EmptyLibraryLambda.radioIcon, qc.b_2.i0(R.string.start_an_radio, composer3), z1.h_2.d(888759306, new app.ui.content.PlayQueueAction2((app.playback.PlayerController) value, watchEndpoint, onDismiss2, 0), composer3)));
+                            items2.add(new MenuItem(app.ui.content.EmptyLibraryLambda.radioIcon, qc.b_2.i0(R.string.start_an_radio, composer3), z1.h_2.d(888759306, new app.ui.content.PlayQueueAction2((app.playback.PlayerController) value, watchEndpoint, (kotlin.jvm.functions.Function0) onDismiss2, 0), composer3)));
                             composer3.p(false);
                         }
                         composer3.p(false);
