@@ -26,6 +26,11 @@ public class ColumnLayout {
         return m(modifier);
     }
 
+    /// padding(horizontal, vertical) with its defaults mask, as the Kotlin callers pass it.
+    public static f2.q_2 paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return m(modifier);
+    }
+
     public static f2.q_2 paddingTo(Object modifier, float... values) {
         return m(modifier);
     }
