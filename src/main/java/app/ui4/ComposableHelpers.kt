@@ -487,6 +487,10 @@ fun ImageItemContent(item: lg.ImageContentItem, modifier: f2.Modifier?, color: L
                      composer: Any?, changed: Int, defaults: Int) =
     itemLine(item.title, null, modifier, badges, trailing, true, composer)
 
+/** ImageItemContent under the name the playlist grid's cells (ItemListContent2) call. */
+fun ContentItem(item: lg.ImageContentItem, modifier: f2.Modifier?, color: Long, badges: Any?, trailing: Any?, shape: m2.v0_2?,
+                composer: Any?, changed: Int, defaults: Int) = ImageItemContent(item, modifier, color, badges, trailing, shape, composer, changed, defaults)
+
 /** An artist's item (artist, modifier, colour, shape, badges, trailing): the name over the badges slot, then the trailing slot. */
 fun ArtistItemContent(item: lg.ArtistItem, modifier: f2.Modifier?, color: Long, shape: m2.v0_2?, badges: Any?, trailing: Any?,
                       composer: Any?, changed: Int, defaults: Int) =

@@ -5,6 +5,11 @@ public final class IsLoadingCheck {
     private IsLoadingCheck() {
     }
 
+    /** The track row of ActionWrapperLambda's other kinds: the same row as its kinds 0 to 3 (a guess). */
+    public static void Check(int changed, ej.a_2 onClick, p1.g0_2 composer, sponsorblock.ArtistState item, boolean enabled) {
+        app.ui.content.PlayerSync.Content(changed, onClick, composer, item, enabled);
+    }
+
     public static boolean getFlag(p1.MutableState state) {
         return (Boolean) state.getValue();
     }

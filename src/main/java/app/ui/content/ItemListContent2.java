@@ -73,7 +73,7 @@ public final class ItemListContent2 implements ej.r_2 {
                         lg.ImageContentItem item = (lg.ImageContentItem) this.items.get(index);
                         composer.b0(1702193841);
                         // Positions are passed 1-based, so index 0 becomes 1.
-                        m2.v0_2 interactionSource = app.work.Utils.createItemPadding(index + 1, this.columnCount);
+                        m2.v0_2 interactionSource = (m2.v0_2) app.work.Utils.createItemPadding(index + 1, this.columnCount);
                         // The click action is rebuilt when the item, scope, callbackA, repository,
                         // onItemClick or context changes. Otherwise the stored one is reused.
                         boolean flags = composer.f(item) | composer.h(this.manager) | composer.h((ej.p_2) this.callbackA) | composer.h(this.playerState) | composer.f(this.onItemClick) | composer.h(this.context);
@@ -88,7 +88,7 @@ public final class ItemListContent2 implements ej.r_2 {
                             p1.x0_2 trailing = this.trailingState;
                             app.dispatch2.SongRepository2 repository = this.playerState;
                             ej.a_2 onClick = this.onItemClick;
-                            ItemClickAction clickAction = new ItemClickAction(item, scope, trailing, callback, repository, onClick, stateA, stateB, stateC, ctx);
+                            CoroutineLaunchLambda clickAction = new CoroutineLaunchLambda(item, scope, trailing, callback, repository, onClick, stateA, stateB, stateC, ctx);
                             composer.k0(clickAction);
                             pref = clickAction;
                         }
@@ -117,7 +117,7 @@ public final class ItemListContent2 implements ej.r_2 {
                     } else {
                         lg.ImageContentItem item = (lg.ImageContentItem) this.items.get(index);
                         composer.b0(-131588185);
-                        m2.v0_2 interactionSource = app.work.Utils.createItemPadding(index + 1, this.columnCount);
+                        m2.v0_2 interactionSource = (m2.v0_2) app.work.Utils.createItemPadding(index + 1, this.columnCount);
                         // In mode 1, callbackA, callbackB and callbackC are also checked, while
                         // callbackD and trailingState are not.
                         boolean flags = composer.f(item) | composer.h(this.manager) | composer.f(this.onItemClick) | composer.f((d2.s_2) this.callbackA) | composer.f((ej.l_2) this.callbackB) | composer.h(this.playerState) | composer.h(this.context) | composer.f((ej.l_2) this.callbackC);
@@ -134,7 +134,7 @@ public final class ItemListContent2 implements ej.r_2 {
                             ej.a_2 onClick = this.onItemClick;
                             // The ItemClickAction overload is chosen by argument types, so the
                             // argument order here differs from mode 0.
-                            ItemClickAction clickAction = new ItemClickAction(item, scope, trailing, onClick, itemList, firstCallback, secondCallback, callbacks, repository, ctx);
+                            CoroutineLaunchLambda clickAction = new CoroutineLaunchLambda(item, scope, trailing, onClick, itemList, firstCallback, secondCallback, callbacks, repository, ctx);
                             composer.k0(clickAction);
                             pref = clickAction;
                         }

@@ -32,6 +32,12 @@ object PlayerSync {
         }
     }
 
+    /** Guess from the names (ActionWrapperLambda kinds 0 to 3): the track's title, a tap on it runs onClick while enabled. */
+    @JvmStatic
+    fun Content(changed: Int, onClick: ej.a_2, composer: p1.g0_2, item: sponsorblock.ArtistState, enabled: Boolean) {
+        Text(item.title, Modifier.clickable(enabled = enabled) { onClick.invoke() })
+    }
+
     /** A session's members, each toggled by a tap, and a leave button that hands the session id on. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
