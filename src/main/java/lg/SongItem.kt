@@ -6,9 +6,7 @@ data class SongItem @JvmOverloads constructor(
     @JvmField val artists: List<ArtworkInfo> = emptyList(),
     /** The song's album row, when the library has it. */
     @JvmField val album: AlbumInfo? = null,
-) : Actions {
-    /** The same row, under the name that part of the code reads. */
-    @JvmField val record: DownloadRecord = song
+) : library.BrowseSource(song), Actions {
 
     /** The same row, under the name the song menu's slots read. */
     @JvmField val download: DownloadRecord = song
