@@ -49,4 +49,11 @@ public final class s_2 {
     public static m2.v0_2 w(int index, int count) {
         return (m2.v0_2) app.work.Utils.listItemShape(index, count);
     }
+
+    /// round(offset): a packed Offset rounded to a packed IntOffset.
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
