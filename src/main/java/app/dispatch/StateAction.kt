@@ -31,4 +31,11 @@ class StateAction : ViewModel() {
                 block = SuggestionsFetchCoroutine(query, this, null, kind) as suspend CoroutineScope.() -> Unit)
         }
     }
+
+    companion object {
+        /** Whether a search result's artist is the requested one, case and outer spaces ignored (guess from entrySearchSuspend). */
+        @JvmStatic
+        fun matchesArtist(resolver: StateAction, name: String?, artist: String): Boolean =
+            name != null && name.trim().equals(artist.trim(), ignoreCase = true)
+    }
 }

@@ -14,4 +14,7 @@ data class DailyDiscoverItem(
 ) {
     /** The recommendation, under the name ActionCallback 5 reads. */
     val song: VideoItem get() = recommendation
+    /** The recommendation and its seed song as the playlist header reads them. */
+    @JvmField val video: VideoItem = recommendation
+    @JvmField val artwork: app.models.ArtworkInfo = app.models.ArtworkInfo(seed.song, seed.artists)
 }

@@ -602,3 +602,14 @@ fun labelChip(label: String, selected: Boolean, enabled: Boolean, shape: Any?, m
 
 /** y(text, composer, changed): a page's line of text, as ScreenContentLambda3 shows it. */
 fun y(text: String, composer: Any?, changed: Int) = Text(text)
+
+/**
+ * A grid card for a channel or a playlist (item, modifier with its clicks, ...): its title. Only its calls (app.ui7.ComposableItemContent)
+ * are at hand, so what it shows is a guess from its name and the items it gets.
+ */
+fun Card(item: Any, modifier: f2.q_2?, badges: Any?, menu: Any?, aspectRatio: Float, dimmed: Boolean, playing: Boolean, showTitle: Boolean,
+         composer: p1.g0_2, changed: Int, defaults: Int) {
+    Column(modifier ?: Modifier) {
+        Text(when (item) { is app.innertube.serializers.ChannelItem -> item.title; is app.innertube.serializers.PlaylistData -> item.title; else -> item.toString() })
+    }
+}

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.models.ArtistEntry;
+import app.feed.ArtistEntry;
 import app.lazy.UrlBuilder;
 
 public final class ClickAction {

@@ -15,7 +15,8 @@ import app.library.SyncBase
 import app.media.MediaUtils
 import sponsorblock.ArtistState
 import app.playback.PlayerController
-import app.ui9.ShuffleUtils
+import app.ui7.QueueHelper
+import app.ui7.QueueHelper as ShuffleUtils
 
 /**
  * Click handler for a song row: toggles the row's selection while selecting,
@@ -115,7 +116,7 @@ class QueueCallback : Function0<Any?> {
                         val title = QueueHelper.queueTitle(context, syncBase)
                         // items is converted in order, so startIndex points at the clicked row in
                         // the new queue.
-                        val list = ArrayList<Any?>(qi.l_2.g0(items, 10))
+                        val list = ArrayList<androidx.media3.common.MediaItem>(qi.l_2.g0(items, 10))
                         // Every element of items must be an IdItem, or the loop throws
                         // ClassCastException.
                         for (entry in items as Iterable<IdItem>) {
@@ -144,7 +145,7 @@ class QueueCallback : Function0<Any?> {
                         val playlistTitle = playlist.title
                         val list = ArrayList<Any?>(qi.l_2.g0(items, 10))
                         // Each entry's s field must hold a VideoItem.
-                        for (entry in items as Iterable<pi.i_2<*, *>>) {
+                        for (entry in items as Iterable<pi.i_2>) {
                             list.add(entry.s as VideoItem)
                         }
                         val name = (extra as PlaylistViewModel).playlistName

@@ -274,4 +274,9 @@ public final class QueueHelper {
     public static void item(ej.a_2 onClick, p1.g0_2 composer, int changed) {
         e1.c2_2.I(onClick, null, true, null, null, null, icon(1350316722, R.drawable.navigate_next, R.string.mood_and_genres), composer, 0, 510);
     }
+
+    /** The title of a queue played from a history group: the day of a date group, else the history's name. */
+    public static String queueTitle(android.content.Context context, app.library.SyncBase group) {
+        return group instanceof app.library.DateKey ? ((app.library.DateKey) group).date.toString() : context.getString(R.string.history);
+    }
 }
