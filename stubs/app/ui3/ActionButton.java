@@ -133,4 +133,9 @@ public final class ActionButton extends e1.c2_2 {
         }
         composeui.Ui.end(c);
     }
+
+    /// IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name some files call.
+    public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        n(onClick, (f2.q_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

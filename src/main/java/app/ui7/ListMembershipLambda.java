@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.ui.MultiActionLambda;
 import app.innertube.serializers.VideoItem;
-import app.ui.IdItem;
+import items.IdItem;
 import app.ui4.SheetController;
 import app.ui9.ShuffleUtils;
 import java.util.List;
