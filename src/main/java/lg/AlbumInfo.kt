@@ -23,8 +23,15 @@ data class AlbumInfo @JvmOverloads constructor(
     /** An album made from songs on the device rather than one from the service. */
     @JvmField val isLocal: Boolean = false,
 ) : TrackEntity(likedAt) {
+    /** Guess: a list state that items are put in front of (app.pane.DispatchLambda kind 5); made on first use. */
+    val f: app.flow2.StateFlowCell by lazy { app.flow2.StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())) }
+
     /** The thumbnail, under the name the image cache's refresh reads. */
     val e: String? get() = thumbnailUrl
+
+    /** The last update and the library addition, under the names the library's date sort reads. */
+    @JvmField val updatedAt: LocalDateTime? = lastUpdateTime
+    @JvmField val addedAt: LocalDateTime? = libraryAddedAt
 
     /** When the album was liked, under the name the item badges read; null when not. */
     @JvmField val downloadedAt: LocalDateTime? = likedAt
