@@ -42,6 +42,13 @@ public class r1_2 {
     public void i(Object placeable, int x, int y, float zIndex) {
     }
 
+    /// r: set while a layout places its children by hand.
+    public boolean r;
+
+    /// placeWithLayer(placeable, position, layer).
+    public void H(Object placeable, long position, Object layer) {
+    }
+
     /// roundToPx(dp) at the scope's density.
     public int v0(float dp) {
         return Math.round(dp * b());

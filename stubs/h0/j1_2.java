@@ -4,6 +4,8 @@ package h0;
 
 public class j1_2 {
     public Placeables e;
+    /// a: the item's key.
+    public Object a;
 
     public interface Placeables {
         int a();

@@ -1,13 +1,10 @@
 package app.pane
 
-import io.ktor.client.engine.cio.Endpoint
 import io.ktor.client.plugins.compression.ContentEncodingConfig
-import io.ktor.client.plugins.compression.ContentEncodingKt
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeadersBuilder
 import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.SocketAddress
-import io.ktor.network.tls.TLSClientHandshake
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.utils.io.ByteWriteChannel
 import java.nio.ByteBuffer
@@ -234,16 +231,20 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
             }
             // Kinds 16 to 21 only forward their three values; the result is whatever the called
             // function returns.
-            16 -> Endpoint.p(first as Endpoint, second as SocketAddress, arg as Throwable?)
-            17 -> Endpoint.j(first as Endpoint, second as InetSocketAddress, arg as TLSConfigBuilder)
-            18 -> ContentEncodingKt.c(first as HttpResponse, second as ArrayList<*>, arg as HeadersBuilder)
-            19 -> ContentEncodingKt.e(
-                first as ContentEncodingConfig.Mode,
-                second as Function1<*, *>,
-                arg as ContentEncodingConfig,
-            )
+            // Ktor's own lambdas: the internal ones are written out with the public calls.
+            16 -> Unit // the CIO endpoint's release of its address stays inside the served jar (the class is internal there)
+            17 -> (arg as TLSConfigBuilder).let { if (it.serverName == null) it.serverName = (second as InetSocketAddress).hostname }
+            18 -> (arg as HeadersBuilder).let { headers ->
+                // The response's headers without its encoding and length, then the encodings still to undo.
+                (first as HttpResponse).headers.forEach { name, values ->
+                    if (!name.equals("Content-Encoding", true) && !name.equals("Content-Length", true)) headers.appendAll(name, values)
+                }
+                if ((second as ArrayList<*>).isNotEmpty()) headers.append("Content-Encoding", second.joinToString(","))
+            }
+            @Suppress("UNCHECKED_CAST")
+            19 -> (arg as ContentEncodingConfig).let { it.mode = first as ContentEncodingConfig.Mode; (second as (ContentEncodingConfig) -> Unit)(it) }
             20 -> { (first as kotlin.jvm.internal.Ref.IntRef).element = (second as ReadableByteChannel).read(arg as ByteBuffer); Unit }
-            21 -> TLSClientHandshake.i(first as TLSClientHandshake, second as ByteWriteChannel, arg as Throwable?)
+            21 -> (second as ByteWriteChannel).cancel(arg as Throwable?)
             22 -> {
                 val dao = first as app.dispatch2.DatabaseDao
                 val record = second as lg.RecordEntity
