@@ -35,6 +35,11 @@ abstract class MediaUtils {
     abstract fun withEntry(name: String, block: (Any?) -> Any?): MediaUtils
 
     companion object {
+        /** "[a, b]" for [length] elements of [array] from [offset]; the list itself shows as "(this Collection)" (SubList.toString). */
+        @JvmStatic
+        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String =
+            (0 until length).joinToString(", ", "[", "]") { array[offset + it].let { e -> if (e === owner) "(this Collection)" else e.toString() } }
+
 
         /**
          * Null until isWatchDevice first runs. After that the cached feature flag is reused.
