@@ -2,4 +2,8 @@
 package app.focus;
 
 public class FocusStateNode extends f2.p_2 {
+    /** The hosted interop view: nothing attaches this node here, so it fails as for a detached node. */
+    public android.view.View hostView() {
+        throw new IllegalStateException("hostView: the node is not attached");
+    }
 }
