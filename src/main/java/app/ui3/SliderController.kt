@@ -1,0 +1,11 @@
+package app.ui3
+
+// The sheet's drag state (guess from its readers: IntrinsicSizeMeasure turns offsetState into the top inset; the saver in
+// app.listen.ListenTogetherContent, kind 27, keeps d.i()): d is the sheet's offset in pixels, offsetState its readable name.
+class SliderController(initialOffset: Float) {
+    @JvmField
+    val d = p1.c1(initialOffset)
+
+    val offsetState: p1.c1
+        get() = d
+}
