@@ -80,6 +80,8 @@ public final class QueueHelper {
 
     /** An item row's menu button: the more icon. */
     public static final z1.c_2 moreIcon = icon(1349624474, R.drawable.more_vert, R.string.more_options);
+    /** The more icon under the name SheetContent2 reads. */
+    public static final z1.c_2 icon = moreIcon;
 
     /** A screen's top bar navigation button: the back arrow. */
     public static final z1.c_2 backIcon = icon(-746253395, R.drawable.arrow_back, R.string.back);

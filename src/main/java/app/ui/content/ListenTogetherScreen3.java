@@ -254,4 +254,9 @@ public abstract class ListenTogetherScreen3 {
         }
         endRestartGroup.block = new RestartBlock(videoItem, navigator, onDismiss, homeAction, i, i2, 0);
     }
+
+    /** The video menu as SheetContent2 calls it (navigator as u8.w_2, the after-action in onHome's place). */
+    public static void render(VideoItem videoItem, u8.w_2 navigator, Function0 onDismiss, Function0 onAction, p1.g0_2 composer, int i, int i2) {
+        ListenTogetherContent(videoItem, (Navigator) navigator, onDismiss, onAction, composer, i, i2);
+    }
 }
