@@ -15,6 +15,12 @@ public final class o0_2 {
         return !history.isEmpty() && ((g1.m1_2) history.get(history.size() - 1)).b != null;
     }
 
+    /** The current destination (the last of the history): LayerLambda kind 13 reads its content key b. */
+    public g1.m1_2 M() {
+        java.util.List history = navigator.a;
+        return (g1.m1_2) history.get(history.size() - 1);
+    }
+
     /** unregister() of a saveable registry entry, as SwitchedAction's case 0 casts its entry to this name: nothing is registered here. */
     public void n0() {
     }

@@ -168,6 +168,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** The stored artist of that name, read now; null when there is none. */
     fun artistByName(name: String): ArtistEntity? = query("SELECT * FROM artist WHERE name = ? LIMIT 1", arrayOf(name)) { it.artistEntity() }.firstOrNull()
+    /** The artist stored under id, or null (LayerLambda kind 4 looks an artist up by its key). */
+    fun findArtist(id: String): ArtistEntity? = query("SELECT * FROM artist WHERE id = ?", arrayOf(id)) { it.artistEntity() }.firstOrNull()
 
     fun insertSongArtist(map: SongArtistMap) = write {
         val values = ContentValues()

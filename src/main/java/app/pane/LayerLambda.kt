@@ -307,7 +307,7 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
                 val album = albumPage.album
                 val albumId = album.id
                 val title = album.title
-                val description = album.description
+                val description = albumPage.description
                 val year = album.year
                 val thumbnailUrl = album.thumbnailUrl
                 val songs = albumPage.songs
@@ -319,7 +319,6 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
                 }
                 // The album is explicit if it is marked so or if any of its songs is.
                 val explicit = album.explicit || songs.any { it.explicit }
-                val note = albumPage.note
                 val inserted = dao.insertAlbum(
                     lg.AlbumEntity(
                         id = albumId,
@@ -330,7 +329,6 @@ class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> 
                         songCount = songCount,
                         duration = duration,
                         explicit = explicit,
-                        note = note,
                     )
                 )
                 // On -1 no songs, maps or artists are written.

@@ -1,0 +1,4 @@
+package lg
+
+/** AlbumInfo under the name LayerLambda's insert kinds use. */
+typealias AlbumEntity = AlbumInfo

@@ -1,0 +1,4 @@
+package lg
+
+/** entities.SongAlbumMap under the name LayerLambda's insert kinds use. */
+typealias SongAlbumMap = entities.SongAlbumMap
