@@ -119,6 +119,10 @@ fun OptionItem(onClick: ej.a_2, composer: p1.g0_2, changed: Int) {
     }
 }
 
+/** The play or pause icon of a player button (modifier, enabled, playing, tint), as PlayerIconContent's kind 1 draws it. */
+fun drawPlayerButton(modifier: f2.q_2?, enabled: Boolean, playing: Boolean, tint: Long, composer: p1.g0_2, changed: Int) =
+    Icon(painterResource(if (playing) com.nullcore.music.R.drawable.pause else com.nullcore.music.R.drawable.play), null, modifier ?: Modifier)
+
 /** A list's empty state (icon, text, modifier): the icon above the text. */
 fun EmptyState(icon: Int, text: String, modifier: f2.q_2?, composer: p1.g0_2, changed: Int, defaults: Int) {
     Column(if (given(defaults, 2) && modifier != null) modifier else Modifier) {
@@ -487,6 +491,10 @@ fun ImageItemContent(item: lg.ImageContentItem, modifier: f2.Modifier?, color: L
                      composer: Any?, changed: Int, defaults: Int) =
     itemLine(item.title, null, modifier, badges, trailing, true, composer)
 
+/** ImageItemContent under the name the playlist grid's cells (ItemListContent2) call. */
+fun ContentItem(item: lg.ImageContentItem, modifier: f2.Modifier?, color: Long, badges: Any?, trailing: Any?, shape: m2.v0_2?,
+                composer: Any?, changed: Int, defaults: Int) = ImageItemContent(item, modifier, color, badges, trailing, shape, composer, changed, defaults)
+
 /** An artist's item (artist, modifier, colour, shape, badges, trailing): the name over the badges slot, then the trailing slot. */
 fun ArtistItemContent(item: lg.ArtistItem, modifier: f2.Modifier?, color: Long, shape: m2.v0_2?, badges: Any?, trailing: Any?,
                       composer: Any?, changed: Int, defaults: Int) =
@@ -603,10 +611,39 @@ fun labelChip(label: String, selected: Boolean, enabled: Boolean, shape: Any?, m
 /** y(text, composer, changed): a page's line of text, as ScreenContentLambda3 shows it. */
 fun y(text: String, composer: Any?, changed: Int) = Text(text)
 
+/**
+ * A grid card for a channel or a playlist (item, modifier with its clicks, ...): its title. Only its calls (app.ui7.ComposableItemContent)
+ * are at hand, so what it shows is a guess from its name and the items it gets.
+ */
+fun Card(item: Any, modifier: f2.q_2?, badges: Any?, menu: Any?, aspectRatio: Float, dimmed: Boolean, playing: Boolean, showTitle: Boolean,
+         composer: p1.g0_2, changed: Int, defaults: Int) {
+    Column(modifier ?: Modifier) {
+        Text(when (item) { is app.innertube.serializers.ChannelItem -> item.title; is app.innertube.serializers.PlaylistData -> item.title; else -> item.toString() })
+    }
+}
+
 /** One lyric line (line, active, highlighted, colours, scale, alpha, ...): its text, in color while active or highlighted, else in secondaryColor, at alpha. */
 fun LyricLineText(line: lyrics2.LyricLine, active: Boolean, highlighted: Boolean, color: Long, secondaryColor: Long, scale: Float, alpha: Float,
                   centered: Boolean, alignment: f2.g_2?, index: Int, composer: p1.g0_2, changed: Int) =
     Text(line.id, Modifier.alpha(alpha), color = Color((if (active || highlighted) color else secondaryColor).toULong()))
+
+/**
+ * A search result's row (modifier, title, subtitle, trailing actions, trailing and leading slots, selected, enabled, ...): the
+ * leading slot, the title over the subtitle, then the trailing slot and actions; dimmed while not enabled.
+ */
+fun ItemRow(modifier: f2.q_2?, title: String, subtitle: String?, content: Any?, trailing: Any?, icon: Any?, selected: Boolean?,
+            enabled: Boolean, colors: m2.v0_2?, trackSelected: Boolean, alpha: Float, color: Long, composer: p1.g0_2, changed: Int,
+            changed1: Int, defaults: Int) {
+    Row((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
+        slot(icon, null, composer)
+        Column {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+        }
+        slot(trailing, null, composer)
+        slot(content, this, composer)
+    }
+}
 
 /**
  * switchPreference(modifier, icon, title, description, checked, onCheckedChange, flag): a settings row with

@@ -80,6 +80,8 @@ public final class QueueHelper {
 
     /** An item row's menu button: the more icon. */
     public static final z1.c_2 moreIcon = icon(1349624474, R.drawable.more_vert, R.string.more_options);
+    /** The more icon under the name SheetContent2 reads. */
+    public static final z1.c_2 icon = moreIcon;
 
     /** A screen's top bar navigation button: the back arrow. */
     public static final z1.c_2 backIcon = icon(-746253395, R.drawable.arrow_back, R.string.back);
@@ -278,5 +280,10 @@ public final class QueueHelper {
      */
     public static void item(ej.a_2 onClick, p1.g0_2 composer, int changed) {
         e1.c2_2.I(onClick, null, true, null, null, null, icon(1350316722, R.drawable.navigate_next, R.string.mood_and_genres), composer, 0, 510);
+    }
+
+    /** The title of a queue played from a history group: the day of a date group, else the history's name. */
+    public static String queueTitle(android.content.Context context, app.library.SyncBase group) {
+        return group instanceof app.library.DateKey ? ((app.library.DateKey) group).date.toString() : context.getString(R.string.history);
     }
 }
