@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements Function3 {
                         nextVal = new StateAction(state, 15);
                         composer2.k0(nextVal);
                     }
-                    PlayerComposables.showLyricsOffsetControls((Function0) nextVal, composer2, 0);
+                    PlayerComposables.showLyricsOffsetControls((functions.Function0) nextVal, composer2, 0);
                 } else {
                     composer2.V();
                 }
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function3 {
                         func = new StateAction(state, 16);
                         composer3.k0(func);
                     }
-                    PlayerComposables.showLyricsOffsetControls((Function0) func, composer3, 0);
+                    PlayerComposables.showLyricsOffsetControls((functions.Function0) func, composer3, 0);
                 } else {
                     composer3.V();
                 }

@@ -43,4 +43,14 @@ public final class PlayerViewModel extends androidx.lifecycle.c1 {
         } while (!flow.g(value = flow.getValue(),
                 PlayerUiState.copy$default((PlayerUiState) value, true, false, mediaId, title, thumbnailUrl, durationSec * 1000L, 0.0f, null, false, false, null, 1986)));
     }
+
+    /** Guess from the song menu's ringtone item: opens the trimmer for the song (2018 keeps all but bits 0 and 2 to 4); the state has no thumbnail field. */
+    public final void submit(String id, String title, String thumbnailUrl, String artistNames) {
+        sj.i1_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.g(value = flow.getValue(),
+                PlayerUiState.copy$default((PlayerUiState) value, true, false, id, title, artistNames, 0L, 0.0f, null, false, false, null, 2018)));
+    }
 }
