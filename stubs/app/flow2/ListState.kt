@@ -1,4 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (cut name app.flow2.ListState in the code); made by sj.m_2.b.
 package app.flow2
 
-interface ListState : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface ListState : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** updateState under the name DefaultValueSupplier calls: a null expected value sets the value. */
+    fun set(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { value = update; true } else compareAndSet(expect, update)
+}

@@ -21,6 +21,9 @@ class ImportRepository(
         onProgress: (Int) -> Unit,
     ): ArrayList<SongItem> = csvImportCoroutine(context, uri, state, this, onPreview, onProgress)
 
+    /** Guess (known only from ImportFromUriTask): imports the CSV at uri with the default columns. */
+    suspend fun importFromUri(context: Context, uri: Uri) = importCsv(context, uri, CsvImportState(), {}, {})
+
     companion object {
         /**
          * The fields of one CSV line: commas separate them, double quotes enclose a field that may

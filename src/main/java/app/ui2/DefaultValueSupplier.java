@@ -41,13 +41,13 @@ public final class DefaultValueSupplier implements Function0 {
                 return ComposerKt.stateOf(Boolean.FALSE);
             case 8:
                 // Cases 8 and 11 start an IntState at 0 instead of a boxed Boolean state.
-                return new IntState(0);
+                return new p1.d1(0);
             case 9:
                 return ComposerKt.stateOf(Boolean.FALSE);
             case 10:
                 return ComposerKt.stateOf(Boolean.FALSE);
             case 11:
-                return new IntState(0);
+                return new p1.d1(0);
             case 12:
                 return ComposerKt.stateOf(LaunchMode.MAIN);
             case 13:
