@@ -661,3 +661,22 @@ fun switchPreference(modifier: f2.q_2?, icon: Any?, title: String, description: 
         Switch(checked, if (disabled) null else ({ value: Boolean -> onCheckedChange.invoke(value); Unit }))
     }
 }
+
+/**
+ * The player's controls as PlayerControlsLambda replays them (a guess from the names): previous, play or pause and next,
+ * the skips enabled by canSkipPrevious and canSkipNext, all at the given alpha.
+ */
+fun PlayerControls(player: app.playback.PlayerState, duration: Long?, position: Long, bufferedPosition: Long, isPlaying: Boolean,
+                   isLoading: Boolean, repeatMode: Int, alignment: app.ui2.HorizontalAlignment, color: Long, canSkipPrevious: Boolean,
+                   canSkipNext: Boolean, onPrevious: ej.a_2, onNext: ej.a_2, showShuffle: Boolean, showRepeat: Boolean, showLike: Boolean,
+                   accentColor: Long, progress: Float, alpha: Float, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    Row((modifier ?: Modifier).alpha(alpha)) {
+        androidx.compose.material3.IconButton({ onPrevious.invoke() }, enabled = canSkipPrevious) {
+            Icon(painterResource(com.nullcore.music.R.drawable.apple_skip_previous), null)
+        }
+        drawPlayerButton(null, !isLoading, isPlaying, color, composer, 0)
+        androidx.compose.material3.IconButton({ onNext.invoke() }, enabled = canSkipNext) {
+            Icon(painterResource(com.nullcore.music.R.drawable.apple_skip_next), null)
+        }
+    }
+}
