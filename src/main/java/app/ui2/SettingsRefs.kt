@@ -82,6 +82,11 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
             }
         }
 
+        /** The settings page HighlightedScreenLambda opens with the row named by highlightKey marked (a guess from the names): shows nothing until its pages are in. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun HighlightedScreen(navController: u8.w_2, castHelper: Any?, activity: android.app.Activity?, hostState: Any?, highlightKey: String?, composer: Any?, changed: Int) {}
+
         /** The form the settings router calls, with its scroll behaviour, the composer and change flags last. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -10,6 +10,13 @@ public final class IsLoadingCheck {
         app.ui.content.PlayerSync.Content(changed, onClick, composer, item, enabled);
     }
 
+    /** The player's controls as PlayerInvoker replays them (a guess): the player screen with the same values. */
+    public static void showPlayerControls(app.ui4.PlayerSheetState primary, app.ui4.PlayerSheetState secondary, u8.Navigator store, f2.Modifier2 prefs,
+            long startPosition, long endPosition, long durationMs, long offsetMs, long timeoutMs, boolean enabled, boolean visible,
+            hg.BackgroundStyle config, ej.Function0 callback, p1.Composer composer, int changed) {
+        PlayerComposables.PlayerScreen(primary, secondary, store, prefs, startPosition, endPosition, durationMs, offsetMs, timeoutMs, enabled, visible, config, callback, composer, changed);
+    }
+
     public static boolean getFlag(p1.MutableState state) {
         return (Boolean) state.getValue();
     }

@@ -306,3 +306,14 @@ private val RING_PROGRESS: Long = 0xFFFFFFFFL shl 32
 fun Artwork(state: ArtworkState, modifier: f2.q_2, composer: p1.g0_2, changed: Int) {
     w.m_2.b(modifier, CircularProgressDrawer(state, 3f, RING_TRACK, RING_PROGRESS), composer, 0)
 }
+
+/**
+ * The player screen as PlayerScreenContent and IsLoadingCheck.showPlayerControls replay it (a guess from the names):
+ * the full player sheet while visible, onAction collapsing it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlayerScreen(sheetState: app.ui4.PlayerSheetState?, otherSheetState: app.ui4.PlayerSheetState?, controller: u8.Navigator?, modifier: f2.Modifier2?,
+                 primaryColor: Long, secondaryColor: Long, currentTime: Long, backgroundColor: Long, textColor: Long, isSeeking: Boolean,
+                 isVisible: Boolean, backgroundStyle: hg.BackgroundStyle?, onAction: ej.Function0?, composer: p1.Composer?, changed: Int) {
+    if (isVisible) PlayerSheet(onCollapse = { onAction?.invoke() })
+}

@@ -52,4 +52,75 @@ public final class PlayerScreenContent implements ej.Function2 {
                 this.backgroundStyle, this.onAction, composer, changed);
         return pi.Unit.INSTANCE;
     }
+
+    /** The artwork preview RecomposeWrapper replays (a guess): the artwork's progress ring over the whole slot. */
+    public static void renderPreview(ArtworkState state, p1.g0_2 composer, int changed) {
+        PlayerComposables.Artwork(state, f2.n_2.b, composer, changed);
+    }
+
+    /** The player screen's body as PlayerScreenInvoker replays it (a guess from the names): the full player sheet over the current song, shown only while visible; collapsing it is left to the sheet. */
+    public static void render(boolean isEnabled,
+            long duration,
+            hg.BackgroundStyle themeColors,
+            boolean isVisible,
+            androidx.compose.runtime.State titleState,
+            androidx.compose.runtime.MutableState queryState,
+            app.playback.CastManager settings,
+            app.playback.PlayerController repository,
+            boolean isExpanded,
+            z1.c_2 scrollState,
+            androidx.compose.runtime.MutableState searchText,
+            androidx.compose.runtime.MutableState selectedItem,
+            boolean isShuffled,
+            androidx.compose.runtime.MutableState currentSong,
+            androidx.compose.runtime.MutableState nextSong,
+            androidx.compose.runtime.MutableState previousSong,
+            androidx.compose.runtime.MutableState artworkUrl,
+            androidx.compose.runtime.MutableState lyricsState,
+            android.content.Context context,
+            android.content.ClipboardManager clipboardManager,
+            u8.w_2 navigator,
+            app.ui4.PlayerSheetState playlistState,
+            androidx.compose.runtime.State volumeState,
+            androidx.compose.runtime.State progressState,
+            long seekPosition,
+            androidx.compose.runtime.State bufferState,
+            app.dispatch2.SongRepository2 songRepository,
+            app.ui4.SheetController mediaController,
+            androidx.compose.runtime.State queueState,
+            app.ui4.SelectionState sleepTimer,
+            androidx.compose.runtime.MutableState repeatMode,
+            androidx.compose.runtime.MutableState shuffleMode,
+            androidx.compose.runtime.State errorState,
+            p1.e1_2 ratingState,
+            p1.e1_2 favoriteState,
+            p1.e1_2 downloadState,
+            androidx.compose.runtime.MutableState dialogState,
+            boolean isDarkTheme,
+            androidx.compose.runtime.MutableState dragState,
+            androidx.compose.runtime.State offsetState,
+            androidx.compose.runtime.State heightState,
+            androidx.compose.runtime.MutableState menuState,
+            androidx.compose.runtime.MutableState tabState,
+            androidx.compose.runtime.MutableState pageState,
+            p1.e1_2 sliderState,
+            androidx.compose.runtime.State itemState,
+            androidx.compose.runtime.State listState,
+            long startTime,
+            long endTime,
+            androidx.compose.runtime.State alphaState,
+            androidx.compose.runtime.State scaleState,
+            androidx.compose.runtime.State rotationState,
+            androidx.compose.runtime.MutableState focusState,
+            androidx.compose.runtime.MutableState hoverState,
+            androidx.compose.runtime.State pressState,
+            android.media.AudioManager audioManager,
+            androidx.compose.runtime.State progressValue,
+            float density,
+            d0.b0_2 scope,
+            sponsorblock.ArtistState metadata,
+            p1.g0_2 composer,
+            Integer changed) {
+        if (isVisible) PlayerComposables.PlayerSheet(() -> kotlin.Unit.INSTANCE, f2.n_2.b);
+    }
 }
