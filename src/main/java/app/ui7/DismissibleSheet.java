@@ -157,6 +157,11 @@ public final class DismissibleSheet implements ej.Function3 {
      * Kind is taken as given. Values other than 0 to 3, negatives included, fall to the default
      * branch.
      */
+    /** The form ComposeSetContentAction calls, with the scope under its wider type (the scopes handed out are pj.CoroutineScope). */
+    public DismissibleSheet(int kind, SheetController sheetController, ArtistItem artistItem, pj.b0_2 coroutineScope) {
+        this(kind, sheetController, artistItem, (pj.CoroutineScope) coroutineScope);
+    }
+
     public DismissibleSheet(int kind, SheetController sheetController, ArtistItem artistItem, pj.CoroutineScope coroutineScope) {
         this.kind = kind;
         this.uiState = artistItem;
