@@ -21,6 +21,11 @@ public final class EmptyLibraryLambda {
 
     /** The icons of the item menus' entries: play, shuffle, share (artist), start radio, share (playlist). */
     /** The back arrow of a navigation button (ComposableFactory 6 draws it in an icon button; which icon is a guess). */
+    // A guess: the two listen-together room actions ListenTogetherEffect lists (copy the room code, share the room link).
+    public static final lambda.ComposableLambda primaryActionIcon = new lambda.ComposableLambda(-1693455116, false, icon(R.drawable.content_copy));
+    public static final lambda.ComposableLambda primaryActionText = new lambda.ComposableLambda(-1693455117, false, surfaceLabel(R.string.listen_together_copy_code));
+    public static final lambda.ComposableLambda secondaryActionIcon = new lambda.ComposableLambda(-1693455118, false, icon(R.drawable.link));
+    public static final lambda.ComposableLambda secondaryActionText = new lambda.ComposableLambda(-1693455119, false, surfaceLabel(R.string.listen_together_share_link));
     public static final z1.c_2 icon = new z1.c_2(-1693455115, false, icon(R.drawable.arrow_back));
     public static final z1.c_2 playIcon = new z1.c_2(-1693455114, false, icon(R.drawable.play));
     public static final z1.c_2 shuffleIcon = new z1.c_2(1011246463, false, icon(R.drawable.shuffle));
