@@ -105,7 +105,7 @@ fun BoxWithConstraintsScope.LyricsComposable(
             {
                 // topophrase is not a remember key. The same state object is passed every time, so
                 // its changes do not rebuild this lambda.
-                LyricsLayoutFactory.drawLyrics(
+                drawLyrics(
                     text, v2Enabled, layoutResult, color, hasComplexText, paragraph, decorationColor,
                     showingCursor, expanded, density, decorationStyle, topophrase, decorationThickness,
                     textDecorationLineSpacing, characterLayoutResults, textDecorationLineCollectionEnabled,

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.drawText
 
 // Composables and state helpers of the app's screens that the Java lambdas of this package call
 // under this class name (R8 merged them into one class). Each takes the composer and the changed
@@ -225,4 +226,24 @@ fun Content(modifier: f2.q_2?, leadingContent: Any?, trailingContent: Any?, valu
             }
         }
     }
+}
+
+// Guess: draws one lyrics canvas (CanvasSpec); the lyrics2.LyricsData stand-in carries nothing to draw yet.
+fun render(data: lyrics2.LyricsData, filled: Boolean, dashed: Boolean, startOffset: Long, endOffset: Long, startWidth: Float,
+           endWidth: Float, animated: Boolean, composer: runtime.Composer, changed: Int) {
+}
+
+// Guess: one word of a lyric line (SectionListContent); the lyrics2.LyricsWord stand-in carries no text yet.
+fun WordText(word: lyrics2.LyricsWord, primary: Boolean, secondary: Boolean, colorA: Long, colorB: Long, size: Float,
+             maxSize: Float, active: Boolean, composer: p1.g0_2, changed: Int) {
+}
+
+// Guess: draws the measured lyrics (LyricsComposable) in the given color at the canvas origin.
+fun drawLyrics(text: String, v2Enabled: Boolean, layout: androidx.compose.ui.text.TextLayoutResult, color: Long, complex: Boolean,
+               font: app.ui3.FontFamilyHolder, decorationColor: List<Int>, showingCursor: List<Int>, expanded: List<String>,
+               density: Map<String, Int>, decorationStyle: Int, progress: androidx.compose.runtime.MutableFloatState,
+               thickness: Float, spacing: Long, characters: List<androidx.compose.ui.text.TextLayoutResult>,
+               paint: android.graphics.Paint, style: androidx.compose.ui.text.TextStyle,
+               scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+    scope.drawText(layout, androidx.compose.ui.graphics.Color(color.toULong()))
 }

@@ -1,0 +1,5 @@
+package lyrics2;
+
+// Guess: the lyrics drawn by one canvas call (CanvasSpec hands it on to LyricsLayoutFactory.render); its callers read no member.
+public final class LyricsData {
+}
