@@ -50,6 +50,11 @@ public final class LyricsStateFlows {
         actionFlow = mutableFlow2;
     }
 
+    // The translation state, the running translation and the translation requests under the names the translation screen uses.
+    public static final i1_2 state = stateFlow;
+    public static kotlinx.coroutines.Job job;
+    public static final kotlinx.coroutines.flow.Flow<kotlin.Unit> requests = (kotlinx.coroutines.flow.Flow) readOnlyRequestFlow;
+
     public static final i1_2 getStateFlow() {
         return stateFlow;
     }
