@@ -30,4 +30,10 @@ public class f0_2 {
     public static java.util.List<Object> Y(e2.ToolingSlotReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+    /// Delegates the owner node to the given node (a guess from ModifierApplier: the owner keeps it for later updates).
+    public static void C(Object owner, Object node) {
+        if (owner instanceof m0.e_2) {
+            ((m0.e_2) owner).a(node.getClass(), node);
+        }
+    }
 }

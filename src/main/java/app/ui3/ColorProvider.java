@@ -23,4 +23,9 @@ public class ColorProvider {
         }
         return checked ? disabledCheckedColor : disabledUncheckedColor;
     }
+
+    // Same as resolve (a guess: the name ModifierApplier calls it by).
+    public long colorFor(boolean enabled, boolean checked, boolean pressed) {
+        return resolve(enabled, checked, pressed);
+    }
 }
