@@ -9,4 +9,9 @@ public final class Spacing {
 
     /** The same gap under its obfuscated name. */
     public static final float a = gap;
+
+    /** A guess from SliderLambda kind 0: lays out content with the two sizes inside the insets; nothing is laid out here. */
+    public static void render(long start, long end, app.compose.layout.InsetsValue insets, app.compose.lambda.ComposableLambda content,
+                              app.compose.runtime.Composer composer, int changed) {
+    }
 }

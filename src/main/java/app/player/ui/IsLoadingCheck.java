@@ -94,4 +94,9 @@ public final class IsLoadingCheck {
                                  runtime.Composer composer, int changed, int defaults) {
         SongLyrics.showPlaying(loading, modifier);
     }
+
+    /** A guess from SliderLambda kind 1: the artwork row for the artist with its two spacings; nothing is emitted here. */
+    public static void row(ArtworkState state, sponsorblock.ArtistState artist, long itemPadding, long headerSpacing,
+                           app.compose.runtime.Composer composer, int changed) {
+    }
 }
