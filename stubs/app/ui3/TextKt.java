@@ -40,4 +40,9 @@ public class TextKt extends e1.xe_2 {
             Object composer, int changed, int defaults) {
         e1.r8_2.a(composeui.Ui.mod(modifier), color, strokeWidth, trackColor, strokeCap, gap, (p1.g0_2) composer, changed, defaults);
     }
+
+    /// Text(annotatedText, modifier, color, ...): the text's plain string (ChatBubbleContent's message).
+    public static void TextAnnotated(Object text, Object modifier, long color, Object... rest) {
+        b(String.valueOf(text), modifier, color, rest);
+    }
 }

@@ -8,4 +8,11 @@ class SliderController(initialOffset: Float) {
 
     val offsetState: p1.c1
         get() = d
+
+    // Guesses from ScaleLambda: provider gives the current offset, owner the dispatcher whose progress the layer scale follows.
+    @JvmField
+    var provider: () -> Any? = { d.i() }
+
+    @JvmField
+    var owner: app.music.dispatch.MultiDispatcher? = null
 }

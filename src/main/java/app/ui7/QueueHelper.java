@@ -286,4 +286,9 @@ public final class QueueHelper {
     public static String queueTitle(android.content.Context context, app.library.SyncBase group) {
         return group instanceof app.library.DateKey ? ((app.library.DateKey) group).date.toString() : context.getString(R.string.history);
     }
+
+    /** A guess from app.ui3.ChatBubbleContent: a chat message as annotated text (plain, no spans). */
+    public static text.AnnotatedText parseMessage(String message, runtime.Composer composer) {
+        return new text.AnnotatedText(message);
+    }
 }

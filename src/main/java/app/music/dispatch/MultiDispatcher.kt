@@ -151,6 +151,15 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
     @JvmField
     var fourth: Any? = null
 
+    // Guesses from app.ui3.ScaleLambda: store holds the progress source (an app.ui12.FontResolver), getFloat the displayed progress.
+    @JvmField
+    var store: Any? = null
+
+    @JvmField
+    var displayed: Float = 0f
+
+    fun getFloat(): Float = displayed
+
     constructor(
         store: h1_2,
         factory: e1_2,
