@@ -36,7 +36,7 @@ public final class k {
     }
 
     private static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return app.work.Utils.packInts(x, y);
     }
 
     /// copy: the sides whose bit is set in mask (1 left, 2 top, 4 right, 8 bottom) are kept, the others taken from the arguments.

@@ -50,10 +50,8 @@ public final class s_2 {
         return (m2.v0_2) app.work.Utils.listItemShape(index, count);
     }
 
-    /// round(offset): a packed Offset rounded to a packed IntOffset.
+    /// round(offset): a packed Offset rounded to a packed IntOffset (app.work.Utils.roundPackedFloats).
     public static long E(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return app.work.Utils.roundPackedFloats(offset);
     }
 }
