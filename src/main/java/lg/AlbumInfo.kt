@@ -26,6 +26,9 @@ data class AlbumInfo @JvmOverloads constructor(
     /** Guess: a list state that items are put in front of (app.pane.DispatchLambda kind 5); made on first use. */
     val f: app.flow2.StateFlowCell by lazy { app.flow2.StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())) }
 
+    /** The album's playlist on the service, under the name PlayQueueAction reads (a guess: its playlistId). */
+    @JvmField val browseId: String? = playlistId
+
     /** The thumbnail, under the name the image cache's refresh reads. */
     val e: String? get() = thumbnailUrl
 

@@ -51,6 +51,11 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this.artists = artists;
     }
 
+    /** ScreenContent2's playlist header (kind 8); what it shows nothing tells (a guess), so it draws nothing. */
+    public PlaylistHeaderContent(boolean restricted, lg.ImageContentItem item, pj.b0_2 scope, PlayerController playerController, ej.a_2 onNavigate, p1.x0_2 state) {
+        this(restricted, playerController, null, null, state, null, 8);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
@@ -61,7 +66,7 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             }
             e1.xe_2.b(video.title, f2.n_2.b, m2.u_2.h, composer);
             e1.xe_2.b(names.toString(), f2.n_2.b, m2.u_2.h, composer);
-        } else if (!restricted) {
+        } else if (kind != 8 && !restricted) {
             ej.a_2 dismiss = onDismiss::invoke;
             ej.a_2 next = new QueueAddAction(dismiss, playerController, video, 0);
             ej.a_2 last = new QueueAddAction(dismiss, playerController, video, 1);

@@ -167,6 +167,10 @@ public final class QueueHelper {
         RoomSections.roomList(users, currentUserId);
     }
 
+    /** The view ModeLambda's ids 1 and up restart (navigator, flag); nothing tells which view it is (a guess), so it emits nothing. */
+    public static void show(routes.Navigator navigator, boolean flag, runtime.Composer composer, int changed) {
+    }
+
     /** A screen by its nav controller alone that only NavScreenLambda case 3 names (nothing makes that case); its smallest form emits nothing. */
     public static void screen(navigation.NavController navController, runtime.Composer composer, int changed) {
     }

@@ -11,6 +11,14 @@ public final class ButtonColors {
     public static final z1.c_2 shareHeaderItem = divider(-1479023415);
     public static final z1.c_2 chipRowHeaderItem = divider(-1479023416);
 
+    // The duplicate songs prompt's three buttons (ButtonRowContent, two alike variants): skip duplicates, add anyway, cancel (a guess from its actions).
+    public static final z1.c_2 f = label(-1479023417, com.nullcore.music.R.string.skip_duplicates);
+    public static final z1.c_2 g = label(-1479023418, com.nullcore.music.R.string.add_anyway);
+    public static final z1.c_2 h = label(-1479023419, com.nullcore.music.R.string.cancel);
+    public static final z1.c_2 o = label(-1479023420, com.nullcore.music.R.string.skip_duplicates);
+    public static final z1.c_2 p = label(-1479023421, com.nullcore.music.R.string.add_anyway);
+    public static final z1.c_2 q = label(-1479023422, com.nullcore.music.R.string.cancel);
+
     private ButtonColors() {
     }
 
@@ -18,6 +26,15 @@ public final class ButtonColors {
     private static z1.c_2 divider(int key) {
         return new z1.c_2(key, false, (ej.q_2) (scope, composer, changed) -> {
             e1.c2_2.m(f2.n_2.b, 0.0F, 0L, (p1.g0_2) composer, 0, 7);
+            return pi.y_2.a;
+        });
+    }
+
+    /** A button's text (row scope, composer, changed). */
+    private static z1.c_2 label(int key, int resId) {
+        return new z1.c_2(key, false, (ej.q_2) (scope, composer, changed) -> {
+            p1.g0_2 c = (p1.g0_2) composer;
+            e1.xe_2.b(qc.b_2.i0(resId, c), f2.n_2.b, m2.u_2.h, c);
             return pi.y_2.a;
         });
     }

@@ -4,7 +4,7 @@ import belbedex.echo.music.playback.queues.ListQueue;
 
 import app.media.MediaUtils;
 import lg.ActionsImpl;
-import models.AlbumInfo;
+import lg.AlbumInfo;
 import lg.SongItem;
 import app.playback.PlayerController;
 

@@ -126,6 +126,9 @@ class MusicService : Service() {
         }
     }
 
+    /** An album's playlist (its browse id) played as a queue (PlayQueueAction); a guess: the queue itself is set right after, so nothing more is loaded here. */
+    fun loadPlaylist(browseId: String) {}
+
     fun updateQueueTitle(title: String?) {
         queueTitle = title
     }
