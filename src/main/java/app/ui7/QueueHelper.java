@@ -70,6 +70,12 @@ public final class QueueHelper {
 
     public static final z1.c_2 ICON_REPEAT = scopedIcon(1522418509, R.drawable.repeat, R.string.repeat);
 
+    /** The text buttons of SwitchableComposable's arms 8 to 11 (row scope); which icons is a guess: close, clear, search, done. */
+    public static final z1.c_2 iconButtonContent = scopedIcon(-1459031301, R.drawable.close, R.string.close);
+    public static final z1.c_2 trailingIconContent = scopedIcon(-1459031302, R.drawable.close, R.string.clear);
+    public static final z1.c_2 leadingIconContent = scopedIcon(-1459031303, R.drawable.search, R.string.search);
+    public static final z1.c_2 actionIconContent = scopedIcon(-1459031304, R.drawable.done, R.string.done);
+
     /** An icon button's content: the close icon of a sheet. */
     public static final z1.c_2 CloseIcon = icon(-1752226931, R.drawable.close, R.string.close);
 

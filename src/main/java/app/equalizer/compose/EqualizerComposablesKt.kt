@@ -739,3 +739,6 @@ fun applySliderValues(store: PreferenceStore, bass: runtime.FloatState, mid: run
     androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.nullcore.music.R.drawable.arrow_back),
         androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.back))
 })
+
+/** The label of SwitchableComposable's default button (row scope, composer, changed); which label is a guess: reset. */
+@JvmField val buttonContent: z1.c_2 = z1.c_2(-1459031300, false, { _: Any?, _: Any?, _: Any? -> Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.reset)); Unit })

@@ -19,6 +19,20 @@ public final class ButtonColors {
     public static final z1.c_2 p = label(-1479023421, com.nullcore.music.R.string.add_anyway);
     public static final z1.c_2 q = label(-1479023422, com.nullcore.music.R.string.cancel);
 
+    // The import and export dialogs' buttons (MenuActionsContent): cancel, then the action (a guess from its pairs).
+    public static final z1.c_2 importLabel = label(-1479023423, com.nullcore.music.R.string.cancel);
+    public static final z1.c_2 importMenuLabel = label(-1479023424, com.nullcore.music.R.string.ok);
+    public static final z1.c_2 exportLabel = label(-1479023425, com.nullcore.music.R.string.cancel);
+    public static final z1.c_2 exportMenuLabel = label(-1479023426, com.nullcore.music.R.string.ok);
+
+    // The icons of RadioMenu's tiles (primary and secondary variants alike): start radio, add to playlist, share.
+    public static final Integer radioStyle = com.nullcore.music.R.drawable.radio;
+    public static final Integer playlistStyle = com.nullcore.music.R.drawable.playlist_add;
+    public static final Integer shareStyle = com.nullcore.music.R.drawable.share;
+    public static final Integer secondaryRadioStyle = radioStyle;
+    public static final Integer secondaryPlaylistStyle = playlistStyle;
+    public static final Integer secondaryShareStyle = shareStyle;
+
     private ButtonColors() {
     }
 

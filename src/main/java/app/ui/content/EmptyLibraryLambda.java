@@ -8,6 +8,11 @@ import com.nullcore.music.R;
  * Together member are surfaces labelled kick, kick permanently (block) and transfer ownership.
  */
 public final class EmptyLibraryLambda {
+    /** The export dialog's buttons (ExportButtonsContent, two variants): cancel, then export (a guess from its actions). */
+    public static final z1.c_2 dismissText = new z1.c_2(-1508431192, false, label(R.string.cancel));
+    public static final z1.c_2 exportText = new z1.c_2(-1508431191, false, label(R.string.export_as_csv));
+    public static final z1.c_2 dismissTextSecondary = dismissText;
+    public static final z1.c_2 exportTextSecondary = exportText;
     public static final z1.c_2 dismissButtonContent = new z1.c_2(-1508431190, false, label(R.string.cancel));
     public static final z1.c_2 confirmButtonContent = new z1.c_2(1045712987, false, label(R.string.ok));
     public static final z1.c_2 primaryActionContent = new z1.c_2(-1911263105, false, surfaceLabel(R.string.kick_user));
