@@ -26,6 +26,11 @@ data class ImageContentItem(
 
     data class Header(val id: String?, val name: String)
 
+    /** The playlist as the playlist upload and its status read it (a guess): its id, title and the id of its playlist on the service (its own id when it has none). */
+    val info: Info get() = Info(playlist.id, playlist.name, playlist.browseId ?: playlist.id)
+
+    data class Info(val id: String, val title: String, val sourceId: String)
+
     /** The playlist row as the playlist menu's actions change it. */
     @JvmField val state: PlaylistRowState = PlaylistRowState(playlist)
 }

@@ -38,6 +38,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the add-to-playlist dialog's second pair of buttons registers its write by. */
     fun registerCallback(block: SongRepository2.() -> Any?) = query(block)
 
+    /** query under the name the playlist upload and its status hand their writes by. */
+    fun update(block: (SongRepository2) -> Any?) = query(block)
+
     /** query under the name the song editor submits its write by. */
     fun submit(block: SongRepository2.() -> Any?) = query(block)
 

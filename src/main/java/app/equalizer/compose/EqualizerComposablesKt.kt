@@ -742,3 +742,6 @@ fun applySliderValues(store: PreferenceStore, bass: runtime.FloatState, mid: run
 
 /** The label of SwitchableComposable's default button (row scope, composer, changed); which label is a guess: reset. */
 @JvmField val buttonContent: z1.c_2 = z1.c_2(-1459031300, false, { _: Any?, _: Any?, _: Any? -> Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.reset)); Unit })
+
+/** The label of the profile name field (SettingsItemContent 11). */
+@JvmField val titleLambda: z1.c_2 = z1.c_2(-1459031305, false, { _: Any?, _: Any? -> Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.eq_save_name_hint)); Unit })

@@ -2,6 +2,9 @@ package app.player.ui;
 
 /** The player screens' shared helpers: getFlag and setFlag read and write a Boolean state (a delegated property); isLoading reads one. */
 public final class IsLoadingCheck {
+    /** The label of SettingsItemContent 3's text button (it raises a dialog flag); which label is a guess: OK. */
+    public static final z1.c_2 buttonLabel = app.ui.content.ContentSingletons.text(-1505328382, com.nullcore.music.R.string.ok);
+
     private IsLoadingCheck() {
     }
 

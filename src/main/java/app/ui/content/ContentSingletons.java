@@ -38,14 +38,20 @@ public final class ContentSingletons {
     public static final z1.c_2 G6 = text(-1505328372, R.string.add_to_queue);
     public static final z1.c_2 H6 = text(-1505328373, R.string.add_to_queue_desc);
 
+    // The equalizer profile list's two entries (EqualizerContentLambda 0 and 1); which entries is a guess: import and create.
+    public static final z1.c_2 firstItemHeadline = text(-1505328374, R.string.eq_profile_import);
+    public static final z1.c_2 firstItemSupportingText = text(-1505328375, R.string.eq_profile_import_desc);
+    public static final z1.c_2 secondItemHeadline = text(-1505328376, R.string.eq_profile_create);
+    public static final z1.c_2 secondItemSupportingText = text(-1505328377, R.string.eq_profile_create_desc);
+
     private ContentSingletons() {
     }
 
-    private static z1.c_2 icon(int key, int drawable, int description) {
+    public static z1.c_2 icon(int key, int drawable, int description) {
         return new z1.c_2(key, false, new Content(drawable, description));
     }
 
-    private static z1.c_2 text(int key, int resId) {
+    public static z1.c_2 text(int key, int resId) {
         return new z1.c_2(key, false, new Content(0, resId));
     }
 
