@@ -86,12 +86,12 @@ public final class MenuSheetContent implements ej.q_2 {
     /**
      * Kind 2: playlist menu.
      */
-    public MenuSheetContent(boolean compact, app.innertube.serializers.PlaylistData playlistData, app.playback.PlayerController playerController, ej.a_2 onDismiss, p1.k2_2 pinnedState, pj.b0_2 coroutineScope, app.dispatch2.SongRepository2 songRepository, Context context) {
+    public MenuSheetContent(boolean compact, app.innertube.serializers.PlaylistData playlistData, app.playback.PlayerController playerController, kotlin.jvm.functions.Function0 onDismiss, p1.k2_2 pinnedState, pj.b0_2 coroutineScope, app.dispatch2.SongRepository2 songRepository, Context context) {
         this.kind = 2;
         this.compact = compact;
         this.item = playlistData;
         this.value = playerController;
-        this.onNavigate = onDismiss;
+        this.onNavigate = onDismiss::invoke;
         this.count = pinnedState;
         this.scope = coroutineScope;
         this.label = songRepository;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.nullcore.music.R;
