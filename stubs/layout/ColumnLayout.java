@@ -10,6 +10,12 @@ public class ColumnLayout {
         return composeui.Ui.mod(modifier);
     }
 
+    /// FlowRow (d0.c_2.c) under the name flowRow that app.ui3.ContentLambda3 uses.
+    public static void flowRow(f2.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+                               Object content, runtime.Composer composer, int changed, int defaults) {
+        d0.c_2.c(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, (p1.g0_2) composer, changed, defaults);
+    }
+
     public static f2.q_2 padding(Object modifier, Object... values) {
         return m(modifier);
     }

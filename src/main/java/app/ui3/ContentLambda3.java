@@ -27,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
      */
     public ContentLambda3(final float size, final unit.LayoutDirection colorProvider, final composable.ComposableLambda onDismiss) {
         this.kind = 0;
-        float widthCompact = LayoutDefaults.widthCompact;
+        var widthCompact = LayoutDefaults.widthCompact;
         this.size = size;
         this.colorProvider = colorProvider;
         this.onDismiss = onDismiss;
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(final Object value1, final Object o) {
         switch (this.kind) {
             case 0: {
-                final float spacingSmall = LayoutDefaults.spacingSmall;
+                final float spacingSmall = theme.Typography.spacingSmall;
                 final unit.LayoutDirection layoutDirection = (unit.LayoutDirection) this.colorProvider;
                 final composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.onDismiss;
                 final runtime.Composer composer = (runtime.Composer) value1;

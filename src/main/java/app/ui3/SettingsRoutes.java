@@ -23,7 +23,7 @@ public final class SettingsRoutes {
                     (h4.u_2) callbackStore.store,
                     z1.h_2.d(
                             1163527043,
-                            new NavigationContent(callbackStore, 23),
+                            new NavigationContent(callbackStore.navController, 23),
                             composer
                     ),
                     composer,

@@ -4,7 +4,7 @@ package app.ui3
 
 import animation.AnimationHandle
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import vi.ContinuationImpl
 
 // Continuation that keeps the suspended locals of StateAction.animate
 class SizeTrackerContinuation(

@@ -158,6 +158,12 @@ class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
     @JvmField
     var displayed: Float = 0f
 
+    // Guesses from app.ui3.SettingsRoutes: a dialog's dismiss callback and the nav controller its content shows.
+    @JvmField
+    var callback: Any? = null
+    @JvmField
+    var navController: u8.w_2? = null
+
     fun getFloat(): Float = displayed
 
     constructor(
