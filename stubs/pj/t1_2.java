@@ -2,4 +2,8 @@
 package pj;
 
 public interface t1_2 extends j1_2 {
+    /// isCompleted.
+    default boolean W() {
+        return isCompleted();
+    }
 }
