@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import app.tasks2.Animatable
@@ -6,6 +8,7 @@ import app.tasks2.RepeatMode
 import app.tasks2.ScrollAnimator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.random.Random
@@ -17,7 +20,7 @@ internal class IndeterminateProgressJob(
     private val animator: Animatable<Float>,
     completion: Continuation<Unit>?,
     private val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Any caseIndex outside 0 to 4 becomes 5. Each call builds a fresh job sharing the same
@@ -59,7 +62,18 @@ internal class IndeterminateProgressJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    private var started = false
+
+    fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    // The body suspends (animations, delay), so it runs as a coroutine completing into this frame; that resumption ends the frame.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) return result.getOrThrow()
+        started = true
+        return (::run).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun run(): Any? {
         when (caseIndex) {
             0 -> {
                 animator.animateTo(0f)

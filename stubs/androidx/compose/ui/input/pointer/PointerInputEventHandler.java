@@ -35,4 +35,8 @@ public interface PointerInputEventHandler {
     default Object invoke(app.music.loader.ViewportSource scope, app.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    default Object invoke(app.music.loader.ViewportSource scope, coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
