@@ -1,4 +1,5 @@
-// Stand-in for material3 TextFieldDefaults (obfuscated name e1.r7_2): a the instance, c colors(), d colors(...) with every colour given.
+// Stand-in for material3 TextFieldDefaults (obfuscated name e1.r7_2): a the instance, c colors(), d colors(...) with every colour given,
+// the instance's a Container(...).
 package e1;
 
 public class r7_2 {
@@ -15,5 +16,11 @@ public class r7_2 {
                                  long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
                                  Object selectionColors, Object... rest) {
         return new app.ui3.ce_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, cursor);
+    }
+
+    /// Container(enabled, isError, interactionSource, modifier, colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness): the field's container.
+    public void a(boolean enabled, boolean isError, Object interactionSource, Object modifier, app.ui3.ce_2 colors, Object shape,
+                  float focusedThickness, float unfocusedThickness, p1.g0_2 composer, int changed, int defaults) {
+        composeui.Ui.leaf(composer, "Container", composeui.Ui.mod(modifier), "enabled", enabled, "isError", isError);
     }
 }

@@ -12,6 +12,12 @@ public class a0_2 implements semantics.StateEvent {
         properties.put(key, value);
     }
 
+    /// set(key, value) under the name semantics.StateEvent gives it.
+    @Override
+    public void put(Object key, Object value) {
+        e(key, value);
+    }
+
     /// set(key, value) under the name Kotlin callers use.
     public void set(Object key, Object value) {
         e(key, value);

@@ -2,4 +2,7 @@
 package semantics;
 
 public interface StateEvent {
+    /// set(key, value): n3.a0_2 keeps it.
+    default void put(Object key, Object value) {
+    }
 }

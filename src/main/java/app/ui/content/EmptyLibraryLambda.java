@@ -162,4 +162,13 @@ public final class EmptyLibraryLambda {
             return pi.y_2.a;
         };
     }
+
+    /** Guess from app.ui3.PlayerSurfaceLambda's restart (its only trace): the header, then the action button while enabled. */
+    public static void Content(boolean enabled, boolean expanded, ej.Function2 header, ej.Function0 onAction, app.library.LibraryUiState state,
+                               p1.g0_2 composer, int changed) {
+        composeui.Ui.content(header, null, composer);
+        if (enabled) {
+            composeui.Ui.leaf(composer, "Button", null, "click", onAction, "expanded", expanded);
+        }
+    }
 }
