@@ -3,6 +3,7 @@ package app.ui3;
 import app.equalizer.compose.EqualizerComposablesKt;
 import app.equalizer.compose.PreferenceStore;
 import app.ui4.CastComposables;
+import app.ui4.ExportRunnable;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.PlayerSheetState;
 import java.util.List;

@@ -147,3 +147,15 @@ class ListItemState(@JvmField val showIcon: Boolean, @JvmField val enabled: Bool
 /** A list entry's body beside its icon (guess: the state holds no text, so nothing is emitted). */
 fun ItemContent(item: ListItemState, compact: Boolean, scrollState: w.b2_2, composer: p1.g0_2, changed: Int) {
 }
+
+/**
+ * Guess from app.ui3.DelegatingContent's restart (its only trace): the cast sheet (state, modifier, content, onDismiss, drag handle,
+ * enabled, header): a sheet node, dismissed through onDismiss, holding the header and then the content.
+ */
+fun CastSheetContent(sheetState: PlayerSheetState, modifier: f2.q_2?, content: Any?, onDismiss: ej.a_2, dragHandle: Any?, enabled: Boolean,
+                     header: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    composeui.Ui.start(composer, "Sheet", composeui.Ui.mod(modifier), "dismiss", onDismiss)
+    composeui.Ui.content(header, null, composer)
+    composeui.Ui.content(content, d0.h2_2.a, composer)
+    composeui.Ui.end(composer)
+}

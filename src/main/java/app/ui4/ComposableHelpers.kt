@@ -82,6 +82,10 @@ fun NavigationButton(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier
                      interactionSource: Any?, content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
     IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+fun showSection(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier: f2.q_2?, enabled: Boolean, colors: Any?,
+                interactionSource: Any?, content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
+    IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
 /**
  * A section's title line (title, modifier, label, thumbnail, onClick, onActionClick): the label
  * above the title, the line tappable when onClick is given.
