@@ -14,8 +14,11 @@ interface DrawScope {
 /** The draw scope's context: the density its conversions use. */
 class DrawContext(var density: unit.Density)
 
-/** The Fill draw style. */
-object FillStyle
+/** The Fill draw style; Default is the same style under the name the Java draw blocks use. */
+object FillStyle {
+    @JvmField
+    val Default: FillStyle = this
+}
 
 typealias Stroke = o2.h_2
 

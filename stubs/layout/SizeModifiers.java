@@ -6,6 +6,11 @@ public class SizeModifiers {
     protected SizeModifiers() {
     }
 
+    /// defaultMinSize(minWidth, minHeight): nothing is measured, so the modifier stays as it is.
+    public static modifier.Modifier2 padded(modifier.Modifier2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     static f2.q_2 m(Object modifier) {
         return composeui.Ui.mod(modifier);
     }

@@ -16,4 +16,10 @@ public final class Helpers {
         builder.append(unit.Buffer.toStringDp(dp));
         builder.append(after);
     }
+
+    /** The end of DrawScope.withTransform: the canvas saved before it is restored and the size put back. */
+    public static void restoreCanvas(shared.ContextHolder drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

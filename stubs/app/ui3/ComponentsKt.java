@@ -1,4 +1,5 @@
-// Stand-in for a material3 layout of a header over a body (material3 ComponentsKt) under the name app.ui3.ComponentsKt that the code uses.
+// Stand-in for a material3 layout of a header over a body (material3 ComponentsKt) under the name app.ui3.ComponentsKt that the code uses;
+// buildPath is the loading indicator's path scaled to the draw size (kept as it is: nothing is drawn here).
 package app.ui3;
 
 public final class ComponentsKt {
@@ -12,5 +13,9 @@ public final class ComponentsKt {
         composeui.Ui.content(header, d0.b0_2.a, c);
         composeui.Ui.content(body, d0.b0_2.a, c);
         composeui.Ui.end(c);
+    }
+
+    public static app.core2.ClipPathHolder buildPath(app.core2.ClipPathHolder path, long size, float scale, float[] matrix) {
+        return path;
     }
 }
