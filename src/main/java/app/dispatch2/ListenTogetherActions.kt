@@ -610,6 +610,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun clearHistory() = write { delete("recognition_history", null, null) }
 
+    /** Removes one play-history event (the history row's remove action). */
+    fun removeEntry(ref: app.model.EntryRef) = write { delete("event", "id = ?", arrayOf(ref.id.toString())) }
+
     /** Past searches starting with prefix, newest first (all of them for an empty prefix). */
     fun searchHistory(prefix: String): Flow<List<String>> = observe {
         query("SELECT query FROM search_history WHERE substr(query, 1, length(?)) = ? ORDER BY id DESC", arrayOf(prefix, prefix)) { it.getString(0) }
