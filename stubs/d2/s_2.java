@@ -59,4 +59,10 @@ public class s_2<T> extends AbstractList<T> implements java.util.RandomAccess {
         tracker.writing();
         return (T) old;
     }
+
+    /// Its list iterators are d2.z_2, as the code casts them.
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new z_2<>(super.listIterator(index));
+    }
 }

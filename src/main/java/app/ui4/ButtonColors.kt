@@ -28,6 +28,16 @@ fun DeviceTabs(ranges: List<*>, periods: List<*>, range: TimeRangeOption, onRang
     }
 }
 
+/** The colour picker dialog's buttons: Reset (the optional header action), Cancel and OK. */
+@JvmField
+val headerButtonLabel: z1.c_2 = z1.c_2(-32, false, { _: Any?, _: Any?, _: Any? -> Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.reset)) })
+
+@JvmField
+val footerButtonLabel: z1.c_2 = z1.c_2(-33, false, { _: Any?, _: Any?, _: Any? -> Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.cancel)) })
+
+@JvmField
+val itemButtonLabel: z1.c_2 = z1.c_2(-34, false, { _: Any?, _: Any?, _: Any? -> Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.ok)) })
+
 /** The drag handle icon that a reorderable row's handle button shows. */
 @JvmField
 val iconButtonContent: z1.c_2 = z1.c_2(-31, false, { _: Any?, _: Any? ->

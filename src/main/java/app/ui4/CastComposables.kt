@@ -38,6 +38,12 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 @JvmField val dragHandle: z1.c_2 = z1.c_2(-5, false, { composer: Any?, _: Any? ->
     composeui.Ui.leaf(composer as p1.g0_2, "DragHandle", f2.n_2.b, "desc", "Drag handle"); Unit })
 
+/** The colour picker's hex field label. */
+@JvmField val hexFieldLabel: z1.c_2 = z1.c_2(-7, false, { _: Any?, _: Any? -> Text(stringResource(R.string.color_picker_hex)) })
+
+/** The hex field's prefix: the # before the digits. */
+@JvmField val hexFieldPrefix: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any? -> Text("#") })
+
 /** The label of the refresh button. */
 @JvmField val castScrollLambda: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Refresh") })
 

@@ -496,7 +496,7 @@ public final class ColorCustomizationPanel implements ej.q_2 {
             if (changedArgs || object5 == empty) {
                 // The action receives the colour and style state holders themselves, not their
                 // values, so it reads whatever is selected at the moment of the click.
-                object5 = new ItemPageLabelAction(scope, onStyleSelected, onAccentSelected, navigator, context,
+                object5 = new ResetPlaybackAction(scope, onStyleSelected, onAccentSelected, navigator, context,
                         sourceName, sourceId, sourceTitle, themeName, preferences, backgroundColorState, styleState,
                         textColorState, secondaryTextColorState, stateHolder);
                 composer.k0(object5);

@@ -680,3 +680,12 @@ fun PlayerControls(player: app.playback.PlayerState, duration: Long?, position: 
         }
     }
 }
+
+/**
+ * The colour picker's dialog (onDismiss, modifier, properties, title, buttons, icon, text, composer, changed, defaults): an
+ * AlertDialog whose buttons content gets a row scope.
+ */
+fun dialog(onDismiss: () -> Any?, modifier: f2.q_2?, properties: Any?, title: Any?, buttons: Any?, icon: Any?, text: Any?,
+           composer: p1.g0_2, changed: Int, defaults: Int) =
+    e1.c2_2.a({ onDismiss(); Unit }, { Row { composeui.Ui.content(buttons, this, composer) } }, modifier, null, icon, title, text,
+        composer, changed, defaults)

@@ -39,8 +39,8 @@ internal suspend fun shareLyricsCoroutine(
         try {
             val widthPx = (activity as ActivityHost).size()
             val configuration = (activity as ActivityHost).size()
-            val screenWidth = density.density
-            val screenHeight = density.density
+            val screenWidth = density.b()
+            val screenHeight = density.b()
 
             // Colors are captured once as ARGB ints, so state changes during rendering do not
             // alter this image.
@@ -52,9 +52,9 @@ internal suspend fun shareLyricsCoroutine(
             // ALIGN_NORMAL and ALIGN_OPPOSITE follow text direction, so Left and Right swap sides
             // for right-to-left lyrics.
             val alignment = when (selectedAlignment.value) {
-                HorizontalAlignment.Left -> Layout.Alignment.ALIGN_NORMAL
-                HorizontalAlignment.Center -> Layout.Alignment.ALIGN_CENTER
-                HorizontalAlignment.Right -> Layout.Alignment.ALIGN_OPPOSITE
+                HorizontalAlignment.LEFT -> Layout.Alignment.ALIGN_NORMAL
+                HorizontalAlignment.CENTER -> Layout.Alignment.ALIGN_CENTER
+                HorizontalAlignment.RIGHT -> Layout.Alignment.ALIGN_OPPOSITE
             }
 
             // Rendering runs on Dispatchers.Default to keep bitmap drawing off the main thread.

@@ -110,7 +110,7 @@ public abstract class PaletteScreens {
 
             // Shifting by 6 moves the onDismiss slot (256/128) down to 4/2, because onDismiss is
             // the dialog's first argument.
-            ComposableHelpersKt.dialog(onDismiss, null, null, z1.h_2.d(-538569173, new ScreenContentLambda3(title, 7), composer), z1.h_2.d(-715105182, new SectionsContent(onSecondary, onDismiss, onConfirm, combine, hueState, saturationState, valueState, hexState, flagState), composer), null, z1.h_2.d(-1771171528, new SettingsPanelContent(saturationState, valueState, hexState, hueState, flagState, combine), composer), composer, ((changedFlags >> 6) & 14) | 1600512, 38);
+            ComposableHelpersKt.dialog(onDismiss, null, null, z1.h_2.d(-538569173, new ScreenContentLambda3(title, 7), composer), z1.h_2.d(-715105182, new SectionsContent((ej.a_2) onSecondary, (ej.a_2) onDismiss, (ej.l_2) onConfirm, combine, hueState, saturationState, valueState, hexState, flagState), composer), null, z1.h_2.d(-1771171528, new SettingsPanelContent(saturationState, valueState, hexState, hueState, flagState, combine), composer), composer, ((changedFlags >> 6) & 14) | 1600512, 38);
         } else {
             composer.V();
         }
@@ -252,8 +252,13 @@ public abstract class PaletteScreens {
         }
         p1.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChatBubbleContent(color, selectedColor, onClick, changed);
+            endRestartGroup.d = new ChatBubbleContent(color, selectedColor, (functions.Function0) onClick, changed);
         }
+    }
+
+    /** colorSwatch under the name the settings panel calls. */
+    public static final void showContrastNote(long color, long selectedColor, Function0 onClick, p1.g0_2 composer, int changed) {
+        colorSwatch(color, selectedColor, onClick, composer, changed);
     }
 
     /**

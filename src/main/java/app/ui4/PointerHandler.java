@@ -18,6 +18,14 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.content = function2;
     }
 
+    /** The hue strip's handler: the horizontal fraction (0 to 1) of a tap or drag goes to onHueChange as a hue in degrees. */
+    public PointerHandler(kotlin.jvm.functions.Function1 onHueChange, int i) {
+        this(i, (x, y) -> {
+            onHueChange.invoke(((Float) x) * 360.0f);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Function2 function2;

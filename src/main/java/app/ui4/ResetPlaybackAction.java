@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p1.x0_2;
 
-public final class ResetPlaybackAction implements Function0 {
+public final class ResetPlaybackAction implements ej.a_2 {
     public final pj.b0_2 coroutineScope;
     public final x0_2 isPlaying;
     public final x0_2 isLoading;

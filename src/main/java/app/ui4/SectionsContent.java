@@ -51,7 +51,7 @@ public final class SectionsContent implements ej.q_2 {
                 boolean changed = composer.f(header) | composer.f(null);
                 Object value = composer.P();
                 if (changed || value == empty) {
-                    value = new ActionInvoker(header, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.actionState);
+                    value = new ActionInvoker((functions.Function0) header, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.actionState);
                     composer.k0(value);
                 }
                 ej.a_2 action = (ej.a_2) value;
