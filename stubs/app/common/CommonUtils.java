@@ -83,4 +83,9 @@ public class CommonUtils {
     public static ri.b_2 markUsed(ri.b_2 list) {
         return list;
     }
+
+    /// A toggle button (app.ui4's ComposableWrapper2 3 replays it): the ui4 composable.
+    public static void ToggleButton(int changed, ej.a_2 onClick, f2.q_2 modifier, p1.g0_2 composer, boolean checked) {
+        app.ui4.ComposableHelpersKt.ToggleButton(changed, onClick, modifier, composer, checked);
+    }
 }

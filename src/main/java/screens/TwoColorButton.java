@@ -1,10 +1,11 @@
 package screens;
 
-// A guess from app.ui3.ChatBubbleContent kind 1: a button in two colours calling onClick; nothing is emitted here.
+// app.ui3.ChatBubbleContent kind 1 is the restart block of the colour picker's swatch: it composes PaletteScreens.colorSwatch again.
 public final class TwoColorButton {
     private TwoColorButton() {
     }
 
     public static void Content(long color, long textColor, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        app.ui4.PaletteScreens.colorSwatch(color, textColor, onClick, (p1.g0_2) composer, changed);
     }
 }

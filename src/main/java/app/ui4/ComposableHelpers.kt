@@ -689,3 +689,53 @@ fun dialog(onDismiss: () -> Any?, modifier: f2.q_2?, properties: Any?, title: An
            composer: p1.g0_2, changed: Int, defaults: Int) =
     e1.c2_2.a({ onDismiss(); Unit }, { Row { composeui.Ui.content(buttons, this, composer) } }, modifier, null, icon, title, text,
         composer, changed, defaults)
+
+/**
+ * A section of items (items, title, content, holder, modifier, selected, enabled, onClick): its title, tappable when enabled,
+ * then its content; a guess from its restart block (SectionContent kind 0).
+ */
+fun ItemsSection(items: List<*>, title: String, content: ((Any?, Any?) -> Any?)?, holder: items.ItemsHolder?, modifier: f2.q_2?,
+                 selected: Boolean, enabled: Boolean, onClick: (() -> Any?)?, composer: p1.g0_2, changed: Int) {
+    Column(modifier ?: Modifier) {
+        Row(click(Modifier, if (enabled) onClick else null)) { Text(title) }
+        runContent(content, this, composer)
+    }
+}
+
+/**
+ * A selectable row (modifier, leading, content, title, onClick, selected, onSelectedChange, enabled): the leading content, the
+ * title and the content; a tap reports the title to onClick and the flipped selection to onSelectedChange; a guess from its
+ * restart block (SectionContent kind 1).
+ */
+fun SelectableSection(modifier: f2.q_2?, leading: z1.c_2?, content: ((Any?, Any?) -> Any?)?, title: String, onClick: ((Any?) -> Any?)?,
+                      selected: Boolean, onSelectedChange: ((Any?) -> Any?)?, enabled: Boolean, composer: p1.g0_2, changed: Int) {
+    val onTap: (() -> Any?)? = if (!enabled) null else ({ onClick?.invoke(title); onSelectedChange?.invoke(!selected) })
+    Row(click(modifier ?: Modifier, onTap)) {
+        runContent(leading, this, composer)
+        Text(title)
+        runContent(content, this, composer)
+    }
+}
+
+/** A switch in a row or column scope (scope, checked, onToggle): flipping it runs onToggle; a guess from its restart block (ComposableWrapper2 0). */
+fun ScopedToggle(scope: d0.u_2?, checked: Boolean, onToggle: ej.a_2, composer: p1.g0_2, changed: Int) =
+    Switch(checked, { onToggle.invoke() })
+
+/** A status line (text, loading, modifier): a progress indicator while loading, then the text; a guess from ComposableWrapper2 1. */
+fun StatusLabel(text: String, loading: Boolean, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    Row(modifier ?: Modifier) {
+        if (loading) CircularProgressIndicator()
+        Text(text)
+    }
+}
+
+/** A toggle row (checked, onClick, onCheckedChange): tapping the row runs onClick, the switch reports its new state; a guess from ComposableWrapper2 2. */
+fun ToggleAction(checked: Boolean, onClick: ej.a_2, onCheckedChange: ej.l_2, composer: p1.g0_2, changed: Int) {
+    Row(click(Modifier, { onClick.invoke() })) {
+        Switch(checked, { onCheckedChange.invoke(it) })
+    }
+}
+
+/** A toggle button (checked, onClick, modifier): a switch whose flip runs onClick; a guess from ComposableWrapper2 3. */
+fun ToggleButton(changed: Int, onClick: ej.a_2, modifier: f2.q_2?, composer: p1.g0_2, checked: Boolean) =
+    Switch(checked, { onClick.invoke() }, modifier ?: Modifier)

@@ -76,4 +76,9 @@ public final class ActionRenderer {
     public static void render(navigation.Navigator navigator, app.library.ListState viewModel, runtime.Composer composer, int changed) {
         QueueScreens.StatsScreen(navigator, viewModel);
     }
+
+    /** A toggle row (ComposableWrapper2 2 replays it); the ui4 composable. */
+    public static void ToggleAction(boolean checked, ej.a_2 onClick, ej.l_2 onCheckedChange, p1.g0_2 composer, int changed) {
+        app.ui4.ComposableHelpersKt.ToggleAction(checked, onClick, onCheckedChange, composer, changed);
+    }
 }

@@ -106,4 +106,9 @@ public final class IsLoadingCheck {
     public static void row(ArtworkState state, sponsorblock.ArtistState artist, long itemPadding, long headerSpacing,
                            app.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A status line with a progress indicator while loading (ComposableWrapper2 1 replays it); the ui4 composable. */
+    public static void StatusLabel(String text, boolean loading, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        app.ui4.ComposableHelpersKt.StatusLabel(text, loading, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,4 @@
+package items
+
+/** Guess: the holder an items section is handed with its items (its one caller reads nothing of it). */
+interface ItemsHolder
