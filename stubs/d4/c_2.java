@@ -1,7 +1,7 @@
 // Stand-in for Compose Density (obfuscated name d4.c_2): b is density, d fontScale, h0 toPx, v0 roundToPx, B sp toPx.
 package d4;
 
-public interface c_2 extends d4.Density, unit.Density, app.ui8.Density, d0.Density, g0.Density, platform.Density {
+public interface c_2 extends units.Density, d4.Density, unit.Density, app.ui8.Density, d0.Density, g0.Density, platform.Density {
     float b();
 
     float d();

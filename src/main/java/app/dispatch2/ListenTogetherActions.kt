@@ -215,6 +215,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
+    /** The library songs not downloaded yet, which PendingDownloadSync fetches (a guess from its names). */
+    fun pendingFlow(): Flow<List<Song>> = observe {
+        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL AND dateDownload IS NULL", emptyArray())
+    }
+
     /** The song rows' DAO under the name the song menu reads: this one. */
     fun entryDao(): ListenTogetherActions = this
 

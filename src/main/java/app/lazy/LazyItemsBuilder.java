@@ -30,6 +30,11 @@ public final class LazyItemsBuilder extends IntervalContainer {
         builder.addItemInternal((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** item(key, content) under the name ConfiguredLambda's list kind calls. */
+    public static void addItem(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
+        item(builder, key, content, defaults);
+    }
+
     /** A group header item: item(key, content) under the name the grouped song lists use. */
     public static void headerItem(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
         item(builder, key, content, defaults);

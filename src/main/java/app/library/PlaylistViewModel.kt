@@ -67,7 +67,12 @@ class PlaylistViewModel(
     val songs = MutableStateFlow<List<lg.PlaylistItem>>(emptyList())
     val relatedSongs get() = related
 
-    val playlistFlow: StateFlow<Any?> = repository.actions.playlist(playlistId)
+    /** The songs list and the playlist sync under the names PlaybackSyncJob uses. */
+    val listState = SongsState()
+    inner class SongsState { fun update(change: (List<lg.PlaylistItem>) -> List<lg.PlaylistItem>) { songs.value = change(songs.value) } }
+    val syncHelper = app.echo.music.utils.MusicRepository(context, repository)
+
+    val playlistFlow: StateFlow<entities.Playlist?> = repository.actions.playlist(playlistId)
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     init {

@@ -9,3 +9,7 @@ data class SearchSuggestionViewState(
     val items: List<SearchHistory> = emptyList(),
     val isFromLink: Boolean = false
 )
+
+/** FilteredSuggestionCollector's form: the history rows, the service's queries, the items, and whether a link gave one. */
+fun SearchSuggestionViewState(localSuggestions: List<app.db.SearchHistory>, youtubeSuggestions: List<String>, historyItems: List<SearchHistory>, hasMoreResults: Boolean) =
+    SearchSuggestionViewState(localSuggestions.map { it.query }, youtubeSuggestions, historyItems, hasMoreResults)

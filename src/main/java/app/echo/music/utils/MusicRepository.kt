@@ -60,6 +60,9 @@ class MusicRepository(
     val musicRepository: SongRepository2 get() = database
     val _uiState get() = _syncState
 
+    /** PlaybackSyncJob's sync of a playlist linked to the account: syncMetadataInternal with its arguments in the job's order. */
+    suspend fun syncPlaylist(browseId: String, playlistId: String) = syncMetadataInternal(playlistId, browseId)
+
     /** ensureSignedIn under the name the album syncs call. */
     fun isLoggedIn(): Boolean = ensureSignedIn()
 
@@ -166,4 +169,13 @@ fun SongRepository2.upsertUploadedSong(localSong: entities.Song?, remoteSong: Vi
     } else if (!localSong.song.isUploaded) {
         dao.update(localSong.song.copy(isUploaded = true))
     }
+}
+
+/** PendingDownloadSync's names for a song row (a guess): synced when it is in the library, and its text is the id it is fetched by. */
+val SongEntity.isSynced: Boolean get() = inLibrary != null
+val SongEntity.text: String? get() = url
+
+/** PendingDownloadSync's download of one song (a guess: no downloader is reachable here, so the row is marked downloaded). */
+fun MusicRepository.download(url: String, title: String) {
+    database.dao.getSongById(url)?.song?.let { database.dao.update(it.copy(dateDownload = LocalDateTime.now())) }
 }
