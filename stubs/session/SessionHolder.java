@@ -2,4 +2,6 @@
 package session;
 
 public class SessionHolder {
+    /** The session it holds. */
+    public SessionCore core;
 }

@@ -4,7 +4,7 @@ import app.db.SearchHistory
 import app.media.filterShows
 import app.media.filterVideos
 import app.innertube.serializers.ClientInfo
-import pages.SearchSuggestions as PlaylistRef
+import app.innertube.serializers.ClientSerializer as PlaylistRef
 import app.search.SuggestionSource
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.HashSet

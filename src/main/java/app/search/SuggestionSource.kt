@@ -1,4 +1,4 @@
 package app.search
 
-/** Where FilteredSuggestionCollector's suggestions came from; a guess: only whether one is given is read (a link was resolved). */
-class SuggestionSource
+/** Where FilteredSuggestionCollector's linked item came from: the parsed link (app.work.Utils, as the suggestion task's linkOf gives it); only whether one is given is read. */
+typealias SuggestionSource = app.work.Utils

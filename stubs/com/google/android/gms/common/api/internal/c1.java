@@ -21,6 +21,16 @@ public class c1 {
         this.content = content;
     }
 
+    // media3 session's result sender, merged under the same name: the session holder, the controller and the kind it sends for.
+    public Object u;
+    public Object controller;
+
+    public c1(Object holder, Object controller, int kind) {
+        this(0, 0);
+        this.u = holder;
+        this.controller = controller;
+    }
+
     public final void u(Object key, Object value) {
         builder.put(key, value);
     }
