@@ -17,6 +17,10 @@ public final class l_2 {
     /// A layout node: Q its density.
     public static final class Node {
         public final d4.c_2 Q = new k0_2();
+
+        /** invalidateSemantics: no semantics tree is kept here. */
+        public void H() {
+        }
     }
 
     /** requireLayoutNode: a node with the host's density. */

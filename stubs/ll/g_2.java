@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize.toSize (obfuscated name ll.g_2.H): a packed IntSize (width high, height low) as a packed Size of floats.
+// Stand-in for Compose's IntSize.toSize (obfuscated name ll.g_2.H) and other R8-merged helpers below: a packed IntSize (width high, height low) as a packed Size of floats.
 package ll;
 
 public final class g_2 {
@@ -14,6 +14,11 @@ public final class g_2 {
     /// InteractionSource.collectIsPressedAsState (obfuscated name ll.g_2.i): nothing is pressed on this host, so the state stays false.
     public static p1.k2_2 i(Object interactionSource, p1.g0_2 composer, int changed) {
         return (p1.k2_2) composer.remember(() -> new p1.g1_2<>(Boolean.FALSE));
+    }
+
+    /// Room's getColumnIndexOrThrow of a statement (obfuscated name ll.g_2.p).
+    public static int p(m9.c_2 statement, String name) {
+        return statement.columnIndex(name);
     }
 
     /// kotlin.io's closeFinally (obfuscated name ll.g_2.g): closes, keeping a failure that is already on its way out.

@@ -39,6 +39,31 @@ public class c_2 implements AutoCloseable {
         args.set(index - 1, value);
     }
 
+    /** getColumnIndexOrThrow (ll.g_2.p): the query runs on first need, so columns can be looked up before the first step. */
+    public int columnIndex(String name) {
+        open();
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** getText of a column of the current row. */
+    public String M(int column) {
+        return cursor.getString(column);
+    }
+
+    public boolean isNull(int column) {
+        return cursor.isNull(column);
+    }
+
+    private void open() {
+        if (cursor == null) {
+            String[] selection = new String[args.size()];
+            for (int i = 0; i < selection.length; i++) {
+                selection[i] = args.get(i) == null ? null : String.valueOf(args.get(i));
+            }
+            cursor = db.rawQuery(sql, selection);
+        }
+    }
+
     public boolean Z() {
         if (cursor == null) {
             String head = sql.trim().toUpperCase(Locale.ROOT);

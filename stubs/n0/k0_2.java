@@ -26,8 +26,13 @@ public class k0_2 {
         return event.getKeyCode() == keyCode;
     }
 
-    /// A word boundary finder over text (java.text.BreakIterator).
-    public static java.text.BreakIterator t() {
-        return java.text.BreakIterator.getWordInstance();
+    /// getEmojiCompatIfLoaded: the emoji boundary finder (b is getEmojiStart), null as no EmojiCompat is loaded on this host.
+    public static EmojiFinder t() {
+        return null;
+    }
+
+    /** EmojiCompat as the text field reads it: b is the start of the emoji at an offset, or -1. */
+    public interface EmojiFinder {
+        int b(CharSequence text, int offset);
     }
 }

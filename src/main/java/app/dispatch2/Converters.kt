@@ -7,4 +7,11 @@ import java.time.ZoneOffset
 object Converters {
     @JvmStatic
     fun dateToTimestamp(date: LocalDateTime?): Long? = date?.toInstant(ZoneOffset.UTC)?.toEpochMilli()
+
+    /** The other way: UTC epoch milliseconds as a date. */
+    @JvmStatic
+    fun toLocalDateTime(value: Long?): LocalDateTime? = value?.let { LocalDateTime.ofEpochSecond(it / 1000, (it % 1000).toInt() * 1_000_000, ZoneOffset.UTC) }
 }
+
+/** The converters under the name the DAO's readers call. */
+typealias DateConverter = Converters
