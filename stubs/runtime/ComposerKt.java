@@ -212,8 +212,8 @@ public class ComposerKt {
         return p1.f_2.B(value);
     }
 
-    public static p1.g1_2 mutableStateOf(Object value) {
-        return B(value);
+    public static <T> p1.g1_2<T> mutableStateOf(T value) {
+        return (p1.g1_2<T>) B(value);
     }
 
     public static p1.g1_2 stateOf(Object value) {

@@ -10,8 +10,11 @@ import snapshots.ItemList
  */
 class EntrySelector {
     var current: EntryItem? = null
-    val entries = ItemList()
-    val selectedState: State<EntryItem?> = ComposerKt.mutableStateOf(null)
+    @JvmField val entries: MutableList<EntryItem> = ItemList() as MutableList<EntryItem>
+    @JvmField val selectedState: p1.x0_2<EntryItem?> = ComposerKt.mutableStateOf(null)
+    // TabLayouts reads the same list and state under these names.
+    @JvmField val tabs = entries
+    @JvmField val standaloneTab = selectedState
 
     // Falls back to the last resolved entry, then to the first one in the list.
     fun resolveEntry(key: Any?): EntryItem =

@@ -2,9 +2,9 @@ package app.ui5
 
 /**
  * A tab of the floating tab bar as ItemListBuilder adds it to an EntrySelector: its key (the route), its icon
- * and label contents, its click and its indication, as TabLayouts reads them.
+ * and label contents, its click and its indication, as TabLayouts reads them (TabLayouts names it TabItem).
  */
-class TabEntry(
+open class TabItem(
     @JvmField val key: Any?,
     @JvmField val icon: z1.c_2?,
     @JvmField val label: z1.c_2?,
@@ -12,5 +12,9 @@ class TabEntry(
     @JvmField val indication: ej.p_2?,
 )
 
+/** The tab under the name ItemListBuilder creates it by. */
+class TabEntry(key: Any?, icon: z1.c_2?, label: z1.c_2?, onClick: ej.a_2, indication: ej.p_2?) :
+    TabItem(key, icon, label, onClick, indication)
+
 /** The entry type EntrySelector resolves. */
-typealias EntryItem = TabEntry
+typealias EntryItem = TabItem
