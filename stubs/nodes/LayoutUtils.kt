@@ -17,6 +17,21 @@ object LayoutUtils {
     @Suppress("UNUSED_PARAMETER")
     fun findNode(node: Any, local: Any?): Any? = (local as? app.ui3.RippleTokens.Local)?.defaultValue
 
+    /** The measurer of a view host (AndroidViewHolder's layout node). */
+    @JvmStatic
+    fun measurerOf(host: hosts.Host): hosts.Measurer = host.measurer
+
+    /** Tells the host's owner that its content changed: nothing observes it here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun notifyChanged(host: hosts.Host) {
+    }
+
+    /** currentValueOf(local) from a node: nothing provides locals to nodes here, so the local's default (none) is read. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun currentValueOf(node: Any, local: Any?): Any? = findNode(node, local)
+
     object LayoutNodeRef {
         fun invalidateSemantics() {
         }

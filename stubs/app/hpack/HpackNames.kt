@@ -29,3 +29,20 @@ object FooterContent {
 /** okio's rangeEquals from the start of other: whether byteCount bytes at offset equal other's first ones. */
 fun okio.ByteString.regionMatches(offset: Int, other: okio.ByteString, byteCount: Int): Boolean =
     rangeEquals(offset, other, 0, byteCount)
+
+/** okhttp's Http2Connection as the ping task uses it: its writer's ping and its own failConnection (private there). */
+class Http2Connection(@JvmField val connection: okhttp3.internal.http2.Http2Connection) {
+    @JvmField val writer = Writer()
+
+    inner class Writer {
+        /** Http2Writer.ping(ack, payload1, payload2) in the order the code passes them. */
+        fun sendPing(payload1: Int, payload2: Int, ack: Boolean) = connection.writer.ping(ack, payload1, payload2)
+    }
+
+    /** Closes the connection with PROTOCOL_ERROR for the given error, as okhttp's failConnection does. */
+    @Suppress("UNUSED_PARAMETER")
+    fun failConnection(connectionCode: ErrorCode, streamCode: ErrorCode, e: java.io.IOException) {
+        okhttp3.internal.http2.Http2Connection::class.java.getDeclaredMethod("failConnection", java.io.IOException::class.java)
+            .apply { isAccessible = true }.invoke(connection, e)
+    }
+}

@@ -461,7 +461,7 @@ class DispatchAction(
                 result
             }
             // The level is truncated to an integer first, so 87.6 becomes 0.87.
-            17 -> (target as AudioDevice).batteryLevel.toInt() / 100.0f
+            17 -> (target as AudioDevice).batteryLevel!!.toInt() / 100.0f
             18 -> {
                 val holder = target as ArrayHolder
                 (holder.value as ClassLoader).loadClass("androidx.window.extensions.WindowExtensionsProvider").getDeclaredMethod("getWindowExtensions").run v@{
@@ -521,7 +521,7 @@ class DispatchAction(
             25 -> {
                 val store = target as PreferenceStore
                 // This resets all ten band levels to zero.
-                store.setBandLevels(FloatArray(10) { 0f }, false)
+                store.setBands(FloatArray(10) { 0f }, false)
                 Unit
             }
             26 -> {
