@@ -2,7 +2,7 @@
 // interaction.InteractionCollector: no interactions are emitted here, so the flag keeps its value.
 package interaction;
 
-public class InteractionCollector implements functions.BinaryFunction {
+public class InteractionCollector implements functions.BinaryFunction, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final InteractionStream source;
     public final Object flag;
     public final int kind;
@@ -11,6 +11,19 @@ public class InteractionCollector implements functions.BinaryFunction {
         this.source = source;
         this.flag = flag;
         this.kind = kind;
+    }
+
+    /// The collector form: the three refs keep values across events, the owner and kind say what to do; no
+    /// interactions are emitted here.
+    public InteractionCollector(Object first, Object second, Object third, Object owner, int kind) {
+        this.source = null;
+        this.flag = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -212,6 +212,16 @@ public class ComposerKt {
         return p1.f_2.B(value);
     }
 
+    /// withFrameNanos(onFrame) without a frame clock: the callback runs at once with the current time.
+    public static Object awaitFrame(kotlin.jvm.functions.Function1<? super Long, ?> onFrame) {
+        return onFrame.invoke(System.nanoTime());
+    }
+
+    /// snapshotFlow(block).
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.FramesKt.snapshotFlow(block);
+    }
+
     public static <T> p1.g1_2<T> mutableStateOf(T value) {
         return (p1.g1_2<T>) B(value);
     }

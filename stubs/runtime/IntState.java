@@ -10,6 +10,10 @@ public interface IntState {
         setIntValue(value);
     }
 
+    default void set(int value) {
+        setIntValue(value);
+    }
+
     default int current() {
         return getIntValue();
     }

@@ -3,6 +3,9 @@
 package app.flow2;
 
 public final class StateFlowFactory {
+    /// The interaction source of the node that ResumableTask body 10 collects under this name.
+    public nav.EventSource source;
+
     private StateFlowFactory() {
     }
 

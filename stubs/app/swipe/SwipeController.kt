@@ -3,6 +3,9 @@
 package app.swipe
 
 class SwipeController(@JvmField val events: java.util.ArrayDeque<DragEvent>, @JvmField val trackers: Any?) {
+    /** The channel the drag events are sent into. */
+    @JvmField val channel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
     companion object {
         /** The next waiting event, or null when none waits. */
         @JvmStatic

@@ -18,6 +18,11 @@ public class ObserverRegistry {
         }
     }
 
+    /// A suspend update (the continuation passed in) with nothing to bring into view here.
+    public Object update(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object a(Object rect, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

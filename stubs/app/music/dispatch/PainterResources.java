@@ -20,6 +20,11 @@ public final class PainterResources extends na.f_2 {
     }
 
     /// painterResource(id).
+    /// Resets a pointer input node's gesture (a suspend call, the continuation passed in): nothing is pending here.
+    public static Object reset(gestures.GestureNode node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static r2.b_2 painterResource(int id, Object composer, int changed) {
         return e0(id, composer, changed);
     }

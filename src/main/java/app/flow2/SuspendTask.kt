@@ -21,6 +21,9 @@ class SuspendTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The kind-first form ResumableTask's last body uses. */
+    constructor(kind: Int, second: Any?, completion: Continuation<*>?) : this(null, second, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 28) throw IllegalStateException("SuspendTask kind $kind has no built caller yet")

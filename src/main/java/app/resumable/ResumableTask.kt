@@ -51,7 +51,7 @@ class ResumableTask(
     /**
      * Body 4 writes count + 1, so count 3 sets the counter to 4 each time it runs.
      */
-    constructor(count: Int, counter: IntState) : this(4, counter) {
+    constructor(count: Int, counter: IntState) : this(4, counter as Any?) {
         state = count
     }
 
