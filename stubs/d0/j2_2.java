@@ -62,6 +62,11 @@ public class j2_2 {
         return modifier;
     }
 
+    /// wrapContentWidth(align, unbounded): nothing is measured here.
+    public static f2.q_2 w(f2.q_2 modifier, Object align, boolean unbounded) {
+        return modifier;
+    }
+
     /// wrapContentWidth(align, unbounded) with defaults.
     public static f2.q_2 x(f2.q_2 modifier, int defaults) {
         return modifier;

@@ -5,7 +5,7 @@ public class g_2 {
     static final g_2 GLOBAL = new g_2();
 
     /// The snapshot's read observer: none here.
-    public Object e() {
+    public ej.l_2 e() {
         return null;
     }
 }

@@ -59,4 +59,10 @@ public class s_2<T> extends AbstractList<T> implements java.util.RandomAccess {
         tracker.writing();
         return (T) old;
     }
+
+    /// The list's iterator as Compose's StateListIterator (d2.z_2).
+    @Override
+    public z_2<T> listIterator() {
+        return new z_2<>(super.listIterator(0));
+    }
 }

@@ -6,6 +6,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /// startReplaceGroup(key); the transition state's current state, read again; endReplaceGroup().
+    public static Object h(p1.g0_2 composer, int key, boolean unused, e2.b_2 transitionState) {
+        composer.b0(key);
+        Object current = transitionState.m();
+        composer.p(false);
+        return current;
+    }
+
     /// startReplaceGroup(key); stringResource(resId); endReplaceGroup().
     public static String s(p1.g0_2 composer, int key, int resId, p1.g0_2 resourceComposer, boolean isNode) {
         composer.b0(key);

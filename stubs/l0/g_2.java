@@ -1,7 +1,7 @@
 // Stand-in for Compose RoundedCornerShape (obfuscated name l0.g_2): corner sizes in dp, or a percent.
 package l0;
 
-public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, shapes.RoundedShape, shape.CornerShape, app.core2.Shape, app.core2.InteractionSource, graphics.Shape, shape.RoundedCornerShape, shapes.RoundShape, style.Shape {
+public class g_2 extends a_2 implements shape.LazyScope, shapes.LazyScope, drawing.InputGroupShape, shapes.RoundedShape, shape.CornerShape, app.core2.Shape, app.core2.InteractionSource, graphics.Shape, shape.RoundedCornerShape, shapes.RoundShape, style.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

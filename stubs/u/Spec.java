@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (animation): what an animation spec names (nothing animates here; animated values go straight to their targets).
 package u;
 
-public class Spec implements j_2 {
+public class Spec implements j_2, app.tasks2.k0_2 {
     public final String kind;
     public final Object[] values;
 

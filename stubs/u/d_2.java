@@ -31,8 +31,8 @@ public class d_2 {
 
     /// createTransitionAnimation(transition, initialValue, targetValue, spec, converter): at the target.
     @SuppressWarnings("unchecked")
-    public static r1_2 p(Object transition, Object initial, Object target, Object spec, Object converter, p1.g0_2 composer, int changed) {
-        r1_2 state = (r1_2) composer.remember(() -> new r1_2(target));
+    public static app.tasks2.r1_2 p(Object transition, Object initial, Object target, Object spec, Object converter, p1.g0_2 composer, int changed) {
+        app.tasks2.r1_2 state = (app.tasks2.r1_2) composer.remember(() -> new app.tasks2.r1_2(target));
         state.setValue(target);
         return state;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose SpringSpec (obfuscated name u.e1_2): damping, stiffness and threshold.
 package u;
 
-public class e1_2 extends Spec {
+public class e1_2 extends Spec implements app.tasks2.e1_2 {
     public e1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super("spring", dampingRatio, stiffness, visibilityThreshold);
     }

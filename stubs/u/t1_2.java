@@ -7,13 +7,14 @@ public class t1_2 {
     public final State a;
 
     /// MutableTransitionState: m() the current state.
-    public static class State {
+    public static class State extends e2.b_2 {
         final t1_2 owner;
 
         State(t1_2 owner) {
             this.owner = owner;
         }
 
+        @Override
         public Object m() {
             return owner.d.getValue();
         }
@@ -22,6 +23,11 @@ public class t1_2 {
     public t1_2(Object initialState) {
         this.d = new p1.g1_2<>(initialState);
         this.a = new State(this);
+    }
+
+    /// isSeeking: nothing seeks here.
+    public boolean g() {
+        return false;
     }
 
     public Object f() {

@@ -7,8 +7,8 @@ import shapes.LazyScope
  * Holds the shapes for the tab bar, its tabs, a standalone tab and the accessory.
  */
 data class FloatingTabBarShapes(
-    val tabBarShape: LazyScope,
-    val tabShape: LazyScope,
-    val standaloneTabShape: InputGroupShape,
-    val accessoryShape: LazyScope,
+    @JvmField val tabBarShape: l0.g_2,
+    @JvmField val tabShape: l0.g_2,
+    @JvmField val standaloneTabShape: InputGroupShape,
+    @JvmField val accessoryShape: l0.g_2,
 )

@@ -62,6 +62,9 @@ public abstract class TabLayouts {
         sharedLambda = new z1.c_2(732347673, false, body);
     }
 
+    /** The shared lambda under the name ItemListBuilder reads it by. */
+    public static final z1.c_2 CACHE_SPEC = sharedLambda;
+
     // Accessory box of the expanded bar; shares its bounds with the compact accessory when both exist.
     public static final void accessoryBar(f2_2 tabScope, s_2 accessory, boolean sharedAccessory, TabPadding tabPadding,
             FloatingTabBarShapes shapes, IconLambda iconLambda, f0_2 columnScope, f2.q_2 modifier, g0_2 composer,
