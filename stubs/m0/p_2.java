@@ -15,6 +15,10 @@ public class p_2 {
     public Object i0;
     public Object Z;
 
+    /// Tells the node its animations changed (invalidate, true for measure too): nothing is drawn here.
+    public void g1(boolean measure) {
+    }
+
     public static p_2 f1(p_2 owner, int kind) {
         return owner;
     }

@@ -46,6 +46,11 @@ public final class a_2 {
         return new a0.i_2(pagerState);
     }
 
+    /// lerp(start, stop, fraction) of floats.
+    public static float B(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static int C(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }

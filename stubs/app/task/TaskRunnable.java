@@ -11,6 +11,11 @@ public final class TaskRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /// The form with a context (media3's NetworkTypeObserver registering its receiver, kind 11): nothing is registered here.
+    public TaskRunnable(Object receiver, android.content.Context context, int kind) {
+        this(receiver, kind);
+    }
+
     @Override
     public void run() {
     }
