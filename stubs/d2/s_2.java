@@ -62,7 +62,12 @@ public class s_2<T> extends AbstractList<T> implements java.util.RandomAccess {
 
     /// Its list iterators are d2.z_2, as the code casts them.
     @Override
-    public java.util.ListIterator<T> listIterator(int index) {
+    public z_2<T> listIterator(int index) {
         return new z_2<>(super.listIterator(index));
+    }
+
+    @Override
+    public z_2<T> listIterator() {
+        return listIterator(0);
     }
 }
