@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 open class w0_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), flow.MutableEventFlow {
     /** tryEmit (the code's o). */
-    fun o(value: Any?): Boolean = tryEmit(value)
+    open fun o(value: Any?): Boolean = tryEmit(value)
 }

@@ -42,4 +42,14 @@ interface SubtitleProvider {
     suspend fun getLyrics(song: sponsorblock.ArtistState): LyricsWithProvider? =
         fetchSubtitles(song.duration, song.id, song.title, song.artists.joinToString { it.name }, song.album?.title ?: "")
             .getOrNull()?.let { LyricsWithProvider(it.toString(), name) }
+
+    companion object {
+        /** fetch on [provider] with the caller's continuation, under the name its resume frame calls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchImpl(provider: SubtitleProvider, query: String?, artist: String?, album: String?, flags: Int, lang: String?, callback: ResumableCallback?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { provider.fetch(query ?: "", artist ?: "", album ?: "", flags, lang ?: "", callback ?: {}) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package tj;
 
-import rj.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.flow2.SharedFlowImpl;
 import app.flow2.StateFlow;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class LibraryViewModel @Inject constructor(
+open class LibraryViewModel @Inject constructor(
     @ApplicationContext val appContext: Context,
 ) : ViewModel() {
 

@@ -63,4 +63,17 @@ object ShuffleButtonLambda {
         val artists by model.artists.collectAsState()
         Page(navController, R.string.artists, artists, { it.title }, { "artist/" + it.id })
     }
+
+    /** The albums, playlists and artists pages in the form their restart blocks call them. */
+    @JvmStatic
+    fun composeA(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelA?, composer: p1.g0_2, changed: Int) =
+        AlbumsPage(navController, scrollBehavior, viewModel, composer, changed)
+
+    @JvmStatic
+    fun composeC(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelB?, composer: p1.g0_2, changed: Int) =
+        PlaylistsPage(navController, scrollBehavior, viewModel, composer, changed)
+
+    @JvmStatic
+    fun composeB(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelC?, composer: p1.g0_2, changed: Int) =
+        ArtistsPage(navController, scrollBehavior, viewModel, composer, changed)
 }
