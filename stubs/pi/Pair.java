@@ -2,7 +2,13 @@
 package pi;
 
 public class Pair extends i_2 {
+    /// first and second as fields, as the queue's reorder frames read them.
+    public final Object first;
+    public final Object second;
+
     public Pair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -13,6 +13,12 @@ public class x_2 {
     public static final s_2 b = new s_2(0.0f, 0.0f, 0.2f, 1.0f);
     /// FastOutLinearInEasing.
     public static final s_2 c = new s_2(0.4f, 0.0f, 1.0f, 1.0f);
-    /// LinearEasing.
-    public static final Easing d = fraction -> fraction;
+    /// LinearEasing; also an rm.c_2, the type the live mesh background keeps it under.
+    public static final Linear d = new Linear();
+
+    public static final class Linear extends rm.c_2 implements Easing {
+        public float a(float fraction) {
+            return fraction;
+        }
+    }
 }

@@ -26,6 +26,11 @@ public class CommonUtils {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
+    /// CollectionsKt.getLastIndex: the list's last index (-1 when empty).
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static <T> java.util.List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -5,4 +5,7 @@ interface ListState : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     /** updateState under the name DefaultValueSupplier calls: a null expected value sets the value. */
     fun set(expect: Any?, update: Any?): Boolean =
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    /** set() under the name RemoveTrackAction calls. */
+    fun update(expect: Any?, update: Any?): Boolean = set(expect, update)
 }

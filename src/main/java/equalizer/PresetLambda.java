@@ -1,6 +1,7 @@
 package equalizer;
 
 import app.ui2.BackgroundSyncCoroutine;
+import app.equalizer.compose.PreferenceStore;
 
 import java.util.List;
 

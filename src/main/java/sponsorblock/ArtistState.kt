@@ -36,7 +36,7 @@ data class ArtistState(
     val x: String? get() = setVideoId
 
     /** The artwork's address, under the name the Discord artwork colours read. */
-    val imageUrl: String? get() = thumbnailUrl
+    @JvmField val imageUrl: String? = thumbnailUrl
 
     /** The song row for this track (the batch search's save): the fields the library's insert(track) takes from it. */
     fun toSongEntity(): lg.DownloadRecord = lg.DownloadRecord(
@@ -46,6 +46,10 @@ data class ArtistState(
 
     /** The song's address on the service (what ContextUrlAction opens). */
     @JvmField val link: String = "https://music.youtube.com/watch?v=$id"
+
+    /** The id and setVideoId under the names the player's queue rows read to tell the current song (a guess). */
+    @JvmField val primaryText: String = id
+    @JvmField val secondaryText: String? = setVideoId
 
     /** The track as metadata and its song row, under the names the selection's save (SelectionUpdater) calls. */
     fun toMetadata(): ArtistState = this

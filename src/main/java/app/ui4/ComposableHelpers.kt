@@ -680,3 +680,8 @@ fun PlayerControls(player: app.playback.PlayerState, duration: Long?, position: 
         }
     }
 }
+
+/** Surface(scope, content, modifier, elevation): ContentSurface under the name the player's faded backdrop calls. */
+@JvmName("Surface")
+fun surfaceOf(scope: e1.fc_2?, content: Any?, modifier: f2.q_2?, elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) =
+    ContentSurface(scope, modifier, null, elevation, composer, changed, defaults)

@@ -24,4 +24,7 @@ public final class SelectionState {
         this.expanded.setValue(Boolean.TRUE);
         this.content.setValue(content);
     }
+
+    /** show() under the name the player's sheet actions call. */
+    public final void select(c_2 content) { show(content); }
 }

@@ -53,7 +53,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // passes 2, 1, 2, 2. Any nonzero phase therefore behaves the same.
         switch (phase) {
             case 0: {
-                Object result = z.z0.h(scope, new ResetTimerCallback(offsetState, pointerState, 1), new DragStartHandler(swipeState, threshold, viewModel, handler, offsetState, pointerState, settings, startOffset, endOffset, dragController, 0), new PlaybackLaunchAction(handler, swipeState, dragController, 1), new SwipeDragHandler(flingBehavior, viewModel, swipeState, handler, pointerState, 1), continuation);
+                Object result = z.z0.h(scope, new ResetTimerCallback(offsetState, pointerState, 1), new DragStartHandler(swipeState, threshold, viewModel, handler, offsetState, pointerState, settings, startOffset, endOffset, dragController, 0), new PlaybackLaunchAction(handler, swipeState, dragController, 1), new SwipeDragHandler((unit.LayoutDirection) flingBehavior, viewModel, swipeState, (coroutines.CoroutineScope) handler, pointerState, 1), continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other
                 // result is replaced with Unit.INSTANCE, so callers never see what z.z0.h
                 // returned.
@@ -63,7 +63,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 return result;
             }
             default: {
-                Object result = z.z0.h(scope, new ResetTimerCallback(offsetState, pointerState, 2), new DragStartHandler(swipeState, threshold, viewModel, handler, offsetState, pointerState, settings, startOffset, endOffset, dragController, 1), new PlaybackLaunchAction(handler, swipeState, dragController, 2), new SwipeDragHandler(flingBehavior, viewModel, swipeState, handler, pointerState, 2), continuation);
+                Object result = z.z0.h(scope, new ResetTimerCallback(offsetState, pointerState, 2), new DragStartHandler(swipeState, threshold, viewModel, handler, offsetState, pointerState, settings, startOffset, endOffset, dragController, 1), new PlaybackLaunchAction(handler, swipeState, dragController, 2), new SwipeDragHandler((unit.LayoutDirection) flingBehavior, viewModel, swipeState, (coroutines.CoroutineScope) handler, pointerState, 2), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }

@@ -106,4 +106,23 @@ public final class IsLoadingCheck {
     public static void row(ArtworkState state, sponsorblock.ArtistState artist, long itemPadding, long headerSpacing,
                            app.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A queue row as TrackListItemContent lays it out (a guess from its arguments): the item's song title and artists. */
+    public static void TrackListItem(d6.i0_2 item, ThumbnailDimensions dimensions, boolean showTitle, boolean showSubtitle, long durationMs,
+            d4.m_2 density, ej.p_2 onClick, app.playback.PlayerController controller, android.content.Context context, g0.x_2 listState,
+            boolean isPlaying, boolean isSelected, String currentId, String currentSetId, hg.BackgroundStyle style, f2.q_2 modifier,
+            p1.g0_2 composer, int changed) {
+        PlayerComposables.QueueTrackRow(item);
+    }
+
+    /** The queue sheet's two button labels (a guess from their names and RemoveTrackAction's kinds): add to queue, and put back. */
+    public static final z1.c_2 addToQueueLabel = label(com.nullcore.music.R.string.add_to_queue);
+    public static final z1.c_2 insertLabel = label(com.nullcore.music.R.string.queue_put_back);
+
+    private static z1.c_2 label(int id) {
+        return new z1.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            composeui.Ui.leaf((p1.g0_2) composer, "Text", null, "text", qc.b_2.i0(id, composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

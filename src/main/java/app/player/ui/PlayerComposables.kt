@@ -317,3 +317,31 @@ fun PlayerScreen(sheetState: app.ui4.PlayerSheetState?, otherSheetState: app.ui4
                  isVisible: Boolean, backgroundStyle: hg.BackgroundStyle?, onAction: ej.Function0?, composer: p1.Composer?, changed: Int) {
     if (isVisible) PlayerSheet(onCollapse = { onAction?.invoke() })
 }
+
+/** The song's title over its album name, as PlayerLayoutRenderer shows them beside the artwork. */
+fun PlayerTitle(title: String?, albumTitle: String?, color: Long) {
+    Column {
+        Text(title ?: "")
+        if (albumTitle != null) Text(albumTitle)
+    }
+}
+
+/** The pair of controls whose restart lambda is PlayerControlsContent (a guess: its body is gone); draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun PlayerControls(onFirst: ej.Function0?, modifier: f2.q_2?, onSecond: ej.Function0?, enabled: Boolean, visible: Boolean,
+                   composer: p1.g0_2, changed: Int, defaults: Int) {
+}
+
+/** One queue row as TrackListItemContent shows it: the song's title and artists (the row's other inputs only style it). */
+fun QueueTrackRow(item: d6.i0_2) {
+    val song = item.song() ?: return
+    Column {
+        Text(song.title)
+        Text(song.artistNames())
+    }
+}
+
+/** Sets a Boolean state (the sleep toggle opening its dialog). */
+fun setBooleanValue(state: p1.MutableState<Any?>, value: Boolean) {
+    state.value = value
+}

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import media.Album;
 import sponsorblock.ArtistState;
 import app.playback.PlayerController;
 
@@ -95,7 +94,7 @@ public final class PlayerLayoutRenderer implements Function3 {
             composer.b0(1943108811);
             String str = (String) this.titleState.getValue();
             ArtistState artistState = (ArtistState) mutableState.getValue();
-            Album album;
+            metadata.AlbumInfo album;
             PlayerScreenContent.renderTitle(str, (artistState == null || (album = artistState.album) == null) ? null : album.title, j, null, composer, 0);
             composer.p(false);
         } else {
@@ -118,7 +117,7 @@ public final class PlayerLayoutRenderer implements Function3 {
         }
         // The collapsed flag and currentTrackState are passed on to ArtworkSheetContent, so the
         // title above and the sheet content read the same track holder.
-        d0.c_2.a(modifier, horizontalAlignment, false, z1.h_2.d(1726637928, new ArtworkSheetContent(z, this.showArtwork, this.layoutConfig, this.stateProvider, this.trackList, this.onSongClick, this.onLongClick, j, this.gestureHandler, this.repository, this.context, this.isSelected, mutableState, this.itemStyle, this.onMenuClick, this.dragState, this.selectionState, this.onDismiss), composer), composer, 3120, 4);
+        d0.c_2.a(modifier, horizontalAlignment, false, z1.h_2.d(1726637928, new ArtworkSheetContent(z, this.showArtwork, this.layoutConfig, this.stateProvider, this.trackList, this.onSongClick, this.onLongClick, j, this.gestureHandler, this.repository, this.context, this.isSelected, (p1.x0_2) mutableState, this.itemStyle, this.onMenuClick, this.dragState, this.selectionState, this.onDismiss), composer), composer, 3120, 4);
         composer.p(true);
         return Unit.INSTANCE;
     }

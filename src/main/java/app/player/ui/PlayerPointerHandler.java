@@ -44,7 +44,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
         // Four handlers are installed in one call. Layout is shared by all but
         // PlaybackLaunchAction, and state is shared by ResetTimerCallback and
         // PointerPlaybackAction.
-        final Object detectSwipes = z.z0.h(pointerInputScope, new ResetTimerCallback(this.state, this.layout, 0), new PointerPlaybackAction(this.scrollState, this.player, this.position, this.scope, this.state, this.layout, this.listener, this.controls), new PlaybackLaunchAction(this.scope, this.scrollState, this.controls, 0), new SwipeDragHandler(this.density, this.player, this.scrollState, this.scope, this.layout, 0), continuation);
+        final Object detectSwipes = z.z0.h(pointerInputScope, new ResetTimerCallback(this.state, this.layout, 0), new PointerPlaybackAction(this.scrollState, this.player, this.position, this.scope, this.state, this.layout, this.listener, this.controls), new PlaybackLaunchAction(this.scope, this.scrollState, this.controls, 0), new SwipeDragHandler(this.density, this.player, this.scrollState, (coroutines.CoroutineScope) this.scope, this.layout, 0), continuation);
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended result is returned as is so the pointer coroutine suspends; anything else
         // becomes Unit.

@@ -123,4 +123,27 @@ public final class PlayerScreenContent implements ej.Function2 {
             Integer changed) {
         if (isVisible) PlayerComposables.PlayerSheet(() -> kotlin.Unit.INSTANCE, f2.n_2.b);
     }
+
+    /** A State's value as the long the player row takes (its scroll offset). */
+    public static long readValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** A Boolean state's value (whether the row is shown). */
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The player row as ContentSlotRenderer passes it (a guess from the argument shapes): the player screen itself. */
+    public static void renderRow(PlayerSheetState sheetState, PlayerSheetState otherSheetState, u8.w_2 controller, f2.Modifier2 modifier, long primaryColor,
+            long secondaryColor, long currentTime, long backgroundColor, long textColor, boolean isSeeking, boolean isVisible,
+            BackgroundStyle backgroundStyle, kotlin.jvm.functions.Function0 onAction, p1.g0_2 composer, int changed) {
+        PlayerComposables.PlayerScreen(sheetState, otherSheetState, controller, modifier, primaryColor, secondaryColor, currentTime,
+                backgroundColor, textColor, isSeeking, isVisible, backgroundStyle, onAction::invoke, composer, changed);
+    }
+
+    /** The title over the album name that PlayerLayoutRenderer shows when not collapsed. */
+    public static void renderTitle(String title, String albumTitle, long color, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        PlayerComposables.PlayerTitle(title, albumTitle, color);
+    }
 }

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import app.music.loader.Song;
 
 import app.playback.PlayerController;
 
@@ -20,7 +19,6 @@ import layout.RowScope;
 
 import app.ui3.ActionButton;
 
-import media.MediaItem;
 
 import navigation.Navigator;
 
@@ -43,7 +41,7 @@ public final class QueueSheetContent implements Function3 {
     public final int index;
     public final SnapshotState state;
 
-    public QueueSheetContent(PlayerController playerController, MediaItem mediaItem, int index, SnapshotState state) {
+    public QueueSheetContent(PlayerController playerController, d6.i0_2 mediaItem, int index, SnapshotState state) {
         this.kind = 0;
         this.target = playerController;
         this.payload = mediaItem;
@@ -63,7 +61,7 @@ public final class QueueSheetContent implements Function3 {
                 // When the composer reports that nothing changed and skipping is allowed, the
                 // previous output is kept and the body is not run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MediaItem mediaItem = (MediaItem) this.payload;
+                    d6.i0_2 mediaItem = (d6.i0_2) this.payload;
                     PlayerController playerController = (PlayerController) this.target;
                     // The buttons are hidden while loading.
                     if (!IsLoadingCheck.isLoading(this.state)) {
@@ -111,7 +109,7 @@ public final class QueueSheetContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The list is read from state on every run. index must lie within it, or get
                     // throws IndexOutOfBoundsException.
-                    Song song = (Song) ((List) this.state.getValue()).get(this.index);
+                    lg.SongItem song = (lg.SongItem) ((List) this.state.getValue()).get(this.index);
                     Navigator navigator = (Navigator) this.target;
                     SheetController sheetController = (SheetController) this.payload;
                     boolean changed = composer.changed(sheetController);

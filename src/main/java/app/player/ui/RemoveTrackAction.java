@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import media.MediaItem;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind. Kind 0 drops the queue entry at index
@@ -18,10 +17,10 @@ import media.MediaItem;
 public final class RemoveTrackAction implements Function0 {
     public final int kind;
     public final PlayerController controller;
-    public final MediaItem mediaItem;
+    public final d6.i0_2 mediaItem;
     public final int index;
 
-    public RemoveTrackAction(PlayerController controller, MediaItem mediaItem, int index, int kind) {
+    public RemoveTrackAction(PlayerController controller, d6.i0_2 mediaItem, int index, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.mediaItem = mediaItem;

@@ -29,12 +29,12 @@ public final class SheetActionLauncher implements ej.Function0 {
         switch (this.classId) {
             case 0:
                 // valueState is passed on as the State object itself, not its current value.
-                ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.valueState, 1);
+                ComposeContentLambda composeContentLambda = new ComposeContentLambda((p1.k2_2) this.valueState, 1);
                 SelectionState selectionState = this.selectionState;
                 selectionState.select(new z1.c_2(-1542251304, true, composeContentLambda));
                 break;
             case 1:
-                ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(this.valueState, 2);
+                ComposeContentLambda composeContentLambda2 = new ComposeContentLambda((p1.k2_2) this.valueState, 2);
                 SelectionState selectionState2 = this.selectionState;
                 selectionState2.select(new z1.c_2(637106025, true, composeContentLambda2));
                 break;

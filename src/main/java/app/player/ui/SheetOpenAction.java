@@ -36,11 +36,11 @@ public final class SheetOpenAction implements Function0 {
       // ComposableLambda key. Each variant uses its own key.
       switch (this.variant) {
          case 0:
-            PlaybackSheetContent content = new PlaybackSheetContent(this.contentState, this.visibilityState, this.repository, this.sheetState, this.actions, 0);
+            PlaybackSheetContent content = new PlaybackSheetContent((p1.State) this.contentState, (p1.State) this.visibilityState, this.repository, this.sheetState, this.actions, 0);
             this.sheetState.show(new ComposableLambda(-1720371673, true, content));
             break;
          default:
-            PlaybackSheetContent alternateContent = new PlaybackSheetContent(this.contentState, this.visibilityState, this.repository, this.sheetState, this.actions, 1);
+            PlaybackSheetContent alternateContent = new PlaybackSheetContent((p1.State) this.contentState, (p1.State) this.visibilityState, this.repository, this.sheetState, this.actions, 1);
             this.sheetState.show(new ComposableLambda(1074983318, true, alternateContent));
             break;
       }

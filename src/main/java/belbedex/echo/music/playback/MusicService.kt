@@ -34,6 +34,9 @@ class MusicService : Service() {
     /** Pauses playback after a set time or at the end of the song. */
     lateinit var sleepTimer: SleepTimer
 
+    /** The sleep timer under the name the player's sleep toggle reads. */
+    val formatUpdater: app.playback.FormatUpdater by lazy { app.playback.FormatUpdater(sleepTimer) }
+
     /** Plays the queue on a Cast receiver while a Cast session lasts. */
     lateinit var castManager: app.playback.CastManager
 
@@ -48,6 +51,9 @@ class MusicService : Service() {
     var queueTitle: String? = null
 
     var queueItemCount = 0
+
+    /** The queue's items as the player's queue sheet lists and edits them (a guess: RemoveTrackAction is its only reader). */
+    @JvmField val queueState: app.flow2.ListState = app.flow2.i1_2(emptyList<Any?>())
 
     private var queueJob: kotlinx.coroutines.Job? = null
 
