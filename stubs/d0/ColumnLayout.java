@@ -11,6 +11,11 @@ public final class ColumnLayout extends layout.ColumnLayout {
         c_2.c(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, (p1.g0_2) composer, changed, defaults);
     }
 
+    /// defaultMinSize with both sizes left to their defaults (the int is the defaults mask).
+    public static f2.q_2 defaultMinSize(f2.q_2 modifier, int defaults) {
+        return modifier;
+    }
+
     /// padding(start, top, end, bottom) (d0.c_2.G).
     public static f2.q_2 G(Object modifier, float start, float top, float end, float bottom) {
         return c_2.G(composeui.Ui.mod(modifier), start, top, end, bottom);

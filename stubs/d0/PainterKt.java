@@ -6,4 +6,9 @@ public class PainterKt extends layout.PainterKt {
     public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
+
+    /// The same policy under the name some files call, typed so that it is also the d3.Painter they keep it as.
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
 }

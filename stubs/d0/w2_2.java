@@ -11,6 +11,8 @@ public class w2_2 {
     public final b_2 b = new b_2();
     public final b_2 e = new b_2();
     public final b_2 g = new b_2();
+    /// systemBars under the name a merged lambda of the Listen Together screen reads (typed there as d0.Density).
+    public final b_2 l = b;
 
     /// systemBars under the name some files read (bars).
     public b_2 getBars() {

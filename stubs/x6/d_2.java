@@ -1,7 +1,7 @@
 // Stand-in for media3 offline Download (obfuscated name x6.d_2): a download's request and state.
 package x6;
 
-public class d_2 extends offline.CacheStatus {
+public class d_2 extends CacheStatus {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_DOWNLOADING = 2;

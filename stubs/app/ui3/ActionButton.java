@@ -107,6 +107,11 @@ public final class ActionButton extends e1.c2_2 {
         divider(modifier, thickness, color, (p1.g0_2) composer, changed, defaults);
     }
 
+    /// HorizontalDivider (e1.c2_2.m) for the files that hold the composer as p1.Composer.
+    public static void m(f2.q_2 modifier, float thickness, long color, p1.Composer composer, int changed, int defaults) {
+        e1.c2_2.m(modifier, thickness, color, (p1.g0_2) composer, changed, defaults);
+    }
+
     /// HorizontalDivider(modifier, thickness, color) under the name Divider.
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         m(composeui.Ui.mod(modifier), thickness, color, (p1.g0_2) composer, changed, defaults);

@@ -3,6 +3,11 @@
 package app.ui3;
 
 public interface BoxScope {
+    /// The value a Saver keeps of this scope (a merged lambda's kind 28); none on this host.
+    default Object a() {
+        return null;
+    }
+
     /// The value-change callback that app.ui3.SliderValueListener hands a drag delta to.
     default void onValueChange(float value) {
     }

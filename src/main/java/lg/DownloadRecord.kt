@@ -36,6 +36,9 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val url: String = id
     @JvmField val content: String = title
 
+    /** The id, under the name the download badges look a song's download up by and the download requests are keyed by. */
+    @JvmField val name: String = id
+
     /** The song's download state as the download button reads it: 3 (completed) once it was downloaded, else 0. */
     @JvmField val status: Int = if (dateDownload != null) 3 else 0
 

@@ -37,6 +37,7 @@ class ModelHolder(
     @JvmField val events = downloads
     @JvmField val updates = downloads
     @JvmField val statuses = downloads
+    @JvmField val downloadStates = downloads
 
     /** Runs the downloads; a finished one marks its song downloaded in the library, a removed one unmarks it. */
     @JvmField val downloadManager = DownloadManager(context, databaseProvider, downloadCache, null) { it.run() }.apply {

@@ -15,4 +15,8 @@ class SliderController(initialOffset: Float) {
 
     @JvmField
     var owner: app.music.dispatch.MultiDispatcher? = null
+
+    // The saver's second slot (app.listen.ListenTogetherContent kind 27); a guess: nothing more is known of it, so unset.
+    @JvmField
+    var a: Any? = null
 }

@@ -150,6 +150,10 @@ fun IconLabel(icon: Int, label: String, modifier: f2.q_2?, composer: p1.g0_2, ch
 fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()))
 
+/** loadingIndicator for the files that hold the composer as p1.Composer. */
+fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.Composer, changed: Int) =
+    loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer as p1.g0_2, changed)
+
 fun LoadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer, changed)
 

@@ -178,4 +178,9 @@ public final class TrackBadgeIcons implements IndexedContent {
         // Reached when no keyword in any list occurs, including when all three lists are empty.
         return ListBuffer.UNKNOWN;
     }
+
+    /** favoriteBadge, explicitBadge and statusBadge under the names the Listen Together album rows call. */
+    public final void favorite(int changed, Composer composer) { favoriteBadge(changed, composer); }
+    public final void explicit(int changed, Composer composer) { explicitBadge(changed, composer); }
+    public final void download(int availability, Composer composer, int changed) { statusBadge(availability, composer, changed); }
 }

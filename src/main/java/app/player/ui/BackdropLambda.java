@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.constants.Dimensions;
+import constants.Dimensions;
 
 import app.ui3.e6_2;
 import app.ui3.i6_2;
