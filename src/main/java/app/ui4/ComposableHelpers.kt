@@ -154,6 +154,10 @@ fun IconLabel(icon: Int, label: String, modifier: f2.q_2?, composer: p1.g0_2, ch
 fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()))
 
+/** loadingIndicator for the files that hold the composer as p1.Composer. */
+fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.Composer, changed: Int) =
+    loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer as p1.g0_2, changed)
+
 fun LoadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer, changed)
 
@@ -743,3 +747,8 @@ fun ToggleAction(checked: Boolean, onClick: ej.a_2, onCheckedChange: ej.l_2, com
 /** A toggle button (checked, onClick, modifier): a switch whose flip runs onClick; a guess from ComposableWrapper2 3. */
 fun ToggleButton(changed: Int, onClick: ej.a_2, modifier: f2.q_2?, composer: p1.g0_2, checked: Boolean) =
     Switch(checked, { onClick.invoke() }, modifier ?: Modifier)
+
+/** Surface(scope, content, modifier, elevation): ContentSurface under the name the player's faded backdrop calls. */
+@JvmName("Surface")
+fun surfaceOf(scope: e1.fc_2?, content: Any?, modifier: f2.q_2?, elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) =
+    ContentSurface(scope, modifier, null, elevation, composer, changed, defaults)
