@@ -12,6 +12,11 @@ public final class QueueHelper {
         app.ui3.SwitchKt.Switch(checked, onChange, null, null, false, null, composer, 0, 124);
     }
 
+    /** A library section's page (SectionContent): the library's title. */
+    public static void render(u8.w_2 navigator, app.library.LibrarySection section, p1.g0_2 composer, int changed) {
+        e1.xe_2.b(qc.b_2.i0(R.string.library, composer), f2.n_2.b, m2.u_2.h, composer);
+    }
+
     /** The listen-together share-link button's label. */
     public static final z1.c_2 linkButtonContent = label(-1843215731, R.string.listen_together_share_link);
 

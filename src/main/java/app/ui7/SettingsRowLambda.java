@@ -9,8 +9,8 @@ import app.ui3.a8_2;
 import app.ui3.ce_2;
 import app.ui3.r7_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import ej.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -5,7 +5,12 @@ package app.ui9
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
 import androidx.compose.ui.Modifier
 import app.ui4.SheetController
 
@@ -37,5 +42,13 @@ fun SettingsSection(items: List<*>, context: android.content.Context?, sheetCont
                     composer: p1.g0_2, changed: Int) {
     Column(modifier ?: Modifier) {
         for (item in items) Text(label(item))
+    }
+}
+
+/** The playlist pages' toolbar (navController, castContext, viewModel): the back button, which navigates up. */
+fun Toolbar(navController: u8.w_2, castContext: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.ToolbarViewModel?,
+            composer: p1.g0_2, changed: Int) {
+    Row {
+        IconButton({ navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
     }
 }

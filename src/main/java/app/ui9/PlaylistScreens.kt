@@ -35,3 +35,14 @@ fun PlaylistDetailContent(playlist: lg.ImageContentItem, songs: List<*>, onPlay:
         }
     }
 }
+
+/** The playlist manager page (navigator, castSession, shelf): the back button over the page's title. */
+fun PlaylistManagerContent(navigator: u8.Navigator, castSession: com.google.android.gms.internal.cast.q9_2?, shelf: app.library.Shelf?,
+                           composer: p1.g0_2, changed: Int) {
+    Column {
+        androidx.compose.material3.IconButton({ navigator.navigateUp() }) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.arrow_back), stringResource(R.string.back))
+        }
+        Text(stringResource(R.string.playlists))
+    }
+}
