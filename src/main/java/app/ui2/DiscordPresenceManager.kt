@@ -1,8 +1,18 @@
 package app.ui2
 
+import android.content.Context
+import com.music.echo.discord.ActivityType
 import com.music.echo.discord.DiscordPresence
+import com.music.echo.discord.DiscordPresenceActivity
+import com.music.echo.discord.DiscordPresenceAssets
+import com.music.echo.discord.DiscordPresenceTimestamps
+import com.music.echo.discord.DiscordTokenFetcher
+import com.music.echo.discord.UserStatus
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.sync.Mutex
+import lg.SongItem
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * The Discord presence as the settings' log-out (ResetLibraryAction) reads it: whether it is active, and clear,
@@ -19,5 +29,60 @@ object DiscordPresenceManager {
         DiscordPresence.session = null
         DiscordPresence.scope = null
         DiscordPresence.connectedId = null
+    }
+
+    /** Keeps presence updates one at a time (DiscordPresenceCoroutine). */
+    @JvmField val mutex = Mutex()
+
+    /** Numbers the updates; an update whose number is no longer current is stale. */
+    @JvmField val generation = AtomicLong()
+
+    /** Failed updates in a row; a success resets it. */
+    @JvmField var consecutiveFailures = 0
+
+    /** The song, position and forced flag last shown (null when the presence is cleared). */
+    var lastSong: SongItem? = null
+        private set
+    var lastInterval: Long? = null
+        private set
+    var lastForced = false
+        private set
+
+    fun setLastPresence(song: SongItem?, interval: Long?) {
+        lastSong = song
+        lastInterval = interval
+    }
+
+    fun rememberPresence(song: SongItem, interval: Long, forced: Boolean) {
+        setLastPresence(song, interval)
+        lastForced = forced
+    }
+
+    fun getClient(context: Context, activityName: String) = Client(context, activityName)
+
+    /**
+     * A presence client under the user's stored Discord token (a guess from DiscordPresenceCoroutine's calls): shows a song
+     * as "Listening to" under [activityName] with the timestamps running from [interval], the position in ms, or clears it.
+     */
+    class Client(private val context: Context, private val activityName: String) {
+        fun clearActivity() {
+            DiscordPresence.session?.send("""{"activities":[],"afk":false,"since":null,"status":"online"}""")
+        }
+
+        suspend fun updatePresence(song: SongItem, interval: Long, forced: Boolean): Result<Unit> {
+            val token = DiscordTokenFetcher(context, null).fetchFromPrefs()?.trim()
+            if (token.isNullOrBlank()) return Result.failure(IllegalStateException("No Discord token"))
+            DiscordPresence.connect(token).onFailure { return Result.failure(it) }
+            val start = System.currentTimeMillis() - interval
+            val duration = song.song.duration
+            val activity = DiscordPresenceActivity(
+                name = activityName, type = ActivityType.Listening, details = song.title, state = song.artists.joinToString { it.name },
+                detailsUrl = null, assets = DiscordPresenceAssets(song.song.thumbnailUrl, song.song.albumName, null, null, null, null),
+                buttons = emptyList(),
+                timestamps = DiscordPresenceTimestamps(start, if (duration > 0) start + duration * 1000L else null),
+                supportedPlatforms = 0, onlineStatus = UserStatus.Online,
+            )
+            return DiscordPresence.sendPresence(token, activity)
+        }
     }
 }
