@@ -21,6 +21,10 @@ object ShuffleButtonLambda {
     @JvmField
     val loading: f0.b_2.() -> Unit = { CircularProgressIndicator() }
 
+    /** The loading placeholders' list and grid rows (ScreenContentLambda). */
+    @JvmField val lazyItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
+    @JvmField val gridItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
+
     /**
      * A page (title, items, route of an item): the title, a loading indicator until the items
      * came, "nothing here" when there are none, else one line per item; tapping one opens its route.
