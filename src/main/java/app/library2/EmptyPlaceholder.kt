@@ -36,6 +36,10 @@ private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(bo
 @JvmField val emptyListItem: z1.c_2 = item(-201) { Text(stringResource(R.string.library_empty)) }
 @JvmField val emptyGridItem: z1.c_2 = item(-202) { Text(stringResource(R.string.library_empty)) }
 
+/** The song sheet's buttons (SheetActionLambda): open the song's album, open its artist. */
+@JvmField val actionLabel: z1.c_2 = item(-221) { Text(stringResource(R.string.view_album)) }
+@JvmField val secondaryActionLabel: z1.c_2 = item(-222) { Text(stringResource(R.string.view_artist)) }
+
 /** The playlists screen's header over its playlists, as a list item (n) and a grid item (p). */
 @JvmField val n: z1.c_2 = item(-203) { Text(stringResource(R.string.playlists)) }
 @JvmField val p: z1.c_2 = item(-204) { Text(stringResource(R.string.playlists)) }

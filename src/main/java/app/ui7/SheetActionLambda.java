@@ -3,7 +3,6 @@ package app.ui7;
 import app.library2.EmptyPlaceholder;
 import app.ui3.ActionButton;
 import app.ui4.SheetController;
-import app.ui4.SheetDismissReference;
 import app.ui9.DismissAdapter;
 import app.ui8.ShuffleButtonLambda;
 import app.ui9.DismissAdapter;
@@ -55,7 +54,7 @@ public final class SheetActionLambda implements Function3 {
                 // The dismiss reference is created once and rebuilt only when the sheet controller
                 // instance changes. This keeps the same callback across recompositions.
                 if (changed || value == RememberedValues.EMPTY) {
-                    value = new SheetDismissReference(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 27);
+                    value = new DismissAdapter(0, sheetController, SheetController.class, "dismiss", "dismiss()V", 0, 27);
                     composer.updateRememberedValue(value);
                 }
                 // The album and navigator are passed as given. The two null slots and false are

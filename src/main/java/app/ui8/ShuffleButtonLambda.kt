@@ -25,6 +25,10 @@ object ShuffleButtonLambda {
     @JvmField val lazyItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
     @JvmField val gridItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
 
+    /** The song sheet's buttons (SheetActionLambda): open the song's album, open its artist. */
+    @JvmField val actionLabel: z1.c_2 = z1.c_2(-211, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_album)) })
+    @JvmField val secondaryActionLabel: z1.c_2 = z1.c_2(-212, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_artist)) })
+
     /**
      * A page (title, items, route of an item): the title, a loading indicator until the items
      * came, "nothing here" when there are none, else one line per item; tapping one opens its route.
