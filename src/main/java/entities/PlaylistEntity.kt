@@ -28,6 +28,9 @@ data class PlaylistEntity @JvmOverloads constructor(
     /** The id, under the name the local-playlist link reads. */
     @JvmField val a: String = id
 
+    /** The name, under the name the playlist song sheet reads for its title. */
+    @JvmField val title: String = name
+
     /** When the playlist was saved to the library, under the name the listen-together playlist action's heart reads. */
     @JvmField val likedAt: LocalDateTime? = bookmarkedAt
 

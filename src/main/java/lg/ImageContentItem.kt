@@ -21,6 +21,9 @@ data class ImageContentItem(
     /** The playlist row, under the name the local-playlist link reads. */
     @JvmField val a: PlaylistEntity = playlist
 
+    /** The playlist row, under the name the playlist song sheet reads for its title. */
+    @JvmField val item: PlaylistEntity = playlist
+
     /** The playlist's side on the account, as the library save task reads it: its browse id (null for one made in the app) and name. */
     val header: Header get() = Header(playlist.browseId, playlist.name)
 

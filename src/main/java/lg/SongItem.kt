@@ -14,6 +14,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the like/unlike loops read. */
     @JvmField val info: DownloadRecord = song
 
+    /** The same row, under the name the de-duplicated song lists key on. */
+    @JvmField val track: DownloadRecord = song
+
     /** The same row and artists, under the names the room-label supplier reads. */
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists

@@ -74,4 +74,9 @@ public final class LazyItemsBuilder extends IntervalContainer {
         LazyItemKeyType item = new LazyItemKeyType(key, contentType, content);
         this.intervalStore.a(count, item);
     }
+
+    /** items under the name the de-duplicated lists (DedupedListBuilder) call. */
+    public final void addIntervalInternal(int count, Function1 key, Function1 contentType, ComposableBlock content) {
+        items(count, key, contentType, content);
+    }
 }

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function3;
 import kotlin.reflect.KFunction;
 import lg.ImageContentItem;
-import model.PlaylistItem;
+import lg.PlaylistItem;
 import lg.SongItem;
 import navigation.Navigator;
 import runtime.Composer;
@@ -59,7 +59,7 @@ public final class DismissableSheetLambda implements Function3 {
                     // nothing is stored yet. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changedInstance || rememberedValue == RememberedValues.EMPTY) {
-                        SetupScreenAction setupAction = new SetupScreenAction(itemSelector, sheetController, navigator, mutableState, 1);
+                        SetupScreenAction setupAction = new SetupScreenAction(itemSelector, sheetController, (u8.w_2) navigator, (p1.x0_2) mutableState, 1);
                         composer.updateRememberedValue(setupAction);
                         rememberedValue = setupAction;
                     }

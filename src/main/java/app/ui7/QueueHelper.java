@@ -17,6 +17,9 @@ public final class QueueHelper {
         e1.xe_2.b(qc.b_2.i0(R.string.library, composer), f2.n_2.b, m2.u_2.h, composer);
     }
 
+    /** The song sheet's more-options button (DismissableSheetLambda): its label. */
+    public static final z1.c_2 content = label(-1179339066, R.string.more_options);
+
     /** The listen-together share-link button's label. */
     public static final z1.c_2 linkButtonContent = label(-1843215731, R.string.listen_together_share_link);
 

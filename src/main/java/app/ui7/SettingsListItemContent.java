@@ -14,13 +14,13 @@ import java.util.ArrayList;
 public final class SettingsListItemContent implements ej.r_2 {
     public final int mode;
     public final ArrayList entries;
-    public final z1.c_2 itemContent;
+    public final app.compose.internal.ComposableLambda itemContent;
 
     /**
      * Callers must fill arrayList with the type that matches i. A mismatch fails with
      * ClassCastException only when that item is read.
      */
-    public SettingsListItemContent(ArrayList arrayList, z1.c_2 composableLambda, int i) {
+    public SettingsListItemContent(ArrayList arrayList, app.compose.internal.ComposableLambda composableLambda, int i) {
         this.mode = i;
         this.entries = arrayList;
         this.itemContent = composableLambda;
