@@ -1,6 +1,6 @@
 package app.ui4;
 
-import spotify.importer.PlaylistTrackLoader;
+import spotify.importer.ScrollbarFadeEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +89,7 @@ public final class BlockContent implements Function3 {
             boolean keysChanged = ((composer.f(this.shape) | composer.d(this.mode)) | composer.h(this.interaction)) | composer.f(this.visibleState);
             Object rememberedValue2 = composer.P();
             if (keysChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new PlaylistTrackLoader(this.shape, this.mode, this.interaction, this.enabled, this.tint, this.visibleState, fractionState, null);
+                rememberedValue2 = new ScrollbarFadeEffect(this.shape, this.mode, this.interaction, this.enabled, this.tint, this.visibleState, fractionState, null);
                 composer.k0(rememberedValue2);
             }
 

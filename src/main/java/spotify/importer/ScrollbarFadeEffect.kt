@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * The list scrollbar's effect (a guess from BlockContent, which keys it on the thumb's fraction, dragging, the list's
  * scrolling and the offset): the bar shows at once while the list scrolls or the thumb is dragged, and fades a second after.
  */
-class PlaylistTrackLoader(
+class ScrollbarFadeEffect(
     private val listState: f0.z_2,
     private val mode: Int,
     private val alpha: u.c_2,
