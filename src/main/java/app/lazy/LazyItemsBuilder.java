@@ -30,6 +30,11 @@ public final class LazyItemsBuilder extends IntervalContainer {
         builder.addItemInternal((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** item(key, content) under the name ConfiguredLambda's list kind calls. */
+    public static void addItem(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
+        item(builder, key, content, defaults);
+    }
+
     /** A group header item: item(key, content) under the name the grouped song lists use. */
     public static void headerItem(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
         item(builder, key, content, defaults);
@@ -73,5 +78,10 @@ public final class LazyItemsBuilder extends IntervalContainer {
     public final void items(int count, Function1 key, Function1 contentType, ComposableBlock content) {
         LazyItemKeyType item = new LazyItemKeyType(key, contentType, content);
         this.intervalStore.a(count, item);
+    }
+
+    /** items under the name the de-duplicated lists (DedupedListBuilder) call. */
+    public final void addIntervalInternal(int count, Function1 key, Function1 contentType, ComposableBlock content) {
+        items(count, key, contentType, content);
     }
 }

@@ -21,6 +21,14 @@ object ShuffleButtonLambda {
     @JvmField
     val loading: f0.b_2.() -> Unit = { CircularProgressIndicator() }
 
+    /** The loading placeholders' list and grid rows (ScreenContentLambda). */
+    @JvmField val lazyItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
+    @JvmField val gridItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
+
+    /** The song sheet's buttons (SheetActionLambda): open the song's album, open its artist. */
+    @JvmField val actionLabel: z1.c_2 = z1.c_2(-211, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_album)) })
+    @JvmField val secondaryActionLabel: z1.c_2 = z1.c_2(-212, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_artist)) })
+
     /**
      * A page (title, items, route of an item): the title, a loading indicator until the items
      * came, "nothing here" when there are none, else one line per item; tapping one opens its route.
@@ -63,4 +71,17 @@ object ShuffleButtonLambda {
         val artists by model.artists.collectAsState()
         Page(navController, R.string.artists, artists, { it.title }, { "artist/" + it.id })
     }
+
+    /** The albums, playlists and artists pages in the form their restart blocks call them. */
+    @JvmStatic
+    fun composeA(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelA?, composer: p1.g0_2, changed: Int) =
+        AlbumsPage(navController, scrollBehavior, viewModel, composer, changed)
+
+    @JvmStatic
+    fun composeC(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelB?, composer: p1.g0_2, changed: Int) =
+        PlaylistsPage(navController, scrollBehavior, viewModel, composer, changed)
+
+    @JvmStatic
+    fun composeB(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelC?, composer: p1.g0_2, changed: Int) =
+        ArtistsPage(navController, scrollBehavior, viewModel, composer, changed)
 }
