@@ -56,6 +56,12 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this(restricted, playerController, null, null, state, null, 8);
     }
 
+    /** PlaylistScreenContent2's header (kind 9: editable flag, dismiss, player, tracks, select, selection); what it shows nothing tells (a guess), so it draws nothing. */
+    public PlaylistHeaderContent(boolean restricted, kotlin.jvm.functions.Function0 onDismiss, PlayerController playerController, java.util.ArrayList tracks,
+            kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState selection) {
+        this(restricted, playerController, null, onDismiss, null, null, 9);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
@@ -66,7 +72,7 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             }
             e1.xe_2.b(video.title, f2.n_2.b, m2.u_2.h, composer);
             e1.xe_2.b(names.toString(), f2.n_2.b, m2.u_2.h, composer);
-        } else if (kind != 8 && !restricted) {
+        } else if (kind != 8 && kind != 9 && !restricted) {
             ej.a_2 dismiss = onDismiss::invoke;
             ej.a_2 next = new QueueAddAction(dismiss, playerController, video, 0);
             ej.a_2 last = new QueueAddAction(dismiss, playerController, video, 1);

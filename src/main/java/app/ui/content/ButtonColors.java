@@ -10,6 +10,8 @@ public final class ButtonColors {
     public static final z1.c_2 queueHeaderItem = divider(-1479023414);
     public static final z1.c_2 shareHeaderItem = divider(-1479023415);
     public static final z1.c_2 chipRowHeaderItem = divider(-1479023416);
+    /** The divider between a local playlist's actions and its tracks (PlaylistScreenContent2). */
+    public static final z1.c_2 separatorItem = divider(-1479023427);
 
     // The duplicate songs prompt's three buttons (ButtonRowContent, two alike variants): skip duplicates, add anyway, cancel (a guess from its actions).
     public static final z1.c_2 f = label(-1479023417, com.nullcore.music.R.string.skip_duplicates);

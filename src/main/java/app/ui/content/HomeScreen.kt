@@ -20,6 +20,10 @@ import app.ui4.SectionHeader
 
 /** The home route: the home feed that HomeViewModel loads, one titled carousel per section. */
 object HomeScreen {
+    /** The space between the listen-together block and the chip row of LazyListContentLambda's list (a guess: a spacer). */
+    @JvmField val emptyContent: z1.c_2 = z1.c_2(-865189721, false, { _: Any?, _: Any?, _: Any? ->
+        androidx.compose.foundation.layout.Spacer(d0.j2_2.h(f2.n_2.b, 8f)); Unit })
+
     /**
      * A loading indicator while the feed loads, then each section's header and a row of its items,
      * each shown by its title.

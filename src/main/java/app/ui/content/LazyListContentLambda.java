@@ -93,7 +93,7 @@ public final class LazyListContentLambda implements Function1 {
                 final Context context = this.context;
                 final p1.d1 listStateValue = (p1.d1) this.listState;
                 final p1.x0_2 playback = (p1.x0_2) this.playbackState;
-                ListenTogetherContent content = new ListenTogetherContent(items, this.enabled, (Function0) this.source, this.theme, stateAction, listenerItems, holder);
+                ListenTogetherContent content = new ListenTogetherContent(items, this.enabled, (ej.a_2) this.source, this.theme, (ej.a_2) stateAction, listenerItems, holder);
                 // The three f0.i_2.r calls always run in this order: the ListenTogetherContent
                 // block, HomeScreen.emptyContent, then the chip row.
                 f0.i_2.r(LazyColumn, null, new z1.c_2(-865189720, true, content), 3);
