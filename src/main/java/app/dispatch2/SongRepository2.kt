@@ -41,6 +41,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the playlist upload and its status hand their writes by. */
     fun update(block: (SongRepository2) -> Any?) = query(block)
 
+    /** A playlist's songs as they change, under the name ObserveStatus collects them by. */
+    fun statusFlow(playlistId: String) = playlistSongs(playlistId)
+
     /** query under the name the song editor submits its write by. */
     fun submit(block: SongRepository2.() -> Any?) = query(block)
 

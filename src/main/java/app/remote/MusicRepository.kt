@@ -409,8 +409,8 @@ object MusicRepository {
     /** A playlist's browse answer as the model, for callers that read the renderers themselves. */
     suspend fun fetchPage(playlistId: String) = runCatching { browsePage("VL" + playlistId.removePrefix("VL"), null, null) }
 
-    /** All the songs of the remote playlist that a local playlist was saved from. */
-    suspend fun resolveSource(playlistId: String) = playlist(playlistId).loadAll().map { it.songs }
+    /** The artwork of the remote playlist that a local playlist was saved from (ObserveStatus keeps it as the playlist's thumbnail). */
+    suspend fun resolveSource(playlistId: String) = playlist(playlistId).map { it.playlist.thumbnail }
 
     /** What a shared music link opens (a watch or browse endpoint); a link the server doesn't know fails. */
     @JvmName("resolveUrl")
