@@ -510,6 +510,11 @@ public abstract class CompatUtils {
         }
     }
 
+    /** An item row while a list loads (the search results' placeholder rows): the list's loading box. */
+    public static void itemPlaceholder(Object modifier, Object shape, Object composer, int changed) {
+        app.music.dispatch.Ints.placeholder(modifier, 64.0F, shape, composer, changed, 0);
+    }
+
     /** buildAnimatedItem as a lazy list's item scope calls it: the offset animation needs nothing of the scope. */
     public static final void buildAnimatedItem(f0.b_2 itemScope, AnimatedPanelState animatedPanelState, Object key, Modifier2 modifier2, boolean enabled, Modifier2 offsetModifier, ComposableLambda composableLambda, Composer composer, int changed) {
         buildAnimatedItem(new AnimatedOffsetSpecs(), animatedPanelState, key, modifier2, enabled, offsetModifier, composableLambda, composer, changed);

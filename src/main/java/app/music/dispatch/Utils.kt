@@ -247,6 +247,11 @@ abstract class Utils {
          }
       }
 
+      /** renderContent with its defaults filled in, under the name the search screen's restart lambdas call (they pass nulls with every default bit set). */
+      @JvmStatic
+      fun container(modifier: Modifier2?, alignment: Alignment2?, arrangement: VerticalArrangement?, content: (d0.b0_2, Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+         renderContent(modifier ?: ModifierCompanion.DEFAULT, alignment ?: Alignments.horizontalCenter, arrangement ?: Arrangements.TOP, content, composer, changed, defaults)
+
       // Emits a column node around the content and registers how to restart it.
       @JvmStatic
       fun renderContent(modifier: Modifier2, alignment: Alignment2, arrangement: VerticalArrangement, content: (d0.b0_2, Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int) {
