@@ -24,6 +24,9 @@ data class ArtistState(
     /** The artwork URL, under the name the song's thumbnail box reads. */
     @JvmField val thumbnail: String? = thumbnailUrl
 
+    /** The first artist's id, as the selection's loader reads it. */
+    @JvmField val artistId: String? = artists.firstOrNull()?.id
+
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
     val r: String get() = id
 

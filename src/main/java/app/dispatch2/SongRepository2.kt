@@ -44,6 +44,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** A playlist's songs as they change, under the name ObserveStatus collects them by. */
     fun statusFlow(playlistId: String) = playlistSongs(playlistId)
 
+    /** query under the name the selection's loader writes its track by. */
+    fun updateState(block: SongRepository2.() -> Any?) = query(block)
+
     /** query under the name the song editor submits its write by. */
     fun submit(block: SongRepository2.() -> Any?) = query(block)
 
