@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt and kotlin.ranges.RangesKt (name gj.MathUtils in the code; roundToInt, coerceIn).
+// Stand-in for kotlin.math.MathKt and kotlin.ranges.RangesKt (name gj.MathUtils in the code; roundToInt, coerceIn); render is Compose's
+// LazyColumn under the same cut name (FormFieldLambda): every item is composed.
 package gj;
 
 public final class MathUtils {
@@ -30,5 +31,12 @@ public final class MathUtils {
             throw new d6.ScrollSpec("Could not decode image data");
         }
         return bitmap;
+    }
+
+    /// LazyColumn(modifier, state, density, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscroll, ..., content).
+    public static void render(f2.Modifier modifier, g0.SheetState state, g0.Density density, d0.PaddingValues contentPadding, boolean reverseLayout,
+                              app.swipe.DragScope2 flingBehavior, boolean userScrollEnabled, app.core2.InteractionSource overscroll, d0.LayoutSizes sizes,
+                              d0.LayoutOptions options, kotlin.jvm.functions.Function1 content, p1.Composer composer, int changed, int changed1) {
+        f0.LazyList.compose("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
     }
 }
