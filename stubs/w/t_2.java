@@ -1,7 +1,7 @@
 // Stand-in for Compose BorderStroke (obfuscated name w.t_2): w.m_2.a makes one (w.m_2.Stroke, its width and colour).
 package w;
 
-public class t_2 {
+public class t_2 implements app.background.Border {
 
     /// The width (a) and the brush (b, here the colour) of the stroke.
     public float getA() {

@@ -2,4 +2,8 @@
 package app.modifier;
 
 public interface Modifier2 extends f2.Modifier {
+    /** then(other) for a modifier held under this name. */
+    default f2.q_2 then(Modifier2 other) {
+        return then(composeui.Ui.mod(other));
+    }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 
 public final class LoadingFlags implements f2.q_2 {
     public static final LoadingFlags DEFAULT = new LoadingFlags();
+    public static final LoadingFlags Default = DEFAULT;
 
     private LoadingFlags() {
     }

@@ -3,8 +3,10 @@ package app.ui3;
 
 public final class RippleConfig {
     public final Object theme;
+    public final Object value;
 
     public RippleConfig(Object theme) {
         this.theme = theme;
+        this.value = theme;
     }
 }

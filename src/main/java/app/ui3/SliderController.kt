@@ -15,4 +15,7 @@ class SliderController(initialOffset: Float) {
 
     @JvmField
     var owner: app.music.dispatch.MultiDispatcher? = null
+
+    // Guess from SliderDragConnection: the sheet's anchored drag (its offset store and settling).
+    val dragState: SheetDragState by lazy { SheetDragState(this) }
 }

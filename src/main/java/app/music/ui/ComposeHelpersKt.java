@@ -26,6 +26,11 @@ import app.swipe.h2_2;
  * whether the body can be skipped.
  */
 public abstract class ComposeHelpersKt {
+    /** Guess from app.ui3.TextFieldLambda (a Surface): the container's semantics, a traversal group (k1.b0_2.j). */
+    public static app.modifier.Modifier2 containerSemantics(app.modifier.Modifier2 modifier) {
+        return (app.modifier.Modifier2) k1.b0_2.j(modifier);
+    }
+
     public static t2.f_2 sharedInstance;
     public static final void animateContent(boolean enabled, ej.a_2 function0, p1.g0_2 composer, int changed) {
         int dirty;
