@@ -18,4 +18,8 @@ class SliderController(initialOffset: Float) {
 
     // Guess from SliderDragConnection: the sheet's anchored drag (its offset store and settling).
     val dragState: SheetDragState by lazy { SheetDragState(this) }
+
+    // The saver's second slot (app.listen.ListenTogetherContent kind 27); a guess: nothing more is known of it, so unset.
+    @JvmField
+    var a: Any? = null
 }
