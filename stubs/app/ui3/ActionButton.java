@@ -43,6 +43,12 @@ public final class ActionButton extends e1.c2_2 {
         Button(onClick, modifier, enabled, rest);
     }
 
+    /** buttonContent(modifier, onClick, enabled, shape, colors, content) as DispatchLambda restarts it: the Button. */
+    public static void buttonContent(f2.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, app.core2.Shape shape, ButtonStyle colors,
+                                     kotlin.jvm.functions.Function2 content, p1.Composer composer, int changed) {
+        composeui.Material.button("Button", onClick, composeui.Ui.mod(modifier), enabled, 0, new Object[] {shape, colors, content, composer, changed});
+    }
+
     public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         Button(onClick, modifier, enabled, rest);
     }

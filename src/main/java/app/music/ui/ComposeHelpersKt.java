@@ -26,6 +26,12 @@ import app.swipe.h2_2;
  * whether the body can be skipped.
  */
 public abstract class ComposeHelpersKt {
+    /** Guess from app.ui3.DispatchLambda's restart (its only trace of this form): the animated content, shown as it is (nothing animates here). */
+    public static void animateContent(h4.MeasurePolicy policy, app.ui3.ActionChannel channel, pj.CoroutineScope scope, boolean enabled,
+                                      p1.MutableState state, z1.ComposableLambda content, p1.Composer composer, int changed) {
+        composeui.Ui.content(content, null, (p1.g0_2) composer);
+    }
+
     /** Guess from app.ui3.TextFieldLambda (a Surface): the container's semantics, a traversal group (k1.b0_2.j). */
     public static app.modifier.Modifier2 containerSemantics(app.modifier.Modifier2 modifier) {
         return (app.modifier.Modifier2) k1.b0_2.j(modifier);
