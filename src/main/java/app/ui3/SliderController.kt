@@ -16,6 +16,9 @@ class SliderController(initialOffset: Float) {
     @JvmField
     var owner: app.music.dispatch.MultiDispatcher? = null
 
+    // Guess from SliderDragConnection: the sheet's anchored drag (its offset store and settling).
+    val dragState: SheetDragState by lazy { SheetDragState(this) }
+
     // The saver's second slot (app.listen.ListenTogetherContent kind 27); a guess: nothing more is known of it, so unset.
     @JvmField
     var a: Any? = null
