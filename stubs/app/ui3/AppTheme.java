@@ -14,6 +14,11 @@ public class AppTheme extends ThemeValues {
         return theme instanceof AppTheme ? (AppTheme) theme : new AppTheme(((e6_2) theme).a, ((e6_2) theme).b);
     }
 
+    /// The theme where the composer composing now is (AppTheme.current for Kotlin callers).
+    public static AppTheme getCurrent() {
+        return of(p1.g0_2.current());
+    }
+
     /** The theme with its shapes and motion scheme (the shape set and motion here are the defaults). */
     public AppTheme(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography type, Object shapes, Object motionScheme) {
         this(scheme, type);

@@ -36,6 +36,9 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val url: String = id
     @JvmField val content: String = title
 
+    /** When the song was downloaded (else added to the library), in epoch seconds, as the song detail row reads it; 0 for neither. */
+    @JvmField val timestamp: Long = (dateDownload ?: inLibrary)?.toEpochSecond(java.time.ZoneOffset.UTC) ?: 0L
+
     /** The song's download state as the download button reads it: 3 (completed) once it was downloaded, else 0. */
     @JvmField val status: Int = if (dateDownload != null) 3 else 0
 

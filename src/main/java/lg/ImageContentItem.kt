@@ -26,6 +26,21 @@ data class ImageContentItem(
 
     data class Header(val id: String?, val name: String)
 
+    /** The playlist's side on the account, as its menu reads it (made in the app when it has no browse id). */
+    @JvmField val lyricsState: entities.LyricsState = entities.LyricsState(playlist.browseId == null, playlist.browseId, playlist.name)
+
+    /** The kind of entry under the name the playlist menu reads (type). */
+    @JvmField val kind: Int = type
+
+    /** The lines under the playlist's name in its menu (none here). */
+    val subtitles: List<String> get() = emptyList()
+
+    /** The number of songs, as the playlist row's count reads it. */
+    val index: Int get() = songCount
+
+    /** The thumbnails, as the playlist row's thumbnail takes them. */
+    fun thumbnails(): List<String> = thumbnails
+
     /** The playlist row as the playlist menu's actions change it. */
     @JvmField val state: PlaylistRowState = PlaylistRowState(playlist)
 }

@@ -11,6 +11,12 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the song menu's slots read. */
     @JvmField val download: DownloadRecord = song
 
+    /** The same row, under the name the song detail row reads. */
+    @JvmField val record: DownloadRecord = song
+
+    /** The song's stored file, as the song detail row reads it (none is known to this item). */
+    @JvmField val file: app.data.FileInfo? = null
+
     /** The same row, under the name the like/unlike loops read. */
     @JvmField val info: DownloadRecord = song
 

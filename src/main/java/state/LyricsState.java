@@ -19,6 +19,21 @@ public final class LyricsState {
         this.enabled = entity.isEditable;
     }
 
+    /** The playlist's name, as the playlist row shows it. */
+    public String getName() {
+        return entity.name;
+    }
+
+    /** The song count the account gives, when it gives one. */
+    public Integer getCount() {
+        return entity.remoteSongCount;
+    }
+
+    /** Whether the playlist is pinned: it has a bookmark (the pin action sets it, applyPending removes it). */
+    public boolean getPinned() {
+        return pendingValue != null;
+    }
+
     /** The row with its bookmark removed. */
     public LyricsState applyPending() {
         PlaylistEntity e = this.entity;

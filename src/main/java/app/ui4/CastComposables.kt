@@ -44,6 +44,9 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 /** The hex field's prefix: the # before the digits. */
 @JvmField val hexFieldPrefix: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any? -> Text("#") })
 
+/** A playlist row's menu button icon. */
+@JvmField val castMenuContent: z1.c_2 = z1.c_2(-9, false, { _: Any?, _: Any? -> Icon(painterResource(R.drawable.more_vert), null) })
+
 /** The label of the refresh button. */
 @JvmField val castScrollLambda: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Refresh") })
 

@@ -739,3 +739,10 @@ fun ToggleAction(checked: Boolean, onClick: ej.a_2, onCheckedChange: ej.l_2, com
 /** A toggle button (checked, onClick, modifier): a switch whose flip runs onClick; a guess from ComposableWrapper2 3. */
 fun ToggleButton(changed: Int, onClick: ej.a_2, modifier: f2.q_2?, composer: p1.g0_2, checked: Boolean) =
     Switch(checked, { onClick.invoke() }, modifier ?: Modifier)
+
+/** ItemRow under the name the song detail row (TrackDetailsLambda) calls. */
+fun renderListItem(modifier: f2.q_2?, title: String, subtitle: String?, content: Any?, trailing: Any?, icon: Any?, selected: Boolean?,
+                   enabled: Boolean, colors: m2.v0_2?, trackSelected: Boolean, alpha: Float, color: Long, composer: p1.g0_2, changed: Int,
+                   changed1: Int, defaults: Int) =
+    ItemRow(modifier, title, subtitle, content, trailing, icon, selected, enabled, colors, trackSelected, alpha, color, composer, changed,
+        changed1, defaults)

@@ -83,7 +83,7 @@ class PlaylistRowContent(val it:ImageContentItem, val caseindex:Int):@Composable
                     modifier = Modifier
                         .basicMarquee()
                         .fillMaxWidth(),
-                    style = AppTheme.current.typography.body,
+                    style = AppTheme.getCurrent().typography.body,
                     fontWeight = FontWeight.Bold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -104,7 +104,7 @@ class PlaylistRowContent(val it:ImageContentItem, val caseindex:Int):@Composable
                     else
                 pluralStringResource(R.plurals.n_song, it.index, it.index)
 
-                val theme = AppTheme.current
+                val theme = AppTheme.getCurrent()
 
                 Text(
 
