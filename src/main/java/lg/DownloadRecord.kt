@@ -39,6 +39,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** When the song was downloaded (else added to the library), in epoch seconds, as the song detail row reads it; 0 for neither. */
     @JvmField val timestamp: Long = (dateDownload ?: inLibrary)?.toEpochSecond(java.time.ZoneOffset.UTC) ?: 0L
 
+    /** The id, under the name the download badges look a song's download up by and the download requests are keyed by. */
+    @JvmField val name: String = id
+
     /** The song's download state as the download button reads it: 3 (completed) once it was downloaded, else 0. */
     @JvmField val status: Int = if (dateDownload != null) 3 else 0
 

@@ -82,6 +82,10 @@ fun NavigationButton(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier
                      interactionSource: Any?, content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
     IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+fun showSection(onClick: (() -> Any?), onLongClick: (() -> Any?)?, modifier: f2.q_2?, enabled: Boolean, colors: Any?,
+                interactionSource: Any?, content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
+    IconButton(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
 /**
  * A section's title line (title, modifier, label, thumbnail, onClick, onActionClick): the label
  * above the title, the line tappable when onClick is given.
@@ -149,6 +153,10 @@ fun IconLabel(icon: Int, label: String, modifier: f2.q_2?, composer: p1.g0_2, ch
 /** The loading indicator in the given colour (color, modifier, strokeCap, strokeWidth, gap). */
 fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()))
+
+/** loadingIndicator for the files that hold the composer as p1.Composer. */
+fun loadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.Composer, changed: Int) =
+    loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer as p1.g0_2, changed)
 
 fun LoadingIndicator(color: Long, modifier: f2.q_2?, strokeCap: Int, strokeWidth: Float, gap: Float, composer: p1.g0_2, changed: Int) =
     loadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer, changed)
@@ -746,3 +754,8 @@ fun renderListItem(modifier: f2.q_2?, title: String, subtitle: String?, content:
                    changed1: Int, defaults: Int) =
     ItemRow(modifier, title, subtitle, content, trailing, icon, selected, enabled, colors, trackSelected, alpha, color, composer, changed,
         changed1, defaults)
+
+/** Surface(scope, content, modifier, elevation): ContentSurface under the name the player's faded backdrop calls. */
+@JvmName("Surface")
+fun surfaceOf(scope: e1.fc_2?, content: Any?, modifier: f2.q_2?, elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) =
+    ContentSurface(scope, modifier, null, elevation, composer, changed, defaults)
