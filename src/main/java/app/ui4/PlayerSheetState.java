@@ -34,6 +34,12 @@ public final class PlayerSheetState implements z.l1_2 {
         return ((Number) this.offsetState.getValue()).floatValue();
     }
 
+    /** The sheet's opening, 0 collapsed to 1 expanded (a guess from the player content's use: the drag offset against the anchor). */
+    public final float progress() {
+        float anchor = getAnchorOffset();
+        return anchor == 0.0f ? 0.0f : 1.0f - getDragOffset() / anchor;
+    }
+
     public final float getAnchorOffset() {
         return ((d4.f_2) this.anchorSpec.s.getValue()).r;
     }
