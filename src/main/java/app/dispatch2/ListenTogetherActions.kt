@@ -247,6 +247,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Every stored song, in the library or not. */
     fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
 
+    /** Every song, under the name LibraryFetchContinuation's mode 1 observes. */
+    fun observeAll() = allSongs()
+
     fun songById(id: String): Flow<Song?> = song(id)
 
     fun songsByIds(ids: List<String>): Flow<List<Song>> = observe {

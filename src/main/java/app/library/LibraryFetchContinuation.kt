@@ -128,7 +128,7 @@ class LibraryFetchContinuation : suspend (Any?, Any?) -> Unit {
                 // The array needs at least four values; any beyond the fourth are ignored.
                 val values = p2 as Array<*>
                 val merge = owner as FilteredListMerge
-                collector.emit(merge.invoke(values[0], values[1], values[2], values[3]))
+                collector.emit((merge as suspend (Any?, Any?, Any?, Any?) -> Any?).invoke(values[0], values[1], values[2], values[3]))
             }
 
             5 -> {
