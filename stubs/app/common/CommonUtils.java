@@ -26,6 +26,11 @@ public class CommonUtils {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
+    /// CollectionsKt.getLastIndex: the list's last index (-1 when empty).
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static <T> java.util.List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -82,5 +87,10 @@ public class CommonUtils {
     /** buildList's build under the name ContentLambda calls: the list as filled. */
     public static ri.b_2 markUsed(ri.b_2 list) {
         return list;
+    }
+
+    /// A toggle button (app.ui4's ComposableWrapper2 3 replays it): the ui4 composable.
+    public static void ToggleButton(int changed, ej.a_2 onClick, f2.q_2 modifier, p1.g0_2 composer, boolean checked) {
+        app.ui4.ComposableHelpersKt.ToggleButton(changed, onClick, modifier, composer, checked);
     }
 }
