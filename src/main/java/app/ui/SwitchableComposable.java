@@ -30,6 +30,11 @@ public final class SwitchableComposable implements Function3 {
      */
     public final Function0 arg;
 
+    /** The same under the provider spelling functions.Function0 that ConfiguredLambda hands on. */
+    public SwitchableComposable(int i, functions.Function0 function0) {
+        this(i, function0 instanceof Function0 ? (Function0) function0 : (Function0) function0::invoke);
+    }
+
     public SwitchableComposable(int i, Function0 function0) {
         this.id = i;
         this.arg = function0;
