@@ -40,7 +40,7 @@ public final class MergedFlow implements Flow {
             case 0:
                 {
                     // Kind 0 needs first to be a String and second a Combine.
-                    Object o = upstream.collect(new FlowBuilderLambda(3, collector, (String) first, (Combine) second), continuation);
+                    Object o = upstream.collect(new FlowBuilderLambda(3, collector, (String) first, (MediaFilterType) second), continuation);
                     // The suspension marker is passed up. Any other result is replaced by Unit.
                     return o == suspended ? o : unit;
                 }
