@@ -8,6 +8,12 @@ public class i_2 {
     public final h4.u_2 properties;
     public final z1.c_2 content;
 
+    /// The actor form (kotlinx's SimpleActor): u_3 its message counter holder, r its scope, s its message handler, t its channel.
+    public Object u_3;
+    public Object r;
+    public Object s;
+    public Object t;
+
     public i_2(ej.a_2 onDismiss, f2.q_2 modifier, h4.u_2 properties, z1.c_2 content) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -30,4 +30,7 @@ class q_2(@JvmField val a_3: Options) {
 
     /** execute(request) with the caller's continuation: nothing is loaded here, so the result carries no image. */
     fun c(request: fb.g_2, continuation: Any?): Any? = fb.j_2(null)
+
+    /** execute(request) as Kotlin callers suspend on it. */
+    suspend fun c(request: fb.g_2): fb.j_2 = fb.j_2(null)
 }

@@ -12,5 +12,9 @@ public class w_2 {
     /** Compose's PlatformTextInputService: e starts input for a value with its IME options and handlers. */
     public interface PlatformTextInput {
         void e(Object value, Object imeOptions, Object onEditCommand, Object onImeAction);
+
+        /** Shows the keyboard for a new session: there is none here. */
+        default void d() {
+        }
     }
 }

@@ -198,7 +198,7 @@ class TaskCoroutine(
                 val spotifyLibrary = argument as SpotifyLibrary
                 spotifyLibrary.authorize()
                 spotifyLibrary.loadUser()
-                val likedSongs = spotifyLibrary.fetchLikedSongs(f5.f_2(1, null, 1)) as SpotifyPaging
+                val likedSongs = spotifyLibrary.fetchLikedSongs(f5.f_2(1, null, 1)) as SpotifyPaging<*>
                 val playlists = spotifyLibrary.fetchPlaylists() as List<SpotifyPlaylist>
 
                 // The liked-songs entry is always first, and only its total is used. Playlists
@@ -431,7 +431,7 @@ class TaskCoroutine(
                 val elapsed = argument as e1_2
                 // A true value resets immediately. Otherwise a nonzero value is reset only after
                 // waiting p6_2.a, and a zero value is left alone.
-                if ((receiver as p1.x0_2).value as Boolean) {
+                if ((receiver as p1.x0_2<*>).value as Boolean) {
                     elapsed.j(0L)
                 } else if (elapsed.i() != 0L) {
                     delay(p6_2.a)

@@ -27,5 +27,8 @@ class App : Application(), xf.b_2, vf.RetainedComponentSource {
                 vf.d_2(ViewModelComponent(a()), q0_2(extras)) as T
         }
 
-    companion object : app.di.AppCompanion
+    companion object : app.di.AppCompanion {
+        /** What TaskCoroutine case 14 initializes with the context. */
+        val initializer get() = app.coroutines.AppInitializer
+    }
 }

@@ -35,6 +35,11 @@ object SpotifyApi {
         json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylist.serializer()), get("me/playlists?limit=$limit&offset=$offset"))
     }
 
+    /** One page of the signed-in user's liked songs (its total is their number). */
+    suspend fun fetchLikedSongs(limit: Int): Result<SpotifyPaging<SpotifyPlaylistTrack>> = runCatching {
+        json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylistTrack.serializer()), get("me/tracks?limit=$limit"))
+    }
+
     /** The signed-in user. */
     suspend fun fetchMe(): Result<SpotifyUser> = runCatching { json.decodeFromString(SpotifyUser.serializer(), get("me")) }
 
