@@ -11,6 +11,10 @@ public final class a_2 {
     }
 
     /** composed(modifier, factory): nothing is composed inside modifiers here, so the modifier stays as it is. */
+    /// The start and end horizontal alignments as the selection handles pick them.
+    public static final d_2 a = new d_2(-1f, "Start");
+    public static final d_2 b = new d_2(1f, "End");
+
     public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }

@@ -8,4 +8,9 @@ public class c0_2 {
     public c0_2(boolean focusable, int defaults) {
         this.focusable = focusable;
     }
+
+    /// PopupProperties(focusable, securePolicy, clippingEnabled).
+    public c0_2(boolean focusable, d0_2 securePolicy, boolean clippingEnabled) {
+        this.focusable = focusable;
+    }
 }

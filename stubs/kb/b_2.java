@@ -14,6 +14,11 @@ public final class b_2 {
         return current;
     }
 
+    /// prefix + text + suffix, the outlined string concatenation.
+    public static String i(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
+
     /// startReplaceGroup(key); stringResource(resId); endReplaceGroup().
     public static String s(p1.g0_2 composer, int key, int resId, p1.g0_2 resourceComposer, boolean isNode) {
         composer.b0(key);

@@ -13,4 +13,12 @@ public interface z0 {
 
     /// translate(dx, dy).
     void X(float dx, float dy);
+
+    /// save(): nothing is drawn, so there is nothing to keep.
+    default void g() {
+    }
+
+    /// restore().
+    default void p() {
+    }
 }

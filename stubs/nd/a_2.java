@@ -5,6 +5,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /// A saved queue item as the player's item.
+    public static d6.i0_2 toMediaItem(queuemodels.PersistedMediaItem item) {
+        return item.toMediaItem();
+    }
+
+    /// intercepted(continuation).
+    public static kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     @SuppressWarnings("rawtypes")
     public static int g(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

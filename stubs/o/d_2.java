@@ -4,6 +4,11 @@ package o;
 public final class d_2 {
     private static va.g_2 instance;
 
+    /// The shared bitmap, its canvas and draw scope that a rounded-corner mask is drawn into (reused while large enough).
+    public static m2.f_2 a;
+    public static m2.z0 b;
+    public static o2.b_2 c;
+
     private d_2() {
     }
 

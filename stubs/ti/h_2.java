@@ -2,7 +2,7 @@
 package ti;
 
 public final class h_2 {
-    public static final kotlin.coroutines.EmptyCoroutineContext r = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final g_2 r = standin.Bridge.as(g_2.class, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     private h_2() {
     }

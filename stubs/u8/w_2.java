@@ -2,6 +2,13 @@
 package u8;
 
 public class w_2 extends Navigator {
+    /// The controller's implementation: z its current back stack entry flow (nothing emits into it here).
+    public final Impl b = new Impl();
+
+    public static class Impl {
+        public final app.flow2.w0_2 z = new app.flow2.w0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
     /// navigate(route) with default options.
     public static void c(w_2 navController, String route) {
         navController.navigate(route);

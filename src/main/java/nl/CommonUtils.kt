@@ -89,7 +89,7 @@ abstract class CommonUtils : y0_2 {
             return r.h_2.a(sumX, unpackY(other) + y)
         }
 
-        fun launchScopedFlow(scope: b0_2, context: ti.g_2 = ti.h_2.r, block: ej.p_2<*, *, *>): d0_2 {
+        fun launchScopedFlow(scope: b0_2, context: ti.g_2 = ti.h_2.r, block: ej.p_2): d0_2 {
             val channel: rj.o_2 = nd.b_2.b(0, 4, rj.c_2.SUSPEND)
             val newContext: ti.g_2 = e0_2.C(scope, context)
             val coroutine = d0_2(newContext, channel, true, true)
@@ -338,7 +338,7 @@ abstract class CommonUtils : y0_2 {
                     composer.k0(remembered)
                 }
 
-                val handleModifier = n3.q_2.a(modifier, false, remembered as ej.l_2<*, *>)
+                val handleModifier = n3.q_2.a(modifier, false, remembered as ej.l_2)
                 val viewConfiguration = composer.j(o1_2.t) as r2_2
                 renderComposable(
                     handle,
@@ -356,7 +356,7 @@ abstract class CommonUtils : y0_2 {
             }
         }
 
-        fun renderFadingContent(changed: Int, onClick: ej.a_2<*>, modifier: f2.q_2, composer: g0_2, enabled: Boolean) {
+        fun renderFadingContent(changed: Int, onClick: ej.a_2, modifier: f2.q_2, composer: g0_2, enabled: Boolean) {
             composer.c0(2111672474)
             // Only the modifier slot honours caller-supplied bits. onClick and enabled are always
             // checked by the composer.
@@ -395,7 +395,7 @@ abstract class CommonUtils : y0_2 {
             }
         }
 
-        suspend fun awaitChannelClose(scope: rj.e0_2, block: ej.a_2<*>) {
+        suspend fun awaitChannelClose(scope: rj.e0_2, block: ej.a_2) {
             // This may only run inside the producer's own coroutine. Otherwise it reports and
             // returns without running block.
             if (coroutineContext[i1_2.r] !== scope) {
@@ -560,12 +560,12 @@ abstract class CommonUtils : y0_2 {
             return bitmap
         }
 
-        fun rememberRouteState(entry: u8.w_2, composer: g0_2): x0_2 {
+        fun rememberRouteState(entry: u8.w_2, composer: g0_2): x0_2<*> {
             val flow: w0_2 = entry.b.z
             return p1.f_2.n(r0_2(flow), null, null, composer, 48, 2)
         }
 
-        fun resumeWithException(exception: Throwable, continuation: ti.c_2<Any?>) {
+        fun resumeWithException(exception: Throwable, continuation: ti.c_2) {
             var cause = exception
             // A pj.l0_2 is unwrapped to its r cause before use.
             if (cause is pj.l0_2) {
@@ -573,7 +573,7 @@ abstract class CommonUtils : y0_2 {
             }
             // The continuation is resumed with the failure, and the same cause is also thrown to
             // the caller.
-            continuation.resumeWith(pi.a_2.b(cause))
+            continuation.resumeWith(Result.failure(cause))
             throw cause
         }
 
@@ -589,8 +589,8 @@ abstract class CommonUtils : y0_2 {
             return unpackY(other) * y + productX
         }
 
-        fun <T, R> invokeWithReceiver(element: ti.e_2, initial: T, operation: ej.p_2<T, ti.e_2, R>): R {
-            return operation.invoke(initial, element)
+        fun <T, R> invokeWithReceiver(element: ti.e_2, initial: T, operation: ej.p_2): R {
+            return operation.invoke(initial, element) as R
         }
 
         fun parseMediaType(text: String): pk.w_2? {

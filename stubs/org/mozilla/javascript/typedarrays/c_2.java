@@ -16,6 +16,11 @@ public final class c_2 {
     }
 
     /// d, the throw of a failed check (checkNotNull) after its message was logged.
+    /// require(false) { a + b + c + d + (char) quote }.
+    public static void j(String a, String b, String c, String d, int quote) {
+        throw new IllegalArgumentException(a + b + c + d + (char) quote);
+    }
+
     public static void d() {
         throw new IllegalStateException("Required value was null.");
     }

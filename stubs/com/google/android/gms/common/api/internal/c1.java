@@ -12,6 +12,18 @@ public class c1 {
     }
 
     // Compose's NearestRangeKeyIndexMap, merged under the same name: the range of items of the content whose keys it maps.
+    public int code;
+    public String message;
+    public Object protocol;
+
+    /// The status line form (okhttp's StatusLine): code, message and protocol.
+    public c1(int code, String message, Object protocol, int kind) {
+        this(0, kind);
+        this.code = code;
+        this.message = message;
+        this.protocol = protocol;
+    }
+
     public kotlin.ranges.IntRange range;
     public Object content;
 
