@@ -60,9 +60,14 @@ public class s_2<T> extends AbstractList<T> implements java.util.RandomAccess {
         return (T) old;
     }
 
-    /// The list's iterator as Compose's StateListIterator (d2.z_2).
+    /// Its list iterators are d2.z_2, as the code casts them.
+    @Override
+    public z_2<T> listIterator(int index) {
+        return new z_2<>(super.listIterator(index));
+    }
+
     @Override
     public z_2<T> listIterator() {
-        return new z_2<>(super.listIterator(0));
+        return listIterator(0);
     }
 }

@@ -1,46 +1,22 @@
-// Stand-in for Compose SnapshotStateList's StateListIterator (obfuscated name d2.z_2): a list iterator over the list.
+// Stand-in for Compose's SnapshotStateList iterator (obfuscated name d2.z_2): the list iterator of a d2.s_2.
 package d2;
 
-public class z_2<T> implements java.util.ListIterator<T> {
-    private final java.util.ListIterator<T> items;
+import java.util.ListIterator;
 
-    public z_2(java.util.ListIterator<T> items) {
-        this.items = items;
+public class z_2<T> implements ListIterator<T> {
+    private final ListIterator<T> iterator;
+
+    public z_2(ListIterator<T> iterator) {
+        this.iterator = iterator;
     }
 
-    public boolean hasNext() {
-        return items.hasNext();
-    }
-
-    public T next() {
-        return items.next();
-    }
-
-    public boolean hasPrevious() {
-        return items.hasPrevious();
-    }
-
-    public T previous() {
-        return items.previous();
-    }
-
-    public int nextIndex() {
-        return items.nextIndex();
-    }
-
-    public int previousIndex() {
-        return items.previousIndex();
-    }
-
-    public void remove() {
-        items.remove();
-    }
-
-    public void set(T value) {
-        items.set(value);
-    }
-
-    public void add(T value) {
-        items.add(value);
-    }
+    @Override public boolean hasNext() { return iterator.hasNext(); }
+    @Override public T next() { return iterator.next(); }
+    @Override public boolean hasPrevious() { return iterator.hasPrevious(); }
+    @Override public T previous() { return iterator.previous(); }
+    @Override public int nextIndex() { return iterator.nextIndex(); }
+    @Override public int previousIndex() { return iterator.previousIndex(); }
+    @Override public void remove() { iterator.remove(); }
+    @Override public void set(T element) { iterator.set(element); }
+    @Override public void add(T element) { iterator.add(element); }
 }

@@ -21,10 +21,18 @@ data class ImageContentItem(
     /** The playlist row, under the name the local-playlist link reads. */
     @JvmField val a: PlaylistEntity = playlist
 
+    /** The playlist row, under the name the playlist song sheet reads for its title. */
+    @JvmField val item: PlaylistEntity = playlist
+
     /** The playlist's side on the account, as the library save task reads it: its browse id (null for one made in the app) and name. */
     val header: Header get() = Header(playlist.browseId, playlist.name)
 
     data class Header(val id: String?, val name: String)
+
+    /** The playlist as the playlist upload and its status read it (a guess): its id, title and the id of its playlist on the service (its own id when it has none). */
+    val info: Info get() = Info(playlist.id, playlist.name, playlist.browseId ?: playlist.id)
+
+    data class Info(val id: String, val title: String, val sourceId: String)
 
     /** The playlist row as the playlist menu's actions change it. */
     @JvmField val state: PlaylistRowState = PlaylistRowState(playlist)
