@@ -122,4 +122,17 @@ public class c_2 {
     public static final class ConstraintsScope extends v_2 {
         static final ConstraintsScope INSTANCE = new ConstraintsScope();
     }
+
+    /** Spacer, E and H for a modifier held under its f2.Modifier type (the audio device row). */
+    public static void i(f2.Modifier modifier, p1.g0_2 composer) {
+        i((f2.q_2) modifier, composer);
+    }
+
+    public static f2.q_2 E(f2.Modifier modifier, float horizontal, float vertical) {
+        return E((f2.q_2) modifier, horizontal, vertical);
+    }
+
+    public static f2.q_2 H(f2.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return H((f2.q_2) modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
+
+    /** c for a modifier held under its f2.Modifier type (the audio device row). */
+    public static q_2 c(Modifier modifier, runtime.Composer composer) {
+        return c((q_2) modifier, composer);
+    }
 }

@@ -80,4 +80,10 @@ public class f0_2 {
                            Object shape, boolean clip, int flags, int defaults) {
         return modifier;
     }
+
+    /** x for a modifier held under its f2.Modifier type (the audio device row). */
+    public static f2.q_2 x(f2.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                           Object shape, boolean clip, int flags, int defaults) {
+        return x((f2.q_2) modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, flags, defaults);
+    }
 }

@@ -80,4 +80,9 @@ public final class MenuSection {
     public static d0.z1_2 setup(float horizontal, float vertical) {
         return new d0.z1_2(horizontal, vertical, horizontal, vertical);
     }
+
+    /// The material icons' Rounded.VolumeUp vector (the audio device row's volume readout); nothing is drawn, so it has no paths.
+    public static vector.VectorImage getVolumeIcon() {
+        return new vector.VectorImage("Rounded.VolumeUp", new ArrayList<>());
+    }
 }

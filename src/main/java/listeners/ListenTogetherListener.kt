@@ -12,4 +12,10 @@ data class ListenTogetherListener(
 ) {
     /** The (id, lyrics, defaults mask, provider) form the lyrics writers build it with. */
     constructor(id: String, lyrics: String, mask: Int, provider: String) : this(id, lyrics, provider)
+
+    companion object {
+        /** The lyrics writer's form: the row with the edited lines as its text (the row keeps no title or artist). */
+        @JvmStatic
+        fun create(row: ListenTogetherListener, text: String, title: String?, artist: String?) = row.copy(lyrics = text)
+    }
 }

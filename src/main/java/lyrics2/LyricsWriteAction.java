@@ -1,7 +1,7 @@
 package lyrics2;
 
 import app.dispatch2.SongRepository2;
-import app.listen.ListenTogetherListener;
+import listeners.ListenTogetherListener;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -524,6 +524,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** upsertLyrics under the name the listen-together registration calls (through the repository's listeners). */
     fun register(row: listeners.ListenTogetherListener) = upsertLyrics(row)
 
+    /** upsertLyrics under the name the lyrics editor's write calls (through the repository's channel). */
+    fun send(row: listeners.ListenTogetherListener) = upsertLyrics(row)
+
     /** insert(track, block) and updateItem under the names the album refresh calls. */
     fun insertMetadata(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)
 

@@ -239,4 +239,7 @@ public abstract class LayoutDefaults {
             scope.d = new DelegatingInvoker(onDismiss, usedModifier, usedProperties, content, changed, defaults);
         }
     }
+
+    /** The title's padding, under the name the dialog's title box reads. */
+    public static final d0.z1_2 contentPadding = titlePadding;
 }

@@ -14,6 +14,14 @@ class PagerState(initialPage: Int, private val count: () -> Int) {
 
     val pageCount: Int get() = count()
 
+    /** pageCount under the name the carousel's page measure calls. */
+    fun k(): Int = pageCount
+
+    /** The layout info as the carousel's page measure reads it: its orientation e (this pager lays out horizontally). */
+    fun m(): PagerLayoutInfo = PagerLayoutInfo(z.h2_2.Horizontal)
+
+    class PagerLayoutInfo(@JvmField val e: z.h2_2)
+
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 
     suspend fun scrollToPage(page: Int) {

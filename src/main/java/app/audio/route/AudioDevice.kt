@@ -5,8 +5,8 @@ package app.audio.route
  * name or give every earlier argument.
  */
 data class AudioDevice(
-    val name: String,
-    val type: AudioOutputType,
+    @JvmField val name: String,
+    @JvmField val type: AudioOutputType,
     val isConnected: Boolean = true,
     val isActive: Boolean,
     val batteryLevel: Int? = null,
