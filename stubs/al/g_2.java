@@ -23,4 +23,9 @@ public final class g_2 {
     public static Object n(Object database, boolean inTransaction, Object continuation) {
         return standin.Bridge.as(ti.g_2.class, kotlinx.coroutines.Dispatchers.getIO());
     }
+
+    /// material3 carousel's keyline list builder (R8-merged here as x): the list for the carousel's size, item spacing, alignment and arrangement.
+    public static ui.material.SnapResult x(float size, float spacing, int alignment, ui.material.SnapPoint point) {
+        return new ui.material.SnapResult(size, spacing, alignment, point);
+    }
 }

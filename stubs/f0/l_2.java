@@ -58,4 +58,9 @@ public class l_2 {
     public static void z(String prefix, Object id, androidx.navigation.NavController navigator) {
         navigator.navigate(prefix + id);
     }
+
+    /// The carousel's count of large items that fit (R8's outline a): (space - count * size) / largeSize.
+    public static float a(float size, float count, float space, float largeSize) {
+        return (space - count * size) / largeSize;
+    }
 }

@@ -23,4 +23,29 @@ public class e_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /// material3 carousel's lowest-cost arrangement (R8-merged here as k): of every (small, medium, large) count from the lists, with at least
+    /// one large item, the one whose items at their target sizes (the small ones stretched between min and max to fill the rest) come
+    /// closest to the available space; null when none has a large item.
+    public static ui.material.SnapWeights k(float availableSpace, float itemSpacing, float targetSmall, float minSmall, float maxSmall, int[] smallCounts,
+                                            float targetMedium, int[] mediumCounts, float targetLarge, int[] largeCounts) {
+        ui.material.SnapWeights best = null;
+        float bestCost = Float.MAX_VALUE;
+        int priority = 1;
+        for (int large : largeCounts) {
+            for (int medium : mediumCounts) {
+                for (int small : smallCounts) {
+                    float rest = availableSpace - large * targetLarge - medium * targetMedium;
+                    float smallSize = small > 0 ? Math.max(minSmall, Math.min(maxSmall, rest / small)) : targetSmall;
+                    float cost = Math.abs(rest - (small > 0 ? small * smallSize : 0f));
+                    if (large > 0 && cost < bestCost) {
+                        bestCost = cost;
+                        best = new ui.material.SnapWeights(priority, smallSize, small, targetMedium, medium, targetLarge, large);
+                    }
+                    priority++;
+                }
+            }
+        }
+        return best;
+    }
 }

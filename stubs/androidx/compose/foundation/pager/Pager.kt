@@ -14,6 +14,9 @@ class PagerState(initialPage: Int, private val count: () -> Int) {
 
     val pageCount: Int get() = count()
 
+    /** The page count's provider as a state, under the name the carousel's strategies read it. */
+    @JvmField val F = p1.g1_2<Any?>(ej.Function0 { count() })
+
     /** pageCount under the name the carousel's page measure calls. */
     fun k(): Int = pageCount
 
