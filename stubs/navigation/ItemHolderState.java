@@ -4,6 +4,8 @@ package navigation;
 
 public class ItemHolderState {
     public final Details details = new Details();
+    /// details under the name the nav host's transition lambdas read (destination.impl.route).
+    public final Details impl = details;
 
     public static final class Details {
         public Object route;

@@ -4,4 +4,18 @@ package t;
 public class TransitionSpec extends animation.TransitionSpec {
     protected TransitionSpec() {
     }
+
+    /// slideIn (an enter transition) and slideOut (an exit one) with the offset lambda only (no spec given).
+    public static b1 slideIn(Object offset) {
+        return new b1("slideIn");
+    }
+
+    public static c1 slideOut(Object offset) {
+        return new c1("slideOut");
+    }
+
+    /// fadeOut as an exit transition, for the nav host's lambdas that give it a tween (the cut name's fadeOut above is an enter one).
+    public static c1 fadeOut(u.w1_2 spec, int defaults) {
+        return new c1("fadeOut");
+    }
 }

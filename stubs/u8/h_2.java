@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name u8.h_2): one destination on the back stack, with its route.
 package u8;
 
-public class h_2 extends navigation.ComposableRoute {
+public class h_2 extends ComposableRoute {
     /// The route navigated to ("album/abc").
     public final String route;
     /// The route pattern it matched ("album/{browseId}"), or the route.

@@ -12,6 +12,11 @@ public final class FileDeleter {
         n_2.e(context, id);
     }
 
+    /// sendAddDownload (x6.n_2.d) under the name the Listen Together export calls.
+    public static void submit(Context context, l_2 request) {
+        n_2.d(context, request);
+    }
+
     public static void deleteCachedFiles(Context context, String id) {
         n_2.e(context, id);
     }

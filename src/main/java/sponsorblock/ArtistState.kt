@@ -51,6 +51,9 @@ data class ArtistState(
     @JvmField val primaryText: String = id
     @JvmField val secondaryText: String? = setVideoId
 
+    /** The title, under the name the Listen Together export fills its download requests' data from. */
+    @JvmField val content: String = title
+
     /** The track as metadata and its song row, under the names the selection's save (SelectionUpdater) calls. */
     fun toMetadata(): ArtistState = this
     fun toEntity(): lg.DownloadRecord = toSongEntity()

@@ -211,6 +211,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         insertOrThrow("playlist_song_map", null, map.values())
     }
 
+    /** A song's place in a playlist stored again (the queue order check renumbers a playlist's songs). */
+    fun update(map: PlaylistSongMap) = write {
+        update("playlist_song_map", map.values(), "id = ?", arrayOf(map.id.toString()))
+    }
+
     fun getSongById(id: String): Song? = readSongs("SELECT * FROM song WHERE id = ?", arrayOf(id)).firstOrNull()
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }

@@ -32,6 +32,15 @@ private class ItemContent(val body: () -> Unit) : (Any?, Any?, Any?) -> Unit {
 
 private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(body))
 
+/**
+ * The leading chip of FilterChipsContent's filter rows (a guess: the chip that closes the row, as it always calls onClick): no label,
+ * a close icon; the same for its two-chip rows (simple).
+ */
+@JvmField val chipLabel: z1.c_2 = z1.c_2(-215, false, SlotContent {})
+@JvmField val chipIcon: z1.c_2 = z1.c_2(-216, false, SlotContent { Icon(painterResource(R.drawable.close), null) })
+@JvmField val simpleChipLabel: z1.c_2 = chipLabel
+@JvmField val simpleChipIcon: z1.c_2 = chipIcon
+
 /** The item shown in place of an empty library list or grid. */
 @JvmField val emptyListItem: z1.c_2 = item(-201) { Text(stringResource(R.string.library_empty)) }
 @JvmField val emptyGridItem: z1.c_2 = item(-202) { Text(stringResource(R.string.library_empty)) }

@@ -82,9 +82,9 @@ public final class ClipboardExportAction implements Function0 {
                 // An empty list submits nothing and shows no feedback. The name is used both as
                 // the parsed Uri and as the label field.
                 for (ArtistState item : (Iterable<ArtistState>) items) {
-                    String text3 = item.name;
+                    String text3 = item.id;
                     Uri uriParse = Uri.parse(text3);
-                    String text4 = item.name;
+                    String text4 = item.id;
                     byte[] bytes = item.content.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     CacheMode cacheMode = CacheModes.DEFAULT;

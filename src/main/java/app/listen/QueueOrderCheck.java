@@ -4,7 +4,7 @@ import app.ui.IndexedListAccessor;
 
 import app.ui2.ListItemRenderer;
 
-import spotify.importer.Track;
+import spotify.importer.MediaEntry;
 
 import belbedex.echo.music.MainActivity;
 
@@ -34,7 +34,6 @@ import z1.ComposableLambda;
 import app.pane.LayerLambda;
 
 import lg.PlaylistItem;
-import lg.PlaylistEntry;
 
 import app.common.CommonUtils;
 
@@ -82,7 +81,7 @@ public final class QueueOrderCheck implements Function1 {
                 Collection $this$mapTo$iv$iv = new LinkedHashSet();
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    $this$mapTo$iv$iv.add(((Track) it.next()).getId());
+                    $this$mapTo$iv$iv.add(((MediaEntry) it.next()).id);
                 }
                 LayerLambda layerLambda = new LayerLambda(items, $this$mapTo$iv$iv, 3);
                 return new Pair2(items, layerLambda);
@@ -98,8 +97,8 @@ public final class QueueOrderCheck implements Function1 {
                     // elements.
                     if (positionA >= 0) {
                         PlaylistItem item = (PlaylistItem) item$iv;
-                        if (item.entry.index != positionA) {
-                            PlaylistEntry item2 = PlaylistEntry.withIndex(item.entry, positionA);
+                        if (item.entry.position != positionA) {
+                            entities.PlaylistSongMap item2 = item.entry.withPosition(positionA);
                             repository.getClass();
                             repository.dao.update(item2);
                         }

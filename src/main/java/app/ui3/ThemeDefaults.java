@@ -16,6 +16,17 @@ public abstract class ThemeDefaults {
      */
     public static final p1.l2_2 defaultLocalProvider;
 
+    /** The filter chips' height (FilterChipDefaults.Height, 32). */
+    public static final float defaultSize = 32;
+
+    /**
+     * The filter chips' colours (FilterChipDefaults.filterChipColors(container, label, icon, selected)), held in an AppColors's first
+     * four slots; the chip stand-in draws no colour.
+     */
+    public static AppColors chipColors(long container, long label, long icon, long selected, Object composer, int defaults) {
+        return new AppColors(container, label, icon, selected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+    }
+
     static {
         pi.a_2.d(new DefaultValues(23));
         DefaultValues defaultFactory = new DefaultValues(24);

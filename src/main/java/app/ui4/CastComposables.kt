@@ -88,6 +88,10 @@ fun chipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifi
     }
 }
 
+/** chipRow for the files that hold the composer as runtime.Composer. */
+fun chipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer as p1.g0_2, changed, defaults)
+
 fun DeviceChipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
                   changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer, changed, defaults)
 

@@ -26,6 +26,10 @@ data class VideoItem(
     /** The thumbnail under the name that the header reads. */
     @JvmField val thumbnailUrl: String? = thumbnail
 
+    /** The id and the title, under the names the Listen Together export keys and fills its download requests by. */
+    @JvmField val name: String = id
+    @JvmField val content: String = title
+
     /** artists and duration under the short names that a label reads. */
     @JvmField val c: List<RemoteArtist> = artists
     @JvmField val e: Int? = duration
