@@ -220,6 +220,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
+    /** The library songs not downloaded yet, which PendingDownloadSync fetches (a guess from its names). */
+    fun pendingFlow(): Flow<List<Song>> = observe {
+        readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL AND dateDownload IS NULL", emptyArray())
+    }
+
     /** The song rows' DAO under the name the song menu reads: this one. */
     fun entryDao(): ListenTogetherActions = this
 
@@ -614,6 +619,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun deleteHistory(entry: HistoryEntry) = write { delete("recognition_history", "id = ?", arrayOf(entry.id.toString())) }
 
     fun clearHistory() = write { delete("recognition_history", null, null) }
+
+    /** Removes one play-history event (the history row's remove action). */
+    fun removeEntry(ref: app.model.EntryRef) = write { delete("event", "id = ?", arrayOf(ref.id.toString())) }
 
     /** Past searches starting with prefix, newest first (all of them for an empty prefix). */
     fun searchHistory(prefix: String): Flow<List<String>> = observe {

@@ -38,6 +38,12 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 @JvmField val dragHandle: z1.c_2 = z1.c_2(-5, false, { composer: Any?, _: Any? ->
     composeui.Ui.leaf(composer as p1.g0_2, "DragHandle", f2.n_2.b, "desc", "Drag handle"); Unit })
 
+/** The colour picker's hex field label. */
+@JvmField val hexFieldLabel: z1.c_2 = z1.c_2(-7, false, { _: Any?, _: Any? -> Text(stringResource(R.string.color_picker_hex)) })
+
+/** The hex field's prefix: the # before the digits. */
+@JvmField val hexFieldPrefix: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any? -> Text("#") })
+
 /** The label of the refresh button. */
 @JvmField val castScrollLambda: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Refresh") })
 
@@ -150,4 +156,16 @@ class ListItemState(@JvmField val showIcon: Boolean, @JvmField val enabled: Bool
 
 /** A list entry's body beside its icon (guess: the state holds no text, so nothing is emitted). */
 fun ItemContent(item: ListItemState, compact: Boolean, scrollState: w.b2_2, composer: p1.g0_2, changed: Int) {
+}
+
+/**
+ * Guess from app.ui3.DelegatingContent's restart (its only trace): the cast sheet (state, modifier, content, onDismiss, drag handle,
+ * enabled, header): a sheet node, dismissed through onDismiss, holding the header and then the content.
+ */
+fun CastSheetContent(sheetState: PlayerSheetState, modifier: f2.q_2?, content: Any?, onDismiss: ej.a_2, dragHandle: Any?, enabled: Boolean,
+                     header: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    composeui.Ui.start(composer, "Sheet", composeui.Ui.mod(modifier), "dismiss", onDismiss)
+    composeui.Ui.content(header, null, composer)
+    composeui.Ui.content(content, d0.h2_2.a, composer)
+    composeui.Ui.end(composer)
 }

@@ -12,6 +12,14 @@ public final class QueueHelper {
         app.ui3.SwitchKt.Switch(checked, onChange, null, null, false, null, composer, 0, 124);
     }
 
+    /** A library section's page (SectionContent): the library's title. */
+    public static void render(u8.w_2 navigator, app.library.LibrarySection section, p1.g0_2 composer, int changed) {
+        e1.xe_2.b(qc.b_2.i0(R.string.library, composer), f2.n_2.b, m2.u_2.h, composer);
+    }
+
+    /** The song sheet's more-options button (DismissableSheetLambda): its label. */
+    public static final z1.c_2 content = label(-1179339066, R.string.more_options);
+
     /** The listen-together share-link button's label. */
     public static final z1.c_2 linkButtonContent = label(-1843215731, R.string.listen_together_share_link);
 
@@ -69,6 +77,12 @@ public final class QueueHelper {
     public static final z1.c_2 ICON_SHUFFLE = scopedIcon(659284540, R.drawable.shuffle, R.string.shuffle);
 
     public static final z1.c_2 ICON_REPEAT = scopedIcon(1522418509, R.drawable.repeat, R.string.repeat);
+
+    /** The text buttons of SwitchableComposable's arms 8 to 11 (row scope); which icons is a guess: close, clear, search, done. */
+    public static final z1.c_2 iconButtonContent = scopedIcon(-1459031301, R.drawable.close, R.string.close);
+    public static final z1.c_2 trailingIconContent = scopedIcon(-1459031302, R.drawable.close, R.string.clear);
+    public static final z1.c_2 leadingIconContent = scopedIcon(-1459031303, R.drawable.search, R.string.search);
+    public static final z1.c_2 actionIconContent = scopedIcon(-1459031304, R.drawable.done, R.string.done);
 
     /** An icon button's content: the close icon of a sheet. */
     public static final z1.c_2 CloseIcon = icon(-1752226931, R.drawable.close, R.string.close);
@@ -165,6 +179,10 @@ public final class QueueHelper {
     public static void RoomListSection(java.util.List users, boolean canControl, String currentUserId, kotlin.jvm.functions.Function2 onSend,
             p1.g0_2 composer, int changed) {
         RoomSections.roomList(users, currentUserId);
+    }
+
+    /** The view ModeLambda's ids 1 and up restart (navigator, flag); nothing tells which view it is (a guess), so it emits nothing. */
+    public static void show(routes.Navigator navigator, boolean flag, runtime.Composer composer, int changed) {
     }
 
     /** A screen by its nav controller alone that only NavScreenLambda case 3 names (nothing makes that case); its smallest form emits nothing. */

@@ -2,6 +2,9 @@ package app.player.ui;
 
 /** The player screens' shared helpers: getFlag and setFlag read and write a Boolean state (a delegated property); isLoading reads one. */
 public final class IsLoadingCheck {
+    /** The label of SettingsItemContent 3's text button (it raises a dialog flag); which label is a guess: OK. */
+    public static final z1.c_2 buttonLabel = app.ui.content.ContentSingletons.text(-1505328382, com.nullcore.music.R.string.ok);
+
     private IsLoadingCheck() {
     }
 
@@ -105,6 +108,11 @@ public final class IsLoadingCheck {
     /** A guess from SliderLambda kind 1: the artwork row for the artist with its two spacings; nothing is emitted here. */
     public static void row(ArtworkState state, sponsorblock.ArtistState artist, long itemPadding, long headerSpacing,
                            app.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A status line with a progress indicator while loading (ComposableWrapper2 1 replays it); the ui4 composable. */
+    public static void StatusLabel(String text, boolean loading, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        app.ui4.ComposableHelpersKt.StatusLabel(text, loading, modifier, composer, changed);
     }
 
     /** A queue row as TrackListItemContent lays it out (a guess from its arguments): the item's song title and artists. */
