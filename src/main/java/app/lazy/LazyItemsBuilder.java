@@ -75,11 +75,6 @@ public final class LazyItemsBuilder extends IntervalContainer {
         this.intervalStore.a(1, item);
     }
 
-    /** items(count, key, contentType, content) under the name the Listen Together lists call. */
-    public final void addIntervalInternal(int count, Function1 key, Function1 contentType, ComposableBlock content) {
-        items(count, key, contentType, content);
-    }
-
     public final void items(int count, Function1 key, Function1 contentType, ComposableBlock content) {
         LazyItemKeyType item = new LazyItemKeyType(key, contentType, content);
         this.intervalStore.a(count, item);

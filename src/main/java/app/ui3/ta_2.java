@@ -22,8 +22,20 @@ public final class ta_2 implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The player's sleep timer toggle (kind 4, PlayerControls): with the timer running (active) it is cancelled, else its sheet
+     * opens, as PlaybackToggleAction2 kind 0 does for the bedtime button; busy is only kept.
+     */
+    public ta_2(int kind, app.playback.PlayerController controller, p1.k2_2 busy, p1.x0_2 open, boolean active) {
+        this(null, new Object[] {controller, open}, active, null, kind);
+    }
+
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 4) {
+            Object[] values = (Object[]) this.value;
+            return new app.player.ui.PlaybackToggleAction2(this.submit, (app.playback.PlayerController) values[0], (p1.MutableState) values[1], 0).invoke();
+        }
         if (this.submit) {
             this.onSubmit.invoke(this.kind == 2 ? ((p1.x0_2) this.value).getValue() : this.value);
         }

@@ -752,3 +752,20 @@ fun ToggleButton(changed: Int, onClick: ej.a_2, modifier: f2.q_2?, composer: p1.
 @JvmName("Surface")
 fun surfaceOf(scope: e1.fc_2?, content: Any?, modifier: f2.q_2?, elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) =
     ContentSurface(scope, modifier, null, elevation, composer, changed, defaults)
+
+/**
+ * ActionSheet(icon, title, onDismiss, onConfirm, onReset, onCancel, content): a sheet with its title, its content and the
+ * reset, cancel and OK buttons (the player's sleep timer sheet); onDismiss is the sheet's own close, which nothing taps here.
+ */
+fun ActionSheet(icon: Any?, title: Any?, onDismiss: ej.Function0?, onConfirm: ej.Function0?, onReset: ej.Function0?, onCancel: ej.Function0?,
+                content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Column {
+        composeui.Ui.content(title, null, composer)
+        composeui.Ui.content(content, null, composer)
+        Row {
+            TextButton(onClick = { onReset?.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.reset)) }
+            TextButton(onClick = { onCancel?.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.cancel)) }
+            TextButton(onClick = { onConfirm?.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.ok)) }
+        }
+    }
+}

@@ -436,4 +436,9 @@ public final class PlayerControls implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Whether a seek is still pending (the seek commits wait while it is): the Boolean state's value. */
+    public static boolean isPending(p1.k2_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -176,4 +176,12 @@ public final class EmptyLibraryLambda {
             composeui.Ui.leaf(composer, "Button", null, "click", onAction, "expanded", expanded);
         }
     }
+
+    /**
+     * The player's song sheet as PlaybackSheetContent calls it: three value providers, the dismiss and the launcher of its
+     * dialogs. A guess: its body is gone, and nothing in the code tells what it lists, so it draws nothing.
+     */
+    public static void ActionSheet(ej.Function0 first, ej.Function0 second, ej.Function0 third, ej.Function0 onDismiss, ej.Function0 onLaunch,
+            Object modifier, p1.g0_2 composer, int changed) {
+    }
 }
