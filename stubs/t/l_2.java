@@ -40,7 +40,7 @@ public class l_2 {
     }
 
     /// The scope AnimatedContent's content runs in.
-    public static final class AnimatedContentScope implements o_2, TransitionContentScope, effects.ContentState, content.ContentScope, wm.ContextHolder {
+    public static final class AnimatedContentScope implements o_2, TransitionContentScope, effects.ContentState, content.ContentScope, wm.ContextHolder, transitions.AnimatedContentScope {
         public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
     }
 }

@@ -133,4 +133,24 @@ public final class IsLoadingCheck {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * TrackRowContent's button icons (a guess from what the buttons do): the close of its kind-0 button, which resets a flag, and
+     * the more icon of its kind-1 button, which opens the song sheet.
+     */
+    public static final z1.c_2 activeContent = icon(com.nullcore.music.R.drawable.close);
+    public static final z1.c_2 likedContent = icon(com.nullcore.music.R.drawable.more_vert);
+
+    private static z1.c_2 icon(int id) {
+        return new z1.c_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            e1.a5_2.a(na.f_2.e0(id, composer, 0), null, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The heading between the queue and the automix songs after it (QueueListContent): "Similar content". */
+    public static final z1.c_2 automixDivider = new z1.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        composeui.Ui.leaf((p1.g0_2) composer, "Text", null, "text", qc.b_2.i0(com.nullcore.music.R.string.similar_content, composer));
+        return kotlin.Unit.INSTANCE;
+    });
 }

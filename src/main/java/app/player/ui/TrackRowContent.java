@@ -137,7 +137,7 @@ public final class TrackRowContent implements Function4 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    ActionButton.button((Function0) remembered, modifier, false, lazyScope, colors, null, ComposableLambdas.remember(622018747, new ComposeSlotLambda(snapshotState, 3), composer), composer, 1572912, 36);
+                    ActionButton.button((Function0) remembered, modifier, false, lazyScope, colors, null, ComposableLambdas.remember(622018747, new ComposeSlotLambda((p1.k2_2) snapshotState, 3), composer), composer, 1572912, 36);
                     composer.end(false);
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class TrackRowContent implements Function4 {
                     boolean changedAny = changed | composer.changed(artistState) | composer.changed(selectionState);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == empty) {
-                        SheetOpenAction action = new SheetOpenAction(sheetController, songState, snapshotState, artistState, selectionState, 0);
+                        SheetOpenAction action = new SheetOpenAction(sheetController, songState, (p1.SnapshotState) snapshotState, artistState, selectionState, 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -189,7 +189,7 @@ public final class TrackRowContent implements Function4 {
                     int stable = ButtonDefaults.STABLE;
                     ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, composer);
                     Modifier modifier = SizeModifiers.size(modifierCompanion, 42);
-                    ActionButton.button((Function0) function, modifier, false, lazyScope, colors, null, ComposableLambdas.remember(466972082, new ComposeSlotLambda(snapshotState, 2), composer), composer, 1572912, 36);
+                    ActionButton.button((Function0) function, modifier, false, lazyScope, colors, null, ComposableLambdas.remember(466972082, new ComposeSlotLambda((p1.k2_2) snapshotState, 2), composer), composer, 1572912, 36);
                     composer.end(false);
                 }
                 return unit;
