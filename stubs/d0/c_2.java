@@ -68,6 +68,11 @@ public class c_2 {
         return modifier;
     }
 
+    /// The same, with a whole-number padding as Kotlin callers write it.
+    public static f2.q_2 D(f2.q_2 modifier, int all) {
+        return D(modifier, (float) all);
+    }
+
     /// padding(horizontal, vertical).
     public static f2.q_2 E(f2.q_2 modifier, float horizontal, float vertical) {
         return modifier;

@@ -42,6 +42,11 @@ public class j2_2 {
         return modifier;
     }
 
+    /// The same, with a whole-number size as Kotlin callers write it.
+    public static f2.q_2 n(f2.q_2 modifier, int size) {
+        return n(modifier, (float) size);
+    }
+
     /// defaultMinSize(minWidth, minHeight).
     public static f2.q_2 o(f2.q_2 modifier, float minWidth, float minHeight) {
         return modifier;

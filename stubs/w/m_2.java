@@ -8,6 +8,16 @@ public class m_2 {
         return new Stroke(width, color);
     }
 
+    /// The same, with a whole-number width as Kotlin callers write it.
+    public static t_2 a(int width, long color) {
+        return a((float) width, color);
+    }
+
+    /// focusable(enabled, interactionSource): nothing takes focus on this host, the modifier is kept.
+    public static f2.q_2 p(f2.q_2 modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
+
     /// Canvas(modifier, onDraw): nothing is drawn.
     public static void b(f2.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, p1.g0_2 composer, int changed) {
         composeui.Ui.leaf(composer, "Canvas", modifier);

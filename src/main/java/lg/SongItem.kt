@@ -17,6 +17,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the de-duplicated song lists key on. */
     @JvmField val track: DownloadRecord = song
 
+    /** The song's artwork, as the song cards load it. */
+    fun artworkUrl(): String? = song.thumbnailUrl
+
     /** The same row and artists, under the names the room-label supplier reads. */
     @JvmField val details: DownloadRecord = song
     @JvmField val items: List<ArtworkInfo> = artists

@@ -215,6 +215,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
+    /** song under the name the song cards (TrackRowContent) observe by. */
+    fun observeSong(id: String?): Flow<Song?> = song(id)
+
     /** The song rows' DAO under the name the song menu reads: this one. */
     fun entryDao(): ListenTogetherActions = this
 

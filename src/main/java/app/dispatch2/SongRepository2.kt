@@ -16,6 +16,7 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     @JvmField val store: ListenTogetherActions = dao
     @JvmField val a: ListenTogetherActions = dao
     @JvmField val listeners: ListenTogetherActions = dao
+    @JvmField val repository: ListenTogetherActions = dao
 
     fun query(block: SongRepository2.() -> Any?) {
         delegate.queryExecutor.execute { block(this) }
