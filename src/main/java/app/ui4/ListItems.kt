@@ -50,6 +50,14 @@ object ListItems {
         row(item.getTitle(), subtitle, modifier, trailingContent, composer as p1.g0_2)
     }
 
+    /** A song as a grid cell (QueueItemLambda): drawn as the song's row, its menu button at the end. */
+    @JvmStatic
+    fun SongGridItem(item: app.innertube.serializers.BrowseItem, modifier: f2.q_2?, badgesColor: Long, isSelected: Boolean,
+                     isActive: Boolean, isPlaying: Boolean, isSwipeable: Boolean, trailingContent: Any?, thumbnailOverlay: Any?,
+                     shape: Any?, drawHighlight: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        YouTubeListItem(item, modifier, badgesColor, isSelected, isActive, isPlaying, isSwipeable, trailingContent, thumbnailOverlay,
+            shape, drawHighlight, composer, changed, defaults)
+
     /** The player's song (MediaMetadata) as a row: its title over its artists, with the trailing content at the end. */
     @JvmStatic
     fun MediaMetadataListItem(metadata: sponsorblock.MediaMetadata, modifier: f2.q_2?, isSelected: Boolean, isActive: Boolean,

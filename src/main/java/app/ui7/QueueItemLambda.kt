@@ -14,9 +14,9 @@ class QueueItemLambda(
     val navigator: v2.a_2,
     val viewModel: MenuState,
     val library: u8.w_2,
-    val songState: p1.k2_2,
+    val songState: p1.k2_2<*>,
     val player: app.playback.PlayerConnection,
-    val isPlayingState: p1.k2_2,
+    val isPlayingState: p1.k2_2<*>,
     val kind: Int
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
@@ -51,7 +51,7 @@ class QueueItemLambda(
                     app.ui4.ListItems.SongGridItem(item, w.m_2.n(d0.j2_2.r(f2.n_2.b, width), false, run {
                             val changed = g.h(navigator) or g.f(viewModel) or g.h(item) or g.h(library)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = ShowSongMenu(navigator, viewModel, item, library, 0)
                                 g.k0(value)
                             }
@@ -59,7 +59,7 @@ class QueueItemLambda(
                         }, run {
                             val changed = g.h(item) or g.f(songState) or g.h(player)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = TogglePlayQueue(item, player, songState)
                                 g.k0(value)
                             }
@@ -88,7 +88,7 @@ class QueueItemLambda(
                     app.ui4.ListItems.SongGridItem(item, w.m_2.n(d0.j2_2.r(f2.n_2.b, width), false, run {
                             val changed = g.h(navigator) or g.f(viewModel) or g.h(item) or g.h(library)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = ShowSongMenu(navigator, viewModel, item, library, 2)
                                 g.k0(value)
                             }
@@ -96,7 +96,7 @@ class QueueItemLambda(
                         }, run {
                             val changed = g.h(item) or g.f(songState) or g.h(player)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 // Unlike kind 0, this builds a ToggleGridPlayQueue rather than a
                                 // TogglePlayQueue.
                                 value = ToggleGridPlayQueue(item, player, songState)

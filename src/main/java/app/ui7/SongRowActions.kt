@@ -146,3 +146,30 @@ class SongItemClickAction(
         return Unit
     }
 }
+
+/** The long tap of a song of the queue's grid (QueueItemLambda): opens the song's menu; kind only tells the places apart. */
+class ShowSongMenu(
+    @JvmField val navigator: v2.a_2,
+    @JvmField val menuState: SheetController,
+    @JvmField val song: SongItem,
+    @JvmField val navController: u8.w_2,
+    @JvmField val kind: Int,
+) : ej.a_2 {
+    override fun invoke(): Any? {
+        menuState.show { YouTubeSongMenu(song) }
+        return Unit
+    }
+}
+
+/** The more button of a song of the queue's grid (QueueItemLambda): opens the song's menu. */
+class SongMenuButtonContent(
+    @JvmField val menuState: SheetController,
+    @JvmField val song: SongItem,
+    @JvmField val navController: u8.w_2,
+    @JvmField val kind: Int,
+) : RowSlot() {
+    override fun content() = MoreButton(menuState, song)
+}
+
+/** The grid's tap is the queue's: plays the song, or toggles play and pause when it is the current one. */
+typealias ToggleGridPlayQueue = TogglePlayQueue
