@@ -61,6 +61,11 @@ public final class ActionButton extends e1.c2_2 {
         Button(onClick, modifier, enabled, rest);
     }
 
+    /// A compact text button (the search bar's cancel), as TextButton.
+    public static void RenderCompact(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        textButton(onClick, modifier, enabled, rest);
+    }
+
     /// TextButton(onClick, modifier, enabled, ...).
     public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         composeui.Material.button("TextButton", onClick, composeui.Ui.mod(modifier), enabled, 4, rest);

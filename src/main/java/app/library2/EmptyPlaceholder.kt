@@ -36,6 +36,12 @@ private fun item(key: Int, body: () -> Unit) = z1.c_2(key, false, ItemContent(bo
 @JvmField val emptyListItem: z1.c_2 = item(-201) { Text(stringResource(R.string.library_empty)) }
 @JvmField val emptyGridItem: z1.c_2 = item(-202) { Text(stringResource(R.string.library_empty)) }
 
+/** The search bar's buttons and placeholder (ComposeActionLambda): open the search, its label, the field's placeholder, cancel. */
+@JvmField val PlaceholderIcon: z1.c_2 = item(-223) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
+@JvmField val PlaceholderLabel: z1.c_2 = item(-224) { Text(stringResource(R.string.search)) }
+@JvmField val SearchPlaceholder: z1.c_2 = item(-225) { Text(stringResource(R.string.search)) }
+@JvmField val PlaceholderTrailing: z1.c_2 = item(-226) { Text(stringResource(R.string.cancel)) }
+
 /** The song sheet's buttons (SheetActionLambda): open the song's album, open its artist. */
 @JvmField val actionLabel: z1.c_2 = item(-221) { Text(stringResource(R.string.view_album)) }
 @JvmField val secondaryActionLabel: z1.c_2 = item(-222) { Text(stringResource(R.string.view_artist)) }

@@ -200,7 +200,7 @@ public final class ComposeActionLambda implements Function2 {
                     // The trailing slot is only shown while there is text
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceableGroup(-1764826457);
-                        trailing = ComposableLambdas.create(257322128, new SettingsItemContent(state, 12), composer);
+                        trailing = ComposableLambdas.create(257322128, new SettingsItemContent((p1.x0_2) state, 12), composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1764316507);

@@ -22,6 +22,13 @@ public final class SettingsRoutes {
         composeui.Ui.end(composer);
     }
 
+    /** The search bar's confirm button content (ComposeActionLambda): the done icon. */
+    public static final z1.c_2 SettingsIcon = new z1.c_2(-1459024340, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(com.nullcore.music.R.drawable.done, composer, 0), null, null, 0L, composer, 56, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A top bar's menu button content: the more (vertical dots) icon. */
     public static final z1.c_2 menuIconContent = new z1.c_2(-1459024339, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

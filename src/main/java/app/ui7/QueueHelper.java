@@ -17,6 +17,12 @@ public final class QueueHelper {
         e1.xe_2.b(qc.b_2.i0(R.string.library, composer), f2.n_2.b, m2.u_2.h, composer);
     }
 
+    /** The search bar's close button (ComposeActionLambda): the close icon. */
+    public static final z1.c_2 QueueIcon = new z1.c_2(-1179339067, false, (ej.p_2) (composer, changed) -> {
+        app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(R.drawable.close, composer, 0), null, null, 0L, composer, 56, 12);
+        return pi.y_2.a;
+    });
+
     /** The song sheet's more-options button (DismissableSheetLambda): its label. */
     public static final z1.c_2 content = label(-1179339066, R.string.more_options);
 
