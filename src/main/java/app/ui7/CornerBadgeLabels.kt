@@ -25,6 +25,20 @@ object CornerBadgeLabels {
     @JvmField val H1 = ComposableLambda(1226496708, false, Label(R.string.action_logout))
     @JvmField val I1 = ComposableLambda(1226496709, false, Label(R.string.action_logout_desc))
 
+    /** The crash screen (report, onClose, onCopy, onShare): its title and the report over the copy, share and close buttons. */
+    @JvmStatic
+    fun j(report: String, onClose: Function0<*>, onCopy: Function0<*>, onShare: Function0<*>, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Column {
+            Text(stringResource(R.string.crash_description))
+            Text(report)
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ onCopy() }) { Text(stringResource(R.string.copy)) }
+                androidx.compose.material3.TextButton({ onShare() }) { Text(stringResource(R.string.share)) }
+                androidx.compose.material3.TextButton({ onClose() }) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+
     /** A text label read from resources. */
     private class Label(val id: Int) : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? {
