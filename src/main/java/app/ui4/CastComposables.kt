@@ -61,6 +61,9 @@ private fun tap(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == n
 /** Whether a Boolean state is set. */
 fun getBooleanValue(state: p1.x0_2<*>): Boolean = state.value as Boolean
 
+/** The same, for a state under the runtime's readable name. */
+fun getBooleanValue(state: p1.MutableState<*>): Boolean = state.value as Boolean
+
 /** The cast button (modifier, tint, enabled): the cast icon, greyed out when not enabled. */
 fun CastButton(modifier: f2.q_2?, color: Long, enabled: Boolean, composer: p1.g0_2, changed: Int) {
     Icon(painterResource(R.drawable.cast), "Cast", (modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f))

@@ -23,6 +23,16 @@ public final class QueueHelper {
         return pi.y_2.a;
     });
 
+    /** A room member's row (SyncSettingsContent): the name, marked as host; a kick button when enabled and the member is not the host. */
+    public static void UserInfoRow(belbedex.echo.music.listentogether.UserInfo user, boolean enabled, boolean flag, ej.Function0 onKick, p1.g0_2 composer, int changed) {
+        composeui.Ui.start(composer, "Row", f2.n_2.b);
+        e1.xe_2.b(user.isHost() ? user.getUsername() + " (" + qc.b_2.i0(R.string.host_label, composer) + ")" : user.getUsername(), f2.n_2.b, m2.u_2.h, composer);
+        if (enabled && !user.isHost()) {
+            app.ui3.ActionButton.textButton(onKick, null, true, label(-1179339068, R.string.kick_user), composer, 0, 0);
+        }
+        composeui.Ui.end(composer);
+    }
+
     /** The song sheet's more-options button (DismissableSheetLambda): its label. */
     public static final z1.c_2 content = label(-1179339066, R.string.more_options);
 
