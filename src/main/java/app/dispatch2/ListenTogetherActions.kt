@@ -220,6 +220,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
+    /** song under the name the song cards (TrackRowContent) observe by. */
+    fun observeSong(id: String?): Flow<Song?> = song(id)
+
     /** The library songs not downloaded yet, which PendingDownloadSync fetches (a guess from its names). */
     fun pendingFlow(): Flow<List<Song>> = observe {
         readSongs("SELECT * FROM song WHERE inLibrary IS NOT NULL AND dateDownload IS NULL", emptyArray())
