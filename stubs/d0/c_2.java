@@ -68,6 +68,11 @@ public class c_2 {
         return modifier;
     }
 
+    /// The same, with a whole-number padding as Kotlin callers write it.
+    public static f2.q_2 D(f2.q_2 modifier, int all) {
+        return D(modifier, (float) all);
+    }
+
     /// padding(horizontal, vertical).
     public static f2.q_2 E(f2.q_2 modifier, float horizontal, float vertical) {
         return modifier;
@@ -121,5 +126,18 @@ public class c_2 {
     /// The scope of BoxWithConstraints: a Box scope (constraints are not measured here).
     public static final class ConstraintsScope extends v_2 {
         static final ConstraintsScope INSTANCE = new ConstraintsScope();
+    }
+
+    /** Spacer, E and H for a modifier held under its f2.Modifier type (the audio device row). */
+    public static void i(f2.Modifier modifier, p1.g0_2 composer) {
+        i((f2.q_2) modifier, composer);
+    }
+
+    public static f2.q_2 E(f2.Modifier modifier, float horizontal, float vertical) {
+        return E((f2.q_2) modifier, horizontal, vertical);
+    }
+
+    public static f2.q_2 H(f2.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return H((f2.q_2) modifier, start, top, end, bottom, defaults);
     }
 }

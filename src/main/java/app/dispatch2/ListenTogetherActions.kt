@@ -211,9 +211,17 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         insertOrThrow("playlist_song_map", null, map.values())
     }
 
+    /** A song's place in a playlist stored again (the queue order check renumbers a playlist's songs). */
+    fun update(map: PlaylistSongMap) = write {
+        update("playlist_song_map", map.values(), "id = ?", arrayOf(map.id.toString()))
+    }
+
     fun getSongById(id: String): Song? = readSongs("SELECT * FROM song WHERE id = ?", arrayOf(id)).firstOrNull()
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
+
+    /** song under the name the song cards (TrackRowContent) observe by. */
+    fun observeSong(id: String?): Flow<Song?> = song(id)
 
     /** The library songs not downloaded yet, which PendingDownloadSync fetches (a guess from its names). */
     fun pendingFlow(): Flow<List<Song>> = observe {
@@ -246,6 +254,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Every stored song, in the library or not. */
     fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
+
+    /** Every song, under the name LibraryFetchContinuation's mode 1 observes. */
+    fun observeAll() = allSongs()
 
     fun songById(id: String): Flow<Song?> = song(id)
 
@@ -528,6 +539,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** upsertLyrics under the name the listen-together registration calls (through the repository's listeners). */
     fun register(row: listeners.ListenTogetherListener) = upsertLyrics(row)
+
+    /** upsertLyrics under the name the lyrics editor's write calls (through the repository's channel). */
+    fun send(row: listeners.ListenTogetherListener) = upsertLyrics(row)
 
     /** insert(track, block) and updateItem under the names the album refresh calls. */
     fun insertMetadata(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)

@@ -44,6 +44,9 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 /** The hex field's prefix: the # before the digits. */
 @JvmField val hexFieldPrefix: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any? -> Text("#") })
 
+/** A playlist row's menu button icon. */
+@JvmField val castMenuContent: z1.c_2 = z1.c_2(-9, false, { _: Any?, _: Any? -> Icon(painterResource(R.drawable.more_vert), null) })
+
 /** The label of the refresh button. */
 @JvmField val castScrollLambda: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Refresh") })
 
@@ -60,6 +63,9 @@ private fun tap(base: f2.q_2, onClick: (() -> Any?)?): f2.q_2 = if (onClick == n
 
 /** Whether a Boolean state is set. */
 fun getBooleanValue(state: p1.x0_2<*>): Boolean = state.value as Boolean
+
+/** The same, for a state under the runtime's readable name. */
+fun getBooleanValue(state: p1.MutableState<*>): Boolean = state.value as Boolean
 
 /** The cast button (modifier, tint, enabled): the cast icon, greyed out when not enabled. */
 fun CastButton(modifier: f2.q_2?, color: Long, enabled: Boolean, composer: p1.g0_2, changed: Int) {
@@ -93,6 +99,10 @@ fun chipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifi
         }
     }
 }
+
+/** chipRow for the files that hold the composer as runtime.Composer. */
+fun chipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer as p1.g0_2, changed, defaults)
 
 fun DeviceChipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
                   changed: Int, defaults: Int) = chipRow(options, selected, onSelect, modifier, color, composer, changed, defaults)
