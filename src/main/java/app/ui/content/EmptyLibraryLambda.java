@@ -173,7 +173,8 @@ public final class EmptyLibraryLambda {
                                p1.g0_2 composer, int changed) {
         composeui.Ui.content(header, null, composer);
         if (enabled) {
-            composeui.Ui.leaf(composer, "Button", null, "click", onAction, "expanded", expanded);
+            composeui.Ui.leaf(composer, "Button", null, "click", onAction, "expanded", expanded,
+                    "text", qc.b_2.i0(R.string.empty_library_action, composer));
         }
     }
 
