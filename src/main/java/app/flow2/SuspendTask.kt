@@ -26,6 +26,13 @@ class SuspendTask(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            // The custom equalizer profiles' delete (ProfileNameAction's other mode; a guess from ProfileClickAction, which
+            // hands it a profile's id): that saved profile is removed.
+            val repository = (first as app.equalizer.ui.HeaderContent).repository
+            repository.profiles.value.firstOrNull { it.id == second }?.let { repository.deleteProfile(it) }
+            return
+        }
         if (kind != 28) throw IllegalStateException("SuspendTask kind $kind has no built caller yet")
         val state = second as MutableState<Any?>
         try {

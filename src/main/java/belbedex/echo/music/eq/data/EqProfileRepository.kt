@@ -46,6 +46,13 @@ class EqProfileRepository(context: Context) {
         }
     }
 
+    /** Makes the profile with id the one the player applies (none when no saved profile has it). */
+    suspend fun selectProfile(id: String) {
+        val profile = profiles.value.firstOrNull { it.id == id }
+        selectedProfile.value = profile
+        store.edit { if (profile != null) it[SelectedKey] = id else it.remove(SelectedKey) }
+    }
+
     private suspend fun write(list: List<SavedEQProfile>) {
         profiles.value = list
         store.edit { it[ProfilesKey] = json.encodeToString(profileList, list) }
