@@ -24,6 +24,11 @@ public interface c_2 extends units.Density, d4.Density, unit.Density, app.ui8.De
         return Math.round(h0(dp));
     }
 
+    /// Int.toDp(): pixels in dp.
+    default float T(int px) {
+        return px / b();
+    }
+
     /// Dp.toPx(): the one toPx of Density under all its names.
     @Override
     default float toPx(float dp) {

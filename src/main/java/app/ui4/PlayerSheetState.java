@@ -9,6 +9,8 @@ public final class PlayerSheetState implements z.l1_2 {
     public final u.c_2 config;
     public final SettleListener onSettle;
     public final float threshold;
+    /** threshold, the collapsed sheet's height, under the name the lyrics screen reads. */
+    public final float collapsedHeight;
     public final u.k anchorSpec;
     public final p1.x_2 expandedState;
     public final p1.x_2 halfExpandedState;
@@ -21,6 +23,7 @@ public final class PlayerSheetState implements z.l1_2 {
         this.config = config;
         this.onSettle = onSettle;
         this.threshold = threshold;
+        this.collapsedHeight = threshold;
         this.anchorSpec = config.c;
         // Four derived states built from HeaderContent with indices 1 to 4; the getters below read
         // them by field.

@@ -420,7 +420,7 @@ public final class LyricsScreenContent implements ej.q_2 {
                 }
                 // Same structure as the landscape call. The content lambda differs and
                 // additionally receives onBack.
-                t.l_2.a(positionFlag, null, (ej.l_2) transition, null, "Lyrics", null, z1.h_2.d(-221554281, new RecognitionScreenContent(onReset, this.onBack, onSheetAction, lyricsState, this.scrollOffset, this.lyricsTextState), composer), composer, 1597824, 42);
+                t.l_2.a(positionFlag, null, (ej.l_2) transition, null, "Lyrics", null, z1.h_2.d(-221554281, new RecognitionScreenContent((functions.Function0) onReset, this.onBack, (functions.Function0) onSheetAction, lyricsState, this.scrollOffset, this.lyricsTextState), composer), composer, 1597824, 42);
                 composer.p(true);
                 ArtistState value = (ArtistState) lyricsState.getValue();
                 if (value == null) {
