@@ -16,6 +16,8 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     @JvmField val store: ListenTogetherActions = dao
     @JvmField val a: ListenTogetherActions = dao
     @JvmField val listeners: ListenTogetherActions = dao
+    @JvmField val channel: ListenTogetherActions = dao
+    @JvmField val repository: ListenTogetherActions = dao
 
     fun query(block: SongRepository2.() -> Any?) {
         delegate.queryExecutor.execute { block(this) }
@@ -40,6 +42,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
 
     /** query under the name the playlist upload and its status hand their writes by. */
     fun update(block: (SongRepository2) -> Any?) = query(block)
+
+    /** A playlist's songs as they change, under the name ObserveStatus collects them by. */
+    fun statusFlow(playlistId: String) = playlistSongs(playlistId)
 
     /** query under the name the song editor submits its write by. */
     fun submit(block: SongRepository2.() -> Any?) = query(block)
