@@ -40,6 +40,11 @@ public final class ActionInvoker implements ej.Function0 {
     public final int variant;
     public final Function0 action;
 
+    // Callers holding the action as an ej.a_2 (SectionsLambda): wrapped when it is not already a Function0.
+    public ActionInvoker(int i10, ej.a_2 action) {
+        this(i10, action == null || action instanceof Function0 ? (Function0) action : action::invoke);
+    }
+
     public ActionInvoker(int i10, Function0 function0) {
         this.variant = i10;
         this.action = function0;

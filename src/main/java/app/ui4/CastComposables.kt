@@ -56,6 +56,11 @@ private class NoContent : (Any?, Any?, Any?) -> Unit, (Any?, Any?) -> Unit {
 /** The label of the button that opens an album's sheet. */
 @JvmField val castSheetLambda: z1.c_2 = z1.c_2(-7, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.view_album)) })
 
+/** SectionsLambda's three row buttons' labels (guess from the names: bottom bar, loading and error sections). */
+@JvmField val castBottomBarLambda: z1.c_2 = z1.c_2(-10, false, { _: Any?, _: Any?, _: Any? -> Text("Bottom bar") })
+@JvmField val castLoadingLambda: z1.c_2 = z1.c_2(-11, false, { _: Any?, _: Any?, _: Any? -> Text("Loading") })
+@JvmField val castErrorLambda: z1.c_2 = z1.c_2(-12, false, { _: Any?, _: Any?, _: Any? -> Text("Error") })
+
 /** The cast menu card's content while devices are searched for: a spinner. */
 @JvmField val castSpinnerLambda: z1.c_2 = z1.c_2(-8, false, { _: Any?, _: Any?, _: Any? -> androidx.compose.material3.CircularProgressIndicator() })
 

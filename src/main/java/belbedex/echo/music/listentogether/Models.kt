@@ -33,7 +33,13 @@ data class RoomState(
     val isPlaying: Boolean,
     val position: Long,
     val allowParticipantControl: Boolean,
-)
+) {
+    // DefaultValueProvider's defaults (guess): no room yet.
+    companion object {
+        @JvmStatic fun createDefault() = createEmpty()
+        @JvmStatic fun createEmpty() = RoomState("", "", emptyList(), null, false, 0L, false)
+    }
+}
 
 /** Someone asking the host to let them in. */
 data class JoinRequestPayload(
@@ -47,7 +53,11 @@ data class PlaybackActionPayload(
     val track: TrackInfo? = null,
     val position: Long? = null,
     val insertNext: Boolean? = null,
-)
+) {
+    companion object {
+        @JvmStatic fun createDefault() = PlaybackActionPayload("")
+    }
+}
 
 /** A song a guest suggested, waiting for the host's answer. */
 data class SuggestionReceivedPayload(
