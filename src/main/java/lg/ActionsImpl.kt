@@ -17,6 +17,9 @@ data class ActionsImpl @JvmOverloads constructor(
     /** The artists, under the name the album entry's subtitle joins. */
     @JvmField val labels: List<ArtworkInfo> = artists
 
+    /** The album row, under the name the album panel's title reads. */
+    @JvmField val item: AlbumInfo = album
+
     /** The artists, under the name PlaylistAddAction passes (a guess). */
     @JvmField val items: List<ArtworkInfo> = artists
 

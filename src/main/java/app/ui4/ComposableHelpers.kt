@@ -635,6 +635,21 @@ fun LyricLineText(line: lyrics2.LyricLine, active: Boolean, highlighted: Boolean
                   centered: Boolean, alignment: f2.g_2?, index: Int, composer: p1.g0_2, changed: Int) =
     Text(line.id, Modifier.alpha(alpha), color = Color((if (active || highlighted) color else secondaryColor).toULong()))
 
+/** The size of a list item's image, in dp (a guess: the list rows' thumbnail size). */
+fun itemImageSize(composer: p1.g0_2): Float = hg.Dimensions.thumbnailSize
+
+/** An expandable panel's title row (title, expanded, setExpanded, shape, image modifier, ...), as PanelLambda calls it (a guess from those names): the title. */
+fun ItemRow(title: String, expanded: Boolean, setExpanded: Boolean, shape: l0.g_2, imageModifier: f2.q_2?, selected: Boolean, alpha: Float,
+            composer: p1.g0_2, changed: Int, defaults: Int) = Text(title)
+
+/** A song panel's quick actions beside its collapsed title (none are known from the callers, so none are shown). */
+fun SongActions(scope: d0.x_2, composer: p1.g0_2, changed: Int) {}
+
+/** A panel's menu button (scope, shown, onClick): the "more" icon that runs onClick, while shown. */
+fun ItemMenu(scope: d0.x_2, show: Boolean, onClick: ej.a_2, composer: p1.g0_2, changed: Int) {
+    if (show) Icon(painterResource(com.nullcore.music.R.drawable.more_vert), null, Modifier.clickable { onClick.invoke() })
+}
+
 /**
  * A search result's row (modifier, title, subtitle, trailing actions, trailing and leading slots, selected, enabled, ...): the
  * leading slot, the title over the subtitle, then the trailing slot and actions; dimmed while not enabled.

@@ -3,7 +3,7 @@ package app.ui4;
 import app.ui.PlaybackActionContinuation;
 import app.playback.PlayerController;
 import hg.UiDimensions;
-import app.dispatch2.MusicRepository;
+import app.dispatch2.SongRepository2;
 import lg.ActionsImpl;
 import lg.SongItem;
 import app.innertube.serializers.BrowseItem;
@@ -78,7 +78,7 @@ public final class PanelLambda implements ej.q_2 {
                     int $changed = (intValue & 6) == 0 ? intValue | ($composer.f(scope) ? 4 : 2) : intValue;
                     boolean showMenu = false;
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-                        MusicRepository repository = (MusicRepository) $composer.j(CompositionLocals.LocalMusicRepository);
+                        SongRepository2 repository = (SongRepository2) $composer.j(CompositionLocals.LocalSongRepository);
                         PlayerController playerController =
                                 (PlayerController) $composer.j(CompositionLocals.LocalPlayerController);
                         // Without a PlayerController nothing is emitted for this item, not even
@@ -142,7 +142,7 @@ public final class PanelLambda implements ej.q_2 {
                     scope.getClass();
                     int $changed = (intValue & 6) == 0 ? intValue | ($composer.f(scope) ? 4 : 2) : intValue;
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-                        MusicRepository repository = (MusicRepository) $composer.j(CompositionLocals.LocalMusicRepository);
+                        SongRepository2 repository = (SongRepository2) $composer.j(CompositionLocals.LocalSongRepository);
                         PlayerController playerController =
                                 (PlayerController) $composer.j(CompositionLocals.LocalPlayerController);
                         // As in mode 1, a missing PlayerController leaves the item entirely
