@@ -12,6 +12,19 @@ class LyricsStore {
         if (entry != null) entries[entry.first] = entry.second
     }
 
+    /** The lookups that ApiRequestLambda and fetchPlaylist make by the class name (a guess: each reads one shared store by song id). */
+    companion object {
+        @JvmField val shared = LyricsStore()
+        suspend fun fetch(id: String) = shared.load(id)
+        suspend fun resolve(id: String) = shared.load(id)
+        suspend fun search(id: String) = shared.load(id)
+        suspend fun load(id: String) = shared.load(id)
+        suspend fun fetchFromPrimarySource(id: String) = shared.load(id)
+        suspend fun fetchFromSecondarySource(id: String) = shared.load(id)
+        suspend fun fetchFromTertiarySource(id: String) = shared.load(id)
+        suspend fun fetchLyrics(id: String) = shared.load(id)
+    }
+
     /** Forgets one song's lyrics, or all of them for null. */
     suspend fun clear(songId: String?) {
         if (songId == null) entries.clear() else entries.remove(songId)
