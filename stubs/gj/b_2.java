@@ -62,4 +62,9 @@ public final class b_2 {
         int y = (int) offset;
         return new d4.k(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /// RoundRect.isSimple (R8 merged it here): all four corners share one radius.
+    public static boolean y(l2.d_2 r) {
+        return r.topLeftRadius == r.topRightRadius && r.topLeftRadius == r.bottomRightRadius && r.topLeftRadius == r.bottomLeftRadius;
+    }
 }

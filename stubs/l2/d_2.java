@@ -22,4 +22,12 @@ public class d_2 {
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
     }
+
+    /// height and width, and the corner radii under the names draw blocks read them (e top-left, f top-right, g bottom-right, h bottom-left).
+    public float a() { return bottom - top; }
+    public float b() { return right - left; }
+    public long getE() { return topLeftRadius; }
+    public long getF() { return topRightRadius; }
+    public long getG() { return bottomRightRadius; }
+    public long getH() { return bottomLeftRadius; }
 }

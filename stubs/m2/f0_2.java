@@ -86,4 +86,13 @@ public class f0_2 {
                            Object shape, boolean clip, int flags, int defaults) {
         return x((f2.q_2) modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, flags, defaults);
     }
+
+    /// ImageBitmap(width, height, config) and Canvas(imageBitmap) for the Compose bitmap form, as app.core2.f0_2 makes them.
+    public static f_2 f(int width, int height, int config) {
+        return app.core2.f0_2.f(width, height, config);
+    }
+
+    public static z0 a(f_2 bitmap) {
+        return app.core2.f0_2.a(bitmap);
+    }
 }

@@ -7,4 +7,9 @@ public class f_2 {
     public f_2(android.graphics.Bitmap bitmap) {
         this.a = bitmap;
     }
+
+    /// config: 1 for an alpha mask, else 0 (ARGB_8888).
+    public int a() {
+        return a.getConfig() == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

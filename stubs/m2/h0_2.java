@@ -3,8 +3,11 @@ package m2;
 
 public class h0_2 {
     public final Object value;
+    /// An ImageBitmapConfig boxed from its int (as MultiplexedCallback makes it): a the config.
+    public final int a;
 
     public h0_2(Object bitmap) {
         this.value = bitmap;
+        this.a = bitmap instanceof Integer ? (Integer) bitmap : 0;
     }
 }

@@ -61,4 +61,19 @@ public class h_2 {
     /// addPath / addRoundRect.
     public static void c(h_2 path, Object shape) {
     }
+
+    /// getBounds(), reset() and op(path1, path2, operation) under the names MultiplexedCallback's border drawing uses.
+    public l2.c_2 f() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        path.computeBounds(r, true);
+        return new l2.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    public void j() {
+        k();
+    }
+
+    public boolean i(h_2 path1, h_2 path2, int operation) {
+        return path.op(path1.path, path2.path, android.graphics.Path.Op.values()[operation]);
+    }
 }

@@ -4,9 +4,9 @@ package m2;
 public class m0_2 extends f0_2 {
     public final Object value;
     /// The path, under the name draw blocks read it.
-    public final Object f;
+    public final h_2 f;
 
-    public m0_2(Object path) {
+    public m0_2(h_2 path) {
         this.value = path;
         this.f = path;
     }

@@ -7,4 +7,9 @@ public class x0_2 extends n2.c_2 {
     public x0_2(long color) {
         this.color = color;
     }
+
+    /// value, under the name draw blocks read it.
+    public long getA() {
+        return color;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Stroke draw style (obfuscated name o2.h_2): width, miter, cap, join.
 package o2;
 
-public class h_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

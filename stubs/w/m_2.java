@@ -89,4 +89,10 @@ public class m_2 {
             this.color = color;
         }
     }
+
+    /// shrink(value, cornerRadius): each packed radius less value, not below zero.
+    public static long x(float value, long radius) {
+        float rx = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value), ry = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(rx) << 32) | (Float.floatToRawIntBits(ry) & 0xFFFFFFFFL);
+    }
 }

@@ -41,9 +41,10 @@ public class q0_2 {
         public long a;
     }
 
-    /// A TextFieldValue: b its selection (packed TextRange).
+    /// A TextFieldValue: b its selection (packed TextRange), a its text.
     public static class Value {
         public long b;
+        public Text a = new Text();
     }
 
     /// An OffsetMapping: o maps an original offset to the transformed text.
@@ -119,5 +120,10 @@ public class q0_2 {
     /// editable: whether the text field can be changed.
     public boolean j() {
         return true;
+    }
+
+    /// enabled, as the mouse selection observer reads it.
+    public boolean k() {
+        return false;
     }
 }

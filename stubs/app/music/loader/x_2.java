@@ -4,6 +4,8 @@ package app.music.loader;
 
 public class x_2 {
     public long c;
+    /// The position at the previous event (packed).
+    public long previousPosition;
     public boolean pressed;
     public boolean previousPressed;
     public boolean consumed;

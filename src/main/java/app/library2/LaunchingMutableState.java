@@ -31,6 +31,10 @@ public final class LaunchingMutableState implements androidx.compose.runtime.Mut
         pj.e0_2.B(this.scope, null, null, new EnumPrefLoader(this.context, this.repository, value, null, 2), 3);
     }
 
+    public final void update(Enum value) {
+        updateValue(value);
+    }
+
     public final void launchUpdate(Enum value) {
         updateValue(value);
     }
