@@ -46,6 +46,18 @@ abstract class a0_2(initialPage: Int) {
 
     fun n(): Int = pages
 
+    /** Checks no scroll is under way (nothing scrolls the stand-in). */
+    fun i() {}
+
+    /** The page kept within the pages. */
+    fun j(page: Int): Int = page.coerceIn(0, maxOf(0, pages - 1))
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): moves to the page at once. */
+    fun t(page: Int, offsetFraction: Float, forceRemeasure: Boolean) {
+        this.page.value = j(page)
+        scrollOffset = offsetFraction * o()
+    }
+
     /** canScrollBackward. */
     fun c(): Boolean = currentPage > 0
 

@@ -14,6 +14,8 @@ data class ArtistItem @JvmOverloads constructor(
     /** The same artist row, under the name the artist subscriptions' sync reads. */
     @JvmField val entity: ArtworkInfo = artist
 
+    /** The same artist row, under the name the artist selection sheet reads (menus.ListItemLambda). */
+    val data: ArtworkInfo get() = artist
     override val id: String get() = artist.id
     val title: String get() = artist.name
 }

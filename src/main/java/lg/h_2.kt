@@ -1,4 +1,4 @@
 package lg
 
 /** A song that the app offers to add to the library (a recognized song): a is the song. */
-class h_2(@JvmField val a: SongItem)
+open class h_2(@JvmField val a: SongItem)

@@ -75,7 +75,7 @@ class ListItemLambda(
                     // and mapNotNullTo skips them, keeping key order.
                     keys.mapNotNullTo(artistList) { key ->
                         val id = (key as Number).toLong()
-                        filter.find { (it as ArtistItem).artist.id == id }
+                        filter.find { (it as ArtistItem).artist.id == "$id" }
                             ?.let { MediaUtils.toArtistState(MediaUtils.fromData((it as ArtistItem).data)) }
                     }
                     val changed = composer.f(sheet)

@@ -248,6 +248,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
 
     fun songById(id: String): Flow<Song?> = song(id)
+    /** The library entry of a song id (a guess: the song row; app.playback.StreamLoadContinuation reads it). */
+    fun entryById(id: String): Flow<Song?> = song(id)
 
     fun songsByIds(ids: List<String>): Flow<List<Song>> = observe {
         val byId = readSongs("SELECT * FROM song WHERE id IN (" + ids.joinToString(",") { "?" } + ")", ids.toTypedArray())

@@ -22,6 +22,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
         delegate.queryExecutor.execute { block(this) }
     }
 
+    /** Runs a one-argument action with this repository on the query executor (app.recognize.ui.PendingAction's add-to-library). */
+    fun show(action: ej.Function1) = query { action.invoke(this) }
+
     /** query under the name the artist subscriptions' sync and the session list loader call. */
     fun dispatch(block: SongRepository2.() -> Any?) = query(block)
 

@@ -12,6 +12,9 @@ class DataMapper(private val source: Flow<Preferences>, private val kind: Int) :
             collector.emit(
                 when (kind) {
                     27, 28, 29 -> preferences[SettingsKeys.HideExplicitKey] ?: false
+                    // A guess (SettingsObserverContinuation, the service's two switches): 16 scrobbling to Last.fm, 17 sending now-playing.
+                    16 -> preferences[hg.EnableLastFmScrobblingKey] ?: false
+                    17 -> preferences[hg.LastFmUseNowPlayingKey] ?: false
                     else -> throw IllegalArgumentException("No setting for kind $kind")
                 }
             )

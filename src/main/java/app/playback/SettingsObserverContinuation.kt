@@ -8,7 +8,7 @@ import app.flow2.j
 internal class SettingsObserverContinuation(
 	private val variant: Int,
 	private val service: MusicService,
-	private val resultRef: y_2<Any?>,
+	private val resultRef: y_2,
 ) {
 	suspend fun run() {
 		val data = MediaUtils.dataStore(service).data

@@ -39,6 +39,9 @@ class Animatable(initialValue: Float) {
         block?.invoke(this)
     }
 
+    /** updateBounds: the stand-in's values jump to their targets at once, so bounds change nothing. */
+    fun updateBounds(lowerBound: Float?, upperBound: Float?) {}
+
     suspend fun snapTo(targetValue: Float) {
         impl.f(targetValue, null)
     }

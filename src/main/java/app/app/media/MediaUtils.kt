@@ -35,6 +35,10 @@ abstract class MediaUtils {
     abstract fun withEntry(name: String, block: (Any?) -> Any?): MediaUtils
 
     companion object {
+        // A guess (menus.ListItemLambda's artist sheet): an artist row's data as is, and that row as the state the sheet lists.
+        @JvmStatic fun fromData(data: Any?): Any? = data
+        @JvmStatic fun toArtistState(value: Any?): ArtistState? = (value as? lg.ArtworkInfo)?.let { ArtistState(it.id, it.name, emptyList(), 0, it.thumbnailUrl) }
+
         /** "[a, b]" for [length] elements of [array] from [offset]; the list itself shows as "(this Collection)" (SubList.toString). */
         @JvmStatic
         fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String =

@@ -43,6 +43,13 @@ class MusicService : Service() {
     /** The system's audio manager, whose output devices the audio route sheet offers. */
     val audioManager: android.media.AudioManager by lazy { getSystemService(AUDIO_SERVICE) as android.media.AudioManager }
 
+    // Guess (app.playback.StreamLoadContinuation): the app's repository, the stream quality asked for (opus), the network, a song fetch and a re-prepare of the player.
+    val database by lazy { ((application as belbedex.echo.music.App).a() as app.di.AppComponent).dataRepository.get() as app.dispatch2.SongRepository2 }
+    val audioQuality get() = app.audio.AudioFormat.OPUS
+    val connectivityManager by lazy { getSystemService(CONNECTIVITY_SERVICE) as android.net.ConnectivityManager }
+    suspend fun fetchSong(id: String) = app.remote.MusicRepository.fetchSong(id)
+    fun refreshPlayback() = player.prepare()
+
     /** The output device the user picked in the audio route sheet; null while the system chooses. */
     var selectedAudioDeviceId: Int? = null
 
