@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** NavDestination.hierarchy: the destination and its parents (the stand-in keeps no parents). */
+    public static kotlin.sequences.Sequence<u8.s_2> m(u8.s_2 destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
+
     @SuppressWarnings("rawtypes")
     public static int g(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -11,6 +11,10 @@ object x0_2 {
     @JvmStatic
     fun f(lifecycle: Lifecycle): kotlinx.coroutines.CoroutineScope = lifecycle.coroutineScope
 
+    /** createSavedStateHandle(extras). */
+    @JvmStatic
+    fun b(extras: androidx.lifecycle.viewmodel.CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
     /** LegacySavedStateHandleController.attachHandleIfNeeded: no saved-state registry is kept here, so nothing is attached. */
     @JvmStatic
     fun a(viewModel: ViewModel, registry: Any, lifecycle: Lifecycle) {}
