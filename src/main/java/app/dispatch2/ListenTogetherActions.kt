@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import app.echo.music.utils.toSongEntity
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -246,6 +247,10 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Every stored song, in the library or not. */
     fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
+    // An artist's and an album's songs, and a search result kept as a song (app.playback.SearchResultsLoader).
+    fun artistSongs(artistId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = ?", arrayOf(artistId)) }
+    fun albumSongs(albumId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_album_map ON song_album_map.songId = song.id WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", arrayOf(albumId)) }
+    fun insert(video: app.innertube.serializers.VideoItem) = insert(video.toSongEntity())
 
     fun songById(id: String): Flow<Song?> = song(id)
     /** The library entry of a song id (a guess: the song row; app.playback.StreamLoadContinuation reads it). */
