@@ -36,6 +36,9 @@ data class DownloadRecord @JvmOverloads constructor(
     @JvmField val url: String = id
     @JvmField val content: String = title
 
+    /** When the song was downloaded (else added to the library), in epoch seconds, as the song detail row reads it; 0 for neither. */
+    @JvmField val timestamp: Long = (dateDownload ?: inLibrary)?.toEpochSecond(java.time.ZoneOffset.UTC) ?: 0L
+
     /** The id, under the name the download badges look a song's download up by and the download requests are keyed by. */
     @JvmField val name: String = id
 

@@ -212,9 +212,17 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         insertOrThrow("playlist_song_map", null, map.values())
     }
 
+    /** A song's place in a playlist stored again (the queue order check renumbers a playlist's songs). */
+    fun update(map: PlaylistSongMap) = write {
+        update("playlist_song_map", map.values(), "id = ?", arrayOf(map.id.toString()))
+    }
+
     fun getSongById(id: String): Song? = readSongs("SELECT * FROM song WHERE id = ?", arrayOf(id)).firstOrNull()
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
+
+    /** song under the name the song cards (TrackRowContent) observe by. */
+    fun observeSong(id: String?): Flow<Song?> = song(id)
 
     /** The library songs not downloaded yet, which PendingDownloadSync fetches (a guess from its names). */
     fun pendingFlow(): Flow<List<Song>> = observe {
@@ -251,6 +259,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun artistSongs(artistId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = ?", arrayOf(artistId)) }
     fun albumSongs(albumId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_album_map ON song_album_map.songId = song.id WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", arrayOf(albumId)) }
     fun insert(video: app.innertube.serializers.VideoItem) = insert(video.toSongEntity())
+
+    /** Every song, under the name LibraryFetchContinuation's mode 1 observes. */
+    fun observeAll() = allSongs()
 
     fun songById(id: String): Flow<Song?> = song(id)
     /** The library entry of a song id (a guess: the song row; app.playback.StreamLoadContinuation reads it). */
