@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** NavDestination.hierarchy: the destination and its parents (the stand-in keeps no parents). */
+    public static kotlin.sequences.Sequence<u8.s_2> m(u8.s_2 destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
+
     /// A saved queue item as the player's item.
     public static d6.i0_2 toMediaItem(queuemodels.PersistedMediaItem item) {
         return item.toMediaItem();
