@@ -33,6 +33,11 @@ public class h_2 {
     }
 
     /// drawWithCache(onBuildDrawCache).
+    /// The same, for a modifier under the name f2.Modifier.
+    public static f2.q_2 g(f2.Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return g((f2.q_2) modifier, onBuildDrawCache);
+    }
+
     public static f2.q_2 g(f2.q_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }

@@ -18,10 +18,10 @@ import y0.x0_2;
  */
 public final class ActionLambda3 implements Function3 {
     public final int index;
-    public final Function0 onAction;
+    public final ej.a_2 onAction;
     public final boolean enabled;
 
-    public ActionLambda3(Function0 function0, boolean z, int i) {
+    public ActionLambda3(ej.a_2 function0, boolean z, int i) {
         this.index = i;
         this.onAction = function0;
         this.enabled = z;

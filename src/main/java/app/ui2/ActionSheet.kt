@@ -87,3 +87,10 @@ fun showSheet(modifier: Any?, text: String, onAction: Function1<*, *>, composer:
     @Suppress("UNCHECKED_CAST")
     TextButton(onClick = { (onAction as (Any?) -> Any?)(text) }, modifier = composeui.Ui.mod(modifier)) { Text(text) }
 }
+
+/** A card's action (PageContent via ActionLambda3): a "Dismiss" text button running onClick, greyed out unless enabled. */
+fun ActionItem(kind: Int, onClick: ej.a_2, modifier: Any?, composer: Any?, enabled: Boolean) {
+    androidx.compose.material3.TextButton({ onClick.invoke() }, enabled = enabled) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.dismiss))
+    }
+}

@@ -29,6 +29,17 @@ public final class SettingsRoutes {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** A status card's button (PageContent): "Enable" while the card is off, "Disable" while it is on. */
+    public static final z1.c_2 disabledButtonContent = label(-1459024341, com.nullcore.music.R.string.enable);
+    public static final z1.c_2 enabledButtonContent = label(-1459024342, com.nullcore.music.R.string.disable);
+
+    private static z1.c_2 label(int key, int resId) {
+        return new z1.c_2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            e1.xe_2.b(qc.b_2.i0(resId, (p1.g0_2) composer), f2.n_2.b, m2.u_2.h, (p1.g0_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A top bar's menu button content: the more (vertical dots) icon. */
     public static final z1.c_2 menuIconContent = new z1.c_2(-1459024339, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
