@@ -62,7 +62,7 @@ public final class DistinctItemsHandler implements Function1 {
         }
 
         UiLambdas uiLambdas = new UiLambdas(17);
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(uiLambdas, arrayList, 15);
+        GridItemsLambda keyLambda = new GridItemsLambda(uiLambdas, arrayList, 15);
         ListItemGetter listItemGetter = new ListItemGetter(16, arrayList);
         final TopBarState $this$forEachIndexed = new TopBarState(arrayList, this.$config, this.$columns, this.$scale, this.$state, this.$scope, this.$repository, this.$newSort$delegate, this.$newSortTimestamps$delegate, this.$collection$delegate);
         // The count, key and item callbacks all index arrayList, not $items. Mixing the two lists
