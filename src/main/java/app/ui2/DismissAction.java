@@ -7,9 +7,9 @@ package app.ui2;
 public final class DismissAction implements ej.a_2 {
     public final int $r8$classId;
     public final app.dispatch2.SongRepository2 host;
-    public final p1.x0_2 dialogVisible;
+    public final p1.MutableState dialogVisible;
 
-    public DismissAction(app.dispatch2.SongRepository2 songRepository2, p1.x0_2 mutableState, int i) {
+    public DismissAction(app.dispatch2.SongRepository2 songRepository2, p1.MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.host = songRepository2;
         this.dialogVisible = mutableState;

@@ -30,6 +30,12 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
         @JvmField val sheetIcon = icon(-1361286644, R.drawable.discord)
         @JvmField val sheetLabel = label(-591682899, R.string.discord_image_options)
 
+        /** CipherButtonsContent's two button pairs (guess: each dialog's close button, then its confirm or reset button). */
+        @JvmField val applyIcon = icon(-1437951507, R.drawable.close)
+        @JvmField val applyLabel = icon(-1437951508, R.drawable.check)
+        @JvmField val resetIcon = icon(-1437951509, R.drawable.close)
+        @JvmField val resetLabel = icon(-1437951510, R.drawable.refresh)
+
         /** The Discord "show when paused" switch: its icon and its label. */
         @JvmField val pausedIcon = icon(-591682900, R.drawable.pause_applemusic)
         @JvmField val pausedCheckedContent = label(-591682901, R.string.discord_show_when_paused)
