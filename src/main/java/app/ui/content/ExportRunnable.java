@@ -8,7 +8,7 @@ import java.util.List;
  * A dialog's confirm button over a list (a guess from its callers: kinds 0 and 1, the two variants of one dialog): the
  * dialog closes and the items are handed on as text, one per line, through the share sheet.
  */
-public final class ExportRunnable implements ej.Function0 {
+public class ExportRunnable implements ej.Function0 {
     public final int kind;
     public final Context context;
     public final List items;
