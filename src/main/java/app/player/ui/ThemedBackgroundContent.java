@@ -164,7 +164,7 @@ public final class ThemedBackgroundContent implements Function3 {
                         composer.k0(transitionSpec);
                     }
                     t.l_2.a(imageUrl, null, (Function1) transitionSpec, null, "appleMusicBackground", null,
-                            z1.h_2.d(1621505636, new AnimatedArtworkBackground(blurRadius, context, this.artworkState, this.isAnimated, this.glowState, this.tintState), composer), composer, 1597824, 42);
+                            z1.h_2.d(1621505636, new CanvasArtworkContent(blurRadius, context, this.artworkState, this.isAnimated, this.glowState, this.tintState), composer), composer, 1597824, 42);
                     composer.p(false);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class ThemedBackgroundContent implements Function3 {
                         composer.k0(transitionSpec);
                     }
                     t.l_2.a(imageUrl, null, (Function1) transitionSpec, null, "liveMeshBackground", null,
-                            z1.h_2.d(-1120374299, new MeshBackground(blurRadius, context, anchorRotation, fastRotation, slowRotation), composer), composer, 1597824, 42);
+                            z1.h_2.d(-1120374299, new ArtworkRowContent(blurRadius, context, anchorRotation, fastRotation, slowRotation), composer), composer, 1597824, 42);
                     composer.p(false);
                     break;
                 }
