@@ -10,16 +10,14 @@ class j0_2 {
     @JvmField val j = g0_2()
 }
 
-/** Compose's MutatorMutex: mutateWith runs block on receiver, one mutation at a time. */
-class MutatorMutex {
-    private val mutex = kotlinx.coroutines.sync.Mutex()
-
+/** Compose's MutatorMutex: mutateWith runs block on receiver, one mutation at a time (on w.p1_2's lock b, which settling takes too). */
+class MutatorMutex : w.p1_2() {
     suspend fun <T> mutateWith(receiver: T, priority: u.m0_2, block: suspend T.() -> Unit) {
-        mutex.lock()
+        b.lock()
         try {
             receiver.block()
         } finally {
-            mutex.unlock()
+            b.unlock()
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 
-class p1_2 {
+open class p1_2 {
     @JvmField val a = AtomicReference<o1_2?>(null)
     @JvmField val b = Mutex()
 

@@ -13,4 +13,8 @@ object i_2 {
         val wait: suspend () -> Unit = { awaitCancellation() }
         return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** The same, called from Kotlin suspend code. */
+    suspend fun k(scope: Any?, block: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { k(scope, block, it) }
 }

@@ -35,6 +35,11 @@ public class CommonUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /// listOf(element) under the name AppBackgroundTask calls.
+    public static <T> java.util.List<T> singleItemList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

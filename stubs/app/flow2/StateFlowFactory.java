@@ -6,6 +6,11 @@ public final class StateFlowFactory {
     /// The interaction source of the node that ResumableTask body 10 collects under this name.
     public nav.EventSource source;
 
+    /// The context key AppBackgroundTask's frame loop checks (an infinite-animation policy's; none is set here).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> Key =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     private StateFlowFactory() {
     }
 

@@ -16,6 +16,17 @@ public class ScrollAnimator extends u.d_2 {
         return z(durationMillis, defaults, easing);
     }
 
+    /// tween(durationMillis) with the default delay and easing.
+    public static u.w1_2 tween(int durationMillis) {
+        return z(durationMillis, 6, null);
+    }
+
+    /// animate(initialValue, targetValue, animationSpec, block): nothing animates here, so block gets the target value (velocity 0) at once.
+    @SuppressWarnings("unchecked")
+    public static void animate(float initialValue, float targetValue, Object animationSpec, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+    }
+
     /// spring(dampingRatio, stiffness, visibilityThreshold) with defaults.
     public static u.e1_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return y(dampingRatio, stiffness, visibilityThreshold, defaults);

@@ -15,8 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    private final List<w0_2> listeners = new CopyOnWriteArrayList<>();
-    private final List<i0_2> items = new ArrayList<>();
+    public final Listeners listeners = new Listeners();
+    public final List<i0_2> items = new ArrayList<>();
     /** Play order: positions into items, shuffled when shuffle mode is on. */
     private final List<Integer> order = new ArrayList<>();
     /** A play order set through setShuffleOrder; dropped when the queue changes. */
@@ -32,6 +32,29 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     private final Random random = new Random();
 
     public ExoPlayerWrapper() {
+    }
+
+    /** The listeners; sendEvent hands an event of a flag to them (the video size, flag 25, is the one told here). */
+    public static final class Listeners extends CopyOnWriteArrayList<w0_2> {
+        public void sendEvent(int eventFlag, Object event) {
+        }
+    }
+
+    /** The state ExoPlayerImpl keeps of its playback info updates (TaskRunnable kinds 6, 7 and 19). */
+    public Object videoSize;
+    public analytics.EventCollector analytics = new analytics.EventCollector();
+    public int pendingOperations;
+    public int pendingReason;
+    public boolean hasPendingDiscontinuity;
+    public exoplayer.PositionInfo playbackInfo = new exoplayer.PositionInfo();
+    public int maskingIndex = -1;
+    public long maskingPositionMs;
+    public final mediacommon.Period period = new mediacommon.Period();
+
+    /** Takes the new playback info; the position is this wrapper's own, so only the info is kept. */
+    public void updateInfo(exoplayer.PositionInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
+        playbackInfo = info;
     }
 
     public Looper getApplicationLooper() {

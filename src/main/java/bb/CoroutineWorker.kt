@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.playback.PlayerConnection
 import app.playback.fetchCanvasArtwork
-import app.ui2.DiscordPresence
+import com.music.echo.discord.DiscordPresence
 import com.nullcore.music.R
 import app.library.CsvPreview
 import app.library.PlaylistImporter

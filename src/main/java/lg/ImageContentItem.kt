@@ -35,6 +35,9 @@ data class ImageContentItem(
     /** The kind of entry under the name the playlist menu reads (type). */
     @JvmField val kind: Int = type
 
+    /** The playlist's songs as its load-and-play checks them (CoroutineWorker): known here by count only, so their positions. */
+    val songs: List<Int> get() = List(songCount) { it }
+
     /** The lines under the playlist's name in its menu (none here). */
     val subtitles: List<String> get() = emptyList()
 

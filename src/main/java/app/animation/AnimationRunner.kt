@@ -56,6 +56,9 @@ internal class AnimationRunner {
         }
     }
 
+    /** The network type observer's update, under the name TaskRunnable's kind 12 calls: the size slot holds the type. */
+    fun setNetworkType(type: Int) = setSize(type)
+
     fun setSize(size: Int) {
         val listeners = listeners as CopyOnWriteArrayList<AnimationListener>
         // Drops listeners whose referent was collected. CopyOnWriteArrayList iterates a snapshot,

@@ -255,6 +255,14 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Every stored song, in the library or not. */
     fun allSongs(): Flow<List<Song>> = observe { readSongs("SELECT * FROM song", emptyArray()) }
+
+    /** Every stored song, ordered as [songs] orders (the library list's "all songs" filter). */
+    fun allSongs(sort: Any?, descending: Boolean): Flow<List<Song>> = observe {
+        readSongs("SELECT * FROM song ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
+    }
+
+    /** The library items carrying any of [tags]; the database keeps no tags, so none (a guess from FlowCollectLambda). */
+    fun itemsByTags(tags: List<String>): Flow<List<Any?>> = kotlinx.coroutines.flow.flowOf(emptyList())
     // An artist's and an album's songs, and a search result kept as a song (app.playback.SearchResultsLoader).
     fun artistSongs(artistId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = ?", arrayOf(artistId)) }
     fun albumSongs(albumId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_album_map ON song_album_map.songId = song.id WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", arrayOf(albumId)) }
@@ -487,6 +495,16 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     fun insertSongAlbumMap(map: SongAlbumMap) = insertSongAlbum(map)
+
+    /** Stores a playlist page (the playlist load-and-play, CoroutineWorker): the playlist under its id, then its songs in their order. */
+    fun insert(playlistPage: pages.PlaylistPage) = database.runInTransaction {
+        val ref = playlistPage.playlist
+        insert(PlaylistEntity(id = ref.id, name = ref.title, browseId = ref.id, isEditable = ref.isEditable, thumbnailUrl = ref.thumbnail))
+        playlistPage.songs.forEachIndexed { position, video ->
+            insert(video)
+            insertPlaylistSongMap(PlaylistSongMap(ref.id, video.id, position))
+        }
+    }
 
     /** Stores an album page: the album, its songs in track order, and their artists, each kept where already stored. */
     fun insert(albumPage: pages.AlbumPage) {

@@ -23,6 +23,11 @@ public final class FilterFlow implements Flow {
         this.skipDuplicates = skipDuplicates;
     }
 
+    /** Kinds 0 to 3 (FlowCollectLambda's song lists) take one flag: whether hidden songs show; it goes in skipNulls. */
+    public FilterFlow(Flow upstream, boolean showHidden, int caseId) {
+        this(upstream, showHidden, false, caseId);
+    }
+
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collect;

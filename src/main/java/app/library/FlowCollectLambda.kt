@@ -74,15 +74,15 @@ class FlowCollectLambda(
                 val (libraryFilter, dateSort, descending) = filter
                 val (primaryFlag, secondaryFlag) = flags
                 val flow = when (libraryFilter.ordinal) {
-                    0 -> MergedFlow(repository.albumsByDate(dateSort, descending), primaryFlag, secondaryFlag, 4)
-                    1 -> MergedFlow(repository.playlistsByDate(dateSort, descending), primaryFlag, secondaryFlag, 5)
-                    2 -> MergedFlow(repository.songsByDate(dateSort, descending), primaryFlag, secondaryFlag, 6)
-                    3 -> MergedFlow(repository.artistsByDate(dateSort, descending), primaryFlag, secondaryFlag, 7)
+                    0 -> FilterFlow(repository.albumsByDate(dateSort, descending), primaryFlag, secondaryFlag, 4)
+                    1 -> FilterFlow(repository.playlistsByDate(dateSort, descending), primaryFlag, secondaryFlag, 5)
+                    2 -> FilterFlow(repository.songsByDate(dateSort, descending), primaryFlag, secondaryFlag, 6)
+                    3 -> FilterFlow(repository.artistsByDate(dateSort, descending), primaryFlag, secondaryFlag, 7)
                     4 -> {
                         // Tags are not trimmed, so "a, ,b" yields "a" and "b" while "a, b" yields
                         // "a" and " b". Empty text gives no tags.
                         val tags = tagText.split(",").filterNot { it.isBlank() }
-                        MergedFlow(repository.actions.itemsByTags(tags), primaryFlag, secondaryFlag, 8)
+                        FilterFlow(repository.actions.itemsByTags(tags), primaryFlag, secondaryFlag, 8)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

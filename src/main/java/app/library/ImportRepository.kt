@@ -24,6 +24,24 @@ class ImportRepository(
     /** Guess (known only from ImportFromUriTask): imports the CSV at uri with the default columns. */
     suspend fun importFromUri(context: Context, uri: Uri) = importCsv(context, uri, CsvImportState(), {}, {})
 
+    /** parseLine on this importer (CoroutineWorker's CSV preview). */
+    fun parseLine(line: String): List<String> = parseLine(this, line)
+
+    /**
+     * Imports CSV text typed into the import field (a guess from CoroutineWorker.importFromInput): read as a CSV file with
+     * the default columns; onStatus gets the outcome.
+     */
+    suspend fun importFrom(text: String, onStatus: (String) -> Unit, context: Context) {
+        val file = java.io.File.createTempFile("import", ".csv", context.cacheDir)
+        try {
+            file.writeText(text)
+            val songs = importFromUri(context, Uri.fromFile(file))
+            onStatus(if (songs.isEmpty()) context.getString(com.nullcore.music.R.string.import_failed) else context.getString(com.nullcore.music.R.string.csv_imported_songs, songs.size))
+        } finally {
+            file.delete()
+        }
+    }
+
     companion object {
         /**
          * The fields of one CSV line: commas separate them, double quotes enclose a field that may

@@ -6,5 +6,5 @@ package app.library
 data class LocalSearchResult(
     val query: String,
     val filter: MediaFilterType,
-    val map: Map<*, *>
+    val map: Map<MediaFilterType, List<*>>
 )

@@ -107,6 +107,11 @@ public final class PlayerController implements d6.w0_2 {
         service.playQueue(queue, true);
     }
 
+    /** Plays a stored playlist as its online playlist from the first song (CoroutineWorker's load-and-play, after storing its page). */
+    public void playPlaylist(lg.ImageContentItem playlist) {
+        service.playQueue(new belbedex.echo.music.playback.queues.YouTubePlaylistQueue(playlist.getId(), playlist.getTitle(), null, null, 0, null, 48, null), true);
+    }
+
     /** Plays the items as a queue from the first. */
     public void playAll(List<i0_2> items) {
         service.playQueue(new ListQueue(null, items, 0, 0L), true);

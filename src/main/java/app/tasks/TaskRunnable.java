@@ -28,7 +28,7 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.u_2;
 
 import audio.AudioState;
@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 ObjectHolder holder = (ObjectHolder)this.first;
                 VideoSize videoSize = (VideoSize)this.second;
-                PlayerHolder playerHolder = (PlayerHolder)holder.secondary;
+                PlayerHolder playerHolder = (PlayerHolder)holder.getSecondary();
                 int sdk = Util.sdkInt;
                 ExoPlayerWrapper player = playerHolder.player;
                 // The new size is stored on the player before listeners receive event 25.
@@ -211,7 +211,7 @@ public final class TaskRunnable implements Runnable {
                 // Acquiring the lock once publishes the latest counter values to this thread
                 synchronized (counters) {
                 }
-                PlayerHolder playerHolder = (PlayerHolder)holder.secondary;
+                PlayerHolder playerHolder = (PlayerHolder)holder.getSecondary();
                 int sdk = Util.sdkInt;
                 EventCollector collector = playerHolder.player.analytics;
                 // Analytics events are timestamped against the queue's reading period.
@@ -233,7 +233,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 9: {
                 LazyLayout lazyLayout = (LazyLayout)this.first;
-                q_2 lifecycle = (q_2)this.second;
+                Lifecycle lifecycle = (Lifecycle)this.second;
                 // Skips attaching once the layout is disposed, so a disposed layout is never
                 // registered as an observer.
                 if (!lazyLayout.disposed) {

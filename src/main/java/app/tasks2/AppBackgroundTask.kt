@@ -9,8 +9,8 @@ import androidx.compose.runtime.snapshotFlow
 import app.actions.ActionCallback
 import app.actions.ActionCallbackOptions
 import coroutines.nodes.AnimationBlock
-import app.browse.ArtistInfo
-import app.browse.BrowseOptions
+import app.artist.ArtistInfo
+import bf.BrowseOptions
 import app.changelog.ChangelogEntry
 import app.common.CommonUtils
 import app.di.ShowResultAction
@@ -23,9 +23,9 @@ import app.flow2.CoroutineHolder
 import app.flow2.StateFlowFactory
 import app.ui.DispatchLambda
 import app.innertube.serializers.PlaylistRef
-import app.library.Album
-import app.library.PlaylistItem
-import app.messages.MessageHost
+import entities.Album
+import lg.PlaylistItem
+import app.ui.messages.MessageHost
 import app.nav.ComposableRoute
 import app.playback.PlayerController
 import app.remote.MusicRepository
@@ -157,7 +157,7 @@ class AppBackgroundTask(
             val maxScroll = fraction.floatValue
             val scrollOffset = ScrollAnimator.tween((fraction.floatValue * baseValue).toInt())
             val collector = UiActionLambda(18, scope, songState, route)
-            ScrollAnimator.animate(maxScroll, 0f, animationSpec = scrollOffset, block = collector)
+            ScrollAnimator.animate(maxScroll, 0f, scrollOffset, collector)
         }
     }
 
@@ -263,7 +263,7 @@ class AppBackgroundTask(
                             // CSV quoting doubles each quote, so He said "hi" is written as "He
                             // said ""hi""". Duration and URL are written unquoted.
                             val escapedTitle = songInfo.title.replace("\"", "\"\"")
-                            val artistText = songItem.artists.joinToString(", ", transform = ConfigSelectorLambda(3))
+                            val artistText = songItem.artists.joinToString(", ", transform = ConfigSelectorLambda(3) as (Any?) -> CharSequence)
                             val escapedArtist = artistText.replace("\"", "\"\"")
                             val albumTitle = songItem.album?.title
                             // A song with no album gets an empty quoted field.

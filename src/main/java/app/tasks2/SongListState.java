@@ -9,4 +9,13 @@ import tasks.SongListener;
 public class SongListState {
     public final List<SongListState> listeners = new ArrayList<>();
     public final List<SongListener> observers = new ArrayList<>();
+
+    /**
+     * Its seek side, as AppBackgroundTask's kind 2 reads it (a guess: a seekable transition between routes): the route
+     * aimed at, the fraction of the way seeked, the running transition (null when none) and the lock its steps take.
+     */
+    public final p1.g1_2<Object> targetRoute = new p1.g1_2<>(null);
+    public final p1.c1 fraction = new p1.c1(0f);
+    public Object transition;
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -26,6 +26,10 @@ class PlayerActionUpdate(
     constructor(context: Context, first: p1.x0_2<*>, action: Function0<*>, second: p1.x0_2<*>, third: p1.x0_2<*>, completion: Continuation<*>?) :
         this(context, first, action, second, third, completion, 1)
 
+    /** Four slots, the completion and the kind (AppBackgroundTask's kind 4 builds kind 19 so). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

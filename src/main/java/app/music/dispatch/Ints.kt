@@ -5,6 +5,10 @@ package app.music.dispatch
  * the modifier's size, a line of text, an item row), Guava's lenient message format and saturated cast.
  */
 object Ints {
+    /** WorkManager's stop-work step by id as TaskRunnable's kind 25 calls it: no work runs on this host, so nothing is stopped. */
+    @JvmStatic
+    fun stopById(target: scheduler.WorkTarget, id: String) {}
+
     /** A loading box: the modifier's size at the given height and shape. */
     @JvmStatic
     fun spacer(modifier: Any?, height: Float, shape: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -141,6 +141,9 @@ import workdb.Queries
 import workdb.WorkToken
 
 class MultiDispatcher : ActionModeCallback, CueParser, ServiceContract {
+    /** The configuration step TaskRunnable's kind 14 hands a config to (none is set by the constructors here). */
+    @JvmField
+    var target: Any? = null
     // Shared slots; what they hold depends on the constructor that built this instance.
     @JvmField
     var first: Any? = null
