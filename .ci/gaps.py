@@ -95,7 +95,8 @@ for i, line in enumerate(lines):
         if not sym:
             continue
         name = f"{loc}.{sym}" if loc and not loc.startswith(rel(path)) else sym
-        if name in declared or (sym in declared_simple and "." not in name):
+        own = loc.rsplit(".", 1)[-1] == os.path.basename(path).split(".")[0]  # a bare name in the file's own class
+        if name in declared or (sym in declared_simple and ("." not in name or own)):
             continue
     if name:
         gaps[name].add(rel(path))
