@@ -57,12 +57,21 @@ for f in kt:
     text = open(f, encoding="utf-8", errors="replace").read()
     pkg = re.search(r"^package\s+([\w.]+)", text, re.M)
     pkg = pkg.group(1) + "." if pkg else ""
-    for m in re.finditer(r"^(?:[a-z]+\s+)*(?:class|interface|object|typealias)\s+(\w+)", text, re.M):
-        declared.add(pkg + m.group(1))
+    for m in re.finditer(r"^(?:[a-z]+\s+)*(?:class|interface|object|typealias)\s+(\w+|`[^`]+`)", text, re.M):
+        declared.add(pkg + m.group(1).strip("`"))
     facade = re.search(r'@file:JvmName\("(\w+)"\)', text)
     declared.add(pkg + (facade.group(1) if facade else os.path.basename(f)[:-3] + "Kt"))
 declared_simple = {d.rsplit(".", 1)[-1] for d in declared}
+for f in kt:  # nested classes too: javac reports them as Outer.Inner
+    declared_simple |= set(re.findall(r"^\s*(?:[a-z]+\s+)*(?:class|interface|object)\s+`?(\w[^`\s(<:{]*)",
+                                      open(f, encoding="utf-8", errors="replace").read(), re.M))
 declared_pkgs = {d.rsplit(".", 1)[0] for d in declared if "." in d}
+
+def pkg_of(name):
+    """The longest declared package that the name starts with, with its dot ("" when none)."""
+    hits = [p + "." for p in declared_pkgs if name.startswith(p + ".")]
+    return max(hits, key=len) if hits else ""
+
 
 # Java: every Java file, going on past errors so that each file is attributed.
 args = os.path.join(target, "javac.args")
@@ -98,7 +107,9 @@ for i, line in enumerate(lines):
         own = loc.rsplit(".", 1)[-1] == os.path.basename(path).split(".")[0]  # a bare name in the file's own class
         if name in declared or (sym in declared_simple and ("." not in name or own)):
             continue
-    if name:
+    pkg = pkg_of(name or "")
+    outer = (name or "")[len(pkg):].split(".")[0]
+    if name and not (pkg + outer in declared if pkg else outer in declared_simple):  # Outer.Inner of a Kotlin class
         gaps[name].add(rel(path))
 
 report = [f"{len(users)}\t{name}\t{' '.join(sorted(users))}" for name, users in
