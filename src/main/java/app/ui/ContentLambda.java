@@ -34,6 +34,19 @@ public final class ContentLambda implements Function0, kotlin.jvm.functions.Func
         this(id, null, null, null, null);
     }
 
+    /** The page item, player and navigator of ListItemSection's form; null in the others. */
+    public app.innertube.serializers.ClientInfo item;
+    public app.playback.PlayerController player;
+    public u8.w_2 pageNavigator;
+
+    /** ListItemSection's tap on a page item (a guess from its inputs): ItemRoutes.play; the selection is not read. */
+    public ContentLambda(app.innertube.serializers.ClientInfo item, app.playback.PlayerController player, u8.w_2 navigator, p1.k2_2 selection, int id) {
+        this(id, null, null, null, null);
+        this.item = item;
+        this.player = player;
+        this.pageNavigator = navigator;
+    }
+
     @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
@@ -41,6 +54,10 @@ public final class ContentLambda implements Function0, kotlin.jvm.functions.Func
 
     @Override // functions.Function0
     public final Object invoke() {
+        if (this.item != null) {
+            ItemRoutes.play(this.item, this.player, this.pageNavigator);
+            return Unit.INSTANCE;
+        }
         switch (this.id) {
             case 0:
                 this.sheetController.showContent(new ComposableLambda(195725152, true, new ScaffoldContent(0, this.callback, this.sheetController, this.songItem, (u8.w_2) this.navigator)));

@@ -20,4 +20,15 @@ object ItemRoutes {
             is PlaylistRef -> u8.w_2.c(navController, "online_playlist/" + item.id)
         }
     }
+
+    /** ContentLambda's form from ListItemSection (a guess from its inputs, as ArtistScreen's rows): a song plays its radio, another item opens its page. */
+    @JvmStatic
+    fun play(item: ClientInfo, player: app.playback.PlayerController?, navController: u8.w_2) {
+        when (item) {
+            is VideoItem -> item.playEndpoint?.let { player?.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(it)) }
+            is ChannelItem -> u8.w_2.c(navController, "album/" + item.browseId)
+            is PlaylistData -> u8.w_2.c(navController, "artist/" + item.id)
+            is PlaylistRef -> u8.w_2.c(navController, "online_playlist/" + item.id)
+        }
+    }
 }

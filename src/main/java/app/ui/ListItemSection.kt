@@ -16,16 +16,16 @@ import app.work.Utils
 class ListItemSection(val viewModel: v2.a_2,
     val scope: SheetController,
     val store: u8.w_2,
-    selection: p1.x0_2,
+    selection: p1.x0_2<*>,
     val resources: PlayerController,
     val dispatcher: pj.b0_2,
-    expanded: p1.x0_2 ) :
+    expanded: p1.x0_2<*> ) :
     ej.t_2<Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
 
-    val selection: p1.k2_2 = selection
-    val expanded: p1.k2_2 = expanded
+    val selection: p1.k2_2<*> = selection
+    val expanded: p1.k2_2<*> = expanded
 
-    override fun b(
+    override fun invoke(
         it: Any?,
         p2: Any?,
         p3: Any?,
@@ -50,7 +50,7 @@ class ListItemSection(val viewModel: v2.a_2,
             menuAction = MenuActionLambda(viewModel, scope, ytItem, store, dispatcher, 0)
             composer.k0(menuAction)
         }
-        val _loadBlurBitmap = menuAction as ej.a_2<*>
+        val _loadBlurBitmap = menuAction as ej.a_2
 
         val animateNotification: Boolean
         // Videos match the selection state's id, and channels match its album id. Any other
@@ -78,7 +78,7 @@ class ListItemSection(val viewModel: v2.a_2,
             contentAction = ContentLambda(ytItem, playerController, store, selection, 0)
             composer.k0(contentAction)
         }
-        val _loadBlurBitmap2 = contentAction as ej.a_2<*>
+        val _loadBlurBitmap2 = contentAction as ej.a_2
 
         val _loadBlurBitmap3 = w.m_2.n(
             f2.n_2.b,

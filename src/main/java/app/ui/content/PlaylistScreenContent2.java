@@ -26,10 +26,10 @@ import z1.ComposableLambda;
  */
 public final class PlaylistScreenContent2 implements Function1 {
     public final boolean editable;
-    public final Function0<Unit> onDismiss;
+    public final ej.a_2 onDismiss;
     public final PlayerController trackHolder;
     public final ArrayList trackList;
-    public final Function0<Unit> onSelect;
+    public final ej.a_2 onSelect;
     public final MutableState selectionState;
     public final SongRepository2 playlistSession;
     public final CoroutineScope scope;
@@ -43,10 +43,10 @@ public final class PlaylistScreenContent2 implements Function1 {
 
     public PlaylistScreenContent2(
             boolean z,
-            Function0<Unit> function0,
+            ej.a_2 function0,
             PlayerController playerController,
             ArrayList arrayList,
-            Function0<Unit> function02,
+            ej.a_2 function02,
             MutableState mutableState,
             SongRepository2 songRepository2,
             CoroutineScope coroutineScope,

@@ -23,6 +23,11 @@ public final class StatusResolver implements Emitter {
     public final ArrayList items;
     public final IntState listener;
 
+    /** The form StoreRefreshTask calls, with its mapped id list. */
+    public StatusResolver(java.util.List list, IntState intState, int i) {
+        this(new ArrayList(list), intState, i);
+    }
+
     public StatusResolver(ArrayList arrayList, IntState intState, int i) {
         this.mode = i;
         this.items = arrayList;
