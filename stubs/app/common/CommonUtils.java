@@ -80,12 +80,17 @@ public class CommonUtils {
     }
 
     /** buildList's createListBuilder under the name ContentLambda calls. */
-    public static ri.b_2 createDefaultBuffer() {
-        return new ri.b_2();
+    public static app.collections.ItemBuffer createDefaultBuffer() {
+        return new app.collections.ItemBuffer();
     }
 
     /** buildList's build under the name ContentLambda calls: the list as filled. */
     public static ri.b_2 markUsed(ri.b_2 list) {
+        return list;
+    }
+
+    /** The same, for the list under PlaylistSheetContent's name. */
+    public static app.collections.ItemBuffer markUsed(app.collections.ItemBuffer list) {
         return list;
     }
 

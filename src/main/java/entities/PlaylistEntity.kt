@@ -18,6 +18,9 @@ data class PlaylistEntity @JvmOverloads constructor(
     /** Whether the playlist is only in the library (no playlist on the account), as the playlist rows' navigation reads it. */
     @JvmField val local: Boolean = browseId == null
 
+    /** The playlist's id on the account, under the name the playlist sheet (PlaylistSheetContent) reads. */
+    @JvmField val remoteId: String? = browseId
+
     /** Where the playlist came from, as that navigation reads it: none is recorded, so a playlist on the account opens by its browse id. */
     @JvmField val origin: Int? = null
 

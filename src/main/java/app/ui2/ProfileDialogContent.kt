@@ -9,7 +9,7 @@ import com.nullcore.music.R
 /** The Listen Together dialog's join button: joins the room of the typed code under the chosen name (as create chooses it). */
 class ProfileDialogContent(
     private val context: Context,
-    private val manager: ListenTogetherManager,
+    private val manager: ListenTogetherManager?,
     private val name: p1.x0_2<*>,
     private val saved: AppUtils,
     private val roomCode: p1.x0_2<*>,
@@ -17,7 +17,18 @@ class ProfileDialogContent(
     private val first: p1.x0_2<*>,
     private val third: p1.x0_2<*>,
 ) : () -> Any? {
+    /** The playlist sheet's download entry (PlaylistSheetContent; a guess): it raises the download state, opening what it shows. */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, download: androidx.compose.runtime.MutableState<*>, progress: androidx.compose.runtime.IntState,
+                share: androidx.compose.runtime.MutableState<*>, track: lg.ImageContentItem, repository: app.dispatch2.SongRepository2,
+                queue: androidx.compose.runtime.MutableState<*>, context: Context) :
+        this(context, null, download as p1.x0_2<*>, AppUtils(download), download, download, download, download)
+
     override fun invoke(): Any? {
+        if (manager == null) {
+            @Suppress("UNCHECKED_CAST")
+            (name as p1.x0_2<Any?>).value = true
+            return Unit
+        }
         val chosen = ListenLambda.chosenName(name, saved)
         if (chosen == null) {
             Toast.makeText(context, R.string.error_username_empty, Toast.LENGTH_SHORT).show()

@@ -13,6 +13,11 @@ public final class ImportAction implements ej.Function0 {
         this.kind = kind;
     }
 
+    /** The form the playlist sheet (PlaylistSheetContent) calls, with the state under its androidx name. */
+    public ImportAction(androidx.compose.runtime.MutableState state, int kind) {
+        this((p1.x0_2) state, kind);
+    }
+
     @Override
     public Object invoke() {
         state.setValue(kind != 14);
