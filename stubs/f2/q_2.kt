@@ -30,5 +30,11 @@ interface q_2 : Modifier2, app.compose.ui.Modifier2, compose.Modifier, ui.Modifi
 
         val coroutineScope: kotlinx.coroutines.CoroutineScope
             get() = O0()
+
+        /** shouldAutoInvalidate (P0). */
+        open val shouldAutoInvalidate: Boolean
+            get() = true
+
+        override fun P0(): Boolean = shouldAutoInvalidate
     }
 }

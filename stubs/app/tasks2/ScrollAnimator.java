@@ -8,7 +8,7 @@ public class ScrollAnimator extends u.d_2 {
 
     /// Animatable(initialValue) of a Float, as Kotlin callers take it.
     public static androidx.compose.animation.core.Animatable create(float initialValue) {
-        return new androidx.compose.animation.core.Animatable(initialValue);
+        return new androidx.compose.animation.core.Animatable(initialValue, null);
     }
 
     /// tween(durationMillis, delayMillis, easing) with defaults.

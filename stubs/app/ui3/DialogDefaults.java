@@ -5,6 +5,13 @@ public final class DialogDefaults {
     private DialogDefaults() {
     }
 
+    /** material3 switch sizes in dp (app.ui3.FloatOffsetNode's thumb and track). */
+    public static final float thumbSize = 24f;
+    public static final float smallThumbSize = 16f;
+    public static final float trackWidth = 52f;
+    public static final float trackHeight = 32f;
+    public static final float thumbPadding = 4f;
+
     /** Dialog(visible, onDismissRequest, modifier, content, dismissible, properties, composer, changed, defaults). */
     public static void Dialog(boolean visible, kotlin.jvm.functions.Function1 onDismiss, Object modifier, Object content, boolean dismissible,
             OverlayProperties properties, Object composer, int changed, int defaults) {

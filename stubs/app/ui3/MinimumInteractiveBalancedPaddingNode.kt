@@ -8,7 +8,7 @@ class MinimumInteractiveBalancedPaddingNode : f2.p_2(), FadeNode {
     var hasVisibleLeadingContent = false
     var hasVisibleTrailingContent = false
     override var animationSpec: Any? = null
-    override var progress: Animatable = Animatable(0f)
+    override var progress: Animatable<Float, *> = Animatable(0f)
     override val isHidden: Boolean get() = hasVisibleLeadingContent
     override val isCollapsed: Boolean get() = hasVisibleTrailingContent
 }

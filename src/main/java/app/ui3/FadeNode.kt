@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable
  * otherwise.
  */
 interface FadeNode {
-    val progress: Animatable
+    val progress: Animatable<Float, *>
     val animationSpec: Any?
     val isHidden: Boolean
     val isCollapsed: Boolean

@@ -24,7 +24,7 @@ class FloatOffsetNode(
     var isRtl: Boolean,
     var offsetAnimationSpec: FiniteAnimationSpec<Float>,
     var reverseLayout: Boolean,
-) : Modifier.Node(), LayoutModifierNode {
+) : f2.q_2.Node(), LayoutModifierNode {
     var offsetXAnimatable: Animatable<Float, AnimationVector1D>? = null
     var offsetYAnimatable: Animatable<Float, AnimationVector1D>? = null
     var startX = Float.NaN

@@ -23,31 +23,36 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = Fa
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): u.Spec =
     u.e1_2(dampingRatio, stiffness, visibilityThreshold)
 
-/** Animatable of a Float: its value goes to each target at once. */
-class Animatable(initialValue: Float) {
+/** Animatable<T, V> (T a Float or Dp here, so Java sees value as a Float): its value goes to each target at once. */
+class Animatable<T : Float, V>(initialValue: T, typeConverter: Any?) {
     private val impl = u.c_2(initialValue, u.d_2.m, null, 0)
 
-    val value: Float get() = impl.d() as Float
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = impl.d() as T
 
-    suspend fun animateTo(targetValue: Float, animationSpec: Any? = null) {
+    /** targetValue: the value, as it reaches each target at once. */
+    val targetValue: T get() = value
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
         impl.f(targetValue, null)
     }
 
     /** animateTo with a block run on each frame: the value is set at once, so the block runs once with it. */
-    suspend fun animateTo(targetValue: Float, animationSpec: Any?, block: ((Animatable) -> Any?)?) {
+    suspend fun animateTo(targetValue: T, animationSpec: Any?, block: ((Animatable<T, V>) -> Any?)?) {
         impl.f(targetValue, null)
         block?.invoke(this)
     }
 
     /** updateBounds: the stand-in's values jump to their targets at once, so bounds change nothing. */
-    fun updateBounds(lowerBound: Float?, upperBound: Float?) {}
+    fun updateBounds(lowerBound: T?, upperBound: T?) {}
 
-    suspend fun snapTo(targetValue: Float) {
+    suspend fun snapTo(targetValue: T) {
         impl.f(targetValue, null)
     }
 }
 
-fun Animatable(initialValue: Float, visibilityThreshold: Float): Animatable = Animatable(initialValue)
+/** Animatable(initialValue) of a Float, as the Kotlin callers make it. */
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue, null)
 
 @Composable
 fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, label: String = "", finishedListener: ((Float) -> Unit)? = null):

@@ -43,8 +43,14 @@ interface MeasureResult {
     val height: Int
 }
 
-interface MeasureScope {
+interface MeasureScope : d4.Density {
     val layoutDirection: d4.m_2
+
+    /** The density: one pixel to the dp, as nothing is measured. */
+    override fun b(): Float = 1f
+
+    /** isLookingAhead: no lookahead pass runs here. */
+    val isLookingAhead: Boolean get() = false
 
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
 

@@ -1,6 +1,6 @@
 package app.music.ui
 
-import app.music.dispatch.MultiDispatcher
+import app.swipe.MultiDispatcher
 import app.swipe.DragDelta
 import app.swipe.Orientation
 

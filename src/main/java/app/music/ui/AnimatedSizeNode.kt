@@ -1,6 +1,6 @@
 package app.music.ui
 
-import app.music.dispatch.MultiDispatcher
+import app.swipe.MultiDispatcher
 import app.swipe.DragDelta
 import app.swipe.Orientation
 
@@ -8,7 +8,7 @@ import app.swipe.Orientation
  * Layout node that measures its child at the given constraints. It syncs the store's drag delta
  * and selected key from the measured size.
  */
-class AnimatedSizeNode : Modifier.Node(), LayoutModifierNode {
+class AnimatedSizeNode : f2.q_2.Node(), LayoutModifierNode {
 
     var keySource: MultiDispatcher<*>? = null
     var sizeFunction: ((IntSize, Constraints) -> Pair<DragDelta<*>, Any?>)? = null

@@ -7,7 +7,7 @@ package app.music.ui
 class SliderChangeLambda(private val node: SeekProgressNode, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         if (kind == 0) {
-            node.animatedFraction.j((arg as androidx.compose.animation.core.Animatable).value % 1f)
+            node.animatedFraction.j((arg as androidx.compose.animation.core.Animatable<Float, *>).value % 1f)
             return Unit
         }
         return (arg as j2.d_2).a { Unit }
