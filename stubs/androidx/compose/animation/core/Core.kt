@@ -66,7 +66,7 @@ typealias RepeatMode = u.r0_2
 typealias FiniteAnimationSpec<T> = u.Spec
 typealias SpringSpec<T> = u.e1_2
 
-fun <T> infiniteRepeatable(animation: u.Spec, repeatMode: u.r0_2 = u.r0_2.Restart): u.Spec = u.d_2.t(animation, repeatMode, 0L, 0)
+fun infiniteRepeatable(animation: u.Spec, repeatMode: u.r0_2 = u.r0_2.Restart): u.Spec = u.d_2.t(animation, repeatMode, 0L, 0)
 
 /** animate(initialValue, targetValue): the block sees the target at once. */
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, animationSpec: Any? = null,
