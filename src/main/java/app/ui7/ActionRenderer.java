@@ -33,6 +33,22 @@ public final class ActionRenderer {
         composeui.Ui.end(composer);
     }
 
+    /** The Spotify import panel as app.ui3.ContentLambda2 stage 3 draws it (guess from that call, its only trace): the account, each source
+     * playlist (tapping one hands its id to onToggle) and the error. */
+    public static void render(spotify.importer.SpotifyImportUiState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Object composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        composeui.Ui.start(c, "Column", f2.n_2.b);
+        e1.xe_2.b(state.getAccountName(), f2.n_2.b, m2.u_2.h, c);
+        for (spotify.importer.Playlist source : state.getSources()) {
+            render(source.getName(), () -> onToggle.invoke(source.getId()), c, 0);
+        }
+        if (state.getErrorMessage() != null) {
+            e1.xe_2.b(state.getErrorMessage(), f2.n_2.b, m2.u_2.h, c);
+        }
+        composeui.Ui.end(c);
+    }
+
     /** A link row: its icon, the title and the link text under it; tapping it runs onClick. */
     public static void linkItem(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p1.g0_2 composer, int changed) {
         composeui.Ui.start(composer, "Row", w.m_2.l(0, onClick, d0.j2_2.c(f2.n_2.b, 1.0F), null, true));

@@ -170,6 +170,14 @@ private fun ScreenTitle(navigator: u8.NavController, titleVariant: Int, iconVari
     app.ui7.SettingsLabelContent(titleVariant).invoke(currentComposer, 0)
 }
 
+/** A playlist's row as app.ui3.ContentLambda2 stage 4 draws it (guess from that call, its only trace): the title; tapping it opens the playlist's page. */
+fun startPlayback(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentItem?, index: Int, navigator: androidx.navigation.NavController,
+                  scope: Any?, title: String?, modifier: Any?, composer: Any?, changed: Int) {
+    app.ui7.ActionRenderer.render(title ?: playlist.title, object : ej.a_2 {
+        override fun invoke(): Any? = navigation.Navigator.navigate(navigator, "online_playlist/${playlist.id}")
+    }, composer as p1.g0_2, 0)
+}
+
 /** Opens the page of an online album, artist or playlist; a song or video opens nothing here. */
 internal fun openItem(navigator: u8.NavController, item: ClientInfo) {
     when (item) {
