@@ -28,6 +28,11 @@ public class i0_2 {
         return a;
     }
 
+    /** MediaItem.fromUri(Uri). */
+    public static i0_2 fromUri(android.net.Uri uri) {
+        return fromUri(uri.toString());
+    }
+
     /** MediaItem.fromUri: an item with the default (empty) id playing the uri. */
     public static i0_2 fromUri(String uri) {
         android.net.Uri parsed = android.net.Uri.parse(uri);

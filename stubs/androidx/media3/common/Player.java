@@ -26,6 +26,11 @@ public interface Player {
     d6.i0_2 getCurrentMediaItem();
     int getCurrentMediaItemIndex();
     void prepare();
+
+    /** setMediaItem(item): the queue becomes that one item. */
+    default void setMediaItem(d6.i0_2 item) {
+        setMediaItems(java.util.Collections.singletonList(item), 0, 0L);
+    }
     void play();
     void pause();
     void stop();

@@ -52,4 +52,10 @@ class PlaylistMatcher(
 
         return MatchResult(index, matchedTrack.toVideoTrackInfo())
     }
+
+    companion object {
+        /** The flag a create-playlist dialog keeps in state (app.ui3.MusicLoadCoroutine's check, its only caller). */
+        @JvmStatic
+        fun isPathInList(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
+    }
 }
