@@ -18,4 +18,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun <T> runDelayed(delayMillis: Long, task: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<*>): Any? =
         pj.e0_2.W(delayMillis, task, completion)
+
+    /** runDelayed of a suspend block taking the scope (a suspend lambda object such as SuspendTask). */
+    @JvmStatic
+    @JvmName("runDelayedSuspend")
+    fun <T> runDelayed(delayMillis: Long, task: suspend (CoroutineScope) -> Unit, completion: kotlin.coroutines.Continuation<*>): Any? =
+        pj.e0_2.W(delayMillis, task as Function2<*, *, *>, completion)
 }

@@ -90,6 +90,12 @@ class AppSettings {
         visitorData?.let { builder.header("X-Goog-Visitor-Id", it) }
     }
 
+    /** configure as the feedback call makes it (guess from that call): the client's user agent, and the login headers when setLogin is on. */
+    fun configure(builder: HttpRequestBuilder, client: com.music.innertube.models.YouTubeClient, setLogin: Boolean) {
+        client.userAgent?.let { builder.header("User-Agent", it) }
+        if (setLogin) configure(builder)
+    }
+
     suspend fun post(endpoint: String, body: Map<String, Any?>, query: Map<String, String?> = emptyMap(), youtube: Boolean = false): JsonObject =
         client.post((if (youtube) youtubeUrl else baseUrl) + endpoint) {
             configure(this)

@@ -13,6 +13,9 @@ data class DragDelta<T>(val anchors: Map<T, Float>) {
 
     /** The anchored position of key, NaN for a key without one. */
     fun positionOf(key: Any?): Float = anchors.entries.firstOrNull { it.key == key }?.value ?: Float.NaN
+
+    /** positionOf under the name SubmitFeedbackCoroutine's snap reads. */
+    fun measure(key: Any?): Float = positionOf(key)
 }
 
 /** The state those files name MultiDispatcher<T>: its store holds the anchors, the current and pending key and the offset. */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import app.coroutines.CoroutineLauncher
@@ -19,6 +21,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
@@ -32,7 +35,7 @@ internal class SubmitFeedbackCoroutine(
     private val secondArgument: Any?,
     completion: Continuation<Unit>?,
     private val caseIndex: Int,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion as Continuation<Any?>?),
     Function1<Continuation<Unit>, Any?> {
     /**
      * Transaction form: always runs case 1 with runner, mode and block.
@@ -63,7 +66,18 @@ internal class SubmitFeedbackCoroutine(
             else -> (create(completion) as SubmitFeedbackCoroutine).invokeSuspend(Unit)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(unit: Unit): Any? = invokeSuspend(Result.success(unit))
+
+    private var started = false
+
+    // The body suspends (the HTTP call, the delay), so it runs as a coroutine completing into this frame, as IndeterminateProgressJob's.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) return result.getOrThrow()
+        started = true
+        return (::run).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun run(): Any? {
         when (caseIndex) {
             0 -> {
                 try {

@@ -29,4 +29,11 @@ class YouTubeClient(
     init {
         checkSeen(seen, 15, YouTubeClientSerializer.INSTANCE.descriptor)
     }
+
+    /** The request context of this client (as SubmitFeedbackCoroutine's feedback call builds it): the given name and version where set, the device locale. */
+    fun createContext(visitorData: String?, clientVersion: String?, clientName: String?): Context {
+        val locale = java.util.Locale.getDefault()
+        return Context(Context.Client(clientName ?: this.clientName ?: "", clientVersion ?: this.clientVersion ?: "",
+            locale.country.ifEmpty { "US" }, locale.toLanguageTag(), visitorData))
+    }
 }

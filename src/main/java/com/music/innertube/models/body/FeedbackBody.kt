@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class FeedbackBody(
     @JvmField val context: Context,
-    @JvmField val feedbackTokens: List<String>,
+    @JvmField val feedbackTokens: List<String?>,
     @JvmField val isFeedbackFromMenu: Boolean = true,
 )
