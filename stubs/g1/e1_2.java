@@ -2,4 +2,6 @@
 package g1;
 
 public class e1_2 {
+    /** The scale animatable that FlowBuilderLambda type 2 snaps and animates (an androidx.compose.animation.core.Animatable). */
+    public Object u_3 = androidx.compose.animation.core.CoreKt.Animatable(1f, 0.01f);
 }

@@ -10,6 +10,10 @@ class a_2 internal constructor(map: MutableMap<Preferences.Key<*>, Any>, frozen:
         set(key as Preferences.Key<Any?>, value)
     }
 
+    /** get(key). */
+    @Suppress("UNCHECKED_CAST")
+    fun c(key: Preferences.Key<*>): Any? = get(key as Preferences.Key<Any?>)
+
     fun d(key: Preferences.Key<*>) {
         remove(key)
     }

@@ -4,6 +4,8 @@ package s8;
 
 public final class o0_2 {
     private final i1.b_2 navigator;
+    /** A flag state that FlowBuilderLambda type 2 reads as the editing mode (false: nothing edits here). */
+    public final p1.g1_2<Object> t = new p1.g1_2<>(Boolean.FALSE);
 
     public o0_2(i1.b_2 navigator) {
         this.navigator = navigator;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import androidx.compose.animation.core.Animatable
@@ -11,7 +13,7 @@ import app.pages.ResultPage
 import app.library.LocalSearchResult
 import app.library.MediaFilterType
 import app.library.SearchResultsCoroutine
-import app.search.SearchViewModel
+import app.library.SearchViewModel
 import app.settings.SettingsKeys
 import app.tasks.LatestValueTask
 import app.ui.StateMachineTask
@@ -218,7 +220,7 @@ class FlowBuilderLambda(
             }
             9 -> {
                 val newActionState = loadSuccess as Boolean
-                val transition = minStandardHeight as u.t1_2<*>
+                val transition = minStandardHeight as u.t1_2
                 val dragHandle = moveHandler as p1.n1_2<Boolean>
                 // A false value always yields false without calling the stored predicate.
                 dragHandle.value = newActionState &&
