@@ -247,3 +247,39 @@ fun drawLyrics(text: String, v2Enabled: Boolean, layout: androidx.compose.ui.tex
                scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
     scope.drawText(layout, androidx.compose.ui.graphics.Color(color.toULong()))
 }
+
+// Guess: the library's album, artist and playlist list rows and grid cards (item, modifier, ..., composer, changed, defaults) that
+// SectionComposables wraps with their click handlers; a card's trailing slot holds its menu button.
+
+/** An album as a list row (album, modifier, scope, badges, showPlaying, compact, flag): its title over its artists. */
+fun ActionsRow(item: lg.ActionsImpl, modifier: f2.q_2?, scope: Any?, badges: Any?, isActive: Boolean, isPlaying: Boolean,
+               fillMaxWidth: Boolean, composer: p1.Composer, changed: Int, defaults: Int) =
+    itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges, null, true, composer)
+
+/** An album as a grid card (album, modifier, colour, shape, flag, badges, showPlaying, compact, trailing). */
+fun ActionsCard(item: lg.ActionsImpl, modifier: f2.q_2?, color: Long, shape: Any?, flag: Boolean, badges: Any?, isActive: Boolean,
+                isPlaying: Boolean, trailing: Any?, composer: p1.Composer, changed: Int, defaults: Int) =
+    itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges, trailing, true, composer)
+
+/** An artist as a list row (artist, modifier, badges, flag). */
+fun ArtistRow(item: lg.ArtistItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.Composer, changed: Int,
+              defaults: Int) =
+    itemLine(item.title, null, modifier, badges, null, true, composer)
+
+/** An artist as a grid card (artist, modifier, colour, shape, badges, trailing). */
+fun ArtistCard(item: lg.ArtistItem, modifier: f2.q_2?, color: Long, shape: Any?, badges: Any?, trailing: Any?,
+               composer: p1.Composer, changed: Int, defaults: Int) =
+    itemLine(item.title, null, modifier, badges, trailing, true, composer)
+
+/** A playlist as a list row (playlist, modifier, badges, flag): its name over its song count. */
+fun ImageContentRow(item: lg.ImageContentItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.Composer,
+                    changed: Int) =
+    itemLine(item.title, songCount(item, composer), modifier, badges, null, true, composer)
+
+/** A playlist as a grid card (playlist, modifier, colour, shape, trailing, badges). */
+fun ImageContentCard(item: lg.ImageContentItem, modifier: f2.q_2?, color: Long, shape: Any?, trailing: Any?, badges: Any?,
+                     composer: p1.Composer, changed: Int, defaults: Int) =
+    itemLine(item.title, songCount(item, composer), modifier, badges, trailing, true, composer)
+
+private fun songCount(item: lg.ImageContentItem, composer: p1.Composer): String =
+    androidx.compose.ui.res.pluralStringResource(com.nullcore.music.R.plurals.n_song, item.songCount, item.songCount)

@@ -8,7 +8,7 @@ public abstract class SectionComposables {
     public static final void MainSection(
                                    f2.q_2 outer,
                                    u8.w_2 navController,
-                                   PlayerHandle player,
+                                   SheetController player,
                                    pj.b0_2 scope,
                                    lg.ActionsImpl state,
                                    boolean showPlaying,
@@ -76,7 +76,7 @@ public abstract class SectionComposables {
     public static final void SubSection(
                                   f2.q_2 outer,
                                   u8.w_2 navController,
-                                  PlayerHandle player,
+                                  SheetController player,
                                   lg.ActionsImpl state,
                                   boolean showPlaying,
                                   boolean compact,
@@ -100,7 +100,7 @@ public abstract class SectionComposables {
             f2.q_2 decoratedModifier = 
                 w.m_2.l(15, (ej.Function0) s, modifier, null, false);
             z1.c_2 content = z1.h_2.d(
-                1991412052, new app.ui4.SheetContentLambda(player, state, navController), composer);
+                1991412052, new app.ui4.SheetLambda(player, state, navController), composer);
             // Shifting left by 6 moves showPlaying's 16384 to 1048576 and compact's 131072 to
             // 8388608, inside 0x380000 and 0x1c00000. state's 2048 >> 9 gives 4.
             int rowFlags = flags << 6;
@@ -122,7 +122,7 @@ public abstract class SectionComposables {
     /** Artist row with click and long-click handlers. */
     public static final void ActionBar(
                                u8.w_2 navController,
-                               PlayerHandle player,
+                               SheetController player,
                                pj.b0_2 scope,
                                lg.ArtistItem item,
                                f2.q_2 outer,
@@ -146,14 +146,14 @@ public abstract class SectionComposables {
             Object s = composer.P();
             p1.c_2 m = p1.k.a;
             if (dirty || s == m) {
-                s = new app.ui4.SetContentLambda(1, player, item, scope);
+                s = new app.ui4.ComposeSetContent(1, player, item, (coroutines.CoroutineScope) scope);
                 composer.k0(s);
             }
             ej.Function0 onClick = (ej.Function0) s;
             boolean dirty1 = composer.h(navController) | ((flags & 0x1c00) == 2048);
             Object s1 = composer.P();
             if (dirty1 || s1 == m) {
-                s1 = new app.ui4.ComposeSetContent(navController, item, 1);
+                s1 = new app.ui4.ArtistNavigation(navController, item, 1);
                 composer.k0(s1);
             }
             f2.q_2 decoratedModifier =
@@ -167,7 +167,7 @@ public abstract class SectionComposables {
         }
         p1.p1_2 end = composer.t();
         if (end != null) {
-            end.d = new app.ui4.ScaffoldContent(
+            end.d = new app.ui4.SyncContent(
                 navController, player, scope, item, outer, changed, 1);
         }
     }
@@ -175,7 +175,7 @@ public abstract class SectionComposables {
     /** Clickable artist card with trailing actions. */
     public static final void ActionRow(
                                u8.w_2 navController,
-                               PlayerHandle player,
+                               SheetController player,
                                pj.b0_2 scope,
                                lg.ArtistItem item,
                                f2.q_2 outer,
@@ -193,13 +193,13 @@ public abstract class SectionComposables {
             boolean dirty = composer.h(navController) | ((flags & 0x1c00) == 2048);
             Object s = composer.P();
             if (dirty || s == p1.k.a) {
-                s = new app.ui4.ComposeSetContent(navController, item, 0);
+                s = new app.ui4.ArtistNavigation(navController, item, 0);
                 composer.k0(s);
             }
             f2.q_2 decoratedModifier =
                 w.m_2.l(15, (ej.Function0) s, modifier, null, false);
             z1.c_2 actions = z1.h_2.d(
-                1907671285, new app.ui4.SheetController(player, item, scope), composer);
+                1907671285, new app.ui7.DismissibleSheet(3, player, item, scope), composer);
             LyricsLayoutFactory.ArtistCard(
                 item, decoratedModifier, 0L, null, null, actions,
                 composer, 0x30000 | (flags >> 9 & 0xe), 28);
@@ -208,7 +208,7 @@ public abstract class SectionComposables {
         }
         p1.p1_2 end = composer.t();
         if (end != null) {
-            end.d = new app.ui4.ScaffoldContent(
+            end.d = new app.ui4.SyncContent(
                 navController, player, scope, item, outer, changed, 0);
         }
     }
@@ -216,7 +216,7 @@ public abstract class SectionComposables {
     /** Row with click and long-click handlers. */
     public static final void MenuSection(
                             u8.w_2 navController,
-                            PlayerHandle player,
+                            SheetController player,
                             pj.b0_2 scope,
                             lg.ImageContentItem item,
                             f2.q_2 outer,
@@ -235,14 +235,14 @@ public abstract class SectionComposables {
             Object s = composer.P();
             p1.c_2 m = p1.k.a;
             if (dirty || s == m) {
-                s = new app.ui4.ImageContentSheetLambda(0, player, item, scope);
+                s = new app.ui4.SetContentLambda(0, player, item, scope);
                 composer.k0(s);
             }
             ej.Function0 onClick = (ej.Function0) s;
             boolean dirty1 = composer.h(navController) | ((flags & 0x1c00) == 2048);
             Object s1 = composer.P();
             if (dirty1 || s1 == m) {
-                s1 = new app.ui4.ImageContentNavigation(0, item, navController);
+                s1 = new app.ui4.PlaylistNavigator(0, item, navController);
                 composer.k0(s1);
             }
             f2.q_2 decoratedModifier =
@@ -255,7 +255,7 @@ public abstract class SectionComposables {
         }
         p1.p1_2 end = composer.t();
         if (end != null) {
-            end.d = new app.ui4.MenuLambda(
+            end.d = new app.ui4.DualContent(
                 navController, player, scope, item, outer, changed, 1);
         }
     }
@@ -263,7 +263,7 @@ public abstract class SectionComposables {
     /** Clickable card with trailing actions. */
     public static final void MenuRow(
                                 u8.w_2 navController,
-                                PlayerHandle player,
+                                SheetController player,
                                 pj.b0_2 scope,
                                 lg.ImageContentItem item,
                                 f2.q_2 outer,
@@ -283,13 +283,13 @@ public abstract class SectionComposables {
             boolean dirty = (flags & 0x1c00) == 2048 | composer.h(navController);
             Object s = composer.P();
             if (dirty || s == p1.k.a) {
-                s = new app.ui4.ImageContentNavigation(1, item, navController);
+                s = new app.ui4.PlaylistNavigator(1, item, navController);
                 composer.k0(s);
             }
             f2.q_2 decoratedModifier =
                 w.m_2.l(15, (ej.Function0) s, modifier, null, false);
             z1.c_2 actions = z1.h_2.d(
-                978250710, new app.ui4.MenuRowLambda(player, item, scope), composer);
+                978250710, new app.ui4.SheetContentLambda(player, item, scope), composer);
             LyricsLayoutFactory.ImageContentCard(
                 item, decoratedModifier, 0L, null, actions, null,
                 composer, 0x30000 | (flags >> 9 & 0xe), 92);
@@ -298,7 +298,7 @@ public abstract class SectionComposables {
         }
         p1.p1_2 end = composer.t();
         if (end != null) {
-            end.d = new app.ui4.MenuLambda(
+            end.d = new app.ui4.DualContent(
                 navController, player, scope, item, outer, changed, 0);
         }
     }
