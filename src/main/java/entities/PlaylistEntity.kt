@@ -34,6 +34,11 @@ data class PlaylistEntity @JvmOverloads constructor(
     /** When the playlist was saved to the library, under the name the listen-together playlist action's heart reads. */
     @JvmField val likedAt: LocalDateTime? = bookmarkedAt
 
+    /** As the playlist screen's badges and save row read it: pinned and saved while bookmarked (as state.LyricsState has it), its cover the thumbnail. */
+    @JvmField val pinned: Boolean = bookmarkedAt != null
+    @JvmField val favorite: LocalDateTime? = bookmarkedAt
+    @JvmField val cover: String? = thumbnailUrl
+
     /**
      * The defaults constructor as the playlist imports call it: a new playlist with its id and name, made and updated at
      * the given times; the other values keep their defaults.

@@ -44,6 +44,9 @@ data class ImageContentItem(
     /** The thumbnails, as the playlist row's thumbnail takes them. */
     fun thumbnails(): List<String> = thumbnails
 
+    /** The thumbnails, as the playlist screen's cover box takes them (a guess from its caller, LyricsLayoutFactory.draw). */
+    fun lyrics(): List<String> = thumbnails
+
     /** The playlist as the playlist upload and its status read it (a guess): its id, title and the id of its playlist on the service (its own id when it has none). */
     val info: Info get() = Info(playlist.id, playlist.name, playlist.browseId ?: playlist.id)
 

@@ -5,13 +5,21 @@ import app.dispatch2.SongRepository2
 import lg.ImageContentItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LaunchItemsLoader(
     private val repository: SongRepository2,
     private val request: ImageContentItem,
-) : suspend (ProduceStateScope<List<Any?>>) -> Unit {
+) : ej.p_2 {
+    // The form PlaylistScreenContent builds: a frame's continuation and a merged-lambda kind, neither used.
+    constructor(repository: SongRepository2, request: ImageContentItem, continuation: Any?, kind: Int) : this(repository, request)
 
-    override suspend fun invoke(state: ProduceStateScope<List<Any?>>) {
+    // produceState runs it as the Function2 (state, continuation) that its Java caller casts it to.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, continuation: Any?): Any? = (suspend { invoke(state as ProduceStateScope<List<Any?>>) })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    suspend fun invoke(state: ProduceStateScope<List<Any?>>) {
         val mapState = MapItemsToState(
             currentState = state,
             repository = repository,

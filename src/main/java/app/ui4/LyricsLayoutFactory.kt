@@ -283,3 +283,7 @@ fun ImageContentCard(item: lg.ImageContentItem, modifier: f2.q_2?, color: Long, 
 
 private fun songCount(item: lg.ImageContentItem, composer: p1.Composer): String =
     androidx.compose.ui.res.pluralStringResource(com.nullcore.music.R.plurals.n_song, item.songCount, item.songCount)
+
+/** A playlist's cover (thumbnails, size, placeholder, shape), as PlaylistThumbnail draws it (PlaylistScreenContent's cover box). */
+fun draw(thumbnails: List<String>, size: Float, placeholder: Any?, shape: Any?, composer: p1.Composer, changed: Int) =
+    PlaylistThumbnail(thumbnails, size, { slot(placeholder, null, composer as p1.g0_2) }, shape as m2.v0_2)

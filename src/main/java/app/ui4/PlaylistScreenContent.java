@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public final class PlaylistScreenContent implements ej.q_2 {
     public final int caseIndex;
-    public final app.model.ImageContentItem state;
+    public final lg.ImageContentItem state;
 
-    public PlaylistScreenContent(app.model.ImageContentItem state, int caseIndex) {
+    public PlaylistScreenContent(lg.ImageContentItem state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
         int defaultFlag = 2;
         f2.n_2 modifier = f2.n_2.b;
         kotlin.Unit unit = pi.y_2.a;
-        app.model.ImageContentItem state = this.state;
+        lg.ImageContentItem state = this.state;
         boolean fallback = false;
         switch (caseIndex) {
             case 0: {
@@ -78,7 +78,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
                             if (!((List) songsState.getValue()).isEmpty()) {
                                 List songList = (List) songsState.getValue();
                                 if (songList == null || !songList.isEmpty()) {
-                                    for (app.model.SongItem song : (List<app.model.SongItem>) songList) {
+                                    for (lg.SongItem song : (List<lg.SongItem>) songList) {
                                         x6.d_2 status = (x6.d_2) ((Map) statusesState.getValue()).get(song.song.id);
                                         // A song with no entry in statuses gets a null status, so
                                         // it counts as not at 3 and stops the skip.
@@ -93,7 +93,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
                                         x6.d_2 itemStatus;
                                         do {
                                             if (!iterator.hasNext()) break search;
-                                            app.model.SongItem nextSong = (app.model.SongItem) iterator.next();
+                                            lg.SongItem nextSong = (lg.SongItem) iterator.next();
                                             allowed = app.common.CommonUtils.listOf(new Integer[]{0, 2});
                                             itemStatus = (x6.d_2) ((Map) statusesState.getValue()).get(nextSong.song.id);
                                         }
@@ -107,7 +107,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
                                 mode = 3;
                             }
                         }
-                        remembered = app.util.LocaleUtils.rememberIntState(mode, composer);
+                        remembered = stateutil.IntStates.rememberIntState(mode, composer);
                     }
                     p1.d1 intState = (p1.d1) remembered;
                     // Both branches call b0 with their own key and close with p(false). Keep that
@@ -160,7 +160,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
                                 if (!((List) songsState.getValue()).isEmpty()) {
                                     List songList = (List) songsState.getValue();
                                     if (songList == null || !songList.isEmpty()) {
-                                        for (app.model.SongItem song : (List<app.model.SongItem>) songList) {
+                                        for (lg.SongItem song : (List<lg.SongItem>) songList) {
                                             x6.d_2 status = (x6.d_2) ((Map) statusesState.getValue()).get(song.song.id);
                                             if (status != null && status.b == 3) continue;
                                             List songsToCheck = (List) songsState.getValue();
@@ -170,7 +170,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
                                             x6.d_2 itemStatus;
                                             do {
                                                 if (!iterator.hasNext()) break inner;
-                                                app.model.SongItem nextSong = (app.model.SongItem) iterator.next();
+                                                lg.SongItem nextSong = (lg.SongItem) iterator.next();
                                                 allowed = app.common.CommonUtils.listOf(new Integer[]{0, 2});
                                                 itemStatus = (x6.d_2) ((Map) statusesState.getValue()).get(nextSong.song.id);
                                             }
@@ -185,7 +185,7 @@ public final class PlaylistScreenContent implements ej.q_2 {
                             }
                             mode = 1;
                         }
-                        remembered = app.util.LocaleUtils.rememberIntState(mode, composer);
+                        remembered = stateutil.IntStates.rememberIntState(mode, composer);
                     }
                     p1.d1 intState = (p1.d1) remembered;
                     if (state.playlist.pinned) {
