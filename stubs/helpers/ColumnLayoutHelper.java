@@ -25,6 +25,11 @@ public class ColumnLayoutHelper extends runtime.ComposerKt {
         return d0.j2_2.f(composeui.Ui.mod(next), fraction);
     }
 
+    /// The same outline under the name the radius picker calls it.
+    public static f2.q_2 weight(Object modifier, float space, Object composer, Object next, float fraction) {
+        return spacedFillWidth(modifier, space, composer, next, fraction);
+    }
+
     /// The node's composite key hash step: sets the hash and applies it.
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object apply) {
         applyKeyHash(hash, composer, setter, composer2, apply);

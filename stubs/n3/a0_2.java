@@ -18,6 +18,11 @@ public class a0_2 implements semantics.StateEvent {
         e(key, value);
     }
 
+    /// getOrNull(key): the property under key, null when it is not set.
+    public Object g(Object key) {
+        return properties.get(key);
+    }
+
     /// set(key, value) under the name Kotlin callers use.
     public void set(Object key, Object value) {
         e(key, value);

@@ -18,6 +18,11 @@ public final class StringResolver extends app.text.StringResolver {
         return prefix + value;
     }
 
+    /// The text of the value between prefix and suffix (the outlined StringBuilder of prefix + value + suffix).
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String resolveInGroup(Object composer, int key, int resId, Object resourceComposer, boolean isNode) {
         return resolve(composer, key, resId, resourceComposer, isNode);
     }

@@ -9,6 +9,18 @@ public class b1 {
     public Transition h;
     public SeekingAnimation o;
 
+    /// The target state (b) and the current state (c), the animation towards the target (e) and the mutex its runs take (l),
+    /// as SeekToTargetJob reads them.
+    public final p1.g1_2<Object> b = new p1.g1_2<>(null);
+    public final p1.g1_2<Object> c = new p1.g1_2<>(null);
+    public Object e;
+    public final Object l = new Object();
+
+    /// seekTo(fraction, targetState): the target becomes targetState; nothing is drawn between the states here.
+    public void B(float fraction, Object targetState) {
+        b.setValue(targetState);
+    }
+
     /// Ends the seek animation at once (z) and starts the animation to the target (C); no animation runs here.
     public void z() {
         o = null;

@@ -11,4 +11,10 @@ public class ColorDefaults extends e1.s0_2 {
         e1.r0_2 c = b(containerColor, contentColor, disabledContainerColor, disabledContentColor, (p1.g0_2) composer, defaults);
         return new ColorScheme(c.containerColor, c.contentColor, c.disabledContainerColor, c.disabledContentColor);
     }
+
+    /// buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) as ButtonDefaults gives them (b).
+    public static e1.r0_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+                                       runtime.Composer composer, int defaults) {
+        return b(containerColor, contentColor, disabledContainerColor, disabledContentColor, (p1.g0_2) composer, defaults);
+    }
 }
