@@ -27,4 +27,9 @@ public final class l_2 {
     public static Node v(Object node) {
         return new Node();
     }
+
+    /** requireLayoutCoordinates: nothing is placed here, so fresh coordinates. */
+    public static i1_2 u(Object node) {
+        return new i1_2();
+    }
 }

@@ -8,8 +8,8 @@ public class h_2 {
         this.F = coordinates;
     }
 
-    /// localRectOf(child coordinates, rect): nothing is placed apart here, so the rectangle as given.
-    public static a3.d_2 a1(h_2 node, f3.i1_2 childCoordinates, a3.d_2 rect) {
-        return rect;
+    /// localRectOf(child coordinates, bounds provider): nothing is placed apart here, so the provider's rectangle as given.
+    public static l2.c_2 a1(h_2 node, f3.i1_2 childCoordinates, a3.d_2 boundsProvider) {
+        return (l2.c_2) boundsProvider.invoke();
     }
 }

@@ -22,4 +22,9 @@ public class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+
+    /// topLeft: x's float bits in the upper 32 bits, y's in the lower.
+    public long i() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

@@ -2,7 +2,7 @@
 // plain resizable list.
 package qi;
 
-public class i_2 extends java.util.ArrayList<Object> {
+public class i_2 extends java.util.ArrayList {
     public i_2() {
     }
 

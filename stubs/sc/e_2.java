@@ -48,4 +48,9 @@ public class e_2 {
         }
         return best;
     }
+
+    /// androidx.core's Bundle.putStringArrayList (R8-merged here as y).
+    public static void y(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

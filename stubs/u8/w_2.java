@@ -2,10 +2,13 @@
 package u8;
 
 public class w_2 extends Navigator {
-    /// The controller's implementation: z its current back stack entry flow (nothing emits into it here).
+    /// The controller's implementation (x8.e_2): z its current back stack entry flow (nothing emits into it here).
     public final Impl b = new Impl();
 
-    public static class Impl {
+    /// deepLinkHandled.
+    public boolean e;
+
+    public static class Impl extends x8.e_2 {
         public final app.flow2.w0_2 z = new app.flow2.w0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 

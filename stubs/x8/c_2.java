@@ -1,10 +1,17 @@
-// Stand-in for androidx.navigation's NavBackStackEntryImpl (obfuscated name x8.c_2): a gives the entry's arguments, j its lifecycle.
+// Stand-in for androidx.navigation's NavBackStackEntryImpl (obfuscated name x8.c_2): a gives the entry's arguments, j its lifecycle, h its saved-state controller.
 package x8;
 
 public class c_2 {
     private final android.os.Bundle arguments;
     /// The entry's lifecycle (its LifecycleRegistry; d is its state).
     public final Registry j = new Registry();
+    /// Its saved-state registry controller: c is performSave (no provider registers here, so nothing is written).
+    public final SavedState h = new SavedState();
+
+    public static final class SavedState {
+        public void c(android.os.Bundle outBundle) {
+        }
+    }
 
     /// An entry is shown as soon as it is pushed on this host, so its lifecycle starts resumed.
     public static final class Registry extends androidx.lifecycle.Lifecycle implements androidx.lifecycle.LifecycleOwner {
