@@ -1,8 +1,8 @@
-// Stand-in for guava's ImmutableList.of (cut name collect.ItemList).
+// Stand-in for guava's ImmutableList and its of (cut name collect.ItemList).
 package collect;
 
-public final class ItemList {
-    private ItemList() {
+public final class ItemList extends java.util.ArrayList<Object> {
+    public ItemList() {
     }
 
     public static java.util.List of(Object item) {

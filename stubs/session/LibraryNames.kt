@@ -17,4 +17,13 @@ class LegacyLibraryStub(@JvmField val browserService: BrowserService) {
 interface ControllerCallback {
     fun onFailure(i: Int, s: String?, u0: LibraryParams?)
     fun onChildrenChanged(i: Int, s: String?, u0: LibraryParams?)
+
+    /** onConnected(sequence, connection state) and onDisconnected, as a connecting controller is told. */
+    @Throws(android.os.RemoteException::class)
+    fun onConnected(seq: Int, connectionResult: Bundle) {
+    }
+
+    @Throws(android.os.RemoteException::class)
+    fun onDisconnected() {
+    }
 }

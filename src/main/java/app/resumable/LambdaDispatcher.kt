@@ -1058,7 +1058,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured1: Any?, @
                 val results = captured2 as CopyOnWriteArrayList<LyricsResult>
                 val onResult = captured3 as Function1<LyricsResult, Any?>
                 val lyrics = arg as String
-                val result = LyricsResult(provider.getName(), lyrics)
+                val result = LyricsResult(provider.name, lyrics)
                 // The result joins the shared list before the callback runs, so the callback sees
                 // it in the list. The list is a CopyOnWriteArrayList, so concurrent adds do not
                 // need a lock.

@@ -267,7 +267,7 @@ public final class ActionRunnable implements Runnable {
                 // Case 6: the subscription is recorded in both indexes unless the finished result
                 // carries code 0.
                 if (sessionResult == null || sessionResult.resultCode != 0) {
-                    SyncViewModel syncViewModel = controllerInfo3.remote;
+                    SyncViewModel syncViewModel = controllerInfo3.policy;
                     syncViewModel.getClass();
                     sessionImpl3.subscriptionsByQuery.record(str3, controllerInfo3);
                     sessionImpl3.subscriptionsByCallback.record(syncViewModel, str3);
@@ -344,7 +344,7 @@ public final class ActionRunnable implements Runnable {
                     // connection succeeds.
                     sessionStub.pendingControllers.remove(controllerInfo5);
                     if (!sessionImpl4.isClosed()) {
-                        ControllerEntry controllerEntry = (ControllerEntry) controllerInfo5.remote;
+                        ControllerEntry controllerEntry = (ControllerEntry) controllerInfo5.policy;
                         // remote must be a non-null ControllerEntry. Any other value throws here,
                         // and the finally block then disconnects the controller.
                         Checks.checkNotNull(controllerEntry);
@@ -388,7 +388,7 @@ public final class ActionRunnable implements Runnable {
                                         bundle3 = new Bundle();
                                         bundle3.putBinder(ConnectionInfo.BINDER_KEY, new BinderHolder(connectionInfo));
                                     } else {
-                                        bundle3 = connectionInfo.toBundle(controllerInfo5.version);
+                                        bundle3 = connectionInfo.toBundle(controllerInfo5.connectionFlags);
                                     }
                                     controllerCallback2.onConnected(sequence, bundle3);
                                     // connected becomes true only after onConnected returns. A

@@ -1,0 +1,5 @@
+// Stand-in for guava's SettableFuture (cut name futures.SettableResult).
+package futures;
+
+public class SettableResult extends CompletableResult {
+}
