@@ -15,6 +15,16 @@ public final class g_2 {
         return velocity < 0.0f;
     }
 
+    /// A pager layout info's viewport size, which AnchoredDraggableOffset reads and doesn't use (nothing is measured here).
+    public static long p(app.music.tasks.a0_2.Layout layoutInfo) {
+        return 0L;
+    }
+
+    /// The same for the pager that AnchoredDraggableOffset snaps (app.music.tasks.a0_2).
+    public static boolean w(app.music.tasks.a0_2 state, float velocity) {
+        return velocity < 0.0f;
+    }
+
     public static float j(i0.a0_2 state) {
         return state.scrollOffset;
     }

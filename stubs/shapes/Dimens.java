@@ -5,6 +5,8 @@ public final class Dimens {
     public static final l0.g_2 CIRCLE = l0.i_2.a;
     public static final l0.g_2 circle = CIRCLE;
     public static final l0.g_2 ROUND = CIRCLE;
+    /** The shape ButtonRowLambda gives its button. */
+    public static final l0.g_2 INSTANCE = CIRCLE;
 
     private Dimens() {
     }

@@ -13,4 +13,8 @@ object i_2 {
         val wait: suspend () -> Unit = { awaitCancellation() }
         return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** computeTarget of an anchored drag (anchors, offset, velocity, thresholds): no fling happens here, so the nearest anchor. */
+    @JvmStatic
+    fun d(anchors: f3.d1.Anchors, offset: Float, velocity: Float, positionalThreshold: ej.l_2, velocityThreshold: app.ui3.i7_2): Any? = anchors.a(offset)
 }

@@ -13,7 +13,11 @@ import app.echo.music.utils.dataStore
 /**
  * kind decides which type target is cast to, so a mismatched pair throws ClassCastException.
  */
-class ScopedActionRunner(private val target: Any, private val pageIndex: Int, private val kind: Int) {
+class ScopedActionRunner(private val target: Any, private val pageIndex: Int, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: (target, page, continuation, kind). */
+    constructor(target: Any, pageIndex: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, pageIndex, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {

@@ -54,6 +54,15 @@ public final class QueueHelper {
     /** A track suggestion's decline button: the reject icon. */
     public static final z1.c_2 declineSuggestionContent = new z1.c_2(613978826, false, new app.ui.content.MenuItemContent2(28));
 
+    /** ButtonRowLambda's text field placeholder: the search label. */
+    public static final z1.c_2 CONTENT = label(-1179339069, R.string.search);
+
+    /** ButtonRowLambda's button content: the search icon. */
+    public static final z1.c_2 TEXT_COLOR = new z1.c_2(-1179339070, false, (ej.p_2) (composer, changed) -> {
+        app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(R.drawable.search, composer, 0), qc.b_2.i0(R.string.search, (p1.g0_2) composer), null, 0L, composer, 56, 12);
+        return pi.y_2.a;
+    });
+
     /** The CSV import's import button label. */
     public static final z1.c_2 QUEUE_ROOT = label(-1587650312, R.string.csv_import);
 
