@@ -12,4 +12,9 @@ public class p_2 {
     public long g() {
         return viewportSize;
     }
+
+    /// totalItemsCount under its getter name, as the Kotlin callers read it.
+    public int getTotalItemsCount() {
+        return n;
+    }
 }

@@ -8,4 +8,9 @@ interface ListState : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
 
     /** set() under the name RemoveTrackAction calls. */
     fun update(expect: Any?, update: Any?): Boolean = set(expect, update)
+
+    /** A new value, under the name the playback service's tasks give it. */
+    fun publish(value: Any?) {
+        this.value = value
+    }
 }

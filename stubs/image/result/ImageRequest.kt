@@ -23,6 +23,9 @@ class ImageRequest(
         /** The size to decode at; nothing is decoded here, so it is not kept. */
         fun size(width: Int, height: Int) = apply { }
 
+        /** The memory cache key; the stand-in loader keys nothing by it, so it is not kept. */
+        fun memoryCacheKey(key: String?) = apply { }
+
         fun build() = ImageRequest(context, data, diskCachePolicy, memoryCachePolicy)
     }
 }

@@ -75,6 +75,7 @@ class MusicService : Service() {
         // While a Discord token is stored, the playing song is the signed-in user's presence.
         player.addListener(object : d6.w0_2 {
             override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
+                trackState.value = (mediaItem?.b?.h as? sponsorblock.ArtistState)?.let { PlayingTrack(it) }
                 loadMoreIfNeeded()
                 updateDiscordPresence()
             }
@@ -181,6 +182,49 @@ class MusicService : Service() {
         val rest = (0 until count).filter { it != first }.shuffled()
         return (if (first in 0 until count) listOf(first) + rest else rest).toIntArray()
     }
+
+    // Guess (app.playback.PlaybackTasks, its only reader): the state its background tasks work on.
+    /** The player has its media ready. */
+    val isReady: Boolean get() = player.playbackState == Player.STATE_READY
+    /** Playback goes on once the player is ready (task 0 consumes it). */
+    var resumeOnReady = false
+    /** A resume waits for task 0. */
+    var isPending = false
+    /** Items held for a later use; task 2 drops them five minutes after the service let them go. */
+    val pendingItems = mutableListOf<MediaItem>()
+    val eqProfileRepository by lazy { belbedex.echo.music.eq.data.EqProfileRepository(this) }
+    val connectivityObserver by lazy { app.echo.music.utils.NetworkChecker(this) }
+    /** The two setting values the settings tasks (8 and 10) keep. */
+    var settingValue = 0
+    var secondarySettingValue = 0
+    /** The song playing, as the player's media item carries it; null with nothing queued. */
+    val trackState = kotlinx.coroutines.flow.MutableStateFlow<PlayingTrack?>(null)
+    /** Posts work to the main thread. */
+    val controller = android.os.Handler(android.os.Looper.getMainLooper())
+    /** Failed playback is retried with a growing wait (the retry task): how often so far, whether a retry waits, whether the network allows one. */
+    var retryCount = 0
+    val retryPending = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val canRetry = kotlinx.coroutines.flow.MutableStateFlow(true)
+
+    /** Casting ended: the local player takes over. */
+    fun fallBackToLocal() = castManager.fallBackToLocal()
+
+    /** With shuffle on, the items appended after the first [oldCount] join the shuffle: the order is drawn again with the playing item first. */
+    fun afterItemsAppended(oldCount: Int) {
+        if (player.mediaItemCount > oldCount) player.setShuffleOrder(shuffledIndices(player.currentMediaItemIndex, player.mediaItemCount))
+    }
+
+    /** The player is ready and playing: the playing song is reported (Discord presence). */
+    fun handlePlaybackReady() = updateDiscordPresence()
+
+    /** The failed item is prepared again; the retry no longer waits. */
+    fun retryPlayback() {
+        retryPending.value = false
+        player.prepare()
+    }
+
+    /** The song a media item carries. */
+    data class PlayingTrack(val song: sponsorblock.ArtistState)
 
     companion object {
         /** How close to the queue's end its next page is fetched. */

@@ -40,6 +40,11 @@ object SpotifyApi {
         json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylistTrack.serializer()), get("me/tracks?limit=$limit"))
     }
 
+    /** One page of the signed-in user's liked songs, from an offset. */
+    suspend fun fetchTracksPage(limit: Int, offset: Int): Result<SpotifyPaging<SpotifyPlaylistTrack>> = runCatching {
+        json.decodeFromString(SpotifyPaging.serializer(SpotifyPlaylistTrack.serializer()), get("me/tracks?limit=$limit&offset=$offset"))
+    }
+
     /** The signed-in user. */
     suspend fun fetchMe(): Result<SpotifyUser> = runCatching { json.decodeFromString(SpotifyUser.serializer(), get("me")) }
 
