@@ -42,8 +42,22 @@ public final class ItemClickAction implements ej.a_2 {
         this.state = mediaState;
     }
 
+    /** Kind 4 (PostListSection: a queue row's menu button): the row's queue window and the player sheet (a guess: the player's song menu for the row). */
+    public d6.g1_2 window;
+    public app.ui4.PlayerSheetState sheetState;
+
+    public ItemClickAction(SheetController sheetController, d6.g1_2 window, u8.w_2 navigator, app.ui4.PlayerSheetState sheetState, app.ui4.SelectionState selection, int i) {
+        this(sheetController, (ClientInfo) null, navigator, null, null, i);
+        this.window = window;
+        this.sheetState = sheetState;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 4) {
+            this.host.show(new z1.c_2(-1808152394, true, new app.ui.menu.SongMenuContent(app.media.MediaUtils.getTrackFromItem(this.window.c), this.config, this.sheetState, this.sheetState, this.host, 9)));
+            return Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             ItemRoutes.open(this.content, this.host, this.config);
             return Unit.INSTANCE;

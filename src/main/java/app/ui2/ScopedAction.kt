@@ -485,6 +485,9 @@ class ScopedAction : ej.Function0 {
         thirdArg = playerSheetState
     }
 
+    /** The player's more_vert button (PlayerActionButton) passes its SelectionState last; guess: case 16's song menu, collapsing its one sheet state. */
+    constructor(menuState: MenuState, mediaMetadata: MediaMetadata, navController: NavController, sheetState: BottomSheetState, selection: app.ui4.SelectionState) : this(menuState, mediaMetadata, navController, sheetState, sheetState)
+
     /**
      * For the cases built through this constructor, the second slot is always a Context and the
      * third is always a MutableState.

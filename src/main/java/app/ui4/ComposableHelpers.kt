@@ -434,6 +434,11 @@ fun deviceContent(track: sponsorblock.ArtistState, modifier: Any?, playing: Bool
     }
 }
 
+/** deviceContent under the name the player's queue rows (PlaybackControlsContent) call. */
+fun TrackListItem(track: sponsorblock.ArtistState, modifier: Any?, playing: Boolean, selected: Boolean, shape: m2.v0_2?, color: Long,
+                  trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    deviceContent(track, modifier, playing, selected, shape, color, trailing, composer, changed, defaults)
+
 /**
  * SettingsSection(title, visible, modifier, items): the section's title over its entries, each the
  * icon, the title over the description, and the trailing content; an entry with onClick is tappable.

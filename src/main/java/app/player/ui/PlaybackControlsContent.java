@@ -113,7 +113,7 @@ public final class PlaybackControlsContent implements ej.p_2 {
             int position = this.position;
             // The shape depends on both the index and the list length, so a change in item count
             // can change the shape of rows that did not move.
-            m2.v0_2 itemShape = Utils.createItemPadding(position, size);
+            m2.v0_2 itemShape = (m2.v0_2) Utils.createItemPadding(position, size);
             f2.q_2 fillWidth = d0.j2_2.f(modifierCompanion, 1.0F);
             m2.q0_2 rectangleShape = m2.f0_2.b;
             f2.q_2 background = w.m_2.f(fillWidth, this.color, rectangleShape);

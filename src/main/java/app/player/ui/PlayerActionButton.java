@@ -8,7 +8,7 @@ import app.ui4.SheetController;
 import com.nullcore.music.R;
 import ej.Function0;
 import ej.Function4;
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 import pi.Unit;
 import sponsorblock.ArtistState;
 

@@ -441,4 +441,24 @@ public final class PlayerControls implements Function3 {
     public static boolean isPending(p1.k2_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** PostListSection's two checks on a queue row (a guess from their use): the Boolean values of its states. */
+    public static boolean hasError(p1.k2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isDismissed(p1.x0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** PostListSection's button icons (a guess from what the buttons do): more_vert opens the row's menu, the other is its drag handle. */
+    public static final z1.c_2 actionButtonContent = icon(com.nullcore.music.R.drawable.more_vert);
+    public static final z1.c_2 retryButtonContent = icon(com.nullcore.music.R.drawable.drag_handle);
+
+    private static z1.c_2 icon(int id) {
+        return new z1.c_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            e1.a5_2.a(na.f_2.e0(id, composer, 0), null, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import app.model.Post;
-import app.model.PostDetails;
+import lg.DownloadRecord;
+import lg.SongItem;
 import app.playback.PlayerController;
-import app.sheet.MethodReference;
-import app.sheet.PostActions;
+import app.ui4.ReceiverInvoker;
+import app.ui4.SelectionState;
 import app.ui4.SheetController;
-import app.stats.PostStats;
+import sponsorblock.ArtistState;
 
 import com.nullcore.music.R;
 
@@ -24,16 +24,16 @@ public final class PostActionsRow implements ej.r_2 {
     public final long tint;
     public final SheetController item;
     public final p1.k2_2 postState;
-    public final PostStats stats;
-    public final PostActions actions;
+    public final ArtistState stats;
+    public final SelectionState actions;
 
     public PostActionsRow(
         PlayerController viewModel,
         long tint,
         SheetController item,
         p1.k2_2 postState,
-        PostStats stats,
-        PostActions actions
+        ArtistState stats,
+        SelectionState actions
     ) {
         this.viewModel  = viewModel;
         this.tint       = tint;
@@ -104,7 +104,7 @@ public final class PostActionsRow implements ej.r_2 {
             // postState, stats and actions.
             Object clickAction = g0Composer.P();
             if (invalidated || clickAction == emptyMarker) {
-                clickAction = new MoreButtonAction(this.item, likedState, this.postState, this.stats, this.actions, 1);
+                clickAction = new SheetOpenAction(this.item, (p1.MutableState) likedState, (p1.SnapshotState) this.postState, this.stats, this.actions, 1);
                 g0Composer.k0(clickAction);
             }
             f2.q_2 clickableModifier = w.m_2.l(
@@ -185,7 +185,7 @@ public final class PostActionsRow implements ej.r_2 {
             boolean viewModelChanged = g0Composer.h(this.viewModel);
             Object onToggleLike = g0Composer.P();
             if (viewModelChanged || onToggleLike == emptyMarker) {
-                MethodReference toggleLike = new MethodReference(0, this.viewModel, PlayerController.class, "toggleLike", "toggleLike()V", 0, 9);
+                ReceiverInvoker toggleLike = new ReceiverInvoker(0, this.viewModel, PlayerController.class, "toggleLike", "toggleLike()V", 0, 9);
                 g0Composer.k0(toggleLike);
                 onToggleLike = toggleLike;
             }
@@ -218,9 +218,9 @@ public final class PostActionsRow implements ej.r_2 {
             p1.f_2.J(f3.g_2.d, adaptedModifier, g0Composer);
             // A null postState value or a null post falls back to favorite_border. favorite is
             // shown only when post.liked is true.
-            PostDetails details = (PostDetails) this.postState.getValue();
-            Post post;
-            if (details != null && (post = details.post) != null && post.liked) {
+            SongItem details = (SongItem) this.postState.getValue();
+            DownloadRecord post;
+            if (details != null && (post = details.download) != null && post.liked) {
                 iconRes = R.drawable.favorite;
             } else {
                 iconRes = R.drawable.favorite_border;

@@ -1,8 +1,7 @@
 package app.player.ui;
 
-import app.feed.FeedEntry;
-import app.sheet.ActionHandler;
-import app.sheet.PostActions;
+import app.ui4.PlayerSheetState;
+import app.ui4.SelectionState;
 import app.ui4.SheetController;
 
 import java.util.List;
@@ -14,12 +13,12 @@ import java.util.List;
  */
 public final class PostListSection implements ej.q_2 {
     public final List likedIds;
-    public final FeedEntry item;
+    public final d6.g1_2 item;
     public final ej.l_2 onClick;
     public final SheetController state;
     public final u8.w_2 navigator;
-    public final ActionHandler handler;
-    public final PostActions actions;
+    public final PlayerSheetState handler;
+    public final SelectionState actions;
     public final wm.l_2 errorText;
     public final p1.x0_2 isLoading;
     public final p1.k2_2 errorState;
@@ -27,12 +26,12 @@ public final class PostListSection implements ej.q_2 {
 
     public PostListSection(
         List likedIds,
-        FeedEntry item,
+        d6.g1_2 item,
         ej.l_2 onClick,
         SheetController state,
         u8.w_2 navigator,
-        ActionHandler handler,
-        PostActions actions,
+        PlayerSheetState handler,
+        SelectionState actions,
         wm.l_2 errorText,
         p1.x0_2 isLoading,
         p1.k2_2 errorState,
@@ -66,7 +65,7 @@ public final class PostListSection implements ej.q_2 {
         } else {
             if ((Boolean) this.isLoading.getValue()) {
                 composerInstance.b0(262102257);
-                String trackId = this.item.track.id;
+                String trackId = this.item.c.a;
                 // favoriteState is true when likedIds holds the track id; List.contains compares
                 // with equals.
                 boolean favoriteState = this.likedIds.contains(trackId);
