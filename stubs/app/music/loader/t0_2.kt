@@ -3,7 +3,16 @@
 package app.music.loader
 
 class t0_2 {
-    class Event(@JvmField val a: List<x_2>, @JvmField val d: Int)
+    class Event(@JvmField val a: List<x_2>, @JvmField val d: Int) {
+        val changes: List<x_2> get() = a
+    }
+
+    /** The pointer input node; its size packed (width in the high 32 bits, height in the low). */
+    @JvmField val node = Node()
+
+    class Node {
+        @JvmField var size: Long = 0
+    }
 
     private val events = kotlinx.coroutines.channels.Channel<Event>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
@@ -13,4 +22,6 @@ class t0_2 {
 
     @Suppress("UNUSED_PARAMETER")
     suspend fun a(pass: a3.p_2): Event = events.receive()
+
+    suspend fun awaitPointerEvent(pass: a3.p_2): Event = a(pass)
 }

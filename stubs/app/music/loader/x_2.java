@@ -13,4 +13,12 @@ public class x_2 {
     public void a() {
         consumed = true;
     }
+
+    public long getPosition() {
+        return c;
+    }
+
+    public void consume() {
+        a();
+    }
 }

@@ -686,6 +686,19 @@ fun offsetToGain(phases: DoubleArray, position: Offset, width: Float, height: Fl
     return (scaled / 0.8f * 10f).coerceIn(-10f, 10f)
 }
 
+/** offsetToGain for SectorTrackingLambda: the offset packed (x bits high, y bits low) and the size as two Ints. */
+fun offsetToGain(sectorMidAngles: DoubleArray, offset: Long, size: Int, width: Int, selectedSector: Int): Float =
+    offsetToGain(sectorMidAngles, Offset(offset), size.toFloat(), width.toFloat(), selectedSector)
+
+/** invokeSelectedCallback for SectorTrackingLambda's gain states: the selected band's gain is set. */
+fun invokeSelectedCallback(first: p1.x0_2<Float>, second: p1.x0_2<Float>, third: p1.x0_2<Float>, idx: Int, value: Float) {
+    when (idx) {
+        0 -> first.value = value
+        1 -> second.value = value
+        2 -> third.value = value
+    }
+}
+
 fun invokeSelectedCallback(
     first: State<(Float) -> Unit>,
     second: State<(Float) -> Unit>,

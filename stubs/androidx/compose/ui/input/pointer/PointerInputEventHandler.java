@@ -28,6 +28,10 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    default Object invoke(app.music.loader.c0_2 scope, ti.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     default Object invoke(app.music.loader.PointerInputScope scope, ti.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
