@@ -2,7 +2,7 @@
 package units;
 
 public final class Buffer {
-    private final float value;
+    public final float value;
 
     public Buffer(float value) {
         this.value = value;

@@ -17,6 +17,11 @@ public final class MenuSection {
     private MenuSection() {
     }
 
+    /** Compose's InteractionSource.collectIsDraggedAsState, also kept here: nothing is dragged on this host, so the state stays false. */
+    public static p1.k2_2 draggedState(Object interactionSource, Object composer) {
+        return gestures.DurationUtils.pressedState(interactionSource, composer, 0);
+    }
+
     public static int readHeader(Parcel parcel) {
         return ParcelReader.validateObjectHeader(parcel);
     }

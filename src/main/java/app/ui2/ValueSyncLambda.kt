@@ -12,6 +12,9 @@ internal class ValueSyncLambda(
     private val stateRef: p1.k2_2<*>,
     private val caseIndex: Int
 ) : (Any?) -> Any? {
+    /** PlayerControls2's scale layers pass the state under its cut name. */
+    constructor(stateRef: runtime.SnapshotState<*>, caseIndex: Int) : this(stateRef as p1.k2_2<*>, caseIndex)
+
     /**
      * Every branch reads stateRef.value at call time. A receiver or value of the wrong type for
      * caseIndex throws ClassCastException.

@@ -434,6 +434,13 @@ fun deviceContent(track: sponsorblock.ArtistState, modifier: Any?, playing: Bool
     }
 }
 
+/** iconButton(icon, modifier, tint, enabled, onClick): an icon button showing the drawable (the compact player's skip buttons). */
+fun iconButton(icon: Int, modifier: Any?, tint: Long, enabled: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.IconButton({ onClick() }, (modifier as? f2.q_2) ?: Modifier, enabled) {
+        Icon(painterResource(icon), null)
+    }
+}
+
 /** deviceContent under the name the player's queue rows (PlaybackControlsContent) call. */
 fun TrackListItem(track: sponsorblock.ArtistState, modifier: Any?, playing: Boolean, selected: Boolean, shape: m2.v0_2?, color: Long,
                   trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =

@@ -48,6 +48,11 @@ public final class SliderDragHandler implements ej.l_2 {
         this.extra = audioManager;
     }
 
+    /** The kind-2 handler as PlayerControls2 builds it: its remembered scope, volume and drag flag under their cut names. */
+    public SliderDragHandler(CastManager source, tasks.TaskScope scope, runtime.FloatHolder offsetState, runtime.MutableSnapshotState dragging, float extent, AudioManager audioManager) {
+        this(source, (pj.b0_2) scope, (p1.c1) offsetState, (p1.x0_2) dragging, extent, audioManager);
+    }
+
     @Override
     public final Object invoke(Object o) {
         switch (this.kind) {

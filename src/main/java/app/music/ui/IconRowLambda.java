@@ -161,6 +161,11 @@ public final class IconRowLambda implements ej.q_2 {
         }
     }
 
+    /** The bluetooth info row as PlayerControls2 builds it, its states under their cut names. */
+    public IconRowLambda(runtime.SnapshotState mutableState, runtime.MutableSnapshotState mutableState2, long j) {
+        this((k2_2) mutableState, (p1.x0_2) mutableState2, j);
+    }
+
     public IconRowLambda(k2_2 mutableState, p1.x0_2 mutableState2, long j) {
         this.classId = 1;
         this.$playbackState$delegate = mutableState;

@@ -56,6 +56,11 @@ public final class IsLoadingCheck {
         return (Boolean) state.getValue();
     }
 
+    /** Whether the player is loading (PlayerControls2 disables and dims the skip buttons then): reads a Boolean state. */
+    public static boolean check(runtime.SnapshotState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** check(color, modifier): a check mark in the colour. */
     public static void check(long color, Object modifier, runtime.Composer composer, int changed) {
         LoadingCheckContent.checkMark(color, modifier);
@@ -140,6 +145,11 @@ public final class IsLoadingCheck {
      */
     public static final z1.c_2 activeContent = icon(com.nullcore.music.R.drawable.close);
     public static final z1.c_2 likedContent = icon(com.nullcore.music.R.drawable.more_vert);
+
+    /** PlayerControls2's skip buttons' icons, and its volume slider's thumb (drawn, not emitted: nothing to show in the tree). */
+    public static final z1.c_2 previousContent = icon(com.nullcore.music.R.drawable.apple_skip_previous);
+    public static final z1.c_2 nextContent = icon(com.nullcore.music.R.drawable.apple_skip_next);
+    public static final z1.c_2 thumbContent = new z1.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private static z1.c_2 icon(int id) {
         return new z1.c_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

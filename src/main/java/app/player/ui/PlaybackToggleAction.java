@@ -31,6 +31,11 @@ public final class PlaybackToggleAction implements Function0 {
         this.repeatState = repeatState;
     }
 
+    /** PlayerControls2's play buttons pass the states under their cut names. */
+    public PlaybackToggleAction(PlayerController player, CastManager callback, runtime.SnapshotState loadingState, runtime.MutableSnapshotState playingState, runtime.SnapshotState shuffleState, runtime.MutableSnapshotState repeatState, int kind) {
+        this(player, callback, (State) loadingState, (MutableState) playingState, (State) shuffleState, (MutableState) repeatState, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
