@@ -56,6 +56,9 @@ public final class PlayerController implements d6.w0_2 {
     /** isPlaying and the queue under the names the player screen reads. */
     public final MutableStateFlow<Boolean> playingFlow = isPlaying;
     public final MutableStateFlow<List<i0_2>> queueFlow = queueWindows;
+    /** Guess (AiProviderSection reads preferences.flow as a Boolean ValueFlow): whether it plays, for the Discord preview's progress. */
+    public final Preferences preferences = new Preferences(new app.flow2.s0_2((kotlinx.coroutines.flow.StateFlow) isPlaying));
+    public static final class Preferences { public final Object flow; Preferences(Object flow) { this.flow = flow; } }
 
     public PlayerController(Context context, MusicServiceBinder binder, SongRepository2 database, CoroutineScope scope) {
         this.database = database;

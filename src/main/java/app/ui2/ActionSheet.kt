@@ -94,3 +94,35 @@ fun ActionItem(kind: Int, onClick: ej.a_2, modifier: Any?, composer: Any?, enabl
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.dismiss))
     }
 }
+
+/**
+ * The Discord presence preview card (MediaCard's kind 2 restarts it with these arguments). Guess: the first two filters
+ * pick the links of the card's two buttons (the song's, album's or artist's page, or the app's); kind 0 draws the card.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MediaCard(
+    song: lg.SongItem?, position: Long, first: MediaFilter, second: MediaFilter, third: MediaFilter, title: String?,
+    subtitle: String?, description: String?, imageType: String?, customUrl: String?, labelType: String?, showSubtitle: Boolean,
+    customLabel: String?, primaryText: String?, secondaryText: String?, showDescription: Boolean, tertiaryText: String?,
+    quaternaryText: String?, showProgress: Boolean, composer: Any?, changed: Int,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context
+    val card = MediaCard(title, showSubtitle, subtitle, showDescription, description, imageType, song, customUrl, labelType, customLabel,
+        primaryText, secondaryText, tertiaryText, quaternaryText, position, showProgress, linkOf(first, song), context, linkOf(second, song), 0)
+    composeui.Ui.content(card, null, p1.g0_2.current())
+}
+
+/** The page a filter names for the song (guess: music.youtube.com links; the app's own page for APP). */
+private fun linkOf(filter: MediaFilter, song: lg.SongItem?): String? = when (filter) {
+    MediaFilter.SONG -> song?.let { "https://music.youtube.com/watch?v=" + it.id }
+    MediaFilter.ARTIST -> song?.artists?.firstOrNull()?.id?.let { "https://music.youtube.com/channel/$it" }
+    MediaFilter.ALBUM -> song?.album?.id?.let { "https://music.youtube.com/browse/$it" }
+    MediaFilter.APP -> "https://music.youtube.com"
+}
+
+/** The preview's progress line: the position over the song's length, or only the length when [showProgress] is off (guess). */
+@Suppress("UNUSED_PARAMETER")
+fun PlaybackProgress(positionMs: Long, durationMs: Long, showProgress: Boolean, composer: Any?, changed: Int) {
+    val total = app.ui7.QueueHelper.formatDuration(durationMs)
+    Text(if (showProgress) app.ui7.QueueHelper.formatDuration(positionMs) + " / " + total else total)
+}

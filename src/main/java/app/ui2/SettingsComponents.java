@@ -18,6 +18,11 @@ public final class SettingsComponents {
         }
     }
 
+    /** The Discord presence preview as the settings screen's section calls it: ActionSheet.MediaCard with the same arguments. */
+    public static void aiProviderSettings(lg.SongItem song, long position, MediaFilter first, MediaFilter second, MediaFilter third, String title, String subtitle, String description, String imageType, String customUrl, String labelType, boolean showSubtitle, String customLabel, String primaryText, String secondaryText, boolean showDescription, String tertiaryText, String quaternaryText, boolean showProgress, Object composer, int changed) {
+        ActionSheet.MediaCard(song, position, first, second, third, title, subtitle, description, imageType, customUrl, labelType, showSubtitle, customLabel, primaryText, secondaryText, showDescription, tertiaryText, quaternaryText, showProgress, composer, changed);
+    }
+
     /** A preference group: its title above the rows its content adds, in one column. */
     public static void preferenceGroup(Object modifier, String title, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         p1.g0_2 c = (p1.g0_2) composer;
