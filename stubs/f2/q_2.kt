@@ -3,7 +3,7 @@ package f2
 
 interface q_2 : Modifier2, app.compose.ui.Modifier2, compose.Modifier, ui.Modifier, ui.Modifier2, modifier.Modifier2,
     uicore.Modifier2, app.modifier.Modifier2, modifiers.Modifier2, modifier.UiModifier, app.modifier.UiModifier, modifier.Modifier1,
-    modifiers.UiModifier, app.ui.Modifier2, ui.UiModifier, composeui.Modifier {
+    modifiers.UiModifier, app.ui.Modifier2, ui.UiModifier, composeui.Modifier, ui.ElementModifier {
     /** then(other). */
     fun d(other: q_2?): q_2 {
         if (other == null || other is n_2) {

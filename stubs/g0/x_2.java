@@ -2,9 +2,7 @@
 // h firstVisibleItemIndex, i firstVisibleItemScrollOffset, j layoutInfo (m its visible items, g0.n_2; the rest is g0.m_2's).
 package g0;
 
-public class x_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+public class x_2 extends sheet.SheetState {
     public final LayoutInfo layoutInfo = new LayoutInfo();
 
     /// LazyGridLayoutInfo: m the visible items.
