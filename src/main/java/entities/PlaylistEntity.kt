@@ -14,7 +14,7 @@ data class PlaylistEntity @JvmOverloads constructor(
     @JvmField val bookmarkedAt: LocalDateTime? = null,
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val remoteSongCount: Int? = null,
-) : lg.LyricsState {
+) : app.entities.LyricsState {
     /** Whether the playlist is only in the library (no playlist on the account), as the playlist rows' navigation reads it. */
     @JvmField val local: Boolean = browseId == null
 

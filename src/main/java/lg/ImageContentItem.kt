@@ -8,15 +8,14 @@ data class ImageContentItem(
     @JvmField val playlist: PlaylistEntity,
     @JvmField val songCount: Int,
     @JvmField val thumbnails: List<String>,
-) : Actions {
+) : app.entities.PlaylistSummary(playlist), Actions {
     override val id: String get() = playlist.id
     val title: String get() = playlist.name
 
     /** The kind of entry, as the playlist rows' navigation reads it: 0, a stored playlist (other kinds open as local playlists). */
     @JvmField val type: Int = 0
 
-    /** The playlist row, under the name the playlist screen's loader and the listen-together actions read. */
-    @JvmField val entity: PlaylistEntity = playlist
+    /** The playlist row (entity, from PlaylistSummary) is what the playlist screen's loader and the listen-together actions read. */
 
     /** The playlist row, under the name the local-playlist link reads. */
     @JvmField val a: PlaylistEntity = playlist

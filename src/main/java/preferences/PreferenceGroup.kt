@@ -1,5 +1,6 @@
 package preferences
 
+import androidx.compose.foundation.clickable
 import app.ui4.PreferenceItem
 
 /** A titled group of settings rows, as a settings list's section shows it. */
@@ -10,4 +11,20 @@ object PreferenceComposables {
     @JvmStatic
     fun section(group: PreferenceGroup, collapsed: Boolean, listState: lazylist.ListState?, composer: Any?, changed: Int) =
         app.ui4.PreferenceGroup(group.title, collapsed, null, group.items)
+
+    /** The enum-list preference as EnumListLambda calls it: the title and subtitle over a row per value (its label given the composer, the selected one marked); a tap selects it. */
+    @JvmStatic
+    fun enumList(modifier: Any?, title: z1.c_2?, subtitle: z1.c_2?, selected: Any?, values: List<*>, label: ej.q_2, onSelect: ej.l_2,
+                 enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Column(composeui.Ui.mod(modifier)) {
+            composeui.Ui.content(title, null, p1.g0_2.current())
+            composeui.Ui.content(subtitle, null, p1.g0_2.current())
+            values.forEach { value ->
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable(enabled) { onSelect.invoke(value) }) {
+                    androidx.compose.material3.RadioButton(selected = value == selected, onClick = { onSelect.invoke(value) }, enabled = enabled)
+                    androidx.compose.material3.Text(label.invoke(value, composer, 0).toString())
+                }
+            }
+        }
+    }
 }

@@ -21,10 +21,14 @@ private class Content(val body: () -> Unit) : (Any?, Any?) -> Unit, (Any?, Any?,
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = body()
 }
 
-/** The selection dialog's confirm: closes the dialog (kind 20). */
-class StateActionLambda(private val state: runtime.MutableState<Boolean>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        state.value = false
+/** The selection dialog's confirm: closes the dialog (kind 20); ProxySettingsLambda's dismiss closes its dialog the same way (kind 27). */
+class StateActionLambda private constructor(private val close: () -> Unit, private val kind: Int) : functions.Function0 {
+    constructor(state: runtime.MutableState<Boolean>, kind: Int) : this({ state.value = false }, kind)
+    constructor(state: runtime.MutableValue<Boolean>, kind: Int) : this({ state.setValue(false) }, kind)
+
+    override fun invoke(): Any? {
+        close()
+        return Unit
     }
 }
 
