@@ -14,7 +14,12 @@ object i_2 {
         return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    /** The same, called from Kotlin suspend code. */
+    /** The same, called from Kotlin suspend code (another JVM name, so that Java callers keep the static form). */
+    @JvmName("kSuspend")
     suspend fun k(scope: Any?, block: Any?): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { k(scope, block, it) }
+
+    /** computeTarget of an anchored drag (anchors, offset, velocity, thresholds): no fling happens here, so the nearest anchor. */
+    @JvmStatic
+    fun d(anchors: f3.d1.Anchors, offset: Float, velocity: Float, positionalThreshold: ej.l_2, velocityThreshold: app.ui3.i7_2): Any? = anchors.a(offset)
 }
