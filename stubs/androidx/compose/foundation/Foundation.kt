@@ -11,7 +11,7 @@ typealias ScrollState = w.b2_2
 fun f2.q_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f2.q_2 =
     w.m_2.l(0, onClick, this, role, enabled)
 
-fun f2.q_2.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): f2.q_2 =
+fun f2.q_2.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Any?)? = null, onClick: () -> Any?): f2.q_2 =
     w.m_2.n(this, enabled, onLongClick, onClick, 0)
 
 fun f2.q_2.background(color: androidx.compose.ui.graphics.Color, shape: m2.v0_2 = m2.f0_2.b): f2.q_2 = w.m_2.f(this, color.packed, shape)

@@ -42,8 +42,31 @@ public final class ItemClickAction implements ej.a_2 {
         this.state = mediaState;
     }
 
+    /** A search result's tap (SearchItemContent; a guess): ItemRoutes.play (a page item) or the library song's queue, then onSelect. */
+    public ItemClickAction(Object item, app.playback.PlayerController player, Function0 onSelect, androidx.navigation.NavController navigator,
+            androidx.compose.runtime.State selected) {
+        this.kind = 3;
+        this.host = null;
+        this.content = null;
+        this.config = (u8.w_2) navigator;
+        this.onDismiss = onSelect;
+        this.scope = null;
+        this.state = null;
+        this.item = item;
+        this.player = player;
+    }
+
+    /** The search result and the player of kind 3. */
+    public Object item;
+    public app.playback.PlayerController player;
+
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            ItemRoutes.playResult(this.item, this.player, this.config);
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             ItemRoutes.open(this.content, this.host, this.config);
             return Unit.INSTANCE;
