@@ -70,6 +70,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** When the song was added to the library (inLibrary), under the name the song sheet's library action reads; null when not in it. */
     @JvmField val libraryId: LocalDateTime? = inLibrary
 
+    /** When the song was added to the library (inLibrary), under the name the playing song's menu (HomeSectionsContent) reads. */
+    @JvmField val downloadedAt: LocalDateTime? = inLibrary
+
     /** The duration in seconds, under the name the song sheet's subtitle reads. */
     @JvmField val durationSec: Int = duration
 

@@ -27,6 +27,9 @@ data class ArtistState(
     /** The first artist's id, as the selection's loader reads it. */
     @JvmField val artistId: String? = artists.firstOrNull()?.id
 
+    /** The album, under the name the playing song's menu (HomeSectionsContent) checks before its album row. */
+    @JvmField val selectedArtist: AlbumInfo? = album
+
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
     val r: String get() = id
 

@@ -95,6 +95,23 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 approvedHeaderItem = new z1.c_2(-852538092, false, label(R.string.listen_together_approved_users));
     public static final z1.c_2 pendingHeaderItem = new z1.c_2(-253103661, false, label(R.string.pending_requests));
 
+    /**
+     * The playing song's menu rows (HomeSectionsContent): its artists, its album, a divider and the ambient mode row. Which icon
+     * and text each row shows is a guess from its action.
+     */
+    public static final z1.c_2 sectionIcon = new z1.c_2(1394654555, false, icon(R.drawable.artist));
+    public static final z1.c_2 sectionTitle = new z1.c_2(1394654556, false, surfaceLabel(R.string.view_artist));
+    public static final z1.c_2 listSectionIcon = sectionIcon;
+    public static final z1.c_2 listSectionTitle = sectionTitle;
+    public static final z1.c_2 selectionIcon = new z1.c_2(-1135901991, false, icon(R.drawable.album));
+    public static final z1.c_2 selectionTitle = new z1.c_2(-1135901992, false, surfaceLabel(R.string.view_album));
+    public static final z1.c_2 menuDivider = new z1.c_2(-1135901993, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        e1.c2_2.m(null, 0f, 0L, (p1.g0_2) composer, 0, 7);
+        return pi.y_2.a;
+    });
+    public static final z1.c_2 extraActionIcon = new z1.c_2(-1135901994, false, icon(R.drawable.info));
+    public static final z1.c_2 extraActionTitle = new z1.c_2(-1135901995, false, surfaceLabel(R.string.ambient_mode));
+
     private EmptyLibraryLambda() {
     }
 
