@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ej.p_2 {
                 }
             case 2:
                 {
-                    tg.d_2 target = (tg.d_2) first;
+                    sponsorblock.ArtistState target = (sponsorblock.ArtistState) first;
                     u8.w_2 loader = (u8.w_2) second;
                     hh.q_2 options = (hh.q_2) third;
                     Boolean flag = (Boolean) fourth;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements ej.p_2 {
                 }
             case 3:
                 {
-                    lg.m_2 entry = (lg.m_2) first;
+                    lg.ImageContentItem entry = (lg.ImageContentItem) first;
                     pj.b0_2 scope = (pj.b0_2) second;
                     ej.a_2 action = (ej.a_2) third;
                     Boolean flag = (Boolean) fourth;
