@@ -7,4 +7,8 @@ public class c_2 {
     public c_2(kotlin.jvm.functions.Function1 onBuildDrawCache) {
         this.onBuildDrawCache = onBuildDrawCache;
     }
+
+    /** invalidateDrawCache under the name OffsetSizeElement calls: nothing is drawn here, so there is no cache to drop. */
+    public void refresh() {
+    }
 }

@@ -6,6 +6,12 @@ object LayoutUtils {
     @Suppress("UNUSED_PARAMETER")
     fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef
 
+    /** invalidateMeasurement(node) as OffsetSizeElement calls it: nothing is measured here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun invalidateMeasure(node: Any) {
+    }
+
     /** invalidateDraw(node): nothing is drawn here. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

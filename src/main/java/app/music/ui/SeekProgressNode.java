@@ -12,8 +12,8 @@ public final class SeekProgressNode extends f3.k {
     public o2.h_2 startOffset;
     public o2.h_2 endOffset;
     public final PlaybackProgressState progressState;
-    public ej.l_2 onSeek;
-    public ej.a_2 fractionProvider;
+    public kotlin.jvm.functions.Function1 onSeek;
+    public kotlin.jvm.functions.Function0 fractionProvider;
     public final p1.c1 animatedFraction;
     public float strokeWidth;
     public float startValue;
@@ -27,7 +27,7 @@ public final class SeekProgressNode extends f3.k {
     public z1_2 pendingJob;
     public u.c_2 animatable;
 
-    public SeekProgressNode(float startValue, float strokeWidth, float currentValue, float maxValue, long rangeStart, long rangeEnd, ej.a_2 fractionProvider, ej.l_2 function1, o2.h_2 anchor, o2.h_2 anchor2) {
+    public SeekProgressNode(float startValue, float strokeWidth, float currentValue, float maxValue, long rangeStart, long rangeEnd, kotlin.jvm.functions.Function0 fractionProvider, kotlin.jvm.functions.Function1 function1, o2.h_2 anchor, o2.h_2 anchor2) {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.startOffset = anchor;
