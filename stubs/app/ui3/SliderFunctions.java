@@ -22,4 +22,14 @@ public final class SliderFunctions {
     public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object... rest) {
         Slider(value, onValueChange, modifier, enabled, rest);
     }
+
+    /** RangeSlider(value, onValueChange, modifier, enabled, valueRange, colors, composer, changed): a node carrying the range and its change handler. */
+    public static void Slider(kj.ClosedFloatRange value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            kj.ClosedFloatRange valueRange, Object colors, Object composer, int changed) {
+        f3.h0_2 node = composeui.Ui.leaf((p1.g0_2) composer, "RangeSlider", composeui.Ui.mod(modifier), "value", value, "valueChange", onValueChange,
+                "valueRange", valueRange);
+        if (!enabled) {
+            node.set("enabled", Boolean.FALSE);
+        }
+    }
 }

@@ -6,6 +6,8 @@ public final class Spacing {
     }
 
     public static final float gap = 4;
+    /** The small spacing (dp) between chips in a row. */
+    public static final float small = 8;
 
     /** The same gap under its obfuscated name. */
     public static final float a = gap;

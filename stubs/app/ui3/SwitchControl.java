@@ -10,4 +10,12 @@ public final class SwitchControl {
             Object colors, Object composer, int changed, int defaults) {
         od_2.a(checked, onCheckedChange, composeui.Ui.mod(modifier), thumbContent, enabled, colors, (p1.g0_2) composer, changed, defaults);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+     * content) under the name ContentLambda5 calls: e1.p_2.a. */
+    public static void Switch(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        e1.p_2.a(expanded, onDismiss, composeui.Ui.mod(modifier), offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+                content, (p1.g0_2) composer, changed, defaults);
+    }
 }

@@ -138,7 +138,7 @@ public final class ContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         Unit unit = Unit.INSTANCE;
-        CustomSort sort = CustomSort.CUSTOM;
+        Enum sort = CustomSort.CUSTOM;
         EmptyMarker empty = ComposerKt2.EMPTY;
 
         // Variants 0 to 3 forward the stored arguments unchanged. The Integer second argument is

@@ -180,3 +180,10 @@ fun CastSheetContent(sheetState: PlayerSheetState, modifier: f2.q_2?, content: A
     composeui.Ui.content(content, d0.h2_2.a, composer)
     composeui.Ui.end(composer)
 }
+
+/** A list of cast devices as app.ui3.ContentLambda5 variant 2 draws it (guess from that call): the title row (tapping it runs onClick), then the content. */
+fun CastDeviceList(selectedIds: List<*>?, title: String, content: Any?, modifier: Any?, enabled: Boolean, onClick: Function0<*>, composer: Any?,
+                   changed: Int) {
+    app.ui7.ActionRenderer.render(title, object : ej.a_2 { override fun invoke(): Any? = onClick.invoke() }, composer as p1.g0_2, 0)
+    composeui.Ui.content(content, null, composer)
+}

@@ -806,3 +806,10 @@ fun ActionSheet(icon: Any?, title: Any?, onDismiss: ej.Function0?, onConfirm: ej
         }
     }
 }
+
+/** A song list as app.ui3.ContentLambda5 variant 3 draws it (guess from that call): the label row (tapping it runs onItemClick) and an "ItemList" node with the songs. */
+fun ItemList(songs: List<*>, enabled: Boolean, onItemClick: Function0<*>, label: String, itemKey: Function1<*, *>?, itemContent: Function2<*, *, *>?,
+             composer: Any?, changed: Int) {
+    app.ui7.ActionRenderer.render(label, object : ej.a_2 { override fun invoke(): Any? = onItemClick.invoke() }, composer as p1.g0_2, 0)
+    composeui.Ui.leaf(composer, "ItemList", f2.n_2.b, "items", songs)
+}

@@ -14,6 +14,11 @@ public final class PanelContent implements ej.p_2 {
     public final ej.l_2 onClick;
     public final p1.x0_2 panelState;
 
+    /** The form app.ui3.ContentLambda5 calls, with its state under the type p1.MutableState. */
+    public PanelContent(boolean showBanner, boolean showDetails, ej.l_2 onClick, p1.MutableState panelState) {
+        this(showBanner, showDetails, onClick, (p1.x0_2) panelState);
+    }
+
     public PanelContent(boolean showBanner, boolean showDetails, ej.l_2 onClick, p1.x0_2 panelState) {
         this.showBanner = showBanner;
         this.showDetails = showDetails;

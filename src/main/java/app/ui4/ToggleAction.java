@@ -11,6 +11,11 @@ public final class ToggleAction implements ej.a_2 {
     /**
      * The constructor takes flag first and kind second, the reverse of the field order.
      */
+    /** The form app.ui3.ContentLambda5 calls, with its state under the type p1.MutableState. */
+    public ToggleAction(p1.MutableState flag, int kind) {
+        this((p1.x0_2) flag, kind);
+    }
+
     public ToggleAction(p1.x0_2 flag, int kind) {
         this.kind = kind;
         this.flag = flag;

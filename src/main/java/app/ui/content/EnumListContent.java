@@ -31,6 +31,11 @@ public final class EnumListContent implements Function3 {
      * The parameter order differs from the field order: the enum comes last here but is declared
      * as the second field.
      */
+    /** The form app.ui3.ContentLambda5 calls, with its state under the type p1.MutableState. */
+    public EnumListContent(int i, Function1 function1, Enum value, p1.MutableState mutableState) {
+        this(i, function1, value, (MutableState) mutableState);
+    }
+
     public EnumListContent(int i, Function1 function1, Enum value, MutableState mutableState) {
         this.variant = i;
         this.onSelect = function1;

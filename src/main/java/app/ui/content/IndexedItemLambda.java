@@ -15,6 +15,11 @@ public final class IndexedItemLambda implements Function2 {
     public final p1.x0_2 state;
     public final Enum option;
 
+    /** The form app.ui3.ContentLambda5 calls, with its state under the type p1.MutableState. */
+    public IndexedItemLambda(p1.MutableState state, Enum option, int index) {
+        this((p1.x0_2) state, option, index);
+    }
+
     public IndexedItemLambda(p1.x0_2 state, Enum option, int index) {
         this.index = index;
         this.state = state;
