@@ -5,6 +5,9 @@ public class d1 {
     public Object b = (ej.l_2) value -> Boolean.TRUE;
     public Object e = new p1.g1_2(null);
     public float offset = Float.NaN;
+    /// i the drag target and f the settled value, as DeferredProvider's kind 18 reads them.
+    public Object i = new p1.g1_2<Object>(null);
+    public Object f = new p1.g1_2<Object>(null);
     public final Anchors anchors = new Anchors();
 
     public float j() {

@@ -32,4 +32,9 @@ public final class l_2 {
     public static i1_2 u(Object node) {
         return new i1_2();
     }
+
+    /// requireOwner(node): nothing is attached here, so an owner with no focus owner.
+    public static g3.v_2 w(Object node) {
+        return () -> null;
+    }
 }

@@ -22,4 +22,7 @@ public class p_2 {
     public static p_2 f1(p_2 owner, int kind) {
         return owner;
     }
+
+    /// Its graphics layer once made (DeferredProvider's kind 20).
+    public Object M;
 }

@@ -2,5 +2,5 @@
 package m1;
 
 public class a_2 {
-    public final androidx.compose.animation.core.Animatable O = new androidx.compose.animation.core.Animatable(0f);
+    public final androidx.compose.animation.core.Animatable<Float, Object> O = new androidx.compose.animation.core.Animatable<>(0f, null);
 }

@@ -23,4 +23,9 @@ public class o0_2 {
     public kotlin.jvm.functions.Function1 v;
     public kotlin.jvm.functions.Function1 w;
     public Object e;
+
+    /// d() as DeferredProvider's kind 24 reads it: the value kept in d.
+    public Object d() {
+        return d;
+    }
 }

@@ -48,4 +48,9 @@ public class i_2 {
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /// A copy of the list (the navigator's history as DeferredProvider's kind 7 hands it back).
+    public static List A(List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -20,4 +20,14 @@ public class i_2 {
         this.properties = properties;
         this.content = content;
     }
+
+    /// As an anchored-draggable state (DeferredProvider's kind 18): t its anchors (f3.d1), q() the offset (NaN before any layout) and
+    /// n() the current value.
+    public float q() {
+        return Float.NaN;
+    }
+
+    public Object n() {
+        return null;
+    }
 }

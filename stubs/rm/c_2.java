@@ -13,4 +13,9 @@ public class c_2 {
     public static void m(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /// check() failing with the outlined message: prefix, then the value, then the message.
+    public static void p(Object value, String message, String prefix) {
+        throw new IllegalStateException(prefix + value + message);
+    }
 }

@@ -4,8 +4,9 @@ package s8;
 
 public final class o0_2 {
     private final i1.b_2 navigator;
-    /** A flag state that FlowBuilderLambda type 2 reads as the editing mode (false: nothing edits here). */
-    public final p1.g1_2<Object> t = new p1.g1_2<>(Boolean.FALSE);
+    /** A flag state that FlowBuilderLambda type 2 reads as the editing mode (false: nothing edits here); DeferredProvider's kind 22 keeps
+     *  a graphics layer in it, so it is declared as Object. */
+    public Object t = new p1.g1_2<>(Boolean.FALSE);
 
     public o0_2(i1.b_2 navigator) {
         this.navigator = navigator;
@@ -26,4 +27,7 @@ public final class o0_2 {
     /** unregister() of a saveable registry entry, as SwitchedAction's case 0 casts its entry to this name: nothing is registered here. */
     public void n0() {
     }
+
+    /// u the node (m1.a_2) that DeferredProvider's kind 22 makes a graphics layer for.
+    public Object u;
 }

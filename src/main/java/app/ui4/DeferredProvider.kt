@@ -120,7 +120,7 @@ class DeferredProvider(private val target: Any?, private val kind: Int) : () -> 
                 Unit
             }
             12 -> io.ktor.client.engine.okhttp.b(target as OutgoingContent)
-            13 -> CIOHeaders.b(target as CIOHeaders)
+            13 -> (target as CIOHeaders).names()
             14 -> target as l2.c_2
             15 -> (target as j1.m_2).d.value as j1.w_2
             16 -> {
@@ -138,8 +138,8 @@ class DeferredProvider(private val target: Any?, private val kind: Int) : () -> 
                 val draggable = target as na.i_2
                 val anchors = draggable.t as f3.d1
                 val value: Any?
-                if ((anchors.i as p1.g1_2).value != null) {
-                    value = (anchors.f as p1.x_2).value
+                if ((anchors.i as p1.g1_2<*>).value != null) {
+                    value = (anchors.f as p1.x_2<*>).value
                 } else {
                     val current = draggable.q()
                     if (!current.isNaN()) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class OffsetAdjustJob(
-    private val animatable: app.tasks2.Animatable<Dp>,
+    private val animatable: Animatable<Dp, AnimationVector1D>,
     private val owner: Density,
     private val offset: Float,
 ) : suspend (CoroutineScope) -> Unit {

@@ -68,6 +68,9 @@ class ListenTogetherClient(
     }
 
     companion object {
+        /** The client's lazily made OkHttp client, as DeferredProvider's kind 9 reads it. */
+        fun lazyValue(client: ListenTogetherClient): Any? = client.http
+
         fun trackJson(track: TrackInfo) = JSONObject().put("id", track.id).put("title", track.title).put("artist", track.artist)
             .put("album", track.album ?: JSONObject.NULL).put("duration", track.duration).put("thumbnail", track.thumbnail ?: JSONObject.NULL)
             .put("suggested_by", track.suggestedBy ?: JSONObject.NULL)

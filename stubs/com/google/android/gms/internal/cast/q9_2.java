@@ -36,4 +36,9 @@ public class q9_2 implements ScrollBehavior {
     private static int lerp(int from, int to, float fraction) {
         return Math.round(from + (to - from) * fraction);
     }
+
+    /// As coil's ImageLoader.Builder over a context (DeferredProvider's kinds 3 and 4): o is build().
+    public Object o() {
+        return new coil3.ImageLoader();
+    }
 }

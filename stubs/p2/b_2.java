@@ -1,0 +1,5 @@
+// Stand-in for Compose GraphicsLayer (obfuscated name p2.b_2): nothing is drawn here.
+package p2;
+
+public class b_2 {
+}
