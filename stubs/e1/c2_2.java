@@ -65,6 +65,11 @@ public class c2_2 {
         return O((float) defaultElevation, defaults);
     }
 
+    /// The same with the defaults mask first and the elevation after it (LyricsScreen's status cards: 62, 4f).
+    public static i1_2 O(int defaults, float defaultElevation) {
+        return O(defaultElevation, defaults);
+    }
+
     /// FilledTonalButton(onClick, colors, modifier, enabled, ...).
     public static void H(kotlin.jvm.functions.Function0 onClick, Object colors, f2.q_2 modifier, boolean enabled, Object... rest) {
         composeui.Material.button("Button", onClick, modifier, enabled, 8, rest);

@@ -26,86 +26,86 @@ import kotlin.jvm.functions.Function3
 class LyricsScreen(
     val emptyState: String,
     val currentIndex: f0.z_2,
-    val emptyVisible: p1.x0_2,
-    val canPrev: p1.x0_2,
+    val emptyVisible: p1.x0_2<Any?>,
+    val canPrev: p1.x0_2<Any?>,
     val canNext: p1.d1,
     val isSearching: Boolean,
-    val searching: p1.x0_2,
+    val searching: p1.x0_2<Any?>,
     errorMessage: PositionState,
-    errorVisible: p1.x0_2,
+    errorVisible: p1.x0_2<Any?>,
     val bodyIndent: List<*>,
     onStartRegular: SettingState,
-    onSkipPrev: PreferenceState,
-    onSkipNext: PreferenceState,
-    onSeekTo: PreferenceState,
-    onPlayRegular: PreferenceState,
-    onPauseRegular: PreferenceState,
-    onCtrlPrev: PreferenceState,
-    onCtrlNext: PreferenceState,
-    player: PreferenceState,
-    onDismiss: PreferenceState,
-    currentList: PreferenceState,
-    activeSearchId: PreferenceState,
-    songId: PreferenceState,
-    wordSyncFlag: PreferenceState,
-    onProgressChange: PreferenceState,
-    hasUserChanged: p1.x0_2,
+    onSkipPrev: PreferenceState<Any?>,
+    onSkipNext: PreferenceState<Any?>,
+    onSeekTo: PreferenceState<Any?>,
+    onPlayRegular: PreferenceState<Any?>,
+    onPauseRegular: PreferenceState<Any?>,
+    onCtrlPrev: PreferenceState<Any?>,
+    onCtrlNext: PreferenceState<Any?>,
+    player: PreferenceState<Any?>,
+    onDismiss: PreferenceState<Any?>,
+    currentList: PreferenceState<Any?>,
+    activeSearchId: PreferenceState<Any?>,
+    songId: PreferenceState<Any?>,
+    wordSyncFlag: PreferenceState<Any?>,
+    onProgressChange: PreferenceState<Any?>,
+    hasUserChanged: p1.x0_2<Any?>,
     val userOverridden: Boolean,
     val currentLines: Long,
-    transitionRoot: PreferenceState,
+    transitionRoot: PreferenceState<Any?>,
     val scanResultFlag: Boolean,
     val recentSearchesUiRoot: PlayerConnection,
     val onDownloadEnabled: pj.b0_2,
     val blendMode: p1.e1_2,
     val baseColorScheme: Long,
-    baseShapes: PreferenceState,
+    baseShapes: PreferenceState<Any?>,
     val alpha: d4.c_2,
-    updatedRecommendationScore: PreferenceState,
-    dialogState: PreferenceState,
+    updatedRecommendationScore: PreferenceState<Any?>,
+    dialogState: PreferenceState<Any?>,
     val progress: g3.u2_2,
     val context: Context,
-    state: p1.x0_2,
+    state: p1.x0_2<Any?>,
     val playerScope: p1.d1,
-    val playerEventListener: p1.x0_2,
+    val playerEventListener: p1.x0_2<Any?>,
     val onLogoClick: p1.e1_2,
-    val repositoryResult: d2.s_2,
-    val compactState: p1.x0_2,
-    val completionState: p1.x0_2,
-    onExecute: p1.x0_2,
-    val onEntryClick: p1.x0_2,
-    val uniqueUiPaths: p1.x0_2,
-    val entryActionState: p1.x0_2,
-    val dateState: p1.x0_2,
-    val filterRegex: p1.x0_2,
-    val updateAvailable: p1.x0_2,
-    val updateAction: p1.x0_2,
+    val repositoryResult: d2.s_2<Any?>,
+    val compactState: p1.x0_2<Any?>,
+    val completionState: p1.x0_2<Any?>,
+    onExecute: p1.x0_2<Any?>,
+    val onEntryClick: p1.x0_2<Any?>,
+    val uniqueUiPaths: p1.x0_2<Any?>,
+    val entryActionState: p1.x0_2<Any?>,
+    val dateState: p1.x0_2<Any?>,
+    val filterRegex: p1.x0_2<Any?>,
+    val updateAvailable: p1.x0_2<Any?>,
+    val updateAction: p1.x0_2<Any?>,
 ) : Function3<d0.x_2, p1.g0_2, Int, Unit> {
     // Parameters declared with other types are stored under these holder types, so each argument
     // must be a subtype of its property's type.
-    val errorMessage: p1.x0_2 = errorMessage
-    val errorVisible: p1.k2_2 = errorVisible
-    val onStartRegular: p1.x0_2 = onStartRegular
-    val onSkipPrev: p1.x0_2 = onSkipPrev
-    val onSkipNext: p1.x0_2 = onSkipNext
-    val onSeekTo: p1.x0_2 = onSeekTo
-    val onPlayRegular: p1.x0_2 = onPlayRegular
-    val onPauseRegular: p1.x0_2 = onPauseRegular
-    val onCtrlPrev: p1.x0_2 = onCtrlPrev
-    val onCtrlNext: p1.x0_2 = onCtrlNext
-    val player: p1.x0_2 = player
-    val onDismiss: p1.x0_2 = onDismiss
-    val currentList: p1.x0_2 = currentList
-    val activeSearchId: p1.x0_2 = activeSearchId
-    val songId: p1.x0_2 = songId
-    val wordSyncFlag: p1.x0_2 = wordSyncFlag
-    val onProgressChange: p1.x0_2 = onProgressChange
-    val hasUserChanged: p1.k2_2 = hasUserChanged
-    val transitionRoot: p1.x0_2 = transitionRoot
-    val baseShapes: p1.x0_2 = baseShapes
-    val updatedRecommendationScore: p1.x0_2 = updatedRecommendationScore
-    val dialogState: p1.x0_2 = dialogState
-    val state: p1.k2_2 = state
-    val onExecute: p1.k2_2 = onExecute
+    val errorMessage: p1.x0_2<Any?> = errorMessage
+    val errorVisible: p1.k2_2<Any?> = errorVisible
+    val onStartRegular: p1.x0_2<Any?> = onStartRegular
+    val onSkipPrev: p1.x0_2<Any?> = onSkipPrev
+    val onSkipNext: p1.x0_2<Any?> = onSkipNext
+    val onSeekTo: p1.x0_2<Any?> = onSeekTo
+    val onPlayRegular: p1.x0_2<Any?> = onPlayRegular
+    val onPauseRegular: p1.x0_2<Any?> = onPauseRegular
+    val onCtrlPrev: p1.x0_2<Any?> = onCtrlPrev
+    val onCtrlNext: p1.x0_2<Any?> = onCtrlNext
+    val player: p1.x0_2<Any?> = player
+    val onDismiss: p1.x0_2<Any?> = onDismiss
+    val currentList: p1.x0_2<Any?> = currentList
+    val activeSearchId: p1.x0_2<Any?> = activeSearchId
+    val songId: p1.x0_2<Any?> = songId
+    val wordSyncFlag: p1.x0_2<Any?> = wordSyncFlag
+    val onProgressChange: p1.x0_2<Any?> = onProgressChange
+    val hasUserChanged: p1.k2_2<Any?> = hasUserChanged
+    val transitionRoot: p1.x0_2<Any?> = transitionRoot
+    val baseShapes: p1.x0_2<Any?> = baseShapes
+    val updatedRecommendationScore: p1.x0_2<Any?> = updatedRecommendationScore
+    val dialogState: p1.x0_2<Any?> = dialogState
+    val state: p1.k2_2<Any?> = state
+    val onExecute: p1.k2_2<Any?> = onExecute
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
@@ -379,10 +379,10 @@ class LyricsScreen(
                 if (holderValue === empty) {
                     // The holder is created once and shared by LoadArtworkEffect and the card
                     // content, so a loaded result survives recomposition.
-                    holderValue = d2.s_2()
+                    holderValue = d2.s_2<Any?>()
                     composer.k0(holderValue)
                 }
-                val holder = holderValue as d2.s_2
+                val holder = holderValue as d2.s_2<Any?>
                 var styleValue = composer.P()
                 if (styleValue === empty) {
                     // The card style starts as SOLID, and later changes are kept across passes
@@ -390,7 +390,7 @@ class LyricsScreen(
                     styleValue = p1.f_2.B(CardStyle.SOLID)
                     composer.k0(styleValue)
                 }
-                val cardStyle = styleValue as p1.x0_2
+                val cardStyle = styleValue as p1.x0_2<Any?>
                 // progress must be a g3.a2_2, or this cast throws whenever the card dialog opens.
                 val windowInfo = progress as g3.a2_2
                 // If d4.h_2.b returns 400, maxWidth is 360, headerSpace is 56 and textWidth is 360
