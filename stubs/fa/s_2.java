@@ -54,4 +54,11 @@ public final class s_2 {
     public static long E(long offset) {
         return app.work.Utils.roundPackedFloats(offset);
     }
+
+    /// shrink(value, cornerRadius) of the border modifier: each packed radius less value, not below 0.
+    public static long F(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -25,4 +25,21 @@ public final class g_2 {
     public static void g(java.io.Closeable closeable, Throwable cause) {
         fa.s_2.p(closeable, cause);
     }
+
+    /// kotlin.text's findNext(matcher, from, input) (R8-merged here as b): the next match from from, or null; c() its value.
+    public static Match b(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new Match(matcher.group()) : null;
+    }
+
+    public static final class Match {
+        private final String value;
+
+        Match(String value) {
+            this.value = value;
+        }
+
+        public String c() {
+            return value;
+        }
+    }
 }

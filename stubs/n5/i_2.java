@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections functions that R8 merged into one class (obfuscated name n5.i_2): list builders and helpers
-// handing on to kotlin-stdlib.
+// handing on to kotlin-stdlib; also androidx.core's WindowInsetsControllerCompat.Impl as the code holds it (H hide, W show, V
+// setSystemBarsBehavior(show transient bars by swipe); app.common.CommonUtils and the x4 impls extend it).
 package n5;
 
 import java.util.List;
@@ -47,5 +48,15 @@ public class i_2 {
     /// throwIndexOverflow().
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /// WindowInsetsControllerCompat.Impl's hide(types), show(types) and transient-bars behaviour: the impls (x4.w1_2) override them.
+    public void H(int types) {
+    }
+
+    public void W(int types) {
+    }
+
+    public void V() {
     }
 }

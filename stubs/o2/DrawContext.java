@@ -4,6 +4,10 @@ package o2;
 public class DrawContext {
     /// The canvas: g() is save; nothing is drawn.
     public static class Canvas {
+        /// drawPath(path, paint): nothing is drawn here.
+        public void i(Object path, Object paint) {
+        }
+
         public void g() {
         }
 

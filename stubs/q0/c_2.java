@@ -2,4 +2,6 @@
 package q0;
 
 public class c_2 {
+    /// The components (q0.b_2), in order.
+    public final java.util.List a = new java.util.ArrayList();
 }

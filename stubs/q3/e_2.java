@@ -7,6 +7,11 @@ public class e_2 {
     public final int c;
     public final String d;
 
+    /// Range(item, start, end) with no tag.
+    public e_2(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
     public e_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;

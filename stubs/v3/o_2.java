@@ -2,4 +2,8 @@
 package v3;
 
 public interface o_2 {
+    /// originalToTransformed: the identity unless a mapping says otherwise.
+    default int o(int offset) {
+        return offset;
+    }
 }

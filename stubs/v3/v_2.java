@@ -60,4 +60,9 @@ public class v_2 {
     public String toString() {
         return a.text;
     }
+
+    /// copy(text, selection) with defaults, of a value (the composition is not kept here).
+    public static v_2 a(v_2 value, q3.g_2 text, long selection, int defaults) {
+        return new v_2(text, selection, null);
+    }
 }

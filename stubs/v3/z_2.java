@@ -9,4 +9,8 @@ public class z_2 {
         this.a = service;
         this.b = platformService;
     }
+
+    /// updateState(oldValue, newValue): no input method is attached here, so there is nothing to tell.
+    public void a(v_2 oldValue, v_2 newValue) {
+    }
 }

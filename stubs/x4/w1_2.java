@@ -32,4 +32,32 @@ public class w1_2 extends app.common.CommonUtils {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
+
+    /** hide(types): status bars (1) and navigation bars (2) by the decor view's flags. */
+    @Override
+    public void H(int types) {
+        setFlags(flagsOf(types), true);
+    }
+
+    /** show(types). */
+    @Override
+    public void W(int types) {
+        setFlags(flagsOf(types), false);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE): immersive sticky. */
+    @Override
+    public void V() {
+        setFlags(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY, true);
+    }
+
+    private static int flagsOf(int types) {
+        return ((types & 1) != 0 ? View.SYSTEM_UI_FLAG_FULLSCREEN : 0) | ((types & 2) != 0 ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0);
+    }
+
+    private void setFlags(int flags, boolean set) {
+        View decorView = this.window.getDecorView();
+        int current = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(set ? current | flags : current & ~flags);
+    }
 }

@@ -12,7 +12,11 @@ public class j0_2 {
     public Object i;
     private final long original;
 
+    /// The value it was prepared from (h).
+    public final v3.v_2 h;
+
     public j0_2(q3.g_2 text, long selection) {
+        this.h = new v3.v_2(text, selection, null);
         this.g = text;
         this.f = selection;
         this.original = selection;
@@ -100,5 +104,14 @@ public class j0_2 {
     /// selectMovement: the selection runs from where it started to the moved cursor.
     public void p() {
         q(q3.o0_2.f(original), end());
+    }
+
+    /// deleteIfSelectedOr(or): a selection is deleted; else the command that or gives, if any.
+    public java.util.List a(kotlin.jvm.functions.Function1 or) {
+        if (!q3.o0_2.c(f)) {
+            return java.util.Collections.singletonList(new v3.a_2("", 0));
+        }
+        Object command = or.invoke(this);
+        return command == null ? null : java.util.Collections.singletonList(command);
     }
 }

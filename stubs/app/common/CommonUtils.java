@@ -1,11 +1,11 @@
 // Stand-in for kotlin's CoroutineContext.plus, CollectionsKt.listOf and throwIndexOverflow and buildList's createListBuilder/build under the merged helper name app.common.CommonUtils;
-// also the type under which the code holds androidx.core's WindowInsetsControllerCompat.Impl (x4.w1_2 extends it): setMuted and setAutoPlay are
+// also the type under which the code holds androidx.core's WindowInsetsControllerCompat.Impl (x4.w1_2 extends it; n5.i_2 is its other name): setMuted and setAutoPlay are
 // setAppearanceLightStatusBars and setAppearanceLightNavigationBars.
 package app.common;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CommonUtils {
+public class CommonUtils extends n5.i_2 {
     /// setAppearanceLightStatusBars (the window insets controllers override it).
     public void setMuted(boolean light) {
     }

@@ -43,7 +43,23 @@ data class PlaylistEntity @JvmOverloads constructor(
         bookmarkedAt: LocalDateTime?, thumbnailUrl: String?, remoteSongCount: Int?, p9: Any?, p10: Any?, mask: Int,
     ) : this(id, name, browseId, createdAt, lastUpdateTime, isEditable)
 
+    /** The same row saved to the library now. */
+    fun bookmarked(): PlaylistEntity = copy(bookmarkedAt = LocalDateTime.now())
+
     companion object {
+        /**
+         * The defaults constructor as saving an InnerTube playlist calls it: a new row (its id made when null) with the name,
+         * browse id, editable flag, song count and thumbnail; the endpoints' params have no column here.
+         */
+        operator fun invoke(
+            id: String?, name: String, browseId: String?, createdAt: LocalDateTime?, isEditable: Boolean, bookmarkedAt: LocalDateTime?,
+            remoteSongCount: Int?, playEndpointParams: String?, thumbnailUrl: String?, shuffleEndpointParams: String?,
+            radioEndpointParams: String?, mask: Int,
+        ): PlaylistEntity = PlaylistEntity(
+            id = id ?: ("LP" + UUID.randomUUID().toString().replace("-", "").take(8)), name = name, browseId = browseId,
+            isEditable = isEditable, thumbnailUrl = thumbnailUrl, remoteSongCount = remoteSongCount,
+        )
+
         /**
          * copy as the playlist imports call it: a stored playlist takes the given name and update time; where they are
          * null it keeps its own.

@@ -43,4 +43,11 @@ data class ArtworkInfo @JvmOverloads constructor(
 
     /** The artist with its bookmark toggled (the code's d). */
     fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
+
+    companion object {
+        /** copy with defaults as the song editor calls it: the name where bit 1 of mask is clear; the row keeps the rest. */
+        @JvmStatic
+        fun copyWith(row: ArtworkInfo, name: String, p2: Any?, p3: Any?, p4: Any?, p5: Any?, mask: Int): ArtworkInfo =
+            if (mask and 2 == 0) row.copy(name = name) else row
+    }
 }

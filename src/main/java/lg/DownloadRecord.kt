@@ -83,7 +83,7 @@ data class DownloadRecord @JvmOverloads constructor(
     constructor(
         id: String, title: String, duration: Int, thumbnailUrl: String?, albumId: String?, albumName: String?, liked: Boolean,
         year: Int?, likedDate: LocalDateTime?, dateModified: LocalDateTime?, isLocal: Boolean, libraryAddToken: String?,
-        totalPlayTime: Long, dateDownload: LocalDateTime?, explicit: Boolean, libraryAddedAt: LocalDateTime?,
+        totalPlayTime: Long, dateDownload: LocalDateTime?, explicit: Boolean, libraryAddedAt: Any?,
         libraryRemoveToken: String?, hidden: Boolean, mask: Int,
     ) : this(id, title)
 
@@ -91,6 +91,13 @@ data class DownloadRecord @JvmOverloads constructor(
         /** The row of a stored song that is no longer in the account's library: taken out of the library here. */
         @JvmStatic
         fun from(record: DownloadRecord): DownloadRecord = record.copy(inLibrary = null)
+
+        /** copy with defaults as the song editor calls it: the title where bit 1 of mask is clear; the row keeps the rest. */
+        @JvmStatic
+        fun copyWith(
+            row: DownloadRecord, title: String, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?,
+            p11: Any?, p12: Any?, p13: Any?, p14: Any?, p15: Any?, mask: Int,
+        ): DownloadRecord = if (mask and 2 == 0) row.copy(title = title) else row
     }
 
     /** The same song, no longer among the account's uploads. */

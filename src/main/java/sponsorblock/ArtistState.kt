@@ -18,6 +18,10 @@ data class ArtistState(
     /** The Listen Together member who suggested the song, if one did. */
     @JvmField val suggestedBy: String? = null,
 ) {
+    /** The library tokens, under the names the library's add actions read. */
+    @JvmField val addToken: String? = libraryAddToken
+    @JvmField val removeToken: String? = libraryRemoveToken
+
     /** The title, under the name the song rows and the edit dialog read. */
     @JvmField val name: String = title
 

@@ -177,6 +177,11 @@ import builders.ListBuilder;
 import tuples.Pair;
 
 public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
+    /** An InnerTube song as the player describes it (metadata's toMediaMetadata), in the static form the library's add actions call. */
+    public static sponsorblock.ArtistState toMediaMetadata(app.innertube.serializers.VideoItem song) {
+        return metadata.SongMediaMetadataKt.toMediaMetadata(song);
+    }
+
     /**
      * Reflection results and their done flags, shared by every call to dispatchKeyEventCompat.
      */

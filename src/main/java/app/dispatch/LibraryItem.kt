@@ -17,6 +17,9 @@ data class LibraryItem(
 ) : Queue {
     override val preloadItem: sponsorblock.ArtistState? get() = null
 
+    /** The entry itself, under the name the charts list's de-duplication reads (item.id). */
+    val item: LibraryItem get() = this
+
     override suspend fun getInitialStatus(): Queue.Status {
         val song = MusicRepository.search("$title $artistName", SONGS_FILTER).getOrNull()?.items
             ?.firstOrNull { it is VideoItem } as VideoItem?

@@ -831,6 +831,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
      * Adds a track to the library: its song row, made from the track and passed through block, and its
      * artists with their order; rows that exist are kept.
      */
+    /** insert(track, block) under the name the library's add actions call. */
+    fun insertSong(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) = insert(track, block)
+
     fun insert(track: sponsorblock.ArtistState, block: (SongEntity) -> SongEntity) {
         val row = block(SongEntity(
             id = track.id, title = track.title, duration = track.duration, thumbnailUrl = track.thumbnailUrl,

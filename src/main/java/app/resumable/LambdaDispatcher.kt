@@ -18,24 +18,24 @@ import app.ui.ButtonRowLambda
 import app.ui.ComposeItemRenderer
 import app.components.ContentTypeLambda
 import app.ui.DisposableAction
-import app.db.EditCommandLambda
+import app.dispatch2.LambdaSwitch as EditCommandLambda
 import app.dispatch2.SongRepository2
 import app.effects.ShareRequest
 import app.effects.WindowEffectResult
-import app.entities.ArtistDetails
+import lg.ArtistItem as ArtistDetails
 import lg.ArtworkInfo
 import lg.DownloadRecord
-import app.entities.ListenTogetherListener
-import app.entities.LyricsState
+import listeners.ListenTogetherListener
+import entities.PlaylistEntity as LyricsState
 import app.entities.PlaylistItem
 import app.entities.PlaylistItemEntity
 import lg.SongItem
-import app.handlers.SongInsertAction
+import mapping.SongEntityMapper as SongInsertAction
 import app.info.ArtistInfo
-import app.items.LibraryEntry
+import app.dispatch.LibraryItem as LibraryEntry
 import lyrics2.LyricsResult
 import lyrics2.SubtitleProvider
-import app.media.MediaUtils
+import extensions.toMediaItem
 import app.compat2.ViewCompatUtils
 import app.models.MediaMetadata
 import app.playback.PlayerConnection
@@ -49,13 +49,13 @@ import app.screens.ListenTogetherActions
 import app.screens.ListenTogetherStateActions
 import app.sync.SyncCoroutine
 import app.tasks.ImportCoroutine
-import app.viewmodels.VideoItemHolder
+import app.equalizer.ui.EqualizerViewModel as VideoItemHolder
 import app.ui7.ActionHandler
 import app.views.ItemKeyLambda
 import app.views.LoginWebViewClient
 import app.ui2.BackgroundSyncCoroutine
-import app.youtube.RemoteSong
-import app.innertube.serializers.VideoItem
+import app.innertube.serializers.VideoItem as RemoteSong
+import items.PlaylistItem as VideoItem
 import com.nullcore.music.R
 import belbedex.echo.music.listentogether.ListenTogetherManager
 import belbedex.echo.music.playback.queues.ListQueue
@@ -995,7 +995,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured1: Any?, @
                 // Registers a VideoAspectListener on the player
                 val player = captured1 as ExoPlayer
                 val aspectView = captured2 as t8.c_2
-                val state = captured3 as MutableState<*>
+                val state = captured3 as p1.x0_2<*>
                 val listener = VideoAspectListener(aspectView, state)
                 (player as n6.g0_2).m.a(listener)
                 // The returned action holds the same player and listener that were registered.
@@ -1068,8 +1068,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured1: Any?, @
             }
             20 -> {
                 val itemsState = captured1 as MutableState<*>
-                val selectedState = captured2 as State<*>
-                val targetState = captured3 as MutableState<*>
+                val selectedState = captured2 as p1.k2_2<*>
+                val targetState = captured3 as p1.x0_2<*>
                 val scope = arg as f0.i_2
                 val value = itemsState.value as List<*>
                 val keyProvider = PlayerSync(29)
@@ -1190,14 +1190,14 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured1: Any?, @
                     val artist = artistState.value as ArtistDetails?
                     val artistName = artist?.artist?.name ?: "Unknown Artist"
                     val items = songList.map {
-                        MediaUtils.toMediaItem(it as SongItem)
+                        (it as SongItem).toMediaItem()
                     }
                     playerConnection.playQueue(ListQueue(artistName, items))
                 }
                 return Unit
             }
             27 -> {
-                val entries = captured1 as d2.s_2
+                val entries = captured1 as d2.s_2<Any?>
                 val entry = captured2 as u8.h_2
                 val navigator = captured3 as v8.n_2
                 // The entry is added before the returned object captures it, so both see the same
