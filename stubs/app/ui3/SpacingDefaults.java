@@ -1,9 +1,14 @@
-// Stand-in for material3 TextField, merged under the name app.ui3.SpacingDefaults.Button that ButtonRowLambda calls: a node carrying the value
-// and its change handler, then the placeholder.
+// Stand-in for material3's text fields under the cut name app.ui3.SpacingDefaults that some files use:
+// textField(value, onValueChange, modifier, enabled, ...) is OutlinedTextField (a disabled field takes no typing);
+// Button(...) is TextField as ButtonRowLambda calls it: a node carrying the value and its change handler, then the placeholder.
 package app.ui3;
 
 public final class SpacingDefaults {
     private SpacingDefaults() {
+    }
+
+    public static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object... rest) {
+        OutlinedTextField.outlinedTextField(value, onValueChange, modifier, !enabled, rest);
     }
 
     public static void Button(String value, functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,

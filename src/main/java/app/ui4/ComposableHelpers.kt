@@ -434,6 +434,18 @@ fun deviceContent(track: sponsorblock.ArtistState, modifier: Any?, playing: Bool
     }
 }
 
+/** iconButton(icon, modifier, tint, enabled, onClick): an icon button showing the drawable (the compact player's skip buttons). */
+fun iconButton(icon: Int, modifier: Any?, tint: Long, enabled: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.IconButton({ onClick() }, (modifier as? f2.q_2) ?: Modifier, enabled) {
+        Icon(painterResource(icon), null)
+    }
+}
+
+/** deviceContent under the name the player's queue rows (PlaybackControlsContent) call. */
+fun TrackListItem(track: sponsorblock.ArtistState, modifier: Any?, playing: Boolean, selected: Boolean, shape: m2.v0_2?, color: Long,
+                  trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    deviceContent(track, modifier, playing, selected, shape, color, trailing, composer, changed, defaults)
+
 /**
  * SettingsSection(title, visible, modifier, items): the section's title over its entries, each the
  * icon, the title over the description, and the trailing content; an entry with onClick is tappable.
@@ -531,6 +543,9 @@ fun MenuItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) {
 
 /** MenuItems under the name the item menus' rows (app.ui.content.ContentLambda) call it. */
 fun renderSlots(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
+
+/** MenuItems under the name the playlist sheet (app.ui.content.PlaylistSheetContent) calls it. */
+fun ActionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
 /** ListDialog (MenuDialogs) in the form the Listen Together song menu calls it: onDismiss, modifier, the list's items, composer, changed. */
 fun Sheet(onDismiss: () -> Any?, modifier: f2.q_2?, content: (Any?) -> Any?, composer: Any?, changed: Int) =
