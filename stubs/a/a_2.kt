@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable; H is coil's toImmutableMap; B is Compose's rememberPagerState, merged into the class), and a.BuiltinSerializersKt under the cut package.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable; H is coil's toImmutableMap; B is material3's rememberCarouselState, merged into the class), and a.BuiltinSerializersKt under the cut package.
 package a
 
 import kotlinx.serialization.KSerializer
@@ -14,12 +14,12 @@ object a_2 {
     @JvmStatic
     fun H(extras: Map<String, Any>): Map<String, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(extras))
 
-    /** rememberPagerState(pageCount), which R8 put in the same class: the pager state kept by the composition. */
+    /** rememberCarouselState(itemCount), which R8 put in the same class: the carousel state kept by the composition. */
     @JvmStatic
     fun B(pageCount: ej.a_2, composer: p1.g0_2): j1.p_2 {
         val remembered = composer.P()
         if (remembered is j1.p_2) return remembered
-        val state = j1.p_2()
+        val state = j1.p_2(pageCount)
         composer.k0(state)
         return state
     }
