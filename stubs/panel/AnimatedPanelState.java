@@ -2,7 +2,7 @@
 // key of the item being dragged and of the one dragged before (targetKey), and the list's orientation. Nothing is dragged on this host.
 package panel;
 
-public class AnimatedPanelState {
+public class AnimatedPanelState implements wm.ItemScope {
     public final sheet.DismissLambda listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object onMoveState;

@@ -515,6 +515,11 @@ public abstract class CompatUtils {
         app.music.dispatch.Ints.placeholder(modifier, 64.0F, shape, composer, changed, 0);
     }
 
+    /** buildAnimatedItem as the queue's rows (ItemListContent) call it, the reorderable state under its cut name wm.ItemScope. */
+    public static final void buildAnimatedItem(AnimatedOffsetSpecs animatedOffsetSpecs, wm.ItemScope itemScope, Object key, Modifier2 modifier2, boolean enabled, Modifier2 offsetModifier, Object composableLambda, Object composer, int changed) {
+        buildAnimatedItem(animatedOffsetSpecs, (AnimatedPanelState) itemScope, key, modifier2, enabled, offsetModifier, (ComposableLambda) composableLambda, (Composer) composer, changed);
+    }
+
     /** buildAnimatedItem as a lazy list's item scope calls it: the offset animation needs nothing of the scope. */
     public static final void buildAnimatedItem(f0.b_2 itemScope, AnimatedPanelState animatedPanelState, Object key, Modifier2 modifier2, boolean enabled, Modifier2 offsetModifier, ComposableLambda composableLambda, Composer composer, int changed) {
         buildAnimatedItem(new AnimatedOffsetSpecs(), animatedPanelState, key, modifier2, enabled, offsetModifier, composableLambda, composer, changed);
