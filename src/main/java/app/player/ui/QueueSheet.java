@@ -5,7 +5,7 @@ import android.content.Context;
 import app.playback.CastManager;
 import app.playback.PlayerController;
 
-import app.ui.content.ArtistNameSelector;
+import app.ui.content.ArtistNameFormatter;
 import app.ui.content.UiActionLambda;
 
 import app.ui2.BrowseResultUpdate;
@@ -141,7 +141,7 @@ public final class QueueSheet implements Function3 {
                 // An empty queue leaves the sum at 0.
                 int durationSum = 0;
                 while (iterator.hasNext()) {
-                    mediaplayer.MediaItem mediaItem = ((mediaplayer.FeedEntry) iterator.next()).item;
+                    d6.i0_2 mediaItem = ((d6.g1_2) iterator.next()).c;
                     // Both getClass calls throw a NullPointerException when an entry has no item
                     // or no track metadata, instead of failing later.
                     mediaItem.getClass();
@@ -182,7 +182,7 @@ public final class QueueSheet implements Function3 {
                 int index = ((Number) currentIndex.getValue()).intValue();
                 // An out-of-range index yields null instead of throwing. For example, index -1, or
                 // index 3 in a 3-item queue. Any index in an empty queue also yields null.
-                currentMediaId = (index < 0 || index >= size) ? null : ((mediaplayer.FeedEntry) ((List) queueState.getValue()).get(((Number) currentIndex.getValue()).intValue())).mediaId;
+                currentMediaId = (index < 0 || index >= size) ? null : ((d6.g1_2) ((List) queueState.getValue()).get(((Number) currentIndex.getValue()).intValue())).c.a;
                 composer.updateRememberedValue(currentMediaId);
             }
             WeakHashMap insetsViews = layout.InsetsHolder.views;
@@ -353,7 +353,7 @@ public final class QueueSheet implements Function3 {
                 composer.startReplaceGroup(11407495);
                 Object rememberedSelector = composer.rememberedValue();
                 if (rememberedSelector == empty) {
-                    rememberedSelector = new ArtistNameSelector(28);
+                    rememberedSelector = new ArtistNameFormatter(28);
                     composer.updateRememberedValue(rememberedSelector);
                 }
                 // The artist names are joined using the remembered selector. A null artist list
@@ -366,8 +366,8 @@ public final class QueueSheet implements Function3 {
             TextKt.Text(artistText, null, ActionButton.colors(composer).primaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
             runtime.SnapshotState likeState = this.likeState;
-            library.SongItem songItem = (library.SongItem) likeState.getValue();
-            library.DownloadRecord download;
+            lg.SongItem songItem = (lg.SongItem) likeState.getValue();
+            lg.DownloadRecord download;
             int likeGroupKey;
             int likeLabel;
             // The "remove like" label appears only when the song item, its download record and the
@@ -464,7 +464,7 @@ public final class QueueSheet implements Function3 {
             TextKt.Text(songCount, null, ActionButton.colors(composer).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // The long multiplier keeps the product from overflowing int. For example, 3 tracks of
             // 200 give 600 seconds, passed as 600000 ms.
-            String durationText = format.DurationFormatter.format(totalSeconds * 1000L);
+            String durationText = format.TimeFormatter.formatDuration(totalSeconds * 1000L);
             text.TextStyle durationStyle = ActionButton.typography(composer).captionStyle;
             TextKt.Text(durationText, null, ActionButton.colors(composer).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
