@@ -1,7 +1,7 @@
 // Stand-in for Compose Arrangement.HorizontalOrVertical (obfuscated name d0.g_2): named, with its spacing in dp.
 package d0;
 
-public class g_2 implements e_2, d_2, f_2, i_2, SpacedArrangement, layout.VerticalAlignment, layout.VerticalArrangement, layout.SpacedArrangement, layout.CenteredArrangement,
+public class g_2 implements e_2, d_2, f_2, i_2, SpacedArrangement, layout.HorizontalAlignment, layout.VerticalAlignment, layout.VerticalArrangement, layout.SpacedArrangement, layout.CenteredArrangement,
         layout.CompactArrangement, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.RowArrangement, layout.SharedArrangement,
         layout.SpaceArrangement, layout.SpacedAligned, layout.StartArrangement, layout.TopArrangement, ui.HorizontalPlacement,
         ui.VerticalPlacement {

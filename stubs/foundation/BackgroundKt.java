@@ -28,6 +28,12 @@ public final class BackgroundKt {
         return w.m_2.l(defaults, onClick, composeui.Ui.mod(modifier), role, enabled);
     }
 
+    /// clickable(interactionSource, indication, enabled, onClickLabel, onClick) with defaults (bit 2 leaves enabled at true).
+    public static f2.q_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label,
+                                   kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return w.m_2.l(0, onClick, composeui.Ui.mod(modifier), null, (defaults & 4) != 0 || enabled);
+    }
+
     /// clickable(enabled, onClickLabel, role, onClick) with defaults, in the decompiled argument order.
     public static f2.q_2 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, Object modifier, Object role, boolean enabled) {
         return w.m_2.l(defaults, onClick, composeui.Ui.mod(modifier), role, enabled);

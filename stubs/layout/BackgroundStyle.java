@@ -6,6 +6,11 @@ public final class BackgroundStyle implements d0.v2_2 {
     private final d0.v2_2 insets;
     private final d0.f1_2 padding;
 
+    /// The insets typed layout.RowScope, as the queue sheet passes them.
+    public BackgroundStyle(layout.RowScope insets, Object padding) {
+        this((d0.v2_2) insets, padding);
+    }
+
     public BackgroundStyle(d0.v2_2 insets, Object padding) {
         this.insets = insets;
         this.padding = (d0.f1_2) padding;

@@ -193,6 +193,16 @@ public class ColumnLayout {
         return d0.c_2.h(start, top, start, bottom, 0);
     }
 
+    /// padding(start, top, end, bottom) with its defaults mask (nothing is measured, so the modifier as it is).
+    public static f2.q_2 padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return composeui.Ui.mod(modifier);
+    }
+
+    /// PaddingValues(start, top, end, bottom) with its defaults mask.
+    public static d0.f1_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new d0.z1_2(start, top, end, bottom);
+    }
+
     /// WindowInsets.asPaddingValues().
     public static d0.f1_2 rememberColumnState(d0.v2_2 insets, Object composer) {
         return d0.c_2.l(insets, (p1.g0_2) composer);

@@ -2,7 +2,7 @@
 // key of the item being dragged and of the one dragged before (targetKey), and the list's orientation. Nothing is dragged on this host.
 package panel;
 
-public class AnimatedPanelState implements wm.ItemScope {
+public class AnimatedPanelState implements wm.ItemScope, reorder.AnimatedPanelState {
     public final sheet.DismissLambda listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object onMoveState;
@@ -24,6 +24,12 @@ public class AnimatedPanelState implements wm.ItemScope {
         this.scroller = scroller;
         this.layoutDirection = layoutDirection;
         this.side = side;
+    }
+
+    /** isAnyItemDragging: whether an item is being dragged. */
+    @Override
+    public Boolean getValue() {
+        return draggingKey.getValue() != null;
     }
 
     /** The list's orientation: a LazyColumn's, vertical. */

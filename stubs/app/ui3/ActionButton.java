@@ -73,6 +73,10 @@ public final class ActionButton extends e1.c2_2 {
     }
 
     /// TextButton(onClick, modifier, enabled, ...).
+    /// SnackbarHost(hostState, modifier, snackbar): no message is shown on this host, so it emits nothing.
+    public static void renderRunner(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+    }
+
     public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         composeui.Material.button("TextButton", onClick, composeui.Ui.mod(modifier), enabled, 4, rest);
     }

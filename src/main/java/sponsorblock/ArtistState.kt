@@ -24,6 +24,11 @@ data class ArtistState(
     /** The artwork URL, under the name the song's thumbnail box reads. */
     @JvmField val thumbnail: String? = thumbnailUrl
 
+    /** duration, thumbnailUrl and artists under the names the queue sheet's header reads. */
+    @JvmField val trackCount: Int = duration
+    @JvmField val artwork: String? = thumbnailUrl
+    @JvmField val tracks: List<ArtistInfo> = artists
+
     /** The first artist's id, as the selection's loader reads it. */
     @JvmField val artistId: String? = artists.firstOrNull()?.id
 

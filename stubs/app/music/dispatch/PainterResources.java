@@ -98,6 +98,13 @@ public final class PainterResources extends na.f_2 {
         f0.LazyList.composeIntervals("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
     }
 
+    /// The same LazyColumn for a modifier typed ui.Modifier and padding typed layout.PaddingValues (the equalizer's profile list).
+    public static void lazyColumn(ui.Modifier modifier, Object state, layout.PaddingValues contentPadding, Object arrangement, Object alignment,
+                                  Object fling, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
+                                  runtime.Composer composer, int changed, int defaults) {
+        f0.LazyList.composeIntervals("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
+    }
+
     /// The same LazyColumn for a modifier typed composeui.Modifier and a state typed app.lazy.LazyListState.
     public static void lazyColumn(composeui.Modifier modifier, app.lazy.LazyListState state, Object contentPadding, Object arrangement,
                                   Object alignment, Object fling, boolean reverseLayout, Object overscroll,

@@ -1135,6 +1135,11 @@ public abstract class CompatUtils {
     /**
      * When bit 2 of changed is set, layoutState is ignored and zero padding is used.
      */
+    /** rememberAnimatedPanelState with the move callback typed kotlin's Function4, as the queue sheet passes it. */
+    public static final AnimatedPanelState rememberAnimatedPanelState(DismissState dismissState, LayoutState layoutState, kotlin.jvm.functions.Function4 onMove, Composer composer, int changed) {
+        return rememberAnimatedPanelState(dismissState, layoutState, (Function4) (a, b, c, d) -> onMove.invoke(a, b, c, d), composer, changed);
+    }
+
     public static final AnimatedPanelState rememberAnimatedPanelState(DismissState dismissState, LayoutState layoutState, Function4 function4, Composer composer, int changed) {
         dismissState.getClass();
         function4.getClass();

@@ -39,6 +39,11 @@ public abstract class LazyListDefaults {
                 EmptyList.INSTANCE, 0, 0, 0, Axis.Vertical, 0, 0);
     }
 
+    /** rememberLazyListState as the queue sheet calls it (a runtime.Composer; the state typed DismissState): remembered at the top. */
+    public static final DismissState rememberLazyListState(runtime.Composer composer) {
+        return (DismissState) ((p1.g0_2) composer).remember(() -> new DismissState(0, 0));
+    }
+
     public static final LazyItemsState rememberLazyListState(GroupComposer composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = LazyItemsState.saver;

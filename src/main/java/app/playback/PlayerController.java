@@ -56,6 +56,9 @@ public final class PlayerController implements d6.w0_2 {
     /** isPlaying and the queue under the names the player screen reads. */
     public final MutableStateFlow<Boolean> playingFlow = isPlaying;
     public final MutableStateFlow<List<i0_2>> queueFlow = queueWindows;
+    /** The automix songs the queue sheet lists after the queue (QueueSheet reads them as playback.songInfo); nothing adds any here. */
+    public final MutableStateFlow<List<i0_2>> songInfo = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final PlayerController playback = this;
 
     public PlayerController(Context context, MusicServiceBinder binder, SongRepository2 database, CoroutineScope scope) {
         this.database = database;

@@ -20,6 +20,11 @@ public abstract class IconDefaults {
         minTouchSize = 200;
     }
 
+    /** The queue sheet passes its composer typed runtime.Composer. */
+    public static LayoutState rememberLayoutState(int size, runtime.Composer composer) {
+        return rememberLayoutState(size, (Composer) composer);
+    }
+
     public static LayoutState rememberLayoutState(int size, Composer composer) {
         int px = ((Density) composer.consume(DensityLocal.current)).roundToPx(IconTokens.size);
         long density = ((ActivityHost) composer.consume(DensityLocal.windowInfo)).containerSize();

@@ -11,6 +11,11 @@ public final class PlaylistRefresher extends vi.i_2 implements ej.p_2 {
     public final d2.s_2 items;
     public final p1.x0_2 state;
 
+    /** The queue sheet passes its queue state typed runtime.MutableState. */
+    public PlaylistRefresher(d2.s_2 items, runtime.MutableState state, ti.c_2 continuation, int mode) {
+        this(items, (p1.x0_2) state, continuation, mode);
+    }
+
     public PlaylistRefresher(d2.s_2 items, p1.x0_2 state, ti.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;

@@ -6,4 +6,16 @@ public final class EqualizerContent {
     }
 
     public static final z1.c_2 dismissButtonContent = app.ui.content.EmptyLibraryLambda.dismissButtonContent;
+
+    /** The profile list header's buttons (EqualizerScreen): close, save and reset. */
+    public static final z1.c_2 closeButtonContent = label(com.nullcore.music.R.string.close);
+    public static final z1.c_2 saveButtonContent = label(com.nullcore.music.R.string.save);
+    public static final z1.c_2 resetButtonContent = label(com.nullcore.music.R.string.reset);
+
+    private static z1.c_2 label(int id) {
+        return new z1.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            composeui.Ui.leaf((p1.g0_2) composer, "Text", null, "text", qc.b_2.i0(id, composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

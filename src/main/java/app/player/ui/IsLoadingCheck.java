@@ -61,6 +61,16 @@ public final class IsLoadingCheck {
         return (Boolean) state.getValue();
     }
 
+    /** The queue sheet's current index as the key of its cached media id: the Int state's value. */
+    public static int hashOf(runtime.SnapshotState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Whether the queue is locked (QueueSheet's lock button offers to unlock it then): reads a Boolean state. */
+    public static boolean isLocked(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** check(color, modifier): a check mark in the colour. */
     public static void check(long color, Object modifier, runtime.Composer composer, int changed) {
         LoadingCheckContent.checkMark(color, modifier);
