@@ -59,6 +59,9 @@ public final class PlayerController implements d6.w0_2 {
     /** The automix songs the queue sheet lists after the queue (QueueSheet reads them as playback.songInfo); nothing adds any here. */
     public final MutableStateFlow<List<i0_2>> songInfo = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final PlayerController playback = this;
+    /** Guess (AiProviderSection reads preferences.flow as a Boolean ValueFlow): whether it plays, for the Discord preview's progress. */
+    public final Preferences preferences = new Preferences(new app.flow2.s0_2((kotlinx.coroutines.flow.StateFlow) isPlaying));
+    public static final class Preferences { public final Object flow; Preferences(Object flow) { this.flow = flow; } }
 
     public PlayerController(Context context, MusicServiceBinder binder, SongRepository2 database, CoroutineScope scope) {
         this.database = database;
