@@ -14,12 +14,12 @@ object a_2 {
     @JvmStatic
     fun H(extras: Map<String, Any>): Map<String, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(extras))
 
-    /** rememberPagerState(pageCount), which R8 put in the same class: the pager state kept by the composition. */
+    /** rememberCarouselState(itemCount), which R8 put in the same class: the carousel state (j1.p_2) kept by the composition. */
     @JvmStatic
     fun B(pageCount: ej.a_2, composer: p1.g0_2): j1.p_2 {
         val remembered = composer.P()
         if (remembered is j1.p_2) return remembered
-        val state = j1.p_2()
+        val state = j1.p_2(pageCount)
         composer.k0(state)
         return state
     }
