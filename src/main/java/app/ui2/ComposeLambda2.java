@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements ej.p_2 {
      * Sets id 3, which invoke handles in its default branch. Here sort goes in second and onSelect
      * in first, the reverse of the other constructors.
      */
-    public ComposeLambda2(PlaylistSort sort, boolean flag, ej.l_2 onSelect, ImageOption option, p1.x0_2 playlistsState) {
+    public ComposeLambda2(CustomSort sort, boolean flag, ej.l_2 onSelect, ImageOption option, p1.x0_2 playlistsState) {
         this.id = 3;
         this.second = sort;
         this.flag = flag;
@@ -217,7 +217,7 @@ public final class ComposeLambda2 implements ej.p_2 {
                 return unit;
             }
             default: {
-                PlaylistSort sort = (PlaylistSort) second;
+                CustomSort sort = (CustomSort) second;
                 ej.l_2 onSelect = (ej.l_2) first;
                 ImageOption option = (ImageOption) third;
                 p1.k2_2 playlistsState = (p1.k2_2) fourth;
