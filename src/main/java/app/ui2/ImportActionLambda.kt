@@ -18,7 +18,7 @@ class ImportActionLambda(
     private val context: Context, private val importRepository: ImportRepository, private val snackbarState: MutableState<Any?>,
     private val finishedState: MutableState<Any?>, private val importingState: MutableState<Any?>,
     private val candidatesState: MutableState<Any?>, private val scope: CoroutineScope,
-) : () -> Any? {
+) : functions.Function0 {
     override fun invoke(): Any? {
         val songs = (candidatesState.value as? List<*>).orEmpty().filterIsInstance<lg.SongItem>()
         scope.launch {
