@@ -1,7 +1,13 @@
-// Stand-in for Compose's MutatorMutex.mutate (obfuscated name u.p0_2.a): runs the block; nothing else mutates here.
+// Stand-in for Compose MutatorMutex (obfuscated name u.p0_2): a holds the running mutator, b the lock mutations take; the static a is
+// its mutate, which runs the block (nothing else mutates here).
 package u
 
-object p0_2 {
-    @JvmStatic
-    suspend fun a(mutex: Any?, block: suspend () -> Unit) = block()
+class p0_2 {
+    @JvmField val a = java.util.concurrent.atomic.AtomicReference<o0_2?>(null)
+    @JvmField val b = kotlinx.coroutines.sync.Mutex()
+
+    companion object {
+        @JvmStatic
+        suspend fun a(mutex: Any?, block: suspend () -> Unit) = block()
+    }
 }
