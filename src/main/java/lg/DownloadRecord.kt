@@ -29,6 +29,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** Milliseconds the song's synced lyrics are shifted by: a positive offset brings the lines sooner. */
     @JvmField val lyricsOffset: Int = 0,
 ) : app.db.LibraryRecord {
+    /** The lyrics offset in milliseconds, under the name and type the player screen's lyric lines read (PlayerScreenContent). */
+    @JvmField val offset: Long = lyricsOffset.toLong()
+
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title
 
