@@ -51,10 +51,17 @@ data class PlaylistEntity @JvmOverloads constructor(
         bookmarkedAt: LocalDateTime?, thumbnailUrl: String?, remoteSongCount: Int?, p9: Any?, p10: Any?, mask: Int,
     ) : this(id, name, browseId, createdAt, lastUpdateTime, isEditable)
 
+    /** The id, under the name the playlist swipe's save reads (app.resumable.LambdaDispatcher kind 10). */
+    @JvmField val playlistId: String = id
+
     /** The same row saved to the library now. */
     fun bookmarked(): PlaylistEntity = copy(bookmarkedAt = LocalDateTime.now())
 
     companion object {
+        /** The row with its song count on the account set (as items.PlaylistUpdate.of; app.resumable.LambdaDispatcher kind 10). */
+        @JvmStatic
+        fun copyWith(playlist: PlaylistEntity, songCount: Int): PlaylistEntity = playlist.copy(remoteSongCount = songCount)
+
         /**
          * The defaults constructor as saving an InnerTube playlist calls it: a new row (its id made when null) with the name,
          * browse id, editable flag, song count and thumbnail; the endpoints' params have no column here.

@@ -84,6 +84,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
      */
     fun fetch(playlistId: String, limit: Int, name: String) = insert(entities.PlaylistEntity(id = playlistId, name = name, browseId = playlistId))
 
+    /** fetch under the name the library playlist's swipe save calls (app.resumable.LambdaDispatcher kind 10). */
+    fun updatePlaylistEntry(playlistId: String, limit: Int, name: String) = fetch(playlistId, limit, name)
+
     /** Adds a song to the library (the code's f2): its row is inserted, or kept where it exists. */
     fun f2(item: lg.h_2) = insert(item.a.song)
 

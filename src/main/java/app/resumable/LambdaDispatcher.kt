@@ -27,11 +27,11 @@ import lg.ArtworkInfo
 import lg.DownloadRecord
 import listeners.ListenTogetherListener
 import entities.PlaylistEntity as LyricsState
-import app.entities.PlaylistItem
-import app.entities.PlaylistItemEntity
+import app.entities.PlaylistSummary as PlaylistItem
+import entities.PlaylistEntity as PlaylistItemEntity
 import lg.SongItem
 import mapping.SongEntityMapper as SongInsertAction
-import app.info.ArtistInfo
+import sponsorblock.ArtistInfo
 import app.dispatch.LibraryItem as LibraryEntry
 import lyrics2.LyricsResult
 import lyrics2.SubtitleProvider
@@ -59,7 +59,7 @@ import items.PlaylistItem as VideoItem
 import com.nullcore.music.R
 import belbedex.echo.music.listentogether.ListenTogetherManager
 import belbedex.echo.music.playback.queues.ListQueue
-import app.echo.music.utils.AppUtils
+import app.echo.music.utils.LibraryUtils as AppUtils
 import app.echo.music.utils.DisplayPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
@@ -827,7 +827,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured1: Any?, @
                 val name = captured3 as String
                 val database = arg as SongRepository2
                 // The coroutine is launched before the position update and does not wait for it.
-                pj.e0_2.B(scope, null, null, BackgroundSyncCoroutine(name, playlist, null, 19), 3)
+                pj.e0_2.B(scope, null, null, BackgroundSyncCoroutine(name, playlist, null, 19) as (Any?, Any?) -> Any?, 3)
                 val entity = playlist.entity
                 val title = entity.title
                 // Int.MAX_VALUE is written both to the playlist entry and to the copied entity, so

@@ -16,6 +16,8 @@ class BackgroundSyncCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 19 (guess from app.resumable.LambdaDispatcher kind 10): the library playlist is renamed on the account.
+        if (kind == 19) { (second as app.entities.PlaylistSummary).entity.browseId?.let { app.remote.MusicRepository.renamePlaylist(it, first as String) }; return }
         if (kind != 6) throw IllegalStateException("BackgroundSyncCoroutine kind $kind has no built caller yet")
         val store = second as PreferenceStore
         (first as List<*>).forEach { store.deleteProfile(it as SavedEQProfile) }
