@@ -50,6 +50,11 @@ public class i_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /// A copy of the list (the navigator's history as DeferredProvider's kind 7 hands it back).
+    public static List A(List list) {
+        return new java.util.ArrayList(list);
+    }
+
     /// WindowInsetsControllerCompat.Impl's hide(types), show(types) and transient-bars behaviour: the impls (x4.w1_2) override them.
     public void H(int types) {
     }

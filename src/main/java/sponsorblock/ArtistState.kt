@@ -28,8 +28,16 @@ data class ArtistState(
     /** The artwork URL, under the name the song's thumbnail box reads. */
     @JvmField val thumbnail: String? = thumbnailUrl
 
+    /** duration, thumbnailUrl and artists under the names the queue sheet's header reads. */
+    @JvmField val trackCount: Int = duration
+    @JvmField val artwork: String? = thumbnailUrl
+    @JvmField val tracks: List<ArtistInfo> = artists
+
     /** The first artist's id, as the selection's loader reads it. */
     @JvmField val artistId: String? = artists.firstOrNull()?.id
+
+    /** The album, under the name the playing song's menu (HomeSectionsContent) checks before its album row. */
+    @JvmField val selectedArtist: AlbumInfo? = album
 
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
     val r: String get() = id

@@ -56,6 +56,9 @@ public final class PlayerController implements d6.w0_2 {
     /** isPlaying and the queue under the names the player screen reads. */
     public final MutableStateFlow<Boolean> playingFlow = isPlaying;
     public final MutableStateFlow<List<i0_2>> queueFlow = queueWindows;
+    /** The automix songs the queue sheet lists after the queue (QueueSheet reads them as playback.songInfo); nothing adds any here. */
+    public final MutableStateFlow<List<i0_2>> songInfo = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final PlayerController playback = this;
     /** Guess (AiProviderSection reads preferences.flow as a Boolean ValueFlow): whether it plays, for the Discord preview's progress. */
     public final Preferences preferences = new Preferences(new app.flow2.s0_2((kotlinx.coroutines.flow.StateFlow) isPlaying));
     public static final class Preferences { public final Object flow; Preferences(Object flow) { this.flow = flow; } }
@@ -108,6 +111,11 @@ public final class PlayerController implements d6.w0_2 {
     /** Plays the queue from its start (the same as playQueue). */
     public void play(Queue queue) {
         service.playQueue(queue, true);
+    }
+
+    /** Plays a stored playlist as its online playlist from the first song (CoroutineWorker's load-and-play, after storing its page). */
+    public void playPlaylist(lg.ImageContentItem playlist) {
+        service.playQueue(new belbedex.echo.music.playback.queues.YouTubePlaylistQueue(playlist.getId(), playlist.getTitle(), null, null, 0, null, 48, null), true);
     }
 
     /** Plays the items as a queue from the first. */
