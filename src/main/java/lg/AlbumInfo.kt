@@ -26,6 +26,9 @@ data class AlbumInfo @JvmOverloads constructor(
     /** Guess: a list state that items are put in front of (app.pane.DispatchLambda kind 5); made on first use. */
     val f: app.flow2.StateFlowCell by lazy { app.flow2.StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())) }
 
+    /** Hidden from the library's lists (MusicScreenLambda's filtered list drops it); a guess: false unless set, not stored. */
+    @JvmField var excluded: Boolean = false
+
     /** The album's playlist on the service, under the name PlayQueueAction reads (a guess: its playlistId). */
     @JvmField val browseId: String? = playlistId
 

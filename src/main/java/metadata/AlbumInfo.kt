@@ -4,7 +4,4 @@ package metadata
 data class AlbumInfo(@JvmField val id: String, @JvmField val title: String) {
     /** The title, under the name the lyrics fetch reads. */
     val s: String get() = title
-
-    /** Hidden from the library's lists (MusicScreenLambda's filtered list drops it); false unless set. */
-    @JvmField var excluded: Boolean = false
 }

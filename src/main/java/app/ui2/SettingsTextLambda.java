@@ -5,7 +5,7 @@ import com.nullcore.music.R;
 import app.options.FloatOption;
 import app.ui3.xe_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.Arrays;
 import java.util.Iterator;
