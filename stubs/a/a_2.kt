@@ -14,7 +14,7 @@ object a_2 {
     @JvmStatic
     fun H(extras: Map<String, Any>): Map<String, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(extras))
 
-    /** rememberCarouselState(itemCount), which R8 put in the same class: the carousel state kept by the composition. */
+    /** rememberCarouselState(itemCount), which R8 put in the same class: the carousel state (j1.p_2) kept by the composition. */
     @JvmStatic
     fun B(pageCount: ej.a_2, composer: p1.g0_2): j1.p_2 {
         val remembered = composer.P()
