@@ -15,9 +15,15 @@ class ResolverAction(private val owner: FontResolver, private val caseIndex: Int
     override fun invoke(): Any? = Pair(owner.offsetFor(), owner.valueState.value)
 }
 
-class UpdateCheckCoroutine(private val truncation: Any?, private val owner: FontResolver, completion: Continuation<*>?, private val caseIndex: Int) :
+class UpdateCheckCoroutine(private val truncation: Any?, private val owner: Any?, completion: Continuation<*>?, private val caseIndex: Int) :
     Function2<Any?, Continuation<*>, Any?> {
     override fun invoke(inputs: Any?, completion: Continuation<*>): Any? {
+        // Kind 14 (ActionLambda's default kind): the recognised song (truncation) plays, as its open action plays it, in this scope.
+        if (caseIndex == 14) {
+            app.equalizer.compose.ScopeControllerLambda(inputs as kotlinx.coroutines.CoroutineScope, owner as app.playback.PlayerController, 12).invoke(truncation)
+            return Unit
+        }
+        val owner = owner as FontResolver
         val (anchors, target) = inputs as Pair<*, *>
         val offset = (anchors as DragDelta<*>).positionOf(target)
         if (!offset.isNaN()) owner.scrollOffsets.update(offset, owner.offsetState.value)

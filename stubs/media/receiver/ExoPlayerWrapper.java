@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    private final List<w0_2> listeners = new CopyOnWriteArrayList<>();
+    public final List<w0_2> listeners = new CopyOnWriteArrayList<>();
     private final List<i0_2> items = new ArrayList<>();
     /** Play order: positions into items, shuffled when shuffle mode is on. */
     private final List<Integer> order = new ArrayList<>();

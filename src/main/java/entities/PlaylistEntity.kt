@@ -61,5 +61,12 @@ data class PlaylistEntity @JvmOverloads constructor(
             playlist: PlaylistEntity, name: String?, browseId: String?, lastUpdateTime: LocalDateTime?, isEditable: Boolean,
             p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Boolean, mask: Int,
         ): PlaylistEntity = playlist.copy(name = name ?: playlist.name, lastUpdateTime = lastUpdateTime ?: playlist.lastUpdateTime)
+
+        /** a under the name the playlist rename (ActionLambda's kind 3) calls. */
+        @JvmStatic
+        fun copy(
+            playlist: PlaylistEntity, name: String?, browseId: String?, lastUpdateTime: LocalDateTime?, isEditable: Boolean,
+            p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Boolean, mask: Int,
+        ): PlaylistEntity = a(playlist, name, browseId, lastUpdateTime, isEditable, p5, p6, p7, p8, p9, p10, p11, mask)
     }
 }

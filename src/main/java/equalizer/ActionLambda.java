@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import db.DatabaseScope;
+import app.dispatch2.SongRepository2;
 
 import entities.PlaylistEntity;
 import entities.PlaylistSongMap;
@@ -159,7 +159,7 @@ public final class ActionLambda implements functions.Function1 {
                 {
                     PlaylistEntity playlist = (PlaylistEntity) first;
                     String newName = (String) second;
-                    DatabaseScope database = (DatabaseScope) o;
+                    SongRepository2 database = (SongRepository2) o;
                     database.getClass();
                     // The renamed copy is stamped with the current local time.
                     PlaylistEntity renamed = PlaylistEntity.copy(playlist, newName, null, LocalDateTime.now(), false, null, null, null, null, null, null, false,
@@ -169,9 +169,9 @@ public final class ActionLambda implements functions.Function1 {
                 }
             case 4:
                 {
-                    entities.PlaylistDetails details = (entities.PlaylistDetails) first;
+                    lg.ImageContentItem details = (lg.ImageContentItem) first;
                     ShazamMatch match = (ShazamMatch) second;
-                    DatabaseScope database = (DatabaseScope) o;
+                    SongRepository2 database = (SongRepository2) o;
                     PlaylistEntity playlist = details.playlist;
                     // The playlist is cleared before inserting, so the result holds only the
                     // matched items in match order.

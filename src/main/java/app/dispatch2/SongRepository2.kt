@@ -46,6 +46,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the playlist upload and its status hand their writes by. */
     fun update(block: (SongRepository2) -> Any?) = query(block)
 
+    /** A remote video's song row, under the name ActionLambda's kind 4 calls (the stored row is kept on a conflict). */
+    fun insertSong(song: songs.VideoEntity, onConflict: Any?) = insert(song.song)
+
     /** A playlist's songs as they change, under the name ObserveStatus collects them by. */
     fun statusFlow(playlistId: String) = playlistSongs(playlistId)
 
