@@ -117,7 +117,7 @@ public final class PlayerLayoutRenderer implements Function3 {
         }
         // The collapsed flag and currentTrackState are passed on to ArtworkSheetContent, so the
         // title above and the sheet content read the same track holder.
-        d0.c_2.a(modifier, horizontalAlignment, false, z1.h_2.d(1726637928, new ArtworkSheetContent(z, this.showArtwork, this.layoutConfig, this.stateProvider, this.trackList, this.onSongClick, this.onLongClick, j, this.gestureHandler, this.repository, this.context, this.isSelected, (p1.x0_2) mutableState, this.itemStyle, (p1.x0_2) this.onMenuClick, (p1.x0_2) this.dragState, (p1.x0_2) this.selectionState, this.onDismiss), composer), composer, 3120, 4);
+        d0.c_2.a(modifier, horizontalAlignment, false, z1.h_2.d(1726637928, new ArtworkSheetContent(z, this.showArtwork, this.layoutConfig, this.stateProvider, this.trackList, (p1.x0_2) this.onSongClick, (p1.x0_2) this.onLongClick, j, this.gestureHandler, this.repository, this.context, this.isSelected, (p1.x0_2) mutableState, this.itemStyle, (p1.x0_2) this.onMenuClick, (p1.x0_2) this.dragState, (p1.x0_2) this.selectionState, (ej.Function0) this.onDismiss), composer), composer, 3120, 4);
         composer.p(true);
         return Unit.INSTANCE;
     }
