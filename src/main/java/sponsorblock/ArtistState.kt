@@ -18,6 +18,10 @@ data class ArtistState(
     /** The Listen Together member who suggested the song, if one did. */
     @JvmField val suggestedBy: String? = null,
 ) {
+    /** The library tokens, under the names the library's add actions read. */
+    @JvmField val addToken: String? = libraryAddToken
+    @JvmField val removeToken: String? = libraryRemoveToken
+
     /** The title, under the name the song rows and the edit dialog read. */
     @JvmField val name: String = title
 
@@ -31,6 +35,9 @@ data class ArtistState(
 
     /** The first artist's id, as the selection's loader reads it. */
     @JvmField val artistId: String? = artists.firstOrNull()?.id
+
+    /** The album, under the name the playing song's menu (HomeSectionsContent) checks before its album row. */
+    @JvmField val selectedArtist: AlbumInfo? = album
 
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
     val r: String get() = id

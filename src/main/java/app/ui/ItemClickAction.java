@@ -42,6 +42,24 @@ public final class ItemClickAction implements ej.a_2 {
         this.state = mediaState;
     }
 
+    /** A search result's tap (SearchItemContent; a guess): ItemRoutes.play (a page item) or the library song's queue, then onSelect. */
+    public ItemClickAction(Object item, app.playback.PlayerController player, Function0 onSelect, androidx.navigation.NavController navigator,
+            androidx.compose.runtime.State selected) {
+        this.kind = 3;
+        this.host = null;
+        this.content = null;
+        this.config = (u8.w_2) navigator;
+        this.onDismiss = onSelect;
+        this.scope = null;
+        this.state = null;
+        this.item = item;
+        this.player = player;
+    }
+
+    /** The search result and the player of kind 3. */
+    public Object item;
+    public app.playback.PlayerController player;
+
     /** Kind 4 (PostListSection: a queue row's menu button): the row's queue window and the player sheet (a guess: the player's song menu for the row). */
     public d6.g1_2 window;
     public app.ui4.PlayerSheetState sheetState;
@@ -54,6 +72,11 @@ public final class ItemClickAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            ItemRoutes.playResult(this.item, this.player, this.config);
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 4) {
             this.host.show(new z1.c_2(-1808152394, true, new app.ui.menu.SongMenuContent(app.media.MediaUtils.getTrackFromItem(this.window.c), this.config, this.sheetState, this.sheetState, this.host, 9)));
             return Unit.INSTANCE;
