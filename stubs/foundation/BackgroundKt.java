@@ -6,6 +6,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** boxLayout(modifier, color, shape): the background in a shape. */
+    public static f2.q_2 boxLayout(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static f2.q_2 background(Object modifier, long color, Object shape) {
         return composeui.Ui.mod(modifier);
     }

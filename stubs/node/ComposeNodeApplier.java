@@ -2,4 +2,11 @@
 package node;
 
 public interface ComposeNodeApplier {
+    // ComposeUiNode.Companion's constructor and setters under the names LibraryOverviewContent reads.
+    NodeKey Instance = ComposeNodeKeys.CONSTRUCTOR;
+    NodeKey CurrentMeasurePolicy = ComposeNodeKeys.MEASURE_POLICY;
+    NodeKey CompositionLocals = ComposeNodeKeys.LOCALS;
+    NodeKey CompositeKeyFlag = ComposeNodeKeys.KEY_HASH;
+    NodeKey ApplyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+    NodeKey Modifier = ComposeNodeKeys.MODIFIER;
 }

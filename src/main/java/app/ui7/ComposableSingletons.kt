@@ -26,6 +26,9 @@ object ComposableSingletons {
     @JvmField val aboutTitle = text(-1104330009, "About")
     @JvmField val aboutSubtitle = text(-1104330010, "Version and licences")
 
+    /** LibraryOverviewContent's header button (row scope, composer, changed flags); guess: its label is "Details". */
+    @JvmField val buttonContent = itemText(-1104330013, R.string.details)
+
     /** The Listen Together list's items for guests: the notice heading it while connected, and its footer. */
     @JvmField val hostOnlyNotice = itemText(-1104330011, R.string.listen_together_you_are_guest)
     @JvmField val disconnectedFooter = itemText(-1104330012, R.string.listen_together_background_disconnect_note)

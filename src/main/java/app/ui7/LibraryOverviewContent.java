@@ -217,7 +217,7 @@ public final class LibraryOverviewContent implements Function3 {
             // uses 6 on every corner.
             Modifier songsTile = BackgroundKt.boxLayout(songsTileSized, tileColor,
                     Dimens.roundedCorners(iconSize, smallGap, smallGap, iconSize));
-            Alignment center = AlignmentCompanion.Center;
+            f2.c_2 center = AlignmentCompanion.Center;
             MeasurePolicy songsBoxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int songsBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap songsBoxLocals = composer.getCurrentCompositionLocalScope();
