@@ -2,4 +2,8 @@
 package measure;
 
 public class PainterKt extends d0.PainterKt {
+    /// Modifier.onSizeChanged(onSizeChanged): nothing is measured on this host, so the modifier is handed back as is.
+    public static f2.q_2 onLayout(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return composeui.Ui.mod(modifier);
+    }
 }

@@ -12,6 +12,7 @@ public class ComposeNodeKeys {
     public static final NodeKey SetResolvedCompositionLocals = new NodeKey(f3.g_2.e);
     public static final NodeKey setResolvedLocals = new NodeKey(f3.g_2.e);
     public static final NodeKey deferredKeyHash = new NodeKey(f3.g_2.h);
+    public static final NodeKey deferredUpdate = deferredKeyHash;
     public static final NodeKey ApplyOnDeviceCompositeKeyHashUpdate = new NodeKey(f3.g_2.h);
     public static final NodeKey NodeStateCheck = new NodeKey(f3.g_2.h);
     public static final NodeKey reconcile = new NodeKey(f3.g_2.h);

@@ -74,6 +74,10 @@ public class ComposerKt {
     public static void reset(Object setter, Object composer) {
     }
 
+    /// The key-hash apply call under the name some lambdas use (nothing to apply on this host).
+    public static void setHash(Object setter, Object composer) {
+    }
+
     public static void apply(Object setter, Object composer) {
     }
 

@@ -68,6 +68,7 @@ public class AppTheme extends ThemeValues {
         public final long subtitleColor;
         public final long muted;
         public final long mutedContent;
+        public final long mutedText;
         public final long tint;
         public final long iconTint;
         public final long highlight;
@@ -83,6 +84,7 @@ public class AppTheme extends ThemeValues {
         public final long outlineVariant;
         public final long secondaryContentColor;
         public final long surfaceContainerHighest;
+        public final long surfaceContainer;
         public final long tertiary;
         public final long chipColor;
         public final long panelColor;
@@ -125,6 +127,7 @@ public class AppTheme extends ThemeValues {
             subtitleColor = s.s;
             muted = s.B;
             mutedContent = s.s;
+            mutedText = s.s;
             tint = s.a;
             iconTint = s.s;
             highlight = s.c;
@@ -138,6 +141,7 @@ public class AppTheme extends ThemeValues {
             outlineVariant = s.B;
             secondaryContentColor = s.s;
             surfaceContainerHighest = s.G;
+            surfaceContainer = s.E;
             tertiary = s.j;
             chipColor = s.H;
             panelColor = s.E;

@@ -27,4 +27,14 @@ public final class IconKt extends e1.a5_2 {
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         e1.a5_2.b(icon, contentDescription, composeui.Ui.mod(modifier), tint, (p1.g0_2) composer, changed, defaults);
     }
+
+    /// rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name some lambdas use.
+    public static d3.d1 rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.PainterKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /// Box(modifier) with no content.
+    public static void Box(Object modifier, Object composer, int changed) {
+        layout.PainterKt.Box(modifier, composer, changed);
+    }
 }

@@ -8,4 +8,6 @@ public final class ThemeLocals {
     public static final p1.u_2 localTheme = e1.i6_2.a;
     /** localTheme under the name TypographyTokens reads. */
     public static final p1.u_2 LOCAL_THEME = localTheme;
+    /** localTheme under the name the scan settings read. */
+    public static final p1.u_2 current = localTheme;
 }

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +62,7 @@ public final class ScaffoldLambda implements Function2 {
      * Builds kind 2, the local-songs scan settings column. durationText goes into fabContent and
      * selectedFolders into scaffoldState, which matches the casts in case 2.
      */
-    public ScaffoldLambda(viewmodel.LocalSongsViewModel viewModel, Function0 onAddFolder, String durationText, int padding, prefs.SettingState durationSetting, List folders, prefs.SettingState folderSetting, Set selectedFolders) {
+    public ScaffoldLambda(viewmodels.LocalSongsViewModel viewModel, Function0 onAddFolder, String durationText, int padding, prefs.SettingState durationSetting, List folders, prefs.SettingState folderSetting, Set selectedFolders) {
         this.kind = 2;
         this.theme = viewModel;
         this.actionContent = onAddFolder;
@@ -91,7 +90,7 @@ public final class ScaffoldLambda implements Function2 {
         this.padding = padding;
     }
 
-    public ScaffoldLambda(app.innertube.serializers.PlaylistRef playlist, List items, content.ImageContentItem image, int padding, navigation.Navigator navigator, CoroutineScope scope, String title, modifier.Modifier2 modifier, int flags) {
+    public ScaffoldLambda(app.innertube.serializers.PlaylistRef playlist, List items, lg.ImageContentItem image, int padding, navigation.Navigator navigator, CoroutineScope scope, String title, modifier.Modifier2 modifier, int flags) {
         this.kind = 3;
         this.theme = playlist;
         this.actionContent = items;
@@ -204,7 +203,7 @@ public final class ScaffoldLambda implements Function2 {
                 else {
                     snackbarOffset = 0;
                 }
-                final layout.LayoutState layoutState = new layout.LayoutState(scaffoldInsets, measureScope);
+                final layout.LayoutState layoutState = layout.LayoutState.of(scaffoldInsets, measureScope);
                 // Top padding uses the bar's measured height when the top bar is non-empty,
                 // otherwise the top inset. Bottom padding follows the same rule with the bottom
                 // bar.
@@ -217,14 +216,14 @@ public final class ScaffoldLambda implements Function2 {
                 scaffoldStateHolder.state.setValue(new layout.ScaffoldPadding(startPadding, topPadding, endPadding, bottomPadding));
                 // The scaffold always takes the full max width and height it was given;
                 // ScaffoldLayout places the slots inside it.
-                return measureScope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new ScaffoldLayout(((measure.Measurable) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints), topBarPlaceable, snackbarPlaceable, maxWidth, scaffoldInsets, measureScope, maxHeight, snackbarOffset, bottomBarPlaceable, placement, fabPlaceable, fabOffset));
+                return measureScope.layout(maxWidth, maxHeight, java.util.Map.of(), new ScaffoldLayout(((measure.Measurable) CollectionsKt.first(measureScope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints), topBarPlaceable, snackbarPlaceable, maxWidth, scaffoldInsets, measureScope, maxHeight, snackbarOffset, bottomBarPlaceable, placement, fabPlaceable, fabOffset));
             }
             case 1: {
                 pane.PaneLayout.render((modifier.Modifier2) this.theme, (app.pane.ContentSlot) this.actionContent, (graph.NodeState) this.fabContent, (pane.PaneHost) this.snackbarContent, (composable.ComposableLambda) this.bottomBarContent, (pane.PaneItem) this.mainContent, (composable.ComposableLambda) this.scaffoldState, (runtime.Composer) value1, app.music.ui.ComposeHelpers.updateChangedFlags(this.padding | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                viewmodel.LocalSongsViewModel viewModel = (viewmodel.LocalSongsViewModel) this.theme;
+                viewmodels.LocalSongsViewModel viewModel = (viewmodels.LocalSongsViewModel) this.theme;
                 Function0 onAddFolder = (Function0) this.actionContent;
                 String durationText = (String) this.fabContent;
                 prefs.SettingState durationSetting = (prefs.SettingState) this.snackbarContent;
@@ -295,7 +294,7 @@ public final class ScaffoldLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                app.ui9.ShuffleUtils.render((app.innertube.serializers.PlaylistRef) this.theme, (List) this.actionContent, (content.ImageContentItem) this.fabContent, this.padding, (navigation.Navigator) this.snackbarContent, (CoroutineScope) this.bottomBarContent, (String) this.mainContent, (modifier.Modifier2) this.scaffoldState, (runtime.Composer) value1, app.music.ui.ComposeHelpers.updateChangedFlags(1));
+                app.ui9.ShuffleUtils.render((app.innertube.serializers.PlaylistRef) this.theme, (List) this.actionContent, (lg.ImageContentItem) this.fabContent, this.padding, (navigation.Navigator) this.snackbarContent, (CoroutineScope) this.bottomBarContent, (String) this.mainContent, (modifier.Modifier2) this.scaffoldState, (runtime.Composer) value1, app.music.ui.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Fallback for every kind not listed above, including negative ones. theme must hold a

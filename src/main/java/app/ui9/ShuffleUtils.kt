@@ -178,6 +178,10 @@ fun startPlayback(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentI
     }, composer as p1.g0_2, 0)
 }
 
+/** startPlayback under the name and navigator type app.ui3.ScaffoldLambda's kind 3 calls. */
+fun render(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentItem?, index: Int, navigator: navigation.Navigator, scope: Any?,
+           title: String?, modifier: Any?, composer: Any?, changed: Int) = startPlayback(playlist, items, item, index, navigator, scope, title, modifier, composer, changed)
+
 /** Opens the page of an online album, artist or playlist; a song or video opens nothing here. */
 internal fun openItem(navigator: u8.NavController, item: ClientInfo) {
     when (item) {
