@@ -9,4 +9,9 @@ public final class SurfaceKt {
     public static void a(Object modifier, Object... rest) {
         composeui.Material.container("Surface", composeui.Ui.mod(modifier), rest);
     }
+
+    /// a under the name some lambdas use.
+    public static void Surface(Object modifier, Object... rest) {
+        a(modifier, rest);
+    }
 }
