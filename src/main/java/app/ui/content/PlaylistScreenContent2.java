@@ -37,7 +37,7 @@ public final class PlaylistScreenContent2 implements Function1 {
     public final Context context;
     public final MusicRepository preferences;
     public final List itemList;
-    public final IntState contentState;
+    public final p1.d1 contentState;
     public final MutableState sheetState;
     public final MutableState dialogState;
 
@@ -54,7 +54,7 @@ public final class PlaylistScreenContent2 implements Function1 {
             Context context,
             MusicRepository musicRepository,
             List list,
-            IntState intState,
+            p1.d1 intState,
             MutableState mutableState3,
             MutableState mutableState4
     ) {
