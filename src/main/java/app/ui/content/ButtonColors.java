@@ -12,6 +12,12 @@ public final class ButtonColors {
     public static final z1.c_2 chipRowHeaderItem = divider(-1479023416);
     /** The divider between a local playlist's actions and its tracks (PlaylistScreenContent2). */
     public static final z1.c_2 separatorItem = divider(-1479023427);
+    // The dividers between the home list's sections (HomeLazyContent), a guess from their places between sections.
+    public static final z1.c_2 z1_3 = divider(-1479023428);
+    public static final z1.c_2 G1 = divider(-1479023429);
+    public static final z1.c_2 O1 = divider(-1479023430);
+    public static final z1.c_2 R1 = divider(-1479023431);
+    public static final z1.c_2 V1 = divider(-1479023432);
 
     // The duplicate songs prompt's three buttons (ButtonRowContent, two alike variants): skip duplicates, add anyway, cancel (a guess from its actions).
     public static final z1.c_2 f = label(-1479023417, com.nullcore.music.R.string.skip_duplicates);
