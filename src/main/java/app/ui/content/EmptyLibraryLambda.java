@@ -10,6 +10,10 @@ import com.nullcore.music.R;
 public final class EmptyLibraryLambda {
     /** The export dialog's buttons (ExportButtonsContent, two variants): cancel, then export (a guess from its actions). */
     public static final z1.c_2 dismissText = new z1.c_2(-1508431192, false, label(R.string.cancel));
+    // ListContent's no-results item (two variants) and its mode-1 trailing item, a bottom spacer (a guess from their places).
+    public static final z1.c_2 noResultsPrimary = new z1.c_2(-1508431189, false, label(R.string.no_results_found));
+    public static final z1.c_2 noResultsSecondary = new z1.c_2(-1508431188, false, label(R.string.no_results_found));
+    public static final z1.c_2 trailingItem = new z1.c_2(-1508431187, false, (ej.q_2) (scope, composer, changed) -> pi.y_2.a);
     public static final z1.c_2 exportText = new z1.c_2(-1508431191, false, label(R.string.export_as_csv));
     public static final z1.c_2 dismissTextSecondary = dismissText;
     public static final z1.c_2 exportTextSecondary = exportText;

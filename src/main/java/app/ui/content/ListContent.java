@@ -7,7 +7,7 @@ import app.lazy.LazyItemsBuilder;
 import app.ui.ButtonRowLambda;
 import app.ui.IndexedListAccessor;
 import app.ui2.ImageOption;
-import composition.ComposableBlock;
+import lambdas.ComposableBlock;
 import concurrent.TaskScope;
 import functions.Function0;
 import functions.Function1;
