@@ -46,6 +46,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** query under the name the playlist upload and its status hand their writes by. */
     fun update(block: (SongRepository2) -> Any?) = query(block)
 
+    /** A remote video's song row, under the name ActionLambda's kind 4 calls (the stored row is kept on a conflict). */
+    fun insertSong(song: songs.VideoEntity, onConflict: Any?) = insert(song.song)
+
     /** A playlist's songs as they change, under the name ObserveStatus collects them by. */
     fun statusFlow(playlistId: String) = playlistSongs(playlistId)
 
@@ -86,6 +89,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
      * exists; the song limit it passes (Int.MAX_VALUE, all of them) is not kept.
      */
     fun fetch(playlistId: String, limit: Int, name: String) = insert(entities.PlaylistEntity(id = playlistId, name = name, browseId = playlistId))
+
+    /** fetch under the name the library playlist's swipe save calls (app.resumable.LambdaDispatcher kind 10). */
+    fun updatePlaylistEntry(playlistId: String, limit: Int, name: String) = fetch(playlistId, limit, name)
 
     /** Adds a song to the library (the code's f2): its row is inserted, or kept where it exists. */
     fun f2(item: lg.h_2) = insert(item.a.song)
