@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
@@ -213,7 +213,8 @@ class FlowBuilderLambda(
                 val collector = minStandardHeight as FlowCollector<Any?>
                 // The second value is emitted and then ends the collection.
                 if (++consumed.element >= 2) {
-                    collector.emitAbort(loadSuccess, extraAvailable as Any)
+                    collector.emit(loadSuccess)
+                    throw AbortFlowException(extraAvailable as Any)
                 } else {
                     collector.emit(loadSuccess)
                 }
