@@ -27,7 +27,6 @@ public final class MaterialHelpers {
     /// TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults): a dialog's action button.
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        composeui.Material.button("TextButton", onClick, (f2.q_2) modifier, enabled, 4,
-                new Object[]{shape, colors, border, content, composer, changed, defaults});
+        button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
     }
 }

@@ -2,9 +2,11 @@
 
 package app.ui7
 
-import androidx.compose.material3.Text
+import app.ui4.castBottomBarLambda
+import app.ui4.castErrorLambda
+import app.ui4.castLoadingLambda
 
 // SectionsLambda's three cards' contents, known only from that caller (guess: the same three sections as its row buttons).
-@JvmField val firstCardContent: z1.c_2 = z1.c_2(-1, false, { _: Any?, _: Any?, _: Any? -> Text("Bottom bar") })
-@JvmField val secondCardContent: z1.c_2 = z1.c_2(-2, false, { _: Any?, _: Any?, _: Any? -> Text("Loading") })
-@JvmField val thirdCardContent: z1.c_2 = z1.c_2(-3, false, { _: Any?, _: Any?, _: Any? -> Text("Error") })
+@JvmField val firstCardContent: z1.c_2 = castBottomBarLambda
+@JvmField val secondCardContent: z1.c_2 = castLoadingLambda
+@JvmField val thirdCardContent: z1.c_2 = castErrorLambda

@@ -192,7 +192,7 @@ class MusicService : Service() {
     var isPending = false
     /** Items held for a later use; task 2 drops them five minutes after the service let them go. */
     val pendingItems = mutableListOf<MediaItem>()
-    val eqProfileRepository by lazy { belbedex.echo.music.eq.data.EqProfileRepository(this) }
+    val eqProfileRepository by lazy { (((application as belbedex.echo.music.App).a() as app.di.AppComponent).connectionHelper.get() as app.equalizer.ConnectionHelper).profileRepository }
     val connectivityObserver by lazy { app.echo.music.utils.NetworkChecker(this) }
     /** The two setting values the settings tasks (8 and 10) keep. */
     var settingValue = 0
