@@ -18,6 +18,16 @@ public class Timeline {
         return windowCount == 0;
     }
 
+    /** isEmpty() under its obfuscated name. */
+    public boolean p() {
+        return isEmpty();
+    }
+
+    /** getNextWindowIndex(index, repeatMode, shuffleModeEnabled) under its obfuscated name. */
+    public int e(int index, int repeatMode, boolean shuffleModeEnabled) {
+        return getNextWindowIndex(index, repeatMode, shuffleModeEnabled);
+    }
+
     public int getWindowCount() {
         return windowCount;
     }

@@ -871,6 +871,11 @@ public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
         return CollectionExtensions.toList(arrayDeque);
     }
 
+    // Guess (app.playback.AutomixTask, its caller): the player's queue as it stands, for MusicService.queueSnapshot.
+    public static final List<d6.i0_2> snapshot(n6.g0_2 player) {
+        return extensions.PlayerSnapshotKt.playerSnapshot(player);
+    }
+
     /**
      * Finds the half-open range [hueBreakpoints[i], hueBreakpoints[i+1]) that holds the hue and
      * adds that range's rotation, normalised to [0, 360). Only min(breakpoints - 1, rotations)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import playback.MusicServiceBinder
 
 /** The playback service: owns the player and the queue; bound clients get it through [MusicServiceBinder]. */
-class MusicService : Service() {
+class MusicService : Service(), d6.w0_2 {
 
     val binder = MusicServiceBinder(this)
 
@@ -72,16 +72,26 @@ class MusicService : Service() {
         player = n6.p_2(this).a()
         sleepTimer = SleepTimer(serviceScope, player)
         player.addListener(sleepTimer)
-        // While a Discord token is stored, the playing song is the signed-in user's presence.
-        player.addListener(object : d6.w0_2 {
-            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
-                trackState.value = (mediaItem?.b?.h as? sponsorblock.ArtistState)?.let { PlayingTrack(it) }
-                loadMoreIfNeeded()
-                updateDiscordPresence()
-            }
-            override fun onIsPlayingChanged(isPlaying: Boolean) = updateDiscordPresence()
-        })
+        // The service is its player's listener (automix moves it to the player that takes over).
+        player.addListener(this)
         castManager = app.playback.CastManager(this, this)
+    }
+
+    // While a Discord token is stored, the playing song is the signed-in user's presence.
+    override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
+        trackState.value = (mediaItem?.b?.h as? sponsorblock.ArtistState)?.let { PlayingTrack(it) }
+        loadMoreIfNeeded()
+        updateDiscordPresence()
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) = updateDiscordPresence()
+
+    override fun onRepeatModeChanged(repeatMode: Int) {
+        cachedRepeatMode = repeatMode
+    }
+
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+        cachedShuffleEnabled = shuffleModeEnabled
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -221,6 +231,106 @@ class MusicService : Service() {
     fun retryPlayback() {
         retryPending.value = false
         player.prepare()
+    }
+
+    // Guess (app.playback.AutomixTask, their only reader): automix hands the queue over to a second player that starts on the
+    // next item at a transition point, muted, and fades in while the outgoing player fades out (app.playback.CallbackManager8).
+    /** Whether automix runs; nothing turns it on here. */
+    var automixEnabled = false
+    /** The automix line the player shows; null while automix is off. */
+    val automixStatus = kotlinx.coroutines.flow.MutableStateFlow<app.playback.AutomixStatus?>(null)
+    /** A hand-off is under way. */
+    val isAutomixing = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val hasActiveTransition = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The repeat and shuffle modes as the player last told them. */
+    var cachedRepeatMode = Player.REPEAT_MODE_OFF
+    var cachedShuffleEnabled = false
+    /** The player taking over, the player handing over, and a standby player prepared ahead for the next item. */
+    var incomingPlayer: media.receiver.g0_2? = null
+    var outgoingPlayer: media.receiver.g0_2? = null
+    var preparedAutomix: app.playback.PreparedAutomix? = null
+    var activeTransition: app.playback.AutomixTransition? = null
+    /** The player that plays now; setting it makes it the service's player. */
+    var currentPlayer: media.receiver.g0_2
+        get() = player
+        set(value) { player = value as n6.g0_2 }
+    val playerFlow by lazy { kotlinx.coroutines.flow.MutableStateFlow(player) }
+    /** The queue of the active player, as it stood at the last hand-off or queue change. */
+    val queueSnapshot = kotlinx.coroutines.flow.MutableStateFlow<List<MediaItem>>(emptyList())
+    /** The session controllers see; it follows the active player. */
+    val mediaSession by lazy { androidx.media3.session.MediaSession(player) }
+    /** A standby player's own events are not the service's until it takes over. */
+    val standbyPlayerListener = object : d6.w0_2 {}
+    private val monitor = app.playback.TransitionMonitor()
+    /** The audio effect on the active player's session, the one made for a player taking over, and whether the effect control session is open. */
+    var activeAudioEffect: android.media.audiofx.AudioEffect? = null
+    var pendingAudioEffect: android.media.audiofx.AudioEffect? = null
+    var audioEffectSessionOpen = false
+    /** Items ahead that were fetched before they play, by media id. */
+    val preloadedSongs = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+    fun activePlayer(): n6.g0_2 = player
+
+    fun createPlayer(): n6.g0_2 = n6.p_2(this).a()
+
+    fun transitionMonitor(): app.playback.TransitionMonitor = monitor.also { if (it.player == null) it.player = player }
+
+    /** The playing item and the one after it. */
+    fun currentTransitionPair(): app.playback.TransitionPair? {
+        val next = player.Y()
+        if (player.currentMediaItem == null || next == -1) return null
+        return app.playback.TransitionPair(player.currentMediaItem?.a, player.getMediaItemAt(next).a)
+    }
+
+    /** The hand-off from the playing item to the next: the next one starts at triggerPosition and the two overlap for windowLength; none when nothing follows. */
+    fun resolveTransition(triggerPosition: Long, windowLength: Long): app.playback.SyncViewModel {
+        val pair = currentTransitionPair() ?: return app.playback.SyncViewModel(null, false)
+        return app.playback.SyncViewModel(app.playback.AutomixTransition(pair.fromId, pair.toId, triggerPosition, 0L, windowLength), true)
+    }
+
+    /** Fetches the song of an item ahead so that it is at hand when it plays. */
+    fun preload(mediaId: String?, reason: app.playback.PreloadReason) {
+        if (mediaId == null || preloadedSongs.containsKey(mediaId)) return
+        serviceScope.launch(Dispatchers.IO) {
+            app.remote.MusicRepository.fetchSong(mediaId).getOrNull()?.let { preloadedSongs[mediaId] = it }
+        }
+    }
+
+    /** Drops the standby player. */
+    fun releasePreparedAutomix() {
+        preparedAutomix?.player?.let {
+            it.r(standbyPlayerListener)
+            it.n0()
+        }
+        preparedAutomix = null
+    }
+
+    /** The hand-off no longer fits the queue: the standby player goes and automix ends. */
+    fun cancelAutomix() {
+        releasePreparedAutomix()
+        activeTransition = null
+        isAutomixing.value = false
+        hasActiveTransition.value = false
+    }
+
+    /** Opens the effect control session for the active player's audio session (the broadcast equalizer apps listen for). */
+    fun openAudioEffectSession() {
+        if (audioEffectSessionOpen) return
+        sendBroadcast(Intent("android.media.action.OPEN_AUDIO_EFFECT_CONTROL_SESSION").apply {
+            putExtra("android.media.extra.AUDIO_SESSION", player.audioSessionId)
+            putExtra("android.media.extra.PACKAGE_NAME", packageName)
+        })
+        audioEffectSessionOpen = true
+    }
+
+    /** The active player's effect goes on. */
+    fun applyAudioEffects() {
+        activeAudioEffect?.enabled = true
+    }
+
+    /** Draws the shuffle order again over count items; with keepCurrentFirst the item at index plays first. */
+    fun reshuffleQueue(index: Int, count: Int, keepCurrentFirst: Boolean) {
+        player.setShuffleOrder(shuffledIndices(if (keepCurrentFirst) index else -1, count))
     }
 
     /** The song a media item carries. */
