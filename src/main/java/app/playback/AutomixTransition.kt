@@ -13,15 +13,10 @@ data class TransitionPair(val fromId: String?, val toId: String?)
 // Guess (AutomixTask): the automix line the player shows; message is its text.
 data class AutomixStatus(val message: String)
 
-// Guess (AutomixTask): watches the active player; busy while it buffers, when no hand-off starts.
+// Guess (AutomixTask moves it, as a listener, to the player that takes over): watches the active player; busy while it buffers,
+// when no hand-off starts.
 class TransitionMonitor : w0_2 {
     var player: media.receiver.g0_2? = null
 
-    private var buffering = false
-
-    override fun onPlaybackStateChanged(playbackState: Int) {
-        buffering = playbackState == Player.STATE_BUFFERING
-    }
-
-    fun isBusy(): Boolean = buffering || player?.playbackState == Player.STATE_BUFFERING
+    fun isBusy(): Boolean = player?.playbackState == Player.STATE_BUFFERING
 }
