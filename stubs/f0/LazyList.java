@@ -6,10 +6,20 @@ import java.util.List;
 
 public final class LazyList implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.i_2, app.lazy.grid.LazyGridScope, grid.LazyGridScope, g0.LazyGridScope, i_2, b_2, g0.g_2, g0.i_2, grid.GridItemScope {
     private final List<Object[]> entries = new ArrayList<>();
+    /** The items added, as Compose's interval content keeps them (MutableIntervalList): c as a list's (f0.e_2), d as a grid's (g0.f_2). */
+    public final com.google.android.gms.common.api.internal.c1 c = new com.google.android.gms.common.api.internal.c1(0, 0);
+    public final com.google.android.gms.common.api.internal.c1 d = new com.google.android.gms.common.api.internal.c1(0, 0);
+
+    private void addInterval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object item) {
+        c.a(count, new e_2(key, contentType, (scope, index, composer, changed) -> ((kotlin.jvm.functions.Function4) item).invoke(scope, index, composer, changed)));
+        d.a(count, new g0.f_2(key, null, contentType, item instanceof z1.c_2 ? (z1.c_2) item : new z1.c_2(0, true, item)));
+    }
 
     @Override
     public void q(Object key, Object contentType, Object content) {
         entries.add(new Object[]{key, content, -1});
+        addInterval(1, index -> key, index -> contentType,
+                (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed));
     }
 
     @Override
@@ -17,6 +27,7 @@ public final class LazyList implements lazy.LazyListScope, app.lazy.LazyListScop
         for (int i = 0; i < count; i++) {
             entries.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i});
         }
+        addInterval(count, key, contentType, itemContent);
     }
 
     /** Runs the builder, then composes the items it added inside a node of the kind. */

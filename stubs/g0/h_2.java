@@ -4,12 +4,12 @@ package g0;
 
 public class h_2 {
     public final x_2 a;
-    public final g_2 b;
+    public final f0.LazyList b;
     public final com.google.android.gms.common.api.internal.c1 c;
 
     public h_2(x_2 state, g_2 content, com.google.android.gms.common.api.internal.c1 keyIndexMap) {
         this.a = state;
-        this.b = content;
+        this.b = (f0.LazyList) content;
         this.c = keyIndexMap;
     }
 }

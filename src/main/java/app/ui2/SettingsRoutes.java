@@ -114,4 +114,31 @@ public final class SettingsRoutes {
     public static void screenContent(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, Object composer, int changed) {
         renderContent(changed, (p1.g0_2) composer);
     }
+    // The settings pages that SwitchLambda restarts (navigator, scroll behaviour, a label), kinds 0 to 4; their bodies are
+    // not in the first commit, so each is a settings group titled by its label.
+    public static void openLastFm(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, String label, runtime.Composer composer, int changed) {
+        labeledPage(label, composer);
+    }
+
+    public static void openScrobble(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, String label, runtime.Composer composer, int changed) {
+        labeledPage(label, composer);
+    }
+
+    public static void openLogin(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, String label, runtime.Composer composer, int changed) {
+        labeledPage(label, composer);
+    }
+
+    public static void openSignIn(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, String label, runtime.Composer composer, int changed) {
+        labeledPage(label, composer);
+    }
+
+    public static void openProfile(navigation.Navigator navigator, com.google.android.gms.internal.cast.q9_2 scroll, String label, runtime.Composer composer, int changed) {
+        labeledPage(label, composer);
+    }
+
+    /** A settings page shown as a group under its label (the settings title where it has none). */
+    public static void labeledPage(String label, runtime.Composer composer) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        SettingsGroup(label != null ? label : qc.b_2.i0(com.nullcore.music.R.string.settings, c), null, c, 0);
+    }
 }

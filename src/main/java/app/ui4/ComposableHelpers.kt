@@ -477,6 +477,12 @@ private fun slot(content: Any?, composer: p1.g0_2) {
     else if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
 }
 
+/** scopedItem(scope, composer, changed): a row's or column's filler; a guess from its one caller (ComposeBranchLambda kind 6), which
+ * hands it nothing but the scope: a spacer. */
+fun scopedItem(scope: d0.u_2, composer: p1.g0_2, changed: Int) {
+    Spacer(Modifier)
+}
+
 /** render(changed, composer, selected): the status mark, a check while selected and a cross when not. */
 fun render(changed: Int, composer: runtime.Composer, selected: Boolean) {
     Icon(painterResource(if (selected) com.nullcore.music.R.drawable.check else com.nullcore.music.R.drawable.close), null)

@@ -66,4 +66,23 @@ public class c1 {
         intervals.add(new Object[]{s, size, value});
         s += size;
     }
+
+    /** MutableIntervalList's get(index): the interval holding the item at index. */
+    public final h0.k i(int index) {
+        if (index < 0 || index >= s) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + s);
+        }
+        int low = 0;
+        int high = intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if ((Integer) intervals.get(mid)[0] <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        Object[] interval = intervals.get(low);
+        return new h0.k((Integer) interval[0], (Integer) interval[1], interval[2]);
+    }
 }
