@@ -1,7 +1,7 @@
 // Stand-in for media3 MediaItem (obfuscated name d6.i0_2): the id, the local configuration (uri, cache key, tag) and the metadata.
 package d6;
 
-public class i0_2 {
+public class i0_2 extends media.MediaItem {
     /** mediaId. */
     public final String a;
     /** localConfiguration, null when the item has no uri. */
@@ -16,6 +16,7 @@ public class i0_2 {
     public final Object f;
 
     public i0_2(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration, c0_2 live, l0_2 metadata, Object requestMetadata) {
+        super(mediaId);
         this.a = mediaId;
         this.e = clipping;
         this.b = localConfiguration;

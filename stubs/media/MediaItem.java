@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaItem as a session sends it (cut name media.MediaItem): its id, as a bundle.
+// Stand-in for media3's MediaItem as a session sends it (cut name media.MediaItem): its id, as a bundle; the player's items (d6.i0_2) are ones.
 package media;
 
 public class MediaItem {

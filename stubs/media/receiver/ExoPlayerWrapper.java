@@ -270,6 +270,36 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         return repeatMode == REPEAT_MODE_ALL ? order.get(order.size() - 1) : -1;
     }
 
+    /** shuffleModeEnabled under the field name the code reads (ExoPlayerImpl's own field). */
+    public boolean shuffleEnabled;
+
+    /** getCurrentTimeline under the name the code calls, as the cut-name Timeline. */
+    public media.Timeline currentTimeline() {
+        return new media.Timeline(items.size(), order);
+    }
+
+    /** getCurrentMediaItemIndex under the name the code calls. */
+    public int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    /** getCurrentMediaItem under the name the code calls. */
+    public i0_2 currentMediaItem() {
+        return getCurrentMediaItem();
+    }
+
+    /** getMediaItemAt under the name the code calls. */
+    public i0_2 mediaItemAt(int index) {
+        return getMediaItemAt(index);
+    }
+
+    /** verifyApplicationThread: the player is used on its application looper's thread only. */
+    public void verifyThread() {
+        if (Looper.myLooper() != getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
     /** getCurrentTimeline: the queue and its play order as they are now. */
     public androidx.media3.common.Timeline getCurrentTimeline() {
         return new androidx.media3.common.Timeline(items.size(), order);
@@ -281,6 +311,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public void setShuffleModeEnabled(boolean enabled) {
         if (enabled == shuffleModeEnabled) return;
         shuffleModeEnabled = enabled;
+        shuffleEnabled = enabled;
         rebuildOrder(currentIndex);
         for (w0_2 l : listeners) l.onShuffleModeEnabledChanged(enabled);
     }
