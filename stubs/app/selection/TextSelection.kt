@@ -2,7 +2,10 @@
 package app.selection
 
 /** A field's text. */
-class TextContent(@JvmField val content: String)
+class TextContent(@JvmField val content: String) {
+    /** The text under AnnotatedString's name. */
+    val text: String get() = content
+}
 
 /** A field's text and selection (start in the high and end in the low 32 bits). */
 class TextValue(@JvmField val text: TextContent, @JvmField val selection: Long)

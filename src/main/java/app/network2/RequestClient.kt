@@ -63,6 +63,10 @@ open class RequestClient : yj.d_2 {
 
     // Each of these re-dispatches the arguments once for every instance registered in xm.a_2.b.
     companion object {
+        /** Timber's error call after a tag (PresenceCoroutine's failure; its throwable and message were cut out): logs that it failed. */
+        @JvmStatic
+        fun cancelAll(vararg args: Any?) = xm.AppLog.tree.error(*args)
+
         @JvmStatic
         fun broadcastN(vararg args: Any?) {
             xm.a_2.b.forEach { _ ->

@@ -40,6 +40,33 @@ object DiscordPresenceManager {
     /** Failed updates in a row; a success resets it. */
     @JvmField var consecutiveFailures = 0
 
+    /** The failed updates in a row under the name PresenceCoroutine and RecordingCoroutine use. */
+    var failureCount: Int
+        get() = consecutiveFailures
+        set(value) {
+            consecutiveFailures = value
+        }
+
+    /** Whether the presence is active, under the name RecordingCoroutine reads. */
+    @JvmStatic val isRunning: AtomicBoolean get() = active
+
+    /**
+     * Shows [track] as the presence under [activityName] while it plays, from [position] ms in, or clears the presence when it
+     * does not play (PresenceCoroutine's kind 0, a guess from its call; [startedAtMs] is when its updates began). A failed
+     * update throws, so the caller counts it; a shown one resets the count.
+     */
+    suspend fun show(context: Context, startedAtMs: Long, activityName: String, track: SongItem, position: Long, isPlaying: Boolean) {
+        val client = getClient(context, activityName)
+        if (!isPlaying) {
+            client.clearActivity()
+            setLastPresence(null, null)
+            return
+        }
+        client.updatePresence(track, position, false).getOrThrow()
+        rememberPresence(track, position, false)
+        consecutiveFailures = 0
+    }
+
     /** The song, position and forced flag last shown (null when the presence is cleared). */
     var lastSong: SongItem? = null
         private set
