@@ -38,4 +38,15 @@ public final class g_2 {
     public static ui.material.SnapResult x(float size, float spacing, int alignment, ui.material.SnapPoint point) {
         return new ui.material.SnapResult(size, spacing, alignment, point);
     }
+
+    /// DBUtil.query(database, query, maybeCopy): the query's rows from the database, its arguments bound as strings.
+    public static android.database.Cursor C(app.core.d0_2 database, d9.j0_2 query, boolean maybeCopy) {
+        sqlite.BoundQuery bound = new sqlite.BoundQuery(query.sql, query.args.length);
+        for (int i = 0; i < query.args.length; i++) {
+            if (query.args[i] != null) {
+                bound.bindString(i + 1, query.args[i]);
+            }
+        }
+        return ((sqlite.Database) database).query(bound);
+    }
 }

@@ -8,4 +8,7 @@ public class a_2 {
     /// The border node's inset provider (c).
     public Object c;
     public Object f;
+    /// The codec configuration's surface (d) and crypto (e).
+    public Object d;
+    public Object e;
 }

@@ -16,4 +16,11 @@ public class j0_2 {
     public void l(int index, String value) {
         args[index - 1] = value;
     }
+
+    /// release(): back into the pool, under its capacity.
+    public void b() {
+        synchronized (z) {
+            z.put(args.length, this);
+        }
+    }
 }

@@ -5,6 +5,8 @@ package g1;
 public class p_2 {
     public final kotlin.jvm.functions.Function1 convertToVector;
     public final kotlin.jvm.functions.Function1 convertFromVector;
+    /// convertToVector under its obfuscated name.
+    public final kotlin.jvm.functions.Function1 b;
 
     public p_2() {
         this(null, null);
@@ -13,5 +15,6 @@ public class p_2 {
     public p_2(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.b = convertToVector;
     }
 }

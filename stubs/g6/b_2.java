@@ -8,4 +8,9 @@ public final class b_2 {
     public static void f(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /// A warning (n, as WakeLockManager logs it).
+    public static void n(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -5,4 +5,8 @@ public interface r_2 {
     void a(int offset, int length, byte[] target) throws java.io.IOException;
 
     void n(int length) throws java.io.IOException;
+
+    long getPosition();
+
+    long getLength();
 }

@@ -26,4 +26,9 @@ public final class k {
                 contentDescription != null ? String.valueOf(contentDescription) : scope.contentDescription, "image",
                 shown instanceof i_2 ? String.valueOf(((i_2) shown).model) : String.valueOf(shown));
     }
+
+    /// Image.asPainter(context, filterQuality): a painter showing the image.
+    public static r2.b_2 g(ra.j_2 image, android.content.Context context, int filterQuality) {
+        return new r2.b_2(String.valueOf(image));
+    }
 }

@@ -6,7 +6,7 @@ public class d_2 {
     /// VectorConverter of Float / Int / Dp (the converters are not used: values are kept as they are).
     public static final Object j = "VectorConverter";
     public static final Object m = "FloatVectorConverter";
-    public static final g1.p_2 k_2 = new g1.p_2();
+    public static final g1.p_2 k_2 = new g1.p_2(value -> new p_2(((Number) value).floatValue()), vector -> ((p_2) vector).a);
 
     /// Animatable(initialValue) of a Float.
     public static c_2 a(float initialValue) {

@@ -9,4 +9,4 @@ object Queries {
 }
 
 /** The token of one started run of a work item. */
-class WorkToken(@JvmField val id: app.music.dispatch.WorkGenerationalId)
+open class WorkToken(@JvmField val id: app.music.dispatch.WorkGenerationalId)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import sqlite.Database
 
-class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work.workdb") {
+class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work.workdb"), app.core.d0_2 {
     override fun create(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL DEFAULT 0, " +
@@ -15,7 +15,7 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
     }
 
     /** assertNotMainThread under its obfuscated name (c, v and h are WorkDatabase's). */
-    fun b() = assertNotMainThread()
+    override fun b() = assertNotMainThread()
 
     private val progressDao = WorkProgressDao(this)
 

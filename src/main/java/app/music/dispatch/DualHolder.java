@@ -234,7 +234,7 @@ public final class DualHolder implements b2_2, pk.j_2, b1, h7.i_2, hb.a_2, t6.r_
 
     // Searches up to 20000 bytes ahead for pack headers whose timestamps bracket the target.
     @Override
-    public h7.h_2 d(h7.r_2 input, long targetTimestamp) {
+    public h7.h_2 d(h7.r_2 input, long targetTimestamp) throws IOException {
         long position = input.getPosition();
         // Near the end of input the window shrinks to the remaining bytes.
         int bytesToSearch = (int) Math.min(20000L, input.getLength() - position);
