@@ -4,7 +4,8 @@ package media;
 public class BundleList {
     public final java.util.List<android.os.Bundle> list;
 
-    public BundleList(java.util.List<android.os.Bundle> list) {
-        this.list = list;
+    @SuppressWarnings("unchecked")
+    public BundleList(java.util.List<?> list) {
+        this.list = (java.util.List<android.os.Bundle>) list;
     }
 }

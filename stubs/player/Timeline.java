@@ -4,6 +4,11 @@ package player;
 public abstract class Timeline {
     public abstract int getWindowCount();
 
+    /** getWindowCount under the name the session stub calls. */
+    public int windowCount() {
+        return getWindowCount();
+    }
+
     public boolean isEmpty() {
         return getWindowCount() == 0;
     }

@@ -2,7 +2,7 @@
 // the dropped-event counts, and the guard that runs a task in one call.
 package storage;
 
-public class Store {
+public class Store implements store.EventStore {
     /** The store's settings: events older than retention milliseconds are purged. */
     public static final class Config {
         public final long retention;
@@ -47,5 +47,16 @@ public class Store {
     /** Runs the task under the guard (one process here, so a lock on the store). */
     public synchronized Object runGuarded(sync.GuardedTask task) {
         return task.execute();
+    }
+
+    /// The database, under EventStore's name.
+    @Override
+    public android.database.sqlite.SQLiteDatabase openDatabase() {
+        return getDatabase();
+    }
+
+    /// ClientHealthMetricsStore.recordLogEventDropped(count, reason, logSource).
+    public void recordDroppedEvent(long count, metrics.DropReason reason, String transportName) {
+        recordDropped((int) count, reason, transportName);
     }
 }

@@ -11,4 +11,13 @@ public class PageContent {
     /** Sends the events of args for this attempt; the stand-in has no backend, so nothing is sent. */
     public void send(transport.Args args, int attempt) {
     }
+
+    /// The Uploader's eventStore and clientHealthMetricsStore: both the store.
+    public storage.Store getEventStore() {
+        return store;
+    }
+
+    public storage.Store getMetricsStore() {
+        return store;
+    }
 }

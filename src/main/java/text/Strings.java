@@ -14,4 +14,13 @@ public final class Strings {
     public static String formatDuration(long millis) {
         return TextFormat.formatDuration(millis);
     }
+
+    /** The parts one after the other (TaskDispatcher keys its stream-URL cache by "id_quality" this way). */
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

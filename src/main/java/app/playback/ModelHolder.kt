@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+import settings.YouTubeQuality
 
 /**
  * The download manager: downloads go to downloadCache, which nothing evicts, and playback reads
@@ -28,7 +35,18 @@ class ModelHolder(
     @JvmField val downloadCache: ChannelSource,
     @JvmField val playerCache: ChannelSource,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Guess (TaskDispatcher.resolveSpec keys its stream-URL cache by it): the YouTube stream quality setting, AUTO unless set. */
+    @JvmField val qualityPref = ReadOnlyProperty<Any?, YouTubeQuality> { _, _ ->
+        context.dataStore.get(QUALITY_KEY)?.let { name -> YouTubeQuality.entries.firstOrNull { it.name == name } } ?: YouTubeQuality.AUTO
+    }
+
+    /** The quality setting as a property (delegatedProperties[0]). */
+    val youtubeQuality: YouTubeQuality by qualityPref
+
+    /** Guess (TaskDispatcher.resolveSpec): resolved stream URLs by "songId_quality", each a pair of the URL and its expiry. */
+    @JvmField val urlCache = ConcurrentHashMap<String, Any>()
 
     /** Every download by song id, as the download manager reports it. */
     @JvmField val downloads = MutableStateFlow<Map<String, Download>>(emptyMap())
@@ -72,5 +90,11 @@ class ModelHolder(
     companion object {
         @JvmField
         val INSTANCE: Companion = this
+
+        private val QUALITY_KEY = stringPreferencesKey("youtubeQuality")
+
+        /** The delegated properties, as the compiler lists them for their delegates. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(ModelHolder::youtubeQuality)
     }
 }

@@ -781,7 +781,7 @@ class TaskDispatcher(val primary: Any?, val secondary: Any?, val kind: Int) :
         onCancelled.run()
     }
 
-    override fun run(context: org.mozilla.javascript.Context): Any? = OptRuntime.b(primary as Array<String>, secondary as Script, context)
+    override fun run(context: org.mozilla.javascript.Context): Any? = rhino.OptRuntimeLambda.b(primary as Array<String>, secondary as Script, context)
 
     // Kind 15 goes to the custom-command branch of sendRequest, which always sends empty extras.
     constructor(controllerImpl: ControllerImpl, command: SessionCommand) : this(controllerImpl, command, 15) {

@@ -55,6 +55,8 @@ public class c1 {
 
     /** MutableIntervalList's size: the items of all intervals added. */
     public int s;
+    /// media3's MediaSourceEventListener.EventDispatcher merged under the same name: s its window index, t_3 its period id.
+    public Object t_3;
     /** The intervals in order, each as {startIndex, size, value}. */
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 
