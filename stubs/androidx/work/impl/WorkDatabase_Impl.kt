@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's generated database (work-runtime AAR, not served): the system-id table the code queries.
+// Stand-in for WorkManager's generated database (work-runtime AAR, not served): the system-id and tag tables the code queries.
 package androidx.work.impl
 
 import android.content.Context
@@ -12,6 +12,7 @@ class WorkDatabase_Impl(context: Context) : WorkDatabase(context, "androidx.work
                 "system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))",
         )
         db.execSQL("CREATE TABLE IF NOT EXISTS WorkSpec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL, schedule_requested_at INTEGER NOT NULL DEFAULT -1)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS WorkTag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(tag, work_spec_id))")
     }
 
     /** assertNotMainThread under its obfuscated name (c, v and h are WorkDatabase's). */
