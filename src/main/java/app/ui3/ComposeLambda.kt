@@ -39,6 +39,7 @@ import runtime.ComposerKt2
 import runtime.FloatState
 import runtime.UiComposer
 import scaffold.ScaffoldKt
+import scaffold.ScaffoldState
 import settings.ActionButtonContent
 import shapes.Shapes
 import state.ExtKt
