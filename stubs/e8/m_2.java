@@ -22,7 +22,14 @@ public class m_2 {
 
     public void c(boolean success) {
         if (done != null) {
-            done.accept(success);
+            done.accept(success && !detached);
         }
+    }
+
+    /// detach(): the edit can no longer succeed (a write to its files failed), so completing it drops what was written.
+    private boolean detached;
+
+    public void e() {
+        detached = true;
     }
 }

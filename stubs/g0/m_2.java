@@ -11,4 +11,7 @@ public class m_2 {
     public long g() {
         return viewportSize;
     }
+
+    /// viewportEndOffset: where the viewport ends (nothing is measured here, so 0 until a layout sets it).
+    public int o;
 }

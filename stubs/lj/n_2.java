@@ -14,4 +14,9 @@ public final class n_2 {
     public static <T> kotlin.sequences.Sequence<T> C(kotlin.sequences.Sequence<T> sequence) {
         return kotlin.sequences.SequencesKt.constrainOnce(sequence);
     }
+
+    /** last(sequence). */
+    public static <T> T H(kotlin.sequences.Sequence<T> sequence) {
+        return kotlin.sequences.SequencesKt.last(sequence);
+    }
 }

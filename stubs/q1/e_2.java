@@ -13,4 +13,13 @@ public final class e_2 {
         java.util.Arrays.fill(r, 0, t, null);
         t = 0;
     }
+
+    /// add(element): at the end, the content growing as needed.
+    public final boolean b(Object element) {
+        if (t == r.length) {
+            r = java.util.Arrays.copyOf(r, Math.max(16, r.length * 2));
+        }
+        r[t++] = element;
+        return true;
+    }
 }

@@ -52,4 +52,11 @@ public class b1 {
             return value;
         }
     }
+
+    /// The snapshot observer that watches what its total duration reads (E sets it while the transition is composed).
+    public d2.y_2 observer;
+
+    public void E(d2.y_2 observer) {
+        this.observer = observer;
+    }
 }

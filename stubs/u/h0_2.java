@@ -12,4 +12,7 @@ public class h0_2 {
     public h0_2(String label) {
         this.label = label;
     }
+
+    /// refreshChildNeeded: set when an animation is added, so the running animations are read anew.
+    public final p1.g1_2<Boolean> b = new p1.g1_2<>(Boolean.FALSE);
 }

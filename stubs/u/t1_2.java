@@ -33,4 +33,8 @@ public class t1_2 {
     public Object f() {
         return d.getValue();
     }
+
+    /// Its child transitions (j) and animations (i), which effects add while composed and remove when disposed.
+    public final java.util.List<t1_2> j = new java.util.ArrayList<>();
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 }

@@ -43,4 +43,9 @@ public class h_2 extends ComposableRoute {
     public String toString() {
         return route;
     }
+
+    /// The destination, under the name Kotlin readers use (t_3).
+    public s_2 getT_3() {
+        return s;
+    }
 }

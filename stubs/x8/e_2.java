@@ -17,4 +17,23 @@ public class e_2 extends androidx.navigation.NavController {
     public static final class Provider {
         public final java.util.Map a = new java.util.LinkedHashMap();
     }
+
+    /// The graph (i) and the current back stack entry (h); no graph is set on this host, where the NavHost shows routes.
+    public u8.t_2 graph;
+
+    public u8.t_2 i() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public u8.h_2 h() {
+        return getCurrentBackStackEntry();
+    }
+
+    /// The lifecycle owner the controller follows (n_3) and its observer (r), which keeps the host's lifecycle state.
+    public androidx.lifecycle.LifecycleOwner n_3;
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public final androidx.lifecycle.LifecycleEventObserver r = (source, event) -> hostLifecycleState = event.getTargetState();
 }

@@ -57,6 +57,9 @@ data class PlaylistEntity @JvmOverloads constructor(
     /** The same row saved to the library now. */
     fun bookmarked(): PlaylistEntity = copy(bookmarkedAt = LocalDateTime.now())
 
+    /** The same row with its bookmark toggled (saved now, or no longer saved), as saving a page's playlist calls it (ActionDispatcher kind 8). */
+    fun toggled(): PlaylistEntity = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
+
     companion object {
         /** The row with its song count on the account set (as items.PlaylistUpdate.of; app.resumable.LambdaDispatcher kind 10). */
         @JvmStatic

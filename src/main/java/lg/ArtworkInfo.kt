@@ -44,6 +44,9 @@ data class ArtworkInfo @JvmOverloads constructor(
     /** The artist with its bookmark toggled (the code's d). */
     fun d(): ArtworkInfo = copy(bookmarkedAt = if (bookmarkedAt == null) LocalDateTime.now() else null)
 
+    /** d under the name the artist page's subscribe button calls (app.player.ui.ActionDispatcher kind 19). */
+    fun toggled(): ArtworkInfo = d()
+
     companion object {
         /** copy with defaults as the song editor calls it: the name where bit 1 of mask is clear; the row keeps the rest. */
         @JvmStatic

@@ -21,7 +21,10 @@ data class ArtistPage(
     @JvmField val artist: PlaylistData,
     @JvmField val sections: List<ArtistSection>,
     @JvmField val description: String?,
-)
+) {
+    /** The artist, under the name the page's subscribe button reads (app.player.ui.ActionDispatcher kind 19). */
+    val info: PlaylistData get() = artist
+}
 
 /** One shelf of an artist page; moreEndpoint opens the full list when there is one. */
 data class ArtistSection(

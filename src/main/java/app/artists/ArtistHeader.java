@@ -7,4 +7,9 @@ public class ArtistHeader {
     public ArtistHeader(String value) {
         this.value = value;
     }
+
+    /** The value, under the name the artists grid dedupes its entries by (app.player.ui.ActionDispatcher kind 5). */
+    public String getId() {
+        return value;
+    }
 }

@@ -919,6 +919,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Stores an artist saved from its page (a row of the artist table), kept where it is stored. */
     fun insert(artist: ArtistEntity) = insertArtist(artist)
 
+    /** Writes a stored artist row anew (the artist page's subscribe toggle, app.player.ui.ActionDispatcher kind 19). */
+    fun update(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
+
     /** Removes a saved artist's row. */
     fun delete(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }
 

@@ -19,6 +19,10 @@ data class SpotifyImportUiState(
     val error: String? get() = errorMessage
     val isImporting: Boolean get() = progress != null
 
+    /** The sources and the import running (null when none), under the names the import list and its link field read (ActionDispatcher kinds 9, 10). */
+    val entries: List<Playlist> get() = sources
+    val activeImport: SpotifyImportProgressUi? get() = progress
+
     companion object {
         /** copy with the fields whose bit is set in mask kept (the form decompiled Java callers use). */
         @JvmStatic

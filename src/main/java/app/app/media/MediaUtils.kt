@@ -39,6 +39,18 @@ abstract class MediaUtils {
         @JvmStatic fun fromData(data: Any?): Any? = data
         @JvmStatic fun toArtistState(value: Any?): ArtistState? = (value as? lg.ArtworkInfo)?.let { ArtistState(it.id, it.name, emptyList(), 0, it.thumbnailUrl) }
 
+        // A guess (app.player.ui.ActionDispatcher's kind 0, the player's moving two-blob background): the palette colour the phase
+        // (0 to 1, a full turn) is at, offset by some places; a colour (m2.u_2 or its packed long) of the list.
+        @JvmStatic fun colorAt(colors: List<*>, phase: Float, offset: Int): Long {
+            if (colors.isEmpty()) return m2.u_2.g
+            val color = colors[(Math.floor((phase * colors.size).toDouble()).toInt() + offset).mod(colors.size)]
+            return if (color is m2.u_2) color.a else (color as Number).toLong()
+        }
+
+        // The same guess: a value going from start to end and back once a turn of the phase, shifted by offset (a fraction of a turn).
+        @JvmStatic fun oscillate(phase: Float, start: Float, end: Float, offset: Float): Float =
+            start + (end - start) * (0.5f - 0.5f * Math.cos(2.0 * Math.PI * (phase + offset)).toFloat())
+
         /** "[a, b]" for [length] elements of [array] from [offset]; the list itself shows as "(this Collection)" (SubList.toString). */
         @JvmStatic
         fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String =

@@ -18,6 +18,9 @@ data class PlaylistData(
     /** The thumbnail, under the name that the saved-item entry reads. */
     @JvmField val thumbnailUrl: String? = thumbnail
 
+    /** The channel id, under the name the artist page's subscribe button reads (app.player.ui.ActionDispatcher kind 19). */
+    val subtitle: String? get() = channelId
+
     /** The page header, as the section title reads it: the title. */
     @JvmField val header: Header = Header(title)
 

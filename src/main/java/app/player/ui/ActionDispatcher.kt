@@ -11,6 +11,7 @@ import androidx.media3.common.Format
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.dispatch2.SongRepository2
+import app.media.MediaUtils
 import lg.ArtistItem
 import lg.ArtworkInfo
 import app.db.entities.LyricsState
@@ -114,7 +115,7 @@ class ActionDispatcher(
                 // no audio group is present.
                 _audioTracks.value = if (audioGroup != null) audioGroup.getTrackFormat(0) else null
 
-                val result = SnapshotHandler(local, listener, 13)
+                val result = SnapshotHandler(local, listener, 11)
                 result
             }
             2 -> {
@@ -172,7 +173,7 @@ class ActionDispatcher(
                     distinctArtists.size,
                     GridItemsLambda(ActionHandler(2), distinctArtists, 19),
                     ListItemGetter(20, distinctArtists),
-                    z1.c_2(-1117249557, true, SectionListRenderer2(distinctArtists, navController, 1))
+                    z1.c_2(-1117249557, true, SectionListRenderer2(distinctArtists as ArrayList<*>, navController, 1))
                 )
                 Unit
             }
@@ -187,7 +188,7 @@ class ActionDispatcher(
                     distinctSongs.size,
                     GridItemsLambda(ActionHandler(7), distinctSongs, 16),
                     ListItemGetter(17, distinctSongs),
-                    z1.c_2(802480018, true, SettingsListItemContent(distinctSongs, content, 2))
+                    z1.c_2(802480018, true, SettingsListItemContent(distinctSongs as ArrayList<*>, content, 2))
                 )
                 Unit
             }
@@ -201,7 +202,7 @@ class ActionDispatcher(
                     distinctSongs.size,
                     GridItemsLambda(ActionHandler(4), distinctSongs, 18),
                     ListItemGetter(19, distinctSongs),
-                    z1.c_2(802480018, true, SettingsListItemContent(distinctSongs, content, 3))
+                    z1.c_2(802480018, true, SettingsListItemContent(distinctSongs as ArrayList<*>, content, 3))
                 )
                 Unit
             }
@@ -282,7 +283,7 @@ class ActionDispatcher(
                 val transition = secondCapture as u.t1_2
                 // UNDISPATCHED runs the job on the current thread until its first suspension,
                 // before this call returns.
-                recompositionScope.launch(start = CoroutineStart.UNDISPATCHED, block = OffsetAdjustJob(transition, null))
+                recompositionScope.launch(start = CoroutineStart.UNDISPATCHED, block = app.ui4.FrameLoopJob(transition))
                 u.s1_2(0)
             }
             13 -> {
