@@ -32,4 +32,8 @@ public class m_2 {
     public void e() {
         detached = true;
     }
+
+    /// For Compose's BroadcastFrameClock, which R8 gave the same name: s the lock, t the continuations awaiting the next frame.
+    public final Object s = new Object();
+    public final java.util.List<Object> t = new java.util.ArrayList<>();
 }

@@ -39,6 +39,11 @@ public class u_2 {
         return a == b;
     }
 
+    /// convert(colorSpace): every colour here is kept in sRGB (ei.c_2.a), so it converts to itself.
+    public static long d(long color, ei.c_2 colorSpace) {
+        return color;
+    }
+
     /// The alpha component, 0 to 1.
     public static float e(long color) {
         return ((color >>> 56) & 0xFF) / 255f;

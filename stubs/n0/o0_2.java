@@ -4,6 +4,9 @@
 package n0;
 
 public class o0_2 {
+    /// The software keyboard controller the field shows and hides the keyboard with (c; null when none is given).
+    public g3.l2_2 c;
+
     /// No handle is shown: there is no pointer here to select with.
     public d0_2 a() {
         return d0_2.None;

@@ -126,4 +126,8 @@ public class q0_2 {
     public boolean k() {
         return false;
     }
+
+    /// deselect(position): no selection is made on this host (no pointer selects), so there is none to clear.
+    public void g(Object position) {
+    }
 }

@@ -7,7 +7,7 @@ import app.components.ColorUpdateAction;
 import app.components.KeyPressAction;
 import app.data.EntryItem;
 import app.data.ListEntry;
-import app.listen.ListenTogetherListener;
+import listeners.ListenTogetherListener;
 import app.lyrics.LyricsReceiver;
 import app.ui.content.ContentItemLambda;
 import app.ui.content.IndexedContentItemLambda;
@@ -262,7 +262,7 @@ public final class DispatchLambda2 implements Function1, Callback {
                     // is built.
                     receiver.getClass();
                     LyricsResult result;
-                    ListenTogetherListener listener = new ListenTogetherListener(((ArtistState) this.target).id, (result = (LyricsResult) extra).lyrics, 56, result.providerName);
+                    ListenTogetherListener listener = new ListenTogetherListener(((ArtistState) this.target).id, (result = (LyricsResult) extra).getLyrics(), 56, result.getProviderName());
                     receiver.sink.accept(listener);
                     return Unit.INSTANCE;
                 }

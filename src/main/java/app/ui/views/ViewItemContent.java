@@ -1,0 +1,5 @@
+package app.ui.views;
+
+/** A list item's key or content type, from the item (guess from app.ui.DispatchLambda2, which hands it the element at the index its items lambda is asked for). */
+public interface ViewItemContent extends kotlin.jvm.functions.Function1<Object, Object> {
+}
