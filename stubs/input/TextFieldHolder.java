@@ -13,6 +13,11 @@ public class TextFieldHolder extends v3.v_2 {
         this.selection = b;
     }
 
+    /// annotatedString, under the name SettingsLambda reads (content.text).
+    public q3.g_2 getContent() {
+        return annotatedString;
+    }
+
     /// annotatedString, for Kotlin users.
     public q3.g_2 getAnnotated() {
         return a;

@@ -104,6 +104,16 @@ public final class ActionButton extends e1.c2_2 {
         iconButton(onClick, modifier, enabled, rest);
     }
 
+    /// An IconButton with its colours (onClick, modifier, enabled, ..., colors, ...), as SettingsLambda calls it.
+    public static void coloredIconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
+        iconButton(onClick, modifier, enabled, rest);
+    }
+
+    /// A Button with its colours given first (onClick, colors, modifier, enabled, ...), as SettingsLambda calls it.
+    public static void styledTextAction(kotlin.jvm.functions.Function0 onClick, Object colors, Object modifier, boolean enabled, Object... rest) {
+        Button(onClick, modifier, enabled, rest);
+    }
+
     public static void IconAction(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object... rest) {
         iconButton(onClick, modifier, enabled, rest);
     }

@@ -99,6 +99,10 @@ public class AppTheme extends ThemeValues {
         public final long onTertiaryContainer;
         public final long container;
         public final long secondaryText;
+        /// The icon, muted and accent text colours under the names SettingsLambda reads (onSurfaceVariant, onSurfaceVariant, primary).
+        public final long iconColor;
+        public final long mutedColor;
+        public final long accentTextColor;
 
         Colors(androidx.compose.material3.ColorScheme s) {
             a = s.a;
@@ -135,6 +139,9 @@ public class AppTheme extends ThemeValues {
             primaryColor = s.a;
             secondaryColor = s.f;
             accentColor = s.j;
+            iconColor = s.s;
+            mutedColor = s.s;
+            accentTextColor = s.a;
             containerColor = s.E;
             backgroundColor = s.n;
             borderColor = s.A;

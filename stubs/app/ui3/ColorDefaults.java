@@ -12,6 +12,16 @@ public class ColorDefaults extends e1.s0_2 {
         return new ColorScheme(c.containerColor, c.contentColor, c.disabledContainerColor, c.disabledContentColor);
     }
 
+    /// buttonColors() with every colour at its default, as SettingsLambda asks for them.
+    public static e1.r0_2 buttonColors(runtime.Composer composer) {
+        return b(0L, 0L, 0L, 0L, (p1.g0_2) composer, 15);
+    }
+
+    /// IconButtonDefaults.iconButtonColors(containerColor, contentColor) with the disabled colours at their defaults.
+    public static e1.r0_2 iconColors(long containerColor, long contentColor, runtime.Composer composer, int defaults) {
+        return b(containerColor, contentColor, 0L, 0L, (p1.g0_2) composer, defaults | 12);
+    }
+
     /// buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) as ButtonDefaults gives them (b).
     public static e1.r0_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                                        runtime.Composer composer, int defaults) {

@@ -6,4 +6,12 @@ public final class SwitchDefaults {
 
     private SwitchDefaults() {
     }
+
+    /// The switch thumb's icon (checked, modifier): a check mark while checked, nothing otherwise.
+    public void draw(boolean checked, Object modifier, Object composer, int changed) {
+        if (checked) {
+            app.ui3.IconKt.icon(app.music.dispatch.PainterResources.painter(com.nullcore.music.R.drawable.check, composer, 0), null, modifier, 0L,
+                    composer, 0, 0);
+        }
+    }
 }

@@ -8,6 +8,9 @@ data class ActionsImpl @JvmOverloads constructor(
     override val id: String get() = album.id
     val title: String get() = album.title
 
+    /** The album row, under the name the library's album cells read (ItemListContent). */
+    @JvmField val media: AlbumInfo = album
+
     /** The album row, under the name the item badges read. */
     @JvmField val download: AlbumInfo = album
 

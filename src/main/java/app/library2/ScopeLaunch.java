@@ -28,6 +28,11 @@ public final class ScopeLaunch implements Function0 {
         this.dispatcher = dispatcher;
     }
 
+    /** The form ItemListContent calls, with the scope under its wider type (the scopes handed out are pj.CoroutineScope). */
+    public ScopeLaunch(HapticFeedback callback, SheetController owner, ImageContentItem state, pj.b0_2 dispatcher, int kind) {
+        this(callback, owner, state, (CoroutineScope) dispatcher, kind);
+    }
+
     @Override
     public final Object invoke() {
         // The callback must be a PlatformHapticFeedback, or the cast throws before any sheet

@@ -2,24 +2,25 @@ package app.ui
 
 import app.ui4.ComposableHelpersKt
 import app.ui4.SheetController
-import content.Actions
+import lg.Actions
 import lg.ActionsImpl
 import lg.ArtistItem
 import lg.ImageContentItem
-import library.ImageContentNavigateAction
-import library.ImageContentSheetAction
-import library.ImageContentTrailing
+import app.library2.LocalPlaylistNav as ImageContentNavigateAction
+import app.library2.ScopeLaunch as ImageContentSheetAction
+import app.ui4.SheetContentLambda as ImageContentTrailing
 import app.innertube.serializers.ChannelItem
-import navigation.Navigator
+import u8.w_2 as Navigator
 import sponsorblock.ArtistState
-import rows.ActionsNavigateAction
-import rows.ActionsSheetAction
-import rows.ActionsTrailing
-import rows.ArtistNavigateAction
-import rows.ArtistSheetAction
-import rows.ArtistTrailing
+import app.ui7.AlbumNavLambda as ActionsNavigateAction
+import app.ui7.LaunchSectionLambda as ActionsSheetAction
+import app.ui4.SheetLambda as ActionsTrailing
+import app.ui7.NavigateToArtistAction as ArtistNavigateAction
+import app.ui7.ComposeSetContentAction as ArtistSheetAction
+import app.ui4.ExportRunnable as ArtistTrailing
 import rows.ListStates
 import selection.ItemSelector
+import app.ui.AlbumNavigateAction as ItemNavigateAction
 
 /**
  * Content of one lazy list or grid cell; [kind] picks the item type and whether the cell

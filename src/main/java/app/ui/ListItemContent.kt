@@ -3,8 +3,8 @@ package app.ui
 import android.content.Context
 import lg.ArtistItem
 import lg.ImageContentItem
-import app.library2.ListItem
-import app.library2.PlaylistItem
+import lg.Actions as ListItem
+import lg.ActionsImpl as PlaylistItem
 import lg.SongItem
 import app.lists.SongItemAction
 import app.playback.PlayerController
@@ -21,16 +21,16 @@ import app.work.Utils
  * its branch from it. Fields are shared between layouts and hold different types in each, so every
  * constructor must store exactly what its branch later casts.
  */
-class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
+class ListItemContent : ej.r_2 {
     val mode: Int
     val items: Any?
     val entries: List<*>
     val scope: SheetController
     val store: u8.w_2
     val onAction: Any?
-    val selection: p1.k2_2
+    val selection: p1.k2_2<*>
     val resources: PlayerController
-    val expanded: p1.k2_2
+    val expanded: p1.k2_2<*>
     val context: Any?
     val flags: Any?
 
@@ -39,12 +39,12 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
         entries: List<*>,
         scope: SheetController,
         store: u8.w_2,
-        onAction: ej.a_2<*>,
-        selection: p1.k2_2,
+        onAction: ej.a_2,
+        selection: p1.k2_2<*>,
         resources: PlayerController,
-        expanded: p1.k2_2,
+        expanded: p1.k2_2<*>,
         context: Context,
-        flags: p1.k2_2
+        flags: p1.k2_2<*>
     ) {
         // Mode 0 reads `items` as an ArrayList of mixed ListItem kinds and `flags` as the state
         // behind the second highlight flag.
@@ -67,11 +67,11 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
         onAction: v2.a_2,
         scope: SheetController,
         store: u8.w_2,
-        selection: p1.k2_2,
+        selection: p1.k2_2<*>,
         resources: PlayerController,
-        mutableState: p1.x0_2,
-        expanded: p1.k2_2,
-        flags: p1.k2_2
+        mutableState: p1.x0_2<*>,
+        expanded: p1.k2_2<*>,
+        flags: p1.k2_2<*>
     ) {
         // Mode 1 keeps the x0_2 state in `context`, since this layout has no Context. Branch 1
         // casts it back from there.
@@ -95,12 +95,12 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
         items: v2.a_2,
         scope: SheetController,
         store: u8.w_2,
-        selection: p1.k2_2,
+        selection: p1.k2_2<*>,
         resources: PlayerController,
-        flags: p1.x0_2,
+        flags: p1.x0_2<*>,
         context: Context,
         expanded: List<*>,
-        expandedState: p1.k2_2
+        expandedState: p1.k2_2<*>
     ) {
         // Mode 2 moves its arguments into other slots. The x0_2 state goes into `onAction`, the
         // List into `flags`, and the v2.a_2 into `items`.
@@ -131,8 +131,8 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
 
-                val isAddedSong = flags as p1.k2_2
-                val _loadBlurBitmap = onAction as ej.a_2<*>
+                val isAddedSong = flags as p1.k2_2<*>
+                val _loadBlurBitmap = onAction as ej.a_2
                 // Bits 1-2 (mask 6) describe `lazyScope`. When the caller left them 0, they are
                 // filled with 4 or 2 from `composer.f(b)`.
                 var dirty = if ((changed and 6) == 0) {
@@ -171,7 +171,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                         val isDownloaded = isAddedSong.value as Boolean
 
                         // Position of the song among the entries, -1 if absent
-                        val s3 = entries.indexOfFirst { entry -> (entry as ListItem).id() == song.song.id }
+                        val s3 = entries.indexOfFirst { entry -> (entry as ListItem).id == song.song.id }
                         val s2 = Utils.listItemShape(s3, entries.size)
 
                         val changedClick = composer.f(scope) or composer.f(song) or composer.h(songMetaItem4) or
@@ -182,10 +182,10 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                         // earlier instance is reused. Leaving a captured value out of
                         // `changedClick` would keep a stale one.
                         if (changedClick || click === empty) {
-                            click = ItemClickAction(0, _loadBlurBitmap, scope, song, store)
+                            click = ContentLambda(0, _loadBlurBitmap, scope, song, store)
                             composer.k0(click)
                         }
-                        val _loadBlurBitmap1 = click as ej.a_2<*>
+                        val _loadBlurBitmap1 = click as ej.a_2
 
                         // Everything the long-click lambda captures must be listed here, including
                         // `context` and `expanded`.
@@ -196,7 +196,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                             longClick = MultiActionLambda(song, resources, context as Context, selection, expanded, 0)
                             composer.k0(longClick)
                         }
-                        val _loadBlurBitmap2 = longClick as ej.a_2<*>
+                        val _loadBlurBitmap2 = longClick as ej.a_2
 
                         val _loadBlurBitmap3 = w.m_2.n(
                             modifier,
@@ -243,7 +243,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                             action = ItemActionLambda(0, _loadBlurBitmap, songMetaItem4, song)
                             composer.k0(action)
                         }
-                        val _loadBlurBitmap1 = action as ej.a_2<*>
+                        val _loadBlurBitmap1 = action as ej.a_2
                         val _loadBlurBitmap2 = w.m_2.l(
                             15, _loadBlurBitmap1, modifier,
                             null,
@@ -266,7 +266,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                             action = ItemActionLambda(1, _loadBlurBitmap, songMetaItem4, song)
                             composer.k0(action)
                         }
-                        val _loadBlurBitmap2 = action as ej.a_2<*>
+                        val _loadBlurBitmap2 = action as ej.a_2
                         val _loadBlurBitmap3 = w.m_2.l(
                             15, _loadBlurBitmap2, modifier,
                             null,
@@ -288,7 +288,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                             action = ItemActionLambda(2, _loadBlurBitmap, songMetaItem4, song)
                             composer.k0(action)
                         }
-                        val _loadBlurBitmap1 = action as ej.a_2<*>
+                        val _loadBlurBitmap1 = action as ej.a_2
                         val _loadBlurBitmap2 = w.m_2.l(
                             15, _loadBlurBitmap1, modifier,
                             null,
@@ -312,7 +312,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                 }
             }
             1 -> {
-                val mutableState = context as p1.x0_2
+                val mutableState = context as p1.x0_2<*>
                 val b = lazyScope as f0.b_2
                 val it = indexArg as Int
                 val composer = composerArg as p1.g0_2
@@ -336,7 +336,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                     val animateNotification: String? = (albumInfo2.value as ArtistState?)?.id
 
                     val isSelected = index == animateNotification
-                    val animateNotification1 = (flags as p1.k2_2).value as Boolean
+                    val animateNotification1 = (flags as p1.k2_2<*>).value as Boolean
                     // The shape uses the raw index `it` against the size of `items`, while the
                     // song itself comes from `entries`.
                     val shape = Utils.listItemShape(it, (items as List<*>).size)
@@ -350,7 +350,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                         click = PlaybackActionLambda(selector, scope, songItemHolder1, store, 0)
                         composer.k0(click)
                     }
-                    val _loadBlurBitmap1 = click as ej.a_2<*>
+                    val _loadBlurBitmap1 = click as ej.a_2
 
                     val changedItem = composer.f(songItemHolder1)
                     // The index only counts as changed when the caller did not mark it stable
@@ -364,7 +364,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                         longClick = PlaybackMenuLambda(songItemHolder1, resources, it, selection, mutableState, expanded)
                         composer.k0(longClick)
                     }
-                    val _loadBlurBitmap2 = longClick as ej.a_2<*>
+                    val _loadBlurBitmap2 = longClick as ej.a_2
 
                     ComposableHelpersKt.SongListItem(
                         songItemHolder1,
@@ -399,7 +399,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                 }
             }
             else -> {
-                val mutableState = onAction as p1.x0_2
+                val mutableState = onAction as p1.x0_2<*>
                 val b = lazyScope as f0.b_2
                 val it = indexArg as Int
                 val composer = composerArg as p1.g0_2
@@ -435,7 +435,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                         click = PlaybackActionLambda(items4, scope, songItemHolder, store, 2)
                         composer.k0(click)
                     }
-                    val _loadBlurBitmap2 = click as ej.a_2<*>
+                    val _loadBlurBitmap2 = click as ej.a_2
 
                     val changedItem = composer.f(songItemHolder)
                     // The index only counts as changed when the caller did not mark it stable
@@ -451,7 +451,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                         )
                         composer.k0(longClick)
                     }
-                    val _loadBlurBitmap3 = longClick as ej.a_2<*>
+                    val _loadBlurBitmap3 = longClick as ej.a_2
 
                     // This layout passes a null shape and no fixed shape index. The fillMaxWidth
                     // modifier is wrapped by `d0.c_2.F` with 16 and 0f.
@@ -464,7 +464,7 @@ class ListItemContent : ej.r_2<Any?, Any?, Any?, Any?, Unit> {
                                     songItemHolder1,
                                     false, _loadBlurBitmap2, _loadBlurBitmap3
                                     ,239
-                                ), 16, 0f, 2
+                                ), 16f, 0f, 2
                             )
                         ),
                         false,

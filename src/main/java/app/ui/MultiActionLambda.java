@@ -67,8 +67,26 @@ public final class MultiActionLambda implements ej.Function0 {
         this.second = navigator;
     }
 
+    /** The player and playing state of the song-tap form (id 100 + id). */
+    public app.playback.PlayerController player;
+    public p1.k2_2 playing;
+
+    /**
+     * The tap of a library song in the search results (ListItemContent kind 0; a guess): the current song (the state
+     * in third) pauses or resumes, another plays. Stores the item in first and the context in second.
+     */
+    public MultiActionLambda(Object item, app.playback.PlayerController player, android.content.Context context, p1.k2_2 current, p1.k2_2 playing, int id) {
+        this(100 + id, item, context, current);
+        this.player = player;
+        this.playing = playing;
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
+        if (this.id >= 100) {
+            app.ui8.SongTaps.playOrToggle((lg.SongItem) this.first, this.player, (p1.k2_2) this.third, this.playing, java.util.List.of(this.first), 0);
+            return Unit.INSTANCE;
+        }
         switch (this.id) {
             // Ids 0 to 2 invoke the first callback before navigating. The route is the prefix
             // followed by the item's id, for example "album/" plus id x.

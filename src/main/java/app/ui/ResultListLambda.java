@@ -74,7 +74,7 @@ public final class ResultListLambda implements Function1 {
 
                 ListItemGetter listItemAccessor = new ListItemGetter(1, uniqueItems);
 
-                ItemListContent itemListContent = new ItemListContent(uniqueItems, this.$apiClient, this.navigator, this.repository, this.cache, this.$selectedItem, this.removedState, 0);
+                ItemListContent itemListContent = new ItemListContent(uniqueItems, (selection.ItemSelector) this.$apiClient, this.navigator, this.repository, this.cache, this.$selectedItem, this.removedState, 0);
 
                 z1.c_2 composableLambda = new z1.c_2(-1117249557, true, itemListContent);
 

@@ -13,6 +13,11 @@ public final class StateValueCallback implements ej.l_2 {
     public final p1.x0_2 state;
     public final int mode;
 
+    /** The form SettingsLambda calls, its state under the readable name (the states handed out are p1.x0_2). */
+    public StateValueCallback(app.runtime.MutableState state, int mode) {
+        this((p1.x0_2) state, mode);
+    }
+
     public StateValueCallback(p1.x0_2 state, int mode) {
         this.mode = mode;
         this.state = state;

@@ -62,6 +62,22 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
         /** The title of the settings page NavigationContent 14 shows; nothing tells which page it is, so it shows nothing. */
         @JvmField val lambda474: z1.c_2 = z1.c_2(-1703600502, false, ej.p_2 { _, _ -> pi.y_2.a })
 
+        /**
+         * SettingsLambda's button contents (guesses from the setters each button runs): the icon buttons that open something
+         * (arities 5, 6, 13), the clear button of a text (22), the buttons that close a dialog (17, 18, 19, 23), the confirm
+         * button (21) and the button that turns a setting on (25).
+         */
+        @JvmField val coloredIconContent = icon(-1437951511, R.drawable.add)
+        @JvmField val iconContent = icon(-1437951512, R.drawable.info)
+        @JvmField val alternateIconContent = icon(-1437951513, R.drawable.edit)
+        @JvmField val clearIconContent = icon(-1437951514, R.drawable.close)
+        @JvmField val textLabel = label(-1437951515, R.string.cancel)
+        @JvmField val alternateTextLabel = label(-1437951516, R.string.dismiss)
+        @JvmField val extraTextLabel = label(-1437951517, R.string.cancel)
+        @JvmField val plainTextLabel = label(-1437951518, R.string.cancel)
+        @JvmField val styledTextLabel = label(-1437951519, R.string.ok)
+        @JvmField val pairedContent = label(-1437951520, R.string.edit)
+
         private fun icon(key: Int, drawable: Int) = z1.c_2(key, false, ej.p_2 { _, _ -> Icon(painterResource(drawable), null); pi.y_2.a })
 
         private fun label(key: Int, text: Int) = z1.c_2(key, false, ej.p_2 { _, _ -> Text(stringResource(text)); pi.y_2.a })

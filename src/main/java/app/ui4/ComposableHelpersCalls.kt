@@ -13,4 +13,79 @@ object ComposableHelpersCalls {
                            shape: Any?, drawHighlight: Boolean, composer: Any?, changed: Int, defaults: Int) =
         ListItems.YouTubeListItem(item as app.innertube.serializers.BrowseItem, modifier, badgesColor, isSelected, isActive, isPlaying,
             isSwipeable, trailingContent, thumbnailOverlay, shape, drawHighlight, composer, changed, defaults)
+    /** A library song as a list row (the library's search results and song lists): LyricsLayoutFactory's songItem. */
+    @JvmStatic
+    fun SongListItem(item: lg.SongItem, modifier: f2.q_2?, showInLibrary: Boolean, showLiked: Boolean, showDownload: Boolean,
+                     isActive: Boolean, badges: Any?, isPlaying: Boolean, isSelected: Boolean, showAlbum: Boolean, onSelect: Any?,
+                     trailing: Any?, enabled: Boolean, shape: Any?, color: Long, size: Float, composer: Any?, changed: Int,
+                     changed1: Int, defaults: Int) =
+        songItem(item, modifier, showInLibrary, showLiked, showDownload, isActive, badges, isPlaying, isSelected, showAlbum, onSelect,
+            trailing, enabled, shape as? m2.v0_2, color, size, composer, changed, changed1, defaults)
+
+    /** A library artist as a list row (item, modifier, colour, shape, flag, badges, isActive, isPlaying, trailing): ArtistRow. */
+    @JvmStatic
+    fun ArtistListItem(item: lg.ArtistItem, modifier: f2.q_2?, color: Long, shape: Any?, flag: Boolean, badges: Any?, isActive: Boolean,
+                       isPlaying: Boolean, trailing: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
+        app.ui4.ArtistRow(item, modifier, badges, true, composer, changed, defaults)
+
+    /** A library playlist as a list row (item, modifier, colour, shape, trailing, badges): ImageContentRow. */
+    @JvmStatic
+    fun ImageContentListItem(item: lg.ImageContentItem, modifier: f2.q_2?, color: Long, shape: Any?, trailing: Any?, badges: Any?,
+                             composer: p1.g0_2, changed: Int, defaults: Int) =
+        app.ui4.ImageContentRow(item, modifier, badges, true, composer, changed)
+
+    /** A library album as a list row (item, modifier, colour, shape, trailing, badges): ActionsRow. */
+    @JvmStatic
+    fun PlaylistListItem(item: lg.ActionsImpl, modifier: f2.q_2?, color: Long, shape: Any?, trailing: Any?, badges: Any?,
+                         composer: p1.g0_2, changed: Int, defaults: Int) =
+        app.ui4.ActionsRow(item, modifier, null, badges, false, false, true, composer, changed, defaults)
+
+    /** An album of a page as a grid cell or row (item, modifier, scope, badges, size, isSelected, enabled, grid): renderSlider. */
+    @JvmStatic
+    fun ChannelItemView(item: app.innertube.serializers.ChannelItem, modifier: f2.q_2?, scope: Any?, badges: Any?, size: Float,
+                        isSelected: Boolean, enabled: Boolean, grid: Boolean, composer: p1.g0_2, changed: Int, defaults: Int) =
+        renderSlider(item, modifier, scope, badges, size, isSelected, enabled, grid, composer, changed, defaults)
+
+    /** A library playlist as a row with its trailing content (item, modifier, colour, shape, trailing, badges). */
+    @JvmStatic
+    fun ImageContentRow(item: lg.ImageContentItem, modifier: f2.q_2?, color: Long, shape: Any?, trailing: Any?, badges: Any?,
+                        composer: p1.g0_2, changed: Int, defaults: Int) =
+        ImageContentCard(item, modifier, color, shape, trailing, badges, composer, changed, defaults)
+
+    /** A library artist as a row with its trailing content (item, modifier, colour, shape, badges, trailing). */
+    @JvmStatic
+    fun ArtistRow(item: lg.ArtistItem, modifier: f2.q_2?, color: Long, shape: Any?, badges: Any?, trailing: Any?, composer: p1.g0_2,
+                  changed: Int, defaults: Int) =
+        ArtistCard(item, modifier, color, shape, badges, trailing, composer, changed, defaults)
+
+    /** A library album as a row (item, modifier, colour, shape, flag, badges, isActive, isPlaying, trailing). */
+    @JvmStatic
+    fun ActionsRow(item: lg.ActionsImpl, modifier: f2.q_2?, color: Long, shape: Any?, flag: Boolean, badges: Any?, isActive: Boolean,
+                   isPlaying: Boolean, trailing: Any?, composer: p1.g0_2, changed: Int, defaults: Int) =
+        ActionsCard(item, modifier, color, shape, flag, badges, isActive, isPlaying, trailing, composer, changed, defaults)
+
+    /** A library playlist as a grid cell (item, modifier, badges, fill width). */
+    @JvmStatic
+    fun ImageContentCell(item: lg.ImageContentItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.g0_2,
+                         changed: Int) =
+        app.ui4.ImageContentRow(item, modifier, badges, fillMaxWidth, composer, changed)
+
+    /** A library artist as a grid cell (item, modifier, badges, fill width). */
+    @JvmStatic
+    fun ArtistCell(item: lg.ArtistItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.g0_2, changed: Int,
+                   defaults: Int) =
+        app.ui4.ArtistRow(item, modifier, badges, fillMaxWidth, composer, changed, defaults)
+
+    /** A library album as a grid cell (item, modifier, scope, badges, isActive, isPlaying, fill width). */
+    @JvmStatic
+    fun ActionsCell(item: lg.ActionsImpl, modifier: f2.q_2?, scope: Any?, badges: Any?, isActive: Boolean, isPlaying: Boolean,
+                    fillMaxWidth: Boolean, composer: p1.g0_2, changed: Int, defaults: Int) =
+        app.ui4.ActionsRow(item, modifier, scope, badges, isActive, isPlaying, fillMaxWidth, composer, changed, defaults)
+
+    /** A text button with a tap and a long tap (onClick, onLongClick, modifier, enabled, ..., content), as SettingsLambda calls it. */
+    @JvmStatic
+    fun actionPair(onClick: () -> Unit, onLongClick: () -> Unit, modifier: f2.q_2?, enabled: Boolean, colors: Any?, shape: Any?,
+                   content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.ui3.ActionButton.textButton(onClick, w.m_2.n(modifier ?: f2.n_2.b, enabled, onLongClick, onClick, 0), enabled, content,
+            composer, changed, defaults)
 }
