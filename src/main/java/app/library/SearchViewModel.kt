@@ -16,7 +16,10 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     val context: Context,
     repository: SongRepository2,
-) : ViewModel() {
+) : ViewModel(), FilterSelector {
+    /** The local search's selected filter, which its filter chips and section headers set (ResultListContent's view model). */
+    override val filterState = FilterState()
+
     val query = MutableStateFlow("")
     val results = MutableStateFlow(SearchSuggestionViewState())
     /** The result pages runSearch gathers, and whether it is loading one. */

@@ -55,7 +55,7 @@ public final class ResultListContent implements ej.l_2 {
       // Throws NullPointerException on a null scope before any item is added.
       lazyScope.getClass();
       SearchViewModel model = this.filter;
-      HeaderContent header = new HeaderContent(this.expanded, model, this.headerState);
+      FilterChipsContent header = new FilterChipsContent(this.expanded, model, this.headerState);
       f0.i_2.t(lazyScope, (Object)null, new z1.c_2(-518814070, true, header), 3);
       p1.k2_2 results = this.resultsState;
       // Sections follow the map's own iteration order. The filter and query checks below read

@@ -29,6 +29,11 @@ object SearchBarKt {
                     onFillTextField: Function0<*>, pureBlack: Boolean, composer: Any?, changed: Int, defaults: Int) =
         IconLambda.render(modifier, query, online, shape, onClick, onDelete, onFillTextField, pureBlack, composer, changed, defaults)
 
+    /** The local search's "no results" item (ResultListContent, when a query finds nothing): the no_results_found text. */
+    @JvmField val noResultItem = z1.c_2(-1437951521, false, ej.q_2 { _, _, _ ->
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.no_results_found)); pi.y_2.a
+    })
+
     // The shared composable bodies that Java files read as fields of SearchBarKt.
     @JvmField val lambda0 = app.ui.lambda0
     @JvmField val lambda2 = app.ui.lambda2
