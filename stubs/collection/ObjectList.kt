@@ -5,6 +5,11 @@ class ObjectList {
     val items = ArrayList<Any?>()
 
     fun add(element: Any?): Boolean = items.add(element)
+
+    val size: Int
+        get() = items.size
+
+    operator fun get(index: Int): Any? = items[index]
 }
 
 class ScatterSet {

@@ -1,7 +1,7 @@
 // Stand-in for Compose Placeable.PlacementScope's place calls (obfuscated name d3.r1_2): nothing is placed on this host.
 package d3;
 
-public class r1_2 {
+public class r1_2 implements placement.DrawContext {
     /// placeWithLayer(placeable, x, y, zIndex, layerBlock).
     public void A(Object placeable, int x, int y, float zIndex, Object layerBlock) {
     }
@@ -44,6 +44,17 @@ public class r1_2 {
 
     /// r: set while a layout places its children by hand.
     public boolean r;
+
+    /// motionFrameOfReferencePlacement: set while a layout places in the motion frame of reference (placement.DrawContext's flag).
+    private boolean motionFrameOfReference;
+
+    public boolean isValidatingMeasure() {
+        return motionFrameOfReference;
+    }
+
+    public void setValidatingMeasure(boolean value) {
+        motionFrameOfReference = value;
+    }
 
     /// placeWithLayer(placeable, position, layer).
     public void H(Object placeable, long position, Object layer) {

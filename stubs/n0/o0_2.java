@@ -62,6 +62,11 @@ public class o0_2 {
     /// TextLayoutResultProxy (a its TextLayoutResult) and the parts of a layout the field's drawing reads; never made here.
     public static class LayoutProxy {
         public Layout a;
+
+        /// a under the name DispatchLambda reads.
+        public Layout getResult() {
+            return a;
+        }
     }
 
     public static class Layout {

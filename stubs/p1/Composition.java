@@ -31,6 +31,9 @@ public final class Composition {
      */
     public static volatile Runnable hostIdler;
     public final CompositionScope scope;
+    /** The values the scopes read, each with the scopes that read it, and the derived states with the scopes that depend on them. */
+    public final java.util.Map<Object, java.util.Set<Object>> observers = new java.util.HashMap<>();
+    public final java.util.Map<Object, java.util.Set<Object>> dependencies = new java.util.HashMap<>();
 
     /** The dispatcher of the composition's coroutines: runs them in runPending(). */
     public final class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {

@@ -4,6 +4,13 @@ package platform
 class Owner {
     val graphicsContext = GraphicsContext()
 
+    /** The owner's density: 1 (nothing is measured here). */
+    val density: d4.c_2 = object : d4.c_2 {
+        override fun b(): Float = 1f
+
+        override fun d(): Float = 1f
+    }
+
     class GraphicsContext {
         fun createGraphicsLayer(): graphics.GraphicsLayer = graphics.GraphicsLayer()
 

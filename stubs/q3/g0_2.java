@@ -13,4 +13,80 @@ public class g0_2 {
         this.color = color;
         this.fontWeight = fontWeight;
     }
+
+    /// The other attributes, as the text style API (DispatchLambda) reads them; the 15-argument form above leaves them unset.
+    public Object brush;
+    public float alpha = Float.NaN;
+    public long fontSize;
+    public fonts.StyleRef fontStyle;
+    public fonts.SynthesisRef fontSynthesis;
+    public Object fontFamily;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public style.TextAlign baselineShift;
+    public Object textGeometry;
+    public Object localeList;
+    public long background = 16L;
+    public Object textDecoration;
+    public Object shadow;
+    public Object platformStyle;
+    public Object drawStyle;
+
+    /// SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    /// textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle).
+    public g0_2(long color, long fontSize, Object fontWeight, fonts.StyleRef fontStyle, fonts.SynthesisRef fontSynthesis, Object fontFamily,
+                String fontFeatureSettings, long letterSpacing, style.TextAlign baselineShift, Object textGeometricTransform, Object localeList,
+                long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
+        this.color = color;
+        this.fontWeight = fontWeight;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometry = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+
+    /// SpanStyle(brush, alpha, fontSize, ...): a style whose foreground is a brush (its colour unspecified).
+    public g0_2(Object brush, float alpha, long fontSize, Object fontWeight, fonts.StyleRef fontStyle, fonts.SynthesisRef fontSynthesis,
+                Object fontFamily, String fontFeatureSettings, long letterSpacing, style.TextAlign baselineShift, Object textGeometricTransform,
+                Object localeList, long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
+        this(16L, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    /// The text's foreground: the brush with its alpha, or the colour.
+    public Foreground getForeground() {
+        return new Foreground(color, brush, alpha);
+    }
+
+    /// TextForegroundStyle: alpha() is the brush's alpha, or the colour's (NaN when unspecified).
+    public static final class Foreground {
+        public final long color;
+        public final Object brush;
+        private final float brushAlpha;
+
+        Foreground(long color, Object brush, float brushAlpha) {
+            this.color = color;
+            this.brush = brush;
+            this.brushAlpha = brushAlpha;
+        }
+
+        public float alpha() {
+            if (brush != null) {
+                return brushAlpha;
+            }
+            return color == 16L ? Float.NaN : (float) ((color >>> 56) & 0xFFL) / 255.0F;
+        }
+    }
 }

@@ -50,6 +50,42 @@ public class p0_2 implements text.TextStyle, q3.TextStyle, textstyles.TextAppear
                 other.lineHeight != 0L ? other.lineHeight : lineHeight, other.textAlign != 0 ? other.textAlign : textAlign);
     }
 
+    /// The span part, paragraph part and platform style when the style was made from them (the text style API); else built from the fields.
+    private g0_2 spanStyle;
+    private text.ParagraphConfig paragraphStyle;
+    private text.PlatformStyle platformStyle;
+
+    /// TextStyle(spanStyle, paragraphStyle, platformStyle).
+    public p0_2(g0_2 spanStyle, text.ParagraphConfig paragraphStyle, text.PlatformStyle platformStyle) {
+        this(spanStyle.color, spanStyle.fontSize, spanStyle.fontWeight instanceof u3.j_2 ? (u3.j_2) spanStyle.fontWeight : null,
+                spanStyle.letterSpacing, paragraphStyle.lineHeight, paragraphStyle.textAlign);
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    public long color() {
+        return color;
+    }
+
+    public g0_2 getCharacterStyle() {
+        if (spanStyle != null) {
+            return spanStyle;
+        }
+        return new g0_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, null, null);
+    }
+
+    public text.ParagraphConfig getParagraphConfig() {
+        if (paragraphStyle != null) {
+            return paragraphStyle;
+        }
+        return new text.ParagraphConfig(textAlign, 0, lineHeight, null, null, null, 0, 0, null);
+    }
+
+    public text.PlatformStyle getPlatformStyle() {
+        return platformStyle;
+    }
+
     /// The span part of a style: c is the font size.
     public static final class Span {
         public final long c;

@@ -18,6 +18,11 @@ public final class StringResolver extends app.text.StringResolver {
         return prefix + value;
     }
 
+    /// The same outlined prefix + value, under the name DispatchLambda's item keys use.
+    public static String formatIndexed(int value, String prefix) {
+        return prefix + value;
+    }
+
     /// The text of the value between prefix and suffix (the outlined StringBuilder of prefix + value + suffix).
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -36,7 +36,7 @@ import runtime.ComposableLambda
 import scopes.ScopeUtils
 import screens.MoodSection
 import app.ui7.QueueHelper
-import scrolling.ScrollNode
+import scrolling.ScrollLayoutNode as ScrollNode
 import snapshots.DerivedState
 import snapshots.RecomposeScope
 import snapshots.ScopeNode
@@ -106,15 +106,15 @@ class DispatchLambda : ObjectFunction {
                 // With no item, the artist is copied with value and pushed through the repository
                 // instead.
                 if (item == null) {
-                    repo.updateArtist(ArtistState.copy(artist, value, null, 65527), ShareRequest(13))
+                    repo.updateTrack(artist.copy(duration = value), ShareRequest(13))
                 } else {
                     val song = item.song
                     // A position of -1 means none was assigned yet, so value is used only in that
                     // case.
-                    val updated = if (song.position == -1) song.copy(position = value) else song
-                    val synced = if (song.marked != artist.isMarked()) updated.copy(marked = artist.isMarked()) else updated
+                    val updated = if (song.duration == -1) song.copy(duration = value) else song
+                    val synced = if (song.explicit != artist.explicit) updated.copy(explicit = artist.explicit) else updated
                     // The song is saved only if the position or the marked flag actually changed.
-                    if (synced != song) repo.store.saveSong(synced)
+                    if (synced != song) repo.store.update(synced)
                 }
             }
             1 -> {
@@ -200,7 +200,7 @@ class DispatchLambda : ObjectFunction {
                 arg as Boolean
                 // The names are rebuilt from the feed headers only when the entry count differs
                 // from expectedSize; an equal count leaves the list empty.
-                if (expectedSize != entries.size()) {
+                if (expectedSize != entries.size) {
                     names.clear()
                     val iterator = entries.iterator()
                     while (iterator.hasNext()) names.add((iterator.next() as FeedEntry).header.text)
@@ -230,7 +230,7 @@ class DispatchLambda : ObjectFunction {
                 val maxScroll = param
                 val placeable = target as Placeable
                 val scope = arg as DrawContext
-                var offset = scrollNode.offsetState.value.intValue()
+                var offset = scrollNode.offsetState.value
                 // The offset is clamped to 0..maxScroll. For example, 150 with maxScroll 100 gives
                 // a shift of -100, and -5 gives 0.
                 if (offset < 0) offset = 0

@@ -87,6 +87,9 @@ public final class QueueHelper {
         return pi.y_2.a;
     });
 
+    /** The moods and genres list while its sections aren't there yet (DispatchLambda kind 4): the same progress indicator as loading. */
+    public static final z1.c_2 moodAndGenresShimmer = loading;
+
     /** The history list's space below its last entry, the same spacer as the album page's. */
     public static final z1.c_2 BOTTOM_SPACER = bottomSpacer;
 

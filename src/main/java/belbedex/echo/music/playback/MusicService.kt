@@ -341,6 +341,8 @@ class MusicService : Service(), d6.w0_2 {
         const val PRELOAD_ITEMS = 5
         /** A static flag that the compiled Java callers read (their code ignores the value); nothing sets it. */
         @JvmField var v1 = false
+        /** v1 under the name DispatchLambda reads (it ignores the value too). */
+        @JvmStatic val serviceFlag: Boolean get() = v1
     }
 
     /** A link the player keeps in step with (Listen Together). */

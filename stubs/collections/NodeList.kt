@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection MutableObjectList (collection.ObjectList) under the cut name collections.NodeList.
+package collections
+
+typealias NodeList = collection.ObjectList
