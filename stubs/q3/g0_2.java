@@ -14,16 +14,17 @@ public class g0_2 {
         this.fontWeight = fontWeight;
     }
 
-    /// The other attributes, as the text style API (DispatchLambda) reads them; the 15-argument form above leaves them unset.
+    /// The other attributes, as the text style API (DispatchLambda) reads them; the 15-argument form above leaves them at their defaults
+    /// (normal style, all synthesis, no shift; the rest unset).
     public Object brush;
     public float alpha = Float.NaN;
     public long fontSize;
-    public fonts.StyleRef fontStyle;
-    public fonts.SynthesisRef fontSynthesis;
+    public fonts.StyleRef fontStyle = new fonts.StyleRef(0);
+    public fonts.SynthesisRef fontSynthesis = new fonts.SynthesisRef(65535);
     public Object fontFamily;
     public String fontFeatureSettings;
     public long letterSpacing;
-    public style.TextAlign baselineShift;
+    public style.TextAlign baselineShift = new style.TextAlign(0.0F);
     public Object textGeometry;
     public Object localeList;
     public long background = 16L;

@@ -72,7 +72,8 @@ public class p0_2 implements text.TextStyle, q3.TextStyle, textstyles.TextAppear
         if (spanStyle != null) {
             return spanStyle;
         }
-        return new g0_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, null, null);
+        return new g0_2(color, fontSize, fontWeight, new fonts.StyleRef(0), new fonts.SynthesisRef(65535), null, null, letterSpacing,
+                new style.TextAlign(0.0F), null, null, 16L, null, null, null, null);
     }
 
     public text.ParagraphConfig getParagraphConfig() {
