@@ -59,6 +59,11 @@ public final class LazyItemsBuilder extends IntervalContainer {
         builder.addItemInternal(key, null, new ComposableBlock(-1588696110, true, item));
     }
 
+    /** stickyHeader(key, content) under the name the grouped history list (LibraryListContent) calls. */
+    public static void addStickyItem(LazyItemsBuilder builder, String key, ComposableBlock content, int defaults) {
+        stickyHeader(builder, key, content, defaults);
+    }
+
     @Override
     public final c1 intervals() {
         return this.intervalStore;

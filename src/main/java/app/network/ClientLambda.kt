@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonBuilder
 import sponsorblock.ArtistInfo
 
 // Bodies of several small lambdas, selected by [kind]; some kinds create other kinds as nested config blocks.
-class ClientLambda(val kind: Int) : Function1<Any?, Any?> {
+class ClientLambda(val kind: Int) : Function1<Any?, Any?>, app.ui.pages.PageItemContent {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any?): Any? = when (kind) {
         0 -> run {

@@ -21,9 +21,9 @@ import app.navigation.Navigator;
 import app.pages.ItemPage;
 import app.player.ui.ListItemContentLambda;
 import app.playback.PlayerController;
-import app.selection.ItemSelector;
+import selection.ItemSelector;
 import app.settings.DispatchingLambda;
-import app.source.SourceType;
+import app.history.HistorySource;
 import app.state.IntState;
 import app.state.MutableState;
 import app.state.SnapshotState;
@@ -118,10 +118,10 @@ public final class LibraryListContent implements Function1 {
                 CoroutineScope displayModel = (CoroutineScope) this.displayModel;
                 LazyItemsBuilder builder = (LazyItemsBuilder) o;
                 // The history header is added only when there is history to sit above.
-                if (!((SearchSuggestionViewState) filterState.getValue()).history.isEmpty()) {
+                if (!((SearchSuggestionViewState) filterState.getValue()).getHistory().isEmpty()) {
                     LazyItemsBuilder.addItem(builder, "history_header", SearchBarKt.HISTORY_HEADER, 2);
                 }
-                List history = ((SearchSuggestionViewState) filterState.getValue()).history;
+                List history = ((SearchSuggestionViewState) filterState.getValue()).getHistory();
                 ContentLambdaA keyFn = new ContentLambdaA(13);
                 int size = history.size();
                 DispatchLambda2 keyProvider = new DispatchLambda2(keyFn, history, 4);
@@ -132,37 +132,37 @@ public final class LibraryListContent implements Function1 {
                 builder.addIntervalInternal(size, keyProvider, contentTypeProvider, new ComposableLambda(2039820996, true, itemContent));
                 // This spacer sits between two sections. It is added only when both history and
                 // suggestions are non-empty.
-                if (!((SearchSuggestionViewState) filterState.getValue()).history.isEmpty() && !((SearchSuggestionViewState) filterState.getValue()).suggestions.isEmpty()) {
+                if (!((SearchSuggestionViewState) filterState.getValue()).getHistory().isEmpty() && !((SearchSuggestionViewState) filterState.getValue()).getSuggestions().isEmpty()) {
                     LazyItemsBuilder.addItem(builder, "history_suggestion_spacer", SearchBarKt.HISTORY_SUGGESTION_SPACER, 2);
                 }
                 // The suggestions header and the bottom spacer use the same non-empty test, so
                 // they are always added or skipped as a pair.
-                if (!((SearchSuggestionViewState) filterState.getValue()).suggestions.isEmpty()) {
+                if (!((SearchSuggestionViewState) filterState.getValue()).getSuggestions().isEmpty()) {
                     LazyItemsBuilder.addItem(builder, "suggestions_header", SearchBarKt.SUGGESTIONS_HEADER, 2);
                 }
-                List suggestions = ((SearchSuggestionViewState) filterState.getValue()).suggestions;
+                List suggestions = ((SearchSuggestionViewState) filterState.getValue()).getSuggestions();
                 ContentLambdaA keyFn2 = new ContentLambdaA(14);
                 int size2 = suggestions.size();
                 DispatchLambda2 keyProvider2 = new DispatchLambda2(keyFn2, suggestions, 5);
                 IndexedListAccessor contentTypeProvider2 = new IndexedListAccessor(suggestions, 2);
                 SectionHeaderRenderer itemContent2 = new SectionHeaderRenderer(suggestions, onClick, onAction, onLongPress, this.flag, filterState);
                 builder.addIntervalInternal(size2, keyProvider2, contentTypeProvider2, new ComposableLambda(2039820996, true, itemContent2));
-                if (!((SearchSuggestionViewState) filterState.getValue()).suggestions.isEmpty()) {
+                if (!((SearchSuggestionViewState) filterState.getValue()).getSuggestions().isEmpty()) {
                     LazyItemsBuilder.addItem(builder, "suggestions_bottom_spacer", SearchBarKt.SUGGESTIONS_BOTTOM_SPACER, 2);
                 }
                 // The divider and its spacer appear only ahead of actual results. With no items,
                 // neither is added.
-                if (!((SearchSuggestionViewState) filterState.getValue()).items.isEmpty()) {
+                if (!((SearchSuggestionViewState) filterState.getValue()).getItems().isEmpty()) {
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(filterState, 0);
                     LazyItemsBuilder.addItem(builder, "search_divider", new ComposableLambda(630157537, true, composeContentLambda), 2);
                     LazyItemsBuilder.addItem(builder, "search_divider_spacer", SearchBarKt.SEARCH_DIVIDER_SPACER, 2);
                 }
-                List items = ((SearchSuggestionViewState) filterState.getValue()).items;
+                List items = ((SearchSuggestionViewState) filterState.getValue()).getItems();
                 ContentLambdaA keyFn3 = new ContentLambdaA(15);
                 int size3 = items.size();
                 DispatchLambda2 keyProvider3 = new DispatchLambda2(keyFn3, items, 6);
                 IndexedListAccessor contentTypeProvider3 = new IndexedListAccessor(items, 3);
-                SearchItemContent itemContent3 = new SearchItemContent(items, dataSource, callbacks, sortOrder, onAction, colorProvider, mainState, accountState, this.flag, itemState, filterState, displayModel);
+                SearchItemContent itemContent3 = new SearchItemContent(items, (androidx.compose.ui.hapticfeedback.HapticFeedback) dataSource, callbacks, sortOrder, onAction, colorProvider, mainState, accountState, this.flag, itemState, filterState, displayModel);
                 builder.addIntervalInternal(size3, keyProvider3, contentTypeProvider3, new ComposableLambda(2039820996, true, itemContent3));
                 // Mode 0 returns here. Modes 1 to 3 break out and return Unit after the switch.
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class LibraryListContent implements Function1 {
                 // The grouped map is shown unless the source is REMOTE and the flag is set. Only
                 // that combination switches to the page list. If sections is then null, the list
                 // holds just the chips row and the bottom spacer.
-                if (((SourceType) filterState3.getValue()) != SourceType.REMOTE || !this.flag) {
+                if (((HistorySource) filterState3.getValue()) != HistorySource.REMOTE || !this.flag) {
                     // Groups are emitted in the map's own iteration order. Each group gets a
                     // sticky header built from its key, followed by its rows.
                     for (Map.Entry entry : (Set<Map.Entry>) groupedItems.entrySet()) {
@@ -256,7 +256,7 @@ public final class LibraryListContent implements Function1 {
                         int size5 = section.size();
                         GridItemsLambda gridItemsLambda2 = new GridItemsLambda(dispatchingLambda2, section, 11);
                         ListItemAccessor listItemAccessor = new ListItemAccessor(section, 9);
-                        ListItemContentLambda listItemContentLambda = new ListItemContentLambda(section, itemPage, callbacks4, sortOrder3, callbacks3, itemState3, accountState4, playerBackgroundStyle);
+                        ListItemContentLambda listItemContentLambda = new ListItemContentLambda(section, itemPage, callbacks4, (u8.w_2) sortOrder3, callbacks3, itemState3, accountState4, playerBackgroundStyle);
                         builder4.addIntervalInternal(size5, gridItemsLambda2, listItemAccessor, new ComposableLambda(2039820996, true, listItemContentLambda));
                     }
                 }
@@ -299,7 +299,7 @@ public final class LibraryListContent implements Function1 {
                     int size6 = items2.size();
                     SwitchFunction1 switchFunction1 = new SwitchFunction1(libraryScreens, items2, 26);
                     ListItemAccessor listItemAccessor2 = new ListItemAccessor(items2, 19);
-                    ListItemContent listItemContent = new ListItemContent(items2, selectedItems2, callbacks5, sortOrder4, backgroundColor2, accountState5, playerContentColor2, backgroundColor3, colors, lyricsRepository);
+                    ListItemContent listItemContent = new ListItemContent(items2, selectedItems2, callbacks5, (u8.w_2) sortOrder4, backgroundColor2, accountState5, (p1.x0_2) playerContentColor2, backgroundColor3, colors, lyricsRepository);
                     builder5.addIntervalInternal(size6, switchFunction1, listItemAccessor2, new ComposableLambda(2039820996, true, listItemContent));
                 }
                 return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class ResultListLambda implements Function1 {
 
                 ListItemAccessor itemAccessor = new ListItemAccessor(list, 15);
 
-                DispatchLambda2 lambda = new DispatchLambda2(list, this.$apiClient, this.navigator, this.repository, this.cache, this.$selectedItem, this.removedState);
+                ItemListContent lambda = new ItemListContent((ArrayList) list, (selection.ItemSelector) this.$apiClient, this.navigator, this.repository, this.cache, this.$selectedItem, this.removedState, 1);
 
                 z1.c_2 composableLambdaState = new z1.c_2(2039820996, true, lambda);
 

@@ -34,6 +34,22 @@ object SearchBarKt {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.no_results_found)); pi.y_2.a
     })
 
+    // The search suggestions list's section items (LibraryListContent's mode 0, guess from their keys): the history and
+    // suggestions headers (the search_history and suggestions titles) and the gaps between and after the sections.
+    @JvmField val HISTORY_HEADER = z1.c_2(1520315741, false, ej.q_2 { _, _, _ ->
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.search_history)); pi.y_2.a
+    })
+    @JvmField val SUGGESTIONS_HEADER = z1.c_2(-1263512514, false, ej.q_2 { _, _, _ ->
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.suggestions)); pi.y_2.a
+    })
+    @JvmField val HISTORY_SUGGESTION_SPACER = sectionGap(-915338052)
+    @JvmField val SUGGESTIONS_BOTTOM_SPACER = sectionGap(1833716394)
+    @JvmField val SEARCH_DIVIDER_SPACER = sectionGap(-40583265)
+
+    private fun sectionGap(key: Int) = z1.c_2(key, false, ej.q_2 { _, _, _ ->
+        androidx.compose.foundation.layout.Spacer(d0.j2_2.h(f2.q_2.Companion, 8f)); pi.y_2.a
+    })
+
     // The shared composable bodies that Java files read as fields of SearchBarKt.
     @JvmField val lambda0 = app.ui.lambda0
     @JvmField val lambda2 = app.ui.lambda2
