@@ -14,4 +14,14 @@ public class e_2 {
     public Result a(r_2 request) {
         return new Result(android.graphics.Typeface.DEFAULT);
     }
+
+    /// resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform typeface, as fonts.FontResolverImpl resolves it; an
+    /// immutable result whose r is the typeface.
+    public s_2 b(q_2 fontFamily, j_2 fontWeight, int fontStyle, int fontSynthesis) {
+        fonts.ResolvedTypeface resolved = new fonts.FontResolverImpl().resolve(fontFamily,
+                new fonts.WeightRef(fontWeight != null ? fontWeight.a : 400), fontStyle, fontSynthesis);
+        s_2 result = new s_2();
+        result.r = resolved.typeface;
+        return result;
+    }
 }

@@ -5,7 +5,7 @@ import android.text.Spannable;
 
 import app.dispatch.PanelContentLambda;
 import app.library.TopChartsViewModel;
-import app.models.FilterOption;
+import hg.TimeRange;
 import app.ui.content.OptionLabelLambda;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.ToggleAction;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements ej.q_2 {
                         p1.f_2.J(f3.g_2.g, boxedHash, composer);
                         p1.f_2.F(f3.g_2.h, composer);
                         p1.f_2.J(f3.g_2.d, materializedModifier, composer);
-                        FilterOption selected = (FilterOption) optionState.getValue();
+                        TimeRange selected = (TimeRange) optionState.getValue();
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
