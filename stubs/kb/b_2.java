@@ -59,4 +59,12 @@ public final class b_2 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /// A navigation route content's outline: the changed flags unboxed, the content scope and the back stack entry checked
+    /// non-null.
+    public static void x(Integer changed, Object scope, Object entry) {
+        changed.intValue();
+        java.util.Objects.requireNonNull(scope, "$this$composable");
+        java.util.Objects.requireNonNull(entry, "it");
+    }
 }

@@ -813,3 +813,8 @@ fun ItemList(songs: List<*>, enabled: Boolean, onItemClick: Function0<*>, label:
     app.ui7.ActionRenderer.render(label, object : ej.a_2 { override fun invoke(): Any? = onItemClick.invoke() }, composer as p1.g0_2, 0)
     composeui.Ui.leaf(composer, "ItemList", f2.n_2.b, "items", songs)
 }
+
+/** A history group's sticky header (ui7.ScreenContent; a guess from its caller): the group's title on the modifier's background. */
+fun Scaffold(title: String, modifier: f2.q_2?, style: Any?, color: Any?, a: Any?, b: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Text(title, modifier ?: Modifier)
+}

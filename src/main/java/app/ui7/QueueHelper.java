@@ -330,6 +330,11 @@ public final class QueueHelper {
         return group instanceof app.library.DateKey ? ((app.library.DateKey) group).date.toString() : context.getString(R.string.history);
     }
 
+    /** A history group's sticky header text (ui7.ScreenContent): the group's title, as a queue played from it is titled. */
+    public static String createLastPlayedScreen(android.content.Context context, app.library.SyncBase group) {
+        return queueTitle(context, group);
+    }
+
     /** A guess from app.ui3.ChatBubbleContent: a chat message as annotated text (plain, no spans). */
     public static text.AnnotatedText parseMessage(String message, runtime.Composer composer) {
         return new text.AnnotatedText(message);
