@@ -72,4 +72,14 @@ public final class BackgroundKt {
     public static f2.q_2 f(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /// rememberScrollState() under the name rippleIndication that app.ui7.RoomScreenContent uses.
+    public static w.b2_2 rippleIndication(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /// Modifier.verticalScroll(state, enabled) under the name backgroundWithRipple that app.ui7.RoomScreenContent uses.
+    public static f2.q_2 backgroundWithRipple(Object modifier, w.b2_2 state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -227,4 +227,28 @@ public class ColumnLayout {
         composeui.Ui.start((p1.g0_2) composer, "Box", composeui.Ui.mod(modifier));
         composeui.Ui.end((p1.g0_2) composer);
     }
+
+    /// The column layout's stability marker ($stable), as the code reads it: 0.
+    public static final int Spacing = 0;
+
+    /// PaddingValues(start, top, end, bottom) with defaults, under the name contentPadding that app.ui7.RoomScreenContent uses.
+    public static d0.f1_2 contentPadding(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
+    /// WindowInsets.asPaddingValues() under the name clip that app.ui7.RoomScreenContent uses.
+    public static d0.f1_2 clip(Object insets, Object composer) {
+        return asPaddingValues(insets, composer);
+    }
+
+    /// Modifier.padding(paddingValues) under the name combine that app.ui7.RoomScreenContent uses.
+    public static f2.q_2 combine(Object modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
+    /// Box(modifier, contentAlignment, propagateMinConstraints, content) (d0.c_2.a) under the name Container.
+    public static void Container(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer,
+                                 int changed, int defaults) {
+        d0.c_2.a(m(modifier), (f2.i_2) alignment, propagateMinConstraints, content, (p1.g0_2) composer, changed, defaults);
+    }
 }

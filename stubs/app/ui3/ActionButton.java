@@ -158,4 +158,27 @@ public final class ActionButton extends e1.c2_2 {
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         n(onClick, (f2.q_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /// LoadingIndicator(modifier, color, containerColor, polygons, shape) (e1.c2_2.f) under the name placeholder that
+    /// app.ui7.RoomScreenContent uses.
+    public static void placeholder(Object modifier, long color, long containerColor, Object polygons, Object shape, Object composer,
+                                   int changed, int defaults) {
+        f((f2.q_2) modifier, color, containerColor, polygons, shape, (p1.g0_2) composer, changed, defaults);
+    }
+
+    /// Card(modifier, shape, colors, elevation, border, content) (e1.c2_2.e) under the name drawButton that
+    /// app.ui7.RoomScreenContent uses.
+    public static void drawButton(Object modifier, Object... rest) {
+        e(composeui.Ui.mod(modifier), rest);
+    }
+
+    /// cardColors(containerColor) (e1.c2_2.N) under the name contentColor.
+    public static e1.h1_2 contentColor(long containerColor, Object composer) {
+        return N(containerColor, (p1.g0_2) composer);
+    }
+
+    /// cardElevation with the defaults mask first and the elevation after it (e1.c2_2.O) under the name contentStyle.
+    public static e1.i1_2 contentStyle(int defaults, int defaultElevation) {
+        return O(defaults, (float) defaultElevation);
+    }
 }

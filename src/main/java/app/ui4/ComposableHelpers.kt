@@ -818,3 +818,8 @@ fun ItemList(songs: List<*>, enabled: Boolean, onItemClick: Function0<*>, label:
 fun Scaffold(title: String, modifier: f2.q_2?, style: Any?, color: Any?, a: Any?, b: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
     Text(title, modifier ?: Modifier)
 }
+
+/** SectionHeader for the callers that hold the modifier and composer under their other names (ui7.RoomScreenContent). */
+fun SectionHeader(title: String, modifier: ui.UiModifier?, label: String?, thumbnail: Any?, onClick: (() -> Any?)?,
+                  onActionClick: (() -> Any?)?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    SectionHeader(title, modifier as f2.q_2?, label, thumbnail, onClick, onActionClick, composer as p1.g0_2, changed, defaults)

@@ -330,6 +330,26 @@ public final class QueueHelper {
         return group instanceof app.library.DateKey ? ((app.library.DateKey) group).date.toString() : context.getString(R.string.history);
     }
 
+    /**
+     * The home feed's loading placeholders (ui7.RoomScreenContent, a guess from where they sit: inside the feed's shimmer
+     * hosts, none of them carries data): a box of placeholder cards, a column of placeholder list rows, one placeholder row
+     * and the placeholder lines of a card.
+     */
+    public static final z1.c_2 BoxContent = placeholders(-1179339071, "PlaceholderCard", 4);
+    public static final z1.c_2 ListContent = placeholders(-1179339072, "PlaceholderRow", 4);
+    public static final z1.c_2 TrailingContent = placeholders(-1179339073, "PlaceholderRow", 1);
+    public static final z1.c_2 FooterContent = placeholders(-1179339074, "PlaceholderText", 2);
+
+    /** count placeholder nodes of a kind, as a scope's content (scope, composer, changed). */
+    private static z1.c_2 placeholders(int key, String kind, int count) {
+        return new z1.c_2(key, false, (ej.q_2) (scope, composer, changed) -> {
+            for (int i = 0; i < count; i++) {
+                composeui.Ui.leaf((p1.g0_2) composer, kind, f2.n_2.b);
+            }
+            return pi.y_2.a;
+        });
+    }
+
     /** A history group's sticky header text (ui7.ScreenContent): the group's title, as a queue played from it is titled. */
     public static String createLastPlayedScreen(android.content.Context context, app.library.SyncBase group) {
         return queueTitle(context, group);

@@ -240,7 +240,7 @@ public final class RoomScreenContent implements Function3 {
                         }
                         // The remembered value is always a BrushDrawer built above, and it is
                         // passed where a Function1 is expected.
-                        Utils.drawTrackSection(pointerInputResult, modifier3, null, dynamic, null, null, null, false, null, (Function1) value, composer, 3120, 1012);
+                        Utils.drawTrackSection(pointerInputResult, (ui.ElementModifier) modifier3, null, (layout.PaddingSpec) dynamic, null, null, null, false, null, (Function1) value, (runtime.ComposeContext) composer, 3120, 1012);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -531,7 +531,7 @@ public final class RoomScreenContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The offset animation is applied to the modifier passed into the list
                         // content, so the whole block moves with it.
-                        app.music.dispatch.Utils.renderContent(AnimatedOffsetSpecs.withOffsetAnimation(p0Casted, companion), null, null, QueueHelper.ListContent, composer, 3072, 6);
+                        app.music.dispatch.Utils.renderContent((ui.Modifier2) AnimatedOffsetSpecs.withOffsetAnimation(p0Casted, companion), null, null, QueueHelper.ListContent, composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
