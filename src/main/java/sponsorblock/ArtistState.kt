@@ -39,6 +39,10 @@ data class ArtistState(
     /** The album, under the name the playing song's menu (HomeSectionsContent) checks before its album row. */
     @JvmField val selectedArtist: AlbumInfo? = album
 
+    /** The id and the album under the names the online lists' rows (ui7.QueueItemContent) compare items with. */
+    @JvmField val videoId: String = id
+    @JvmField val albumInfo: AlbumInfo? = album
+
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
     val r: String get() = id
 

@@ -823,3 +823,14 @@ fun Scaffold(title: String, modifier: f2.q_2?, style: Any?, color: Any?, a: Any?
 fun SectionHeader(title: String, modifier: ui.UiModifier?, label: String?, thumbnail: Any?, onClick: (() -> Any?)?,
                   onActionClick: (() -> Any?)?, composer: runtime.Composer, changed: Int, defaults: Int) =
     SectionHeader(title, modifier as f2.q_2?, label, thumbnail, onClick, onActionClick, composer as p1.g0_2, changed, defaults)
+
+/**
+ * An online item's row or grid cell (ui7.QueueItemContent; a guess from its callers): the item's name on the modifier that
+ * carries its taps, marked selected while it is the playing item.
+ */
+fun ItemRow(item: app.innertube.serializers.ClientInfo, modifier: ui.UiModifier?, scope: Any?, badges: Any?, alpha: Float,
+            active: Boolean, playing: Boolean, grid: Boolean, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Row(composeui.Ui.attr((modifier as f2.q_2?) ?: Modifier, "selected", active)) {
+        Text(item.name)
+    }
+}

@@ -5,9 +5,9 @@ import app.innertube.serializers.ClientInfo
 import app.innertube.serializers.VideoItem
 import app.lazy.AnimatedOffsetSpecs
 import app.modifier.ModifierCompanion
-import app.nav.Navigator
+import u8.w_2 as Navigator
 import app.playback.PlayerController
-import app.select.ItemSelector
+import v2.a_2 as ItemSelector
 import sponsorblock.ArtistState
 import app.ui.clickable
 import app.ui4.ItemRow
