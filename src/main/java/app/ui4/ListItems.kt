@@ -72,6 +72,33 @@ object ListItems {
         row(title, subtitle, modifier, null, composer as p1.g0_2)
     }
 
+    /** A library song among the search results (ui7.ComposableContentLambda): its title over its artists. */
+    @JvmStatic
+    fun SongListItem(item: lg.SongItem, modifier: f2.q_2?, showInLibrary: Boolean, showLiked: Boolean, trailing: Any?, isActive: Boolean,
+                     isPlaying: Boolean, composer: Any?, changed: Int) {
+        row(item.title, item.artists.joinToString { it.name }, modifier, trailing, composer as p1.g0_2)
+    }
+
+    /** A library album among the search results: its title over its artists. */
+    @JvmStatic
+    fun AlbumListItem(item: lg.ActionsImpl, modifier: f2.q_2?, scope: Any?, trailing: Any?, isActive: Boolean, isPlaying: Boolean,
+                      grid: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        row(item.title, item.artists.joinToString { it.name }, modifier, trailing, composer as p1.g0_2)
+    }
+
+    /** A library artist among the search results: the artist's name. */
+    @JvmStatic
+    fun ArtistListItem(item: lg.ArtistItem, modifier: f2.q_2?, trailing: Any?, grid: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        row(item.artist.name, null, modifier, trailing, composer as p1.g0_2)
+    }
+
+    /** An online search result: its name. */
+    @JvmStatic
+    fun BrowseListItem(item: app.innertube.serializers.BrowseItem, modifier: f2.q_2?, scope: Any?, trailing: Any?, alpha: Float,
+                       isActive: Boolean, isPlaying: Boolean, grid: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        row(item.name, null, modifier, trailing, composer as p1.g0_2)
+    }
+
     private fun row(title: String, subtitle: String?, modifier: f2.q_2?, trailing: Any?, composer: p1.g0_2) {
         Row(modifier ?: Modifier) {
             Column {

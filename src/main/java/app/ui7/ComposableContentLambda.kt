@@ -11,10 +11,10 @@ class ComposableContentLambda private constructor(
     val navigator: v2.a_2,
     val viewModel: MenuState,
     val library: u8.w_2,
-    val songState: p1.k2_2,
+    val songState: p1.k2_2<*>,
     val playerController: app.playback.PlayerConnection,
     val dispatchTarget: pj.b0_2,
-    val currentSongFlow: p1.k2_2
+    val currentSongFlow: p1.k2_2<*>
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -25,10 +25,10 @@ class ComposableContentLambda private constructor(
         navigator: v2.a_2,
         viewModel: MenuState,
         library: u8.w_2,
-        songState: p1.x0_2,
+        songState: p1.x0_2<*>,
         playerController: app.playback.PlayerConnection,
         dispatchTarget: pj.b0_2,
-        currentSongFlow: p1.x0_2
+        currentSongFlow: p1.x0_2<*>
     ) : this(0, navigator, viewModel, library, songState, playerController, dispatchTarget, currentSongFlow)
 
     constructor(
@@ -37,8 +37,8 @@ class ComposableContentLambda private constructor(
         library: u8.w_2,
         dispatchTarget: pj.b0_2,
         playerController: app.playback.PlayerConnection,
-        songState: p1.x0_2,
-        currentSongFlow: p1.x0_2
+        songState: p1.x0_2<*>,
+        currentSongFlow: p1.x0_2<*>
     ) : this(1, navigator, viewModel, library, songState, playerController, dispatchTarget, currentSongFlow)
 
     override fun invoke(entry: Any?, composer: Any?, rawFlags: Any?): Any? {
@@ -65,7 +65,7 @@ class ComposableContentLambda private constructor(
                             var value = g.P()
                             // The listener is rebuilt only when an input changed or the stored
                             // value equals p1.k.a. Otherwise the value from g.P() is reused.
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = ShowResultMenu(navigator, viewModel, k, library, 1)
                                 g.k0(value)
                             }
@@ -74,7 +74,7 @@ class ComposableContentLambda private constructor(
                         val trailing = run {
                             val changed = (itemFlags == 4) or g.f(songState) or g.h(playerController)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = app.ui.content.ItemPlayerAction(15, k, playerController, songState)
                                 g.k0(value)
                             }
@@ -93,7 +93,7 @@ class ComposableContentLambda private constructor(
                         app.ui4.ListItems.AlbumListItem(k, w.m_2.n(d0.j2_2.f(f2.n_2.b, 1.0f), false, run {
                             val changed = g.h(navigator) or g.f(viewModel) or (itemFlags == 4) or g.h(library)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = ShowResultMenu(navigator, viewModel, k, library, 0)
                                 g.k0(value)
                             }
@@ -101,7 +101,7 @@ class ComposableContentLambda private constructor(
                         }, run {
                             val changed = g.h(library) or (itemFlags == 4)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = OpenResult(library, k, 0)
                                 g.k0(value)
                             }
@@ -113,7 +113,7 @@ class ComposableContentLambda private constructor(
                         app.ui4.ListItems.ArtistListItem(k, w.m_2.n(d0.j2_2.f(f2.n_2.b, 1.0f), false, run {
                             val changed = g.h(navigator) or g.f(viewModel) or (itemFlags == 4) or g.h(dispatchTarget)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = app.player.ui.ShowScopedItemMenu(navigator, viewModel, k, dispatchTarget, 3)
                                 g.k0(value)
                             }
@@ -121,7 +121,7 @@ class ComposableContentLambda private constructor(
                         }, run {
                             val changed = g.h(library) or (itemFlags == 4)
                             var value = g.P()
-                            if (changed or value==p1.k.a) {
+                            if (changed or (value==p1.k.a)) {
                                 value = OpenResult(library, k, 1)
                                 g.k0(value)
                             }
@@ -151,7 +151,7 @@ class ComposableContentLambda private constructor(
                     w.m_2.n(f2.n_2.b, false, run {
                         val changed = g.h(navigator) or g.f(viewModel) or g.h(o) or g.h(library) or g.h(dispatchTarget)
                         var value = g.P()
-                        if (changed or value==p1.k.a) {
+                        if (changed or (value==p1.k.a)) {
                             value = app.ui.ShowBrowseItemMenu(navigator, viewModel, o, library, dispatchTarget, 2)
                             g.k0(value)
                         }
@@ -159,7 +159,7 @@ class ComposableContentLambda private constructor(
                     }, run {
                         val changed = g.h(o) or g.h(playerController) or g.h(library)
                         var value = g.P()
-                        if (changed or value==p1.k.a) {
+                        if (changed or (value==p1.k.a)) {
                             value = PlayBrowseItem(o, playerController, library, 1)
                             g.k0(value)
                         }
