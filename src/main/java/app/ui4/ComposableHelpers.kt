@@ -819,3 +819,24 @@ fun ItemList(songs: List<*>, enabled: Boolean, onItemClick: Function0<*>, label:
     app.ui7.ActionRenderer.render(label, object : ej.a_2 { override fun invoke(): Any? = onItemClick.invoke() }, composer as p1.g0_2, 0)
     composeui.Ui.leaf(composer, "ItemList", f2.n_2.b, "items", songs)
 }
+
+/** A history group's sticky header (ui7.ScreenContent; a guess from its caller): the group's title on the modifier's background. */
+fun Scaffold(title: String, modifier: f2.q_2?, style: Any?, color: Any?, a: Any?, b: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Text(title, modifier ?: Modifier)
+}
+
+/** SectionHeader for the callers that hold the modifier and composer under their other names (ui7.RoomScreenContent). */
+fun SectionHeader(title: String, modifier: ui.UiModifier?, label: String?, thumbnail: Any?, onClick: (() -> Any?)?,
+                  onActionClick: (() -> Any?)?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    SectionHeader(title, modifier as f2.q_2?, label, thumbnail, onClick, onActionClick, composer as p1.g0_2, changed, defaults)
+
+/**
+ * An online item's row or grid cell (ui7.QueueItemContent; a guess from its callers): the item's name on the modifier that
+ * carries its taps, marked selected while it is the playing item.
+ */
+fun ItemRow(item: app.innertube.serializers.ClientInfo, modifier: ui.UiModifier?, scope: Any?, badges: Any?, alpha: Float,
+            active: Boolean, playing: Boolean, grid: Boolean, composer: p1.g0_2, changed: Int, defaults: Int) {
+    Row(composeui.Ui.attr((modifier as f2.q_2?) ?: Modifier, "selected", active)) {
+        Text(item.name)
+    }
+}
