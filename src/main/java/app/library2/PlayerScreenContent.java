@@ -94,7 +94,7 @@ public final class PlayerScreenContent implements ej.q_2 {
             if (inputsChanged || remembered == p1.k.a) {
                 // Every argument passed here must also feed inputsChanged above. An argument left
                 // out would keep an outdated builder after it changes.
-                app.ui.LibraryListContent listContent = new app.ui.LibraryListContent(this.sortField, this.ascending, this.imageOption, this.imageOption2, this.itemsState, this.mutableState, this.itemSelector, this.sheetController, this.navigator, this.selectionState, this.playerController, this.context, this.list, this.groupState);
+                app.ui.LibraryListContent listContent = new app.ui.LibraryListContent(this.sortField, this.ascending, this.imageOption, this.imageOption2, (app.state.SnapshotState) this.itemsState, (app.state.MutableState) this.mutableState, (selection.ItemSelector) this.itemSelector, this.sheetController, this.navigator, (app.state.SnapshotState) this.selectionState, this.playerController, this.context, this.list, (app.state.SnapshotState) this.groupState);
                 composer.k0(listContent);
                 remembered = listContent;
             }
