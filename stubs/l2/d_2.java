@@ -30,4 +30,12 @@ public class d_2 {
     public long getF() { return topRightRadius; }
     public long getG() { return bottomRightRadius; }
     public long getH() { return bottomLeftRadius; }
+
+    /// width, height and the corner radii under the names Kotlin callers of RoundRect read.
+    public float getWidth() { return right - left; }
+    public float getHeight() { return bottom - top; }
+    public long getTopLeftCornerRadius() { return topLeftRadius; }
+    public long getTopRightCornerRadius() { return topRightRadius; }
+    public long getBottomRightCornerRadius() { return bottomRightRadius; }
+    public long getBottomLeftCornerRadius() { return bottomLeftRadius; }
 }

@@ -76,4 +76,23 @@ public class h_2 {
     public boolean i(h_2 path1, h_2 path2, int operation) {
         return path.op(path1.path, path2.path, android.graphics.Path.Op.values()[operation]);
     }
+
+    /// reset(), addRoundRect(roundRect) and op(path1, path2, operation) under their own names, for Kotlin callers (the radii packed x high, y low).
+    public void reset() {
+        k();
+    }
+
+    public void addRoundRect(l2.d_2 r) {
+        long[] corners = {r.topLeftRadius, r.topRightRadius, r.bottomRightRadius, r.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
+
+    public boolean op(h_2 path1, h_2 path2, int operation) {
+        return i(path1, path2, operation);
+    }
 }

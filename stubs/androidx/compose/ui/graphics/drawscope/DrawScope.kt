@@ -25,6 +25,7 @@ interface DrawScope {
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: Any? = null) {}
     fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: Any? = null, style: Any? = null) {}
     fun drawPath(path: m2.h_2, color: Color, alpha: Float = 1f, style: Any? = null) {}
+    fun drawPath(path: m2.h_2, brush: n2.c_2, alpha: Float = 1f, style: Any? = null) {}
     fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero,
                 size: Size = this.size, alpha: Float = 1f, style: Any? = null) {}
 }
