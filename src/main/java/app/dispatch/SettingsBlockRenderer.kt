@@ -282,7 +282,7 @@ class SettingsBlockRenderer : Function1<Any?, Any?> {
                 val strokeWidth = s.strokeWidth as Function0<*>
                 // A zero width becomes a 1 px hairline. Any other width is rounded up to whole
                 // pixels, so 1.5 px becomes 2 px.
-                val widthDp = (strokeWidth.invoke() as Dp).value
+                val widthDp = strokeWidth.invoke() as Dp
                 // A zero width is drawn as a one pixel hairline
                 val widthPx = if (Dp(widthDp) == Dp(0.0f)) 1.0f else ceil(with(d) { Dp(widthDp).toPx() })
                 val minDimension = d.size.minDimension

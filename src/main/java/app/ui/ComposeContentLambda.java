@@ -28,6 +28,11 @@ public final class ComposeContentLambda implements Function3 {
         this.state = snapshotState;
     }
 
+    /** A mode without a state (SettingsBlockRenderer's settings list passes mode 22 alone). */
+    public ComposeContentLambda(int mode) {
+        this(null, mode);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int marker = this.mode;

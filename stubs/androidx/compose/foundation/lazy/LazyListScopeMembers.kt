@@ -20,6 +20,9 @@ interface LazyListScopeMembers {
     /** item and items with the content as a composable lambda object (the decompiled form). */
     fun item(key: Any? = null, contentType: Any? = null, content: z1.c_2) = (this as f0.i_2).q(key, contentType, content)
 
+    /** A grid's item with its span (nothing is measured here, so the span is not used). */
+    fun item(key: Any? = null, span: Any?, contentType: Any? = null, content: z1.c_2) = (this as f0.i_2).q(key, contentType, content)
+
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: z1.c_2) =
         (this as f0.i_2).s(count, key as ((Any?) -> Any?)?, contentType as ((Any?) -> Any?)?, itemContent)
