@@ -541,6 +541,9 @@ fun MenuItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) {
     }
 }
 
+/** MenuItems under the name MusicScreenLambda's album menu calls it. */
+fun menuItems(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
+
 /** MenuItems under the name the item menus' rows (app.ui.content.ContentLambda) call it. */
 fun renderSlots(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
