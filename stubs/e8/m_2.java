@@ -22,7 +22,18 @@ public class m_2 {
 
     public void c(boolean success) {
         if (done != null) {
-            done.accept(success);
+            done.accept(success && !detached);
         }
     }
+
+    /// detach(): the edit can no longer succeed (a write to its files failed), so completing it drops what was written.
+    private boolean detached;
+
+    public void e() {
+        detached = true;
+    }
+
+    /// For Compose's BroadcastFrameClock, which R8 gave the same name: s the lock, t the continuations awaiting the next frame.
+    public final Object s = new Object();
+    public final java.util.List<Object> t = new java.util.ArrayList<>();
 }
