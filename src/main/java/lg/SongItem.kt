@@ -33,6 +33,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the like frame reads. */
     @JvmField val a: DownloadRecord = song
 
+    /** The same row, under the name the player menu's like entry reads (its selected is the like). */
+    @JvmField val chain: DownloadRecord = song
+
     /** The same row, under the name the song grid's key selector reads. */
     @JvmField val entity: DownloadRecord = song
 

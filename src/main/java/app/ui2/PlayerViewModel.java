@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PlayerViewModel extends androidx.lifecycle.c1 {
+public final class PlayerViewModel extends androidx.lifecycle.c1 implements RingtoneRequest {
     public final sj.i1_2 state = sj.m_2.b(new PlayerUiState(false, false, null, null, null, 0L, 0.0f, "", false, false, null));
     public final sj.s0_2 stateFlow = new sj.s0_2(this.state);
 

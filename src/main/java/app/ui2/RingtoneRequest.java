@@ -1,5 +1,6 @@
 package app.ui2;
 
-// A guess: the request the listen-together actions act on; no caller reads a member yet.
-public final class RingtoneRequest {
+// A guess: what the listen-together actions act on; no caller reads a member yet. The player menu (LazyContentBuilder)
+// hands its PlayerViewModel on as one.
+public interface RingtoneRequest {
 }

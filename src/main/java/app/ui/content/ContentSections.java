@@ -24,7 +24,6 @@ import app.ui4.PlayerSheetState;
 
 import app.dispatch2.SongRepository2;
 
-import lg.Chain;
 import lg.SongItem;
 
 import sponsorblock.ArtistState;
@@ -251,7 +250,7 @@ public final class ContentSections implements Function3 {
                 composer.p(false);
             }
             SongItem songItem = (SongItem) listState.getValue();
-            Chain chain;
+            lg.DownloadRecord chain;
             // selected starts true and drops to false when there is no song item, the item has no
             // chain, or the chain is not selected. Icon and label both receive this one flag, so
             // they cannot disagree.

@@ -116,6 +116,20 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 extraActionIcon = new z1.c_2(-1135901994, false, icon(R.drawable.info));
     public static final z1.c_2 extraActionTitle = new z1.c_2(-1135901995, false, surfaceLabel(R.string.ambient_mode));
 
+    /** The dividers between the player menu's sections (LazyContentBuilder), a guess from their places between sections. */
+    public static final z1.c_2 contentHeader = divider(1456126912);
+    public static final z1.c_2 homeHeader = divider(1456126913);
+    public static final z1.c_2 playerHeader = divider(1456126914);
+    public static final z1.c_2 listenTogetherHeader = divider(1456126915);
+    public static final z1.c_2 footerHeader = divider(1456126916);
+
+    private static z1.c_2 divider(int key) {
+        return new z1.c_2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            e1.c2_2.m(null, 0f, 0L, (p1.g0_2) composer, 0, 7);
+            return pi.y_2.a;
+        });
+    }
+
     private EmptyLibraryLambda() {
     }
 

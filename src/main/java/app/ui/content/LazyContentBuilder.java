@@ -95,18 +95,18 @@ public final class LazyContentBuilder implements ej.l_2 {
         f0.i_2 LazyColumn = (f0.i_2) receiver;
         // RadioMenu is the only item ahead of the first header. The order of these calls is the
         // order of items in the column, so reordering them moves sections.
-        f0.i_2.r(LazyColumn, null, new z1.c_2(-34036216, true, new RadioMenu(this.titleState, this.context, this.viewModel, this.onAction, this.listState, this.searchService, 0)), 3);
+        f0.i_2.r(LazyColumn, null, new z1.c_2(-34036216, true, new RadioMenu(this.titleState, this.context, this.viewModel, (ej.Function0) this.onAction::invoke, this.listState, this.searchService, 0)), 3);
         f0.i_2.r(LazyColumn, null, EmptyLibraryLambda.contentHeader, 3);
         // titleState, loadingState, onAction and searchService are handed to several sections.
         // Those sections all read and write the same holders, so a change made in one is seen by
         // the others.
-        f0.i_2.r(LazyColumn, null, new z1.c_2(2014231504, true, new ContentSections(this.playlistSource, this.profileState, this.onAction, this.viewModel, this.errorState, this.context, this.searchService, this.sessionRepo, this.showHeader, this.showFooter, this.showTabs, this.query, this.items, this.sortOrder, this.scope, this.loadingState, this.titleState, this.selectionState, this.filterState, this.pageState, this.countState, this.inputMode)), 3);
+        f0.i_2.r(LazyColumn, null, new z1.c_2(2014231504, true, new ContentSections(this.playlistSource, this.profileState, (ej.Function0) this.onAction::invoke, this.viewModel, this.errorState, this.context, this.searchService, this.sessionRepo, this.showHeader, this.showFooter, this.showTabs, this.query, this.items, this.sortOrder, this.scope, this.loadingState, this.titleState, this.selectionState, this.filterState, this.pageState, this.countState, this.inputMode)), 3);
         f0.i_2.r(LazyColumn, null, EmptyLibraryLambda.homeHeader, 3);
         // items is shared between ContentSections and this section, so both work from the same
         // list instance.
         f0.i_2.r(LazyColumn, null, new z1.c_2(-2067118706, true, new HomeSectionsContent(this.items, this.searchService, this.playlistSource, this.profileState, this.onAction, this.dragState, this.viewModel, this.loadingState, 0)), 3);
         f0.i_2.r(LazyColumn, null, EmptyLibraryLambda.playerHeader, 3);
-        f0.i_2.r(LazyColumn, null, new z1.c_2(-1853501620, true, new ListenTogetherEffect(this.artwork, this.context, this.searchService, this.onAction, 0)), 3);
+        f0.i_2.r(LazyColumn, null, new z1.c_2(-1853501620, true, new ListenTogetherEffect(this.artwork, this.context, this.searchService, (functions.Function0) this.onAction::invoke, 0)), 3);
         f0.i_2.r(LazyColumn, null, EmptyLibraryLambda.listenTogetherHeader, 3);
         // listenTogether and selectedIndex reach only this section. titleState is shared with
         // RadioMenu and ContentSections.
