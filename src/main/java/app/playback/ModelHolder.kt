@@ -27,7 +27,7 @@ class ModelHolder(
     @JvmField val databaseProvider: DatabaseProvider,
     @JvmField val downloadCache: ChannelSource,
     @JvmField val playerCache: ChannelSource,
-) {
+) : library.LibraryState {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Every download by song id, as the download manager reports it. */

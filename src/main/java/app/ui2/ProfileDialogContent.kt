@@ -23,6 +23,19 @@ class ProfileDialogContent(
                 queue: androidx.compose.runtime.MutableState<*>, context: Context) :
         this(context, null, download as p1.x0_2<*>, AppUtils(download), download, download, download, download)
 
+    /** Whether this is the Listen Together sheet's create button rather than a join button. */
+    private var creates = false
+
+    /**
+     * The Listen Together sheet's create button (ListenTogetherContent2; a guess, as it alone is not handed the room code):
+     * creates a room under the chosen name, as the dialog's create (ListenLambda) does.
+     */
+    constructor(context: Context, manager: ListenTogetherManager, scope: pj.b0_2, name: p1.x0_2<*>, saved: AppUtils,
+                second: p1.x0_2<*>, first: p1.x0_2<*>, message: p1.x0_2<*>) :
+        this(context, manager, name, saved, name, second, first, message) {
+        creates = true
+    }
+
     override fun invoke(): Any? {
         if (manager == null) {
             @Suppress("UNCHECKED_CAST")
@@ -34,7 +47,7 @@ class ProfileDialogContent(
             Toast.makeText(context, R.string.error_username_empty, Toast.LENGTH_SHORT).show()
         } else {
             saved.value = chosen
-            manager.joinRoom(roomCode.value as String, chosen)
+            if (creates) manager.createRoom(chosen) else manager.joinRoom(roomCode.value as String, chosen)
         }
         return Unit
     }

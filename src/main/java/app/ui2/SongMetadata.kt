@@ -13,6 +13,8 @@ class SongMetadata(@JvmField val song: DownloadRecord) {
     val url: String get() = song.url
     val cached: LocalDateTime? get() = song.dateDownload
     val cachedUrl: String? get() = null
+    /** The song's album, as the Listen Together song menu reads it. */
+    @JvmField val albumId: String? = song.albumId
 }
 
 /** The song item's row, as the song actions read it. */

@@ -7,6 +7,15 @@ import com.nullcore.music.R;
  * label.
  */
 public final class QueueHelper {
+    /** The Listen Together sheet's body (ListenTogetherContent2): see ListenTogetherSetupSheet. The sheet state is not read. */
+    @SuppressWarnings("unchecked")
+    public static void ListenTogetherSheet(String name, kotlin.jvm.functions.Function1 onNameChange, String roomCode, kotlin.jvm.functions.Function1 onRoomCodeChange,
+            String savedName, boolean busy, boolean secondFlag, String message, String title, j0.c_2 sheetState, kotlin.jvm.functions.Function0 onCreate,
+            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onClose, p1.g0_2 composer, int changed) {
+        ListenTogetherSetupSheetKt.ListenTogetherSetupSheet(name, onNameChange, roomCode, onRoomCodeChange, savedName, busy, secondFlag, message, title,
+                onCreate, onJoin, onClose);
+    }
+
     /** A plain switch bound to checked and onChange (ToggleSettingContent's fallback). */
     public static void render(boolean checked, functions.Function1 onChange, runtime.Composer composer, int changed) {
         app.ui3.SwitchKt.Switch(checked, onChange, null, null, false, null, composer, 0, 124);

@@ -135,7 +135,7 @@ public final class ListenTogetherContent2 implements Function3 {
                     // The album entry is added only when albumId is non-null. The list then holds
                     // four entries in order first, album, third, fourth, or three entries without
                     // the album one.
-                    if (songItem.metadata.albumId != null) {
+                    if (app.ui2.SongMetadataKt.getMetadata(songItem).albumId != null) {
                         // Both branches call b0 and then p(false) once, so the calls stay paired
                         // whichever branch runs. Dropping either call from one branch breaks that
                         // pairing.
