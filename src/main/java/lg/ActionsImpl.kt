@@ -4,6 +4,9 @@ package lg
 data class ActionsImpl @JvmOverloads constructor(
     @JvmField val album: AlbumInfo,
     @JvmField val artists: List<ArtworkInfo> = emptyList(),
+    /** How often the album was played and for how long (ms), where a stats query counted them (ResultRowContent's top albums). */
+    @JvmField val playCount: Int? = null,
+    @JvmField val timeListened: Long = 0,
 ) : Actions {
     override val id: String get() = album.id
     val title: String get() = album.title

@@ -70,10 +70,32 @@ public final class ItemClickAction implements ej.a_2 {
         this.sheetState = sheetState;
     }
 
+    /** Kind 5 (ResultRowContent's lyrics search results): the song whose lyrics the tapped result becomes, and the repository that keeps them. */
+    public sponsorblock.ArtistState song;
+    public lyrics2.LyricsResult result;
+    public app.dispatch2.SongRepository2 repository;
+
+    /**
+     * A lyrics search result's tap (ResultRowContent kind 0; a guess from what it captures): the result's lyrics are stored
+     * as the song's, under the result's provider, then onDismiss. The view model is not read. Its own index 3 is kept as kind 5.
+     */
+    public ItemClickAction(Function0 onDismiss, app.library.HomeViewModel viewModel, app.dispatch2.SongRepository2 repository, sponsorblock.ArtistState song,
+            lyrics2.LyricsResult result, int i) {
+        this((SheetController) null, (ClientInfo) null, null, onDismiss, null, 5);
+        this.song = song;
+        this.result = result;
+        this.repository = repository;
+    }
+
     @Override
     public final Object invoke() {
         if (this.kind == 3) {
             ItemRoutes.playResult(this.item, this.player, this.config);
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            this.repository.dao.upsertLyrics(new listeners.ListenTogetherListener(this.song.id, this.result.getLyrics(), this.result.getProviderName()));
             this.onDismiss.invoke();
             return Unit.INSTANCE;
         }

@@ -6,12 +6,12 @@ import app.dispatch2.SongRepository2
 import lg.ActionsImpl
 import app.innertube.serializers.ClientInfo
 import app.library.HomeViewModel
-import app.model.ContentItem
+import lyrics2.LyricsResult as ContentItem
 import app.playback.PlayerController
 import app.ui4.Items
 import app.ui4.SheetController
 import app.ui7.AlbumNavLambda
-import app.ui7.ClickAction
+import app.ui7.GridItemMenuAction as ClickAction
 import app.ui7.LaunchSectionLambda
 import app.ui9.LongClickAction
 import app.utils.Formatting
@@ -132,7 +132,7 @@ class ResultRowContent(
                     t.h1_2.r(columnHash, composer, setHash, composer, applyHash)
                     p1.f_2.J(setModifier, columnModifier, composer)
 
-                    val name = nameArtist.text
+                    val name = nameArtist.lyrics
                     val j3 = e1.i6_2.a
                     val textStyle = (composer.j(j3) as e1.e6_2).b.k
                     // The expanded row shows the whole text, the others two lines
@@ -159,7 +159,7 @@ class ResultRowContent(
                         110588
                     )
                     val buttonColor = (composer.j(j3) as e1.e6_2).a.h
-                    val shape = l0.i_2.b(6)
+                    val shape = l0.i_2.b(6f)
                     hd_2.a(
                         d0.c_2.H(m, 0.0f, padding, 0.0f, 0.0f, 13),
                         shape,
@@ -245,7 +245,7 @@ class ResultRowContent(
                             composer.f(songs) or composer.h(navController)
                     var onClick = composer.P()
                     if (clickChanged || onClick === empty) {
-                        onClick = LaunchSectionLambda(haptic, sheetController, songs, navController, 0)
+                        onClick = LaunchSectionLambda(haptic as selection.ItemSelector, sheetController, songs, navController, 0)
                         composer.k0(onClick)
                     }
                     val onClickAction = onClick as Function0<Unit>
