@@ -212,6 +212,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         insertOrThrow("playlist_song_map", null, map.values())
     }
 
+    /** Takes a song out of a playlist (the song menu's remove entry, app.ui2.SongAction). */
+    fun removePlaylistSong(playlistId: String, songId: String) = write {
+        delete("playlist_song_map", "playlistId = ? AND songId = ?", arrayOf(playlistId, songId))
+    }
+
     /** A song's place in a playlist stored again (the queue order check renumbers a playlist's songs). */
     fun update(map: PlaylistSongMap) = write {
         update("playlist_song_map", map.values(), "id = ?", arrayOf(map.id.toString()))

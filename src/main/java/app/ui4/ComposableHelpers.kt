@@ -551,6 +551,9 @@ fun ActionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) 
 fun Sheet(onDismiss: () -> Any?, modifier: f2.q_2?, content: (Any?) -> Any?, composer: Any?, changed: Int) =
     ListDialog({ onDismiss() }, modifier) { content(this) }
 
+/** MenuItems under the name the song menu (app.ui.content.ShelfContent) calls it. */
+fun EntryMenu(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
+
 /** MenuItems under the name the Listen Together song menu (app.ui.content.ListenTogetherContent2) calls it. */
 fun ItemEntryList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 

@@ -11,7 +11,7 @@ import app.settings.DispatchingLambda;
 import app.ui.ActionEntryContent;
 import app.ui.StateToggleAction;
 import app.ui2.ComposeLambda;
-import app.ui2.ScopedAction;
+import app.ui2.ShelfAction;
 import app.ui2.SongAction;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.ShelfEntry;
@@ -131,7 +131,7 @@ public final class ShelfContent implements Function3 {
                     boolean actionChanged = composer.f(labelAction) | composer.h(repository);
                     Object actionRemembered = composer.P();
                     if (actionChanged || actionRemembered == empty) {
-                        actionRemembered = new ScopedAction(19, labelAction, repository, songState);
+                        actionRemembered = new ShelfAction(19, labelAction, repository, songState);
                         composer.k0(actionRemembered);
                     }
                     Function0 actionClick = (Function0) actionRemembered;
@@ -187,7 +187,7 @@ public final class ShelfContent implements Function3 {
                     boolean songChanged = composer.f(song) | composer.h(scope) | composer.h(repository);
                     Object songRemembered = composer.P();
                     if (songChanged || songRemembered == empty) {
-                        songRemembered = new ScopedAction(28, song, repository, scope);
+                        songRemembered = new ShelfAction(28, song, repository, scope);
                         composer.k0(songRemembered);
                     }
                     Function0 songClick = (Function0) songRemembered;
