@@ -62,9 +62,27 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this(restricted, playerController, null, onDismiss, null, null, 9);
     }
 
+    /** Kind 4 (the Listen Together song sheet's header, ListenTogetherSheetContent): the song, drawn as its title over its artists. */
+    public lg.SongItem song;
+
+    public PlaylistHeaderContent(boolean restricted, ej.a_2 onDismiss, PlayerController playerController, lg.SongItem song, p1.x0_2 dialogState,
+            android.content.Context context, int kind) {
+        this(restricted, playerController, null, onDismiss, dialogState, context, kind);
+        this.song = song;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
+        if (kind == 4) {
+            StringBuilder songArtists = new StringBuilder();
+            for (lg.ArtworkInfo artist : song.artists) {
+                songArtists.append(songArtists.length() == 0 ? "" : ", ").append(artist.name);
+            }
+            e1.xe_2.b(song.getTitle(), f2.n_2.b, m2.u_2.h, composer);
+            e1.xe_2.b(songArtists.toString(), f2.n_2.b, m2.u_2.h, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 6) {
             StringBuilder names = new StringBuilder();
             for (RemoteArtist artist : video.artists) {

@@ -10,6 +10,18 @@ import com.nullcore.music.R
 
 /** Menu sections that the restart lambdas of this package rerun (ContentWrapper, ContentRenderLambda). */
 object MenuComposables {
+    /** The dividers between the Listen Together song sheet's sections (ListenTogetherSheetContent), a guess from their places. */
+    @JvmField val separatorBeforePlaylistActions = divider(-1738962436)
+    @JvmField val separatorBeforeMenuItem = divider(-1738962437)
+    @JvmField val separatorBeforeHostControls = divider(-1738962438)
+    @JvmField val separatorBeforeSettings = divider(-1738962439)
+    @JvmField val separatorBeforeSessionContent = divider(-1738962440)
+
+    private fun divider(key: Int) = z1.c_2(key, false, { _: Any?, composer: Any?, _: Any? ->
+        e1.c2_2.m(null, 0f, 0L, composer as p1.g0_2, 0, 7)
+        Unit
+    })
+
     /** Guess from the names: the section's items, one line each, and a button with the count that runs onAction while enabled. */
     @JvmStatic
     fun ItemsSection(enabled: Boolean, count: Int, items: List<*>, onAction: ej.a_2, composer: p1.g0_2, changed: Int) {
