@@ -18,6 +18,9 @@ data class ArtistState(
     /** The Listen Together member who suggested the song, if one did. */
     @JvmField val suggestedBy: String? = null,
 ) {
+    /** The artists as the song menu (app.ui.content.ListenTogetherScreen) lists them: each with its id as the item it opens. */
+    @JvmField val entries: List<models.ArtistEntry> = artists.map { models.ArtistEntry(it.id, it) }
+
     /** The library tokens, under the names the library's add actions read. */
     @JvmField val addToken: String? = libraryAddToken
     @JvmField val removeToken: String? = libraryRemoveToken

@@ -226,6 +226,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
 
+    /** song(id) under the name the song menu (app.ui.content.ListenTogetherScreen) observes its library row by. */
+    fun observe(id: String): Flow<Song?> = song(id)
+
     /** song under the name the song cards (TrackRowContent) observe by. */
     fun observeSong(id: String?): Flow<Song?> = song(id)
 

@@ -27,7 +27,7 @@ class ModelHolder(
     @JvmField val databaseProvider: DatabaseProvider,
     @JvmField val downloadCache: ChannelSource,
     @JvmField val playerCache: ChannelSource,
-) : library.LibraryState {
+) : library.LibraryState, playback.ItemStatusProvider {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Every download by song id, as the download manager reports it. */
@@ -63,6 +63,9 @@ class ModelHolder(
 
     /** observe under the name the song rows' download badge collects. */
     fun statusFlow(id: String): Flow<Download?> = observe(id)
+
+    /** observe under the name the song menu (app.ui.content.ListenTogetherScreen) reads a song's download by. */
+    override fun statusOf(id: String): Flow<Download?> = observe(id)
 
     private fun markDownloaded(id: String, date: LocalDateTime?) = scope.launch {
         val song = database.getSongById(id)?.song ?: return@launch

@@ -551,6 +551,26 @@ fun ActionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) 
 fun Sheet(onDismiss: () -> Any?, modifier: f2.q_2?, content: (Any?) -> Any?, composer: Any?, changed: Int) =
     ListDialog({ onDismiss() }, modifier) { content(this) }
 
+/**
+ * A song menu's header (song, modifier, two flags, shape, colour, actions; app.ui.content.ListenTogetherScreen): the song's
+ * title over its artists, then the actions (a RowScope slot). The flags, the shape and the colour are not drawn.
+ */
+fun ItemHeader(song: sponsorblock.ArtistState, modifier: f2.q_2?, firstFlag: Boolean, secondFlag: Boolean, shape: Any?, color: Long, actions: Any?,
+               composer: Any?, changed: Int, defaults: Int) {
+    val current = composer as p1.g0_2
+    Row(modifier ?: Modifier) {
+        Column {
+            Text(song.title)
+            Text(song.artists.joinToString { it.name })
+        }
+        slot(actions, this, current)
+    }
+}
+
+/** ListDialog in the form the song menu (app.ui.content.ListenTogetherScreen) calls it: onDismiss, modifier, the list's items, composer, changed. */
+fun SelectionDialog(onDismiss: () -> Any?, modifier: f2.q_2?, content: (Any?) -> Any?, composer: Any?, changed: Int) =
+    ListDialog({ onDismiss() }, modifier) { content(this) }
+
 /** MenuItems under the name the song menu (app.ui.content.ShelfContent) calls it. */
 fun EntryMenu(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 

@@ -17,6 +17,21 @@ object MenuComposables {
     @JvmField val separatorBeforeSettings = divider(-1738962439)
     @JvmField val separatorBeforeSessionContent = divider(-1738962440)
 
+    /** The song menu's (ListenTogetherScreen's) confirmation dialog: ConfirmationDialog.Show. */
+    @JvmStatic
+    fun ConfirmationDialog(visible: Boolean, flag: Boolean, onConfirm: Function2<*, *, *>, onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
+        app.ui.content.ConfirmationDialog.Show(visible, flag, onConfirm, onDismiss, modifier, composer, changed)
+
+    /** The song menu's (ListenTogetherScreen's) notice: the song's details cannot be loaded while offline (a guess from its place). */
+    @JvmField val alertDialogTitle = z1.c_2(-1738962441, false, { composer: Any?, _: Any? ->
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.details))
+        Unit
+    })
+    @JvmField val alertDialogText = z1.c_2(-1738962442, false, { composer: Any?, _: Any? ->
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.details_desc))
+        Unit
+    })
+
     private fun divider(key: Int) = z1.c_2(key, false, { _: Any?, composer: Any?, _: Any? ->
         e1.c2_2.m(null, 0f, 0L, composer as p1.g0_2, 0, 7)
         Unit

@@ -22,6 +22,15 @@ object PlayerSync {
     @JvmStatic fun PlaylistSection(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
         ListDialogs.PlaylistRefDialog(item, songs, scope, onDismiss, select, composer, changed, defaults)
 
+    /**
+     * The song menu as ActionLambda's kinds 3 and 4 draw it (a guess from its arguments, those of ListenTogetherScreen.Render
+     * and a flag): that menu; the flag, false at both calls, is not read.
+     */
+    @JvmStatic
+    fun Sync(song: sponsorblock.ArtistState, navController: u8.w_2, sheetState: app.ui4.PlayerSheetState, flag: Boolean?, onAction: ej.a_2,
+             onDismiss: ej.a_2, composer: p1.g0_2, changed: Int) =
+        ListenTogetherScreen.Render(song, navController, sheetState, onAction, onDismiss, composer, changed)
+
     /** Guess from the names (TripleActionLambda's other kinds): the player's previous, play and next buttons. */
     @JvmStatic
     fun controls(onPrevious: Function0<*>, onPlay: Function0<*>, onNext: Function0<*>, composer: p1.g0_2, changed: Int) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class MusicRepository(
     @JvmField val context: Context,
     @JvmField val database: SongRepository2,
-) {
+) : MusicUtils {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
