@@ -212,6 +212,11 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         insertOrThrow("playlist_song_map", null, map.values())
     }
 
+    /** Takes a song out of a playlist (the song menu's remove entry, app.ui2.SongAction). */
+    fun removePlaylistSong(playlistId: String, songId: String) = write {
+        delete("playlist_song_map", "playlistId = ? AND songId = ?", arrayOf(playlistId, songId))
+    }
+
     /** A song's place in a playlist stored again (the queue order check renumbers a playlist's songs). */
     fun update(map: PlaylistSongMap) = write {
         update("playlist_song_map", map.values(), "id = ?", arrayOf(map.id.toString()))
@@ -220,6 +225,9 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun getSongById(id: String): Song? = readSongs("SELECT * FROM song WHERE id = ?", arrayOf(id)).firstOrNull()
 
     fun song(id: String?): Flow<Song?> = observe { id?.let { getSongById(it) } }
+
+    /** song(id) under the name the song menu (app.ui.content.ListenTogetherScreen) observes its library row by. */
+    fun observe(id: String): Flow<Song?> = song(id)
 
     /** song under the name the song cards (TrackRowContent) observe by. */
     fun observeSong(id: String?): Flow<Song?> = song(id)
