@@ -185,7 +185,7 @@ public final class LibraryListContent implements Function1 {
                 // item has a key.
                 ChipRowLambda chipRowLambda = new ChipRowLambda(mainState2, onAction2, itemState2, onClick2, onLongPress2, dataSource2, 9);
                 LazyItemsBuilder.addItem(builder2, null, new ComposableLambda(-1918583312, true, chipRowLambda), 3);
-                ShelfContent shelfContent = new ShelfContent(this.flag, callbacks2, filterState2, onLongPress2, loader2, onAction2, sortOrder2, colorProvider2, displayModel2, accountState2);
+                ShelfContent shelfContent = new ShelfContent(this.flag, (p1.x0_2) callbacks2, filterState2, onLongPress2, loader2, onAction2, sortOrder2, colorProvider2, (p1.d1) displayModel2, (p1.x0_2) accountState2);
                 LazyItemsBuilder.addItem(builder2, null, new ComposableLambda(-124113945, true, shelfContent), 3);
                 break;
             case 2:
