@@ -508,9 +508,14 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun insert(playlistPage: pages.PlaylistPage) = database.runInTransaction {
         val ref = playlistPage.playlist
         insert(PlaylistEntity(id = ref.id, name = ref.title, browseId = ref.id, isEditable = ref.isEditable, thumbnailUrl = ref.thumbnail))
-        playlistPage.songs.forEachIndexed { position, video ->
+        insertPlaylistSongs(ref.id, playlistPage.songs)
+    }
+
+    /** Stores the songs and makes them the playlist's songs, in their order. */
+    fun insertPlaylistSongs(playlistId: String, songs: List<app.innertube.serializers.VideoItem>) = database.runInTransaction {
+        songs.forEachIndexed { position, video ->
             insert(video)
-            insertPlaylistSongMap(PlaylistSongMap(ref.id, video.id, position))
+            insertPlaylistSongMap(PlaylistSongMap(playlistId, video.id, position))
         }
     }
 
@@ -928,7 +933,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun insert(artist: ArtistEntity) = insertArtist(artist)
 
     /** Writes a stored artist row anew (the artist page's subscribe toggle, app.player.ui.ActionDispatcher kind 19). */
-    fun update(artist: ArtistEntity) = write { update("artist", artist.values(), "id = ?", arrayOf(artist.id)) }
+    fun update(artist: ArtistEntity) = updateArtist(artist)
 
     /** Removes a saved artist's row. */
     fun delete(artist: ArtistEntity) = write { delete("artist", "id = ?", arrayOf(artist.id)) }

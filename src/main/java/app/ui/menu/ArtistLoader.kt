@@ -2,7 +2,6 @@ package app.ui.menu
 
 import app.dispatch2.SongRepository2
 import entities.PlaylistEntity
-import entities.PlaylistSongMap
 import kotlinx.coroutines.CoroutineScope
 import pages.PlaylistPage
 
@@ -18,10 +17,6 @@ class ArtistLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repository.dao
-        page.songs.forEachIndexed { position, video ->
-            dao.insert(video)
-            dao.insertPlaylistSongMap(PlaylistSongMap(playlist.id, video.id, position))
-        }
+        repository.dao.insertPlaylistSongs(playlist.id, page.songs)
     }
 }
