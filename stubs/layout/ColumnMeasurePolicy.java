@@ -2,5 +2,5 @@
 // Box, Row and Column policies implement, is one).
 package layout;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends app.compose.layout.ColumnMeasurePolicy {
 }

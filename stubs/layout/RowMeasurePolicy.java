@@ -2,5 +2,5 @@
 // Box, Row and Column policies implement, is one).
 package layout;
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends app.compose.layout.RowMeasurePolicy {
 }

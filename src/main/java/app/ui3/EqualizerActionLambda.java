@@ -23,7 +23,7 @@ import app.compose.runtime.ComposerKt2;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.FloatState;
 import app.compose.runtime.IntState;
-import app.compose.runtime.MutableState;
+import p1.MutableState;
 import app.compose.runtime.Sentinel;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignment3;
