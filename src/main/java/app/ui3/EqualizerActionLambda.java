@@ -42,7 +42,6 @@ import app.lists.PanelContentHolder;
 import app.ui7.QueueHelper;
 import app.nav.Navigator;
 import hg.CustomSort;
-import app.options.SortOption;
 import app.ranges.NumberProgression;
 import app.ranges.NumberRange;
 import app.ranges.ProgressionIterator;
@@ -51,7 +50,7 @@ import app.player.ui.IsLoadingCheck;
 import app.player.ui.StateToggleAction;
 import app.settings.lastfm.LastFmSettingsScreen;
 import app.sheets.Sheet;
-import app.spotify.SpotifyItem;
+import spotify.importer.Playlist;
 import app.text.TextFormatter;
 import app.text.TextStyle;
 import app.text.font.FontWeights;
@@ -60,7 +59,6 @@ import app.ui.lambda.SwitchLambda;
 import app.ui2.ImageOption;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.PanelContent;
-import app.ui4.PresetRowLambda;
 import app.ui4.ToggleAction;
 import app.ui.content.EnumListContent;
 import app.ui.content.IndexedItemLambda;
@@ -96,7 +94,7 @@ public final class EqualizerActionLambda implements Function2 {
      * Builds the kind 8 row. third is the fallback subtitle shown when the item has no track
      * count.
      */
-    public EqualizerActionLambda(SpotifyItem first, boolean flag, Function0 second, String third) {
+    public EqualizerActionLambda(Playlist first, boolean flag, Function0 second, String third) {
         kind = 8;
         this.first = first;
         this.flag = flag;
@@ -327,7 +325,7 @@ public final class EqualizerActionLambda implements Function2 {
                 }
             case 8:
                 {
-                    SpotifyItem spotifyItem = (SpotifyItem) first;
+                    Playlist spotifyItem = (Playlist) first;
                     Function0 format = (Function0) second;
                     String options$iv2 = (String) third;
                     Composer $composer8 = (Composer) obj;
@@ -384,12 +382,12 @@ public final class EqualizerActionLambda implements Function2 {
                         ComposerKt.set(compositeKeyHash$iv10, currentCompositeKeyHash$iv5, $composer8);
                         NodeHelpers.setCompositeHash(compositeKeyHash$iv13, $composer8, compositeKeyHash$iv11, $composer8, compositeKeyHash$iv12);
                         ComposerKt.set($composable$iv2, modifier$iv4, $composer8);
-                        String name = spotifyItem.name;
+                        String name = spotifyItem.getName();
                         CompositionLocal current$iv = ThemeLocal.LOCAL;
                         TextStyle titleStyle = ((ThemeValues) $composer8.consume(current$iv)).typography.titleStyle;
                         TextKt.text(name, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer8, 1572864, 24960,
                                 110526);
-                        Number mediaCount = spotifyItem.trackCount;
+                        Number mediaCount = spotifyItem.getTrackCount();
                         String format2;
                         // Separate group keys for the null and non-null track count keep slot
                         // layouts distinct.
@@ -447,7 +445,7 @@ public final class EqualizerActionLambda implements Function2 {
                 }
             case 11:
                 {
-                    SortOption option = (SortOption) second;
+                    CustomSort option = (CustomSort) second;
                     Function1 globalArtwork = (Function1) first;
                     ImageOption canClearSelection = (ImageOption) third;
                     Composer $composer11 = (Composer) obj;
@@ -484,7 +482,7 @@ public final class EqualizerActionLambda implements Function2 {
                         // Reference comparison against CustomSort.CUSTOM.
                         boolean notCustom = option != CustomSort.CUSTOM;
                         ButtonRow.labeledRow(ComposableLambdas.rememberLambda(1929837681, new IndexedItemLambda(expanded$delegate, option, 5), $composer11),
-                                ComposableLambdas.rememberLambda(272831440, new PresetRowLambda(notCustom, flag, canClearSelection, expanded$delegate), $composer11), LayoutModifiers.paddingSymmetric(modifier4, 0.0F, 8, 1), 0.0F,
+                                ComposableLambdas.rememberLambda(272831440, new PanelContent(notCustom, flag, canClearSelection, expanded$delegate), $composer11), LayoutModifiers.paddingSymmetric(modifier4, 0.0F, 8, 1), 0.0F,
                                 $composer11, 54);
                         boolean zW0 = ComposableHelpersKt.readFlag(expanded$delegate);
                         Object dismiss = $composer11.rememberedValue();
@@ -538,7 +536,7 @@ public final class EqualizerActionLambda implements Function2 {
     /**
      * Fixes kind 11. second is the current sort option compared against CustomSort.CUSTOM.
      */
-    public EqualizerActionLambda(SortOption second, boolean flag, Function1 first, ImageOption third) {
+    public EqualizerActionLambda(CustomSort second, boolean flag, Function1 first, ImageOption third) {
         kind = 11;
         this.second = second;
         this.flag = flag;

@@ -12,6 +12,21 @@ public final class QueueHelper {
         app.ui3.SwitchKt.Switch(checked, onChange, null, null, false, null, composer, 0, 124);
     }
 
+    /** A titled list (guess from EqualizerActionLambda kind 7, its only trace): the title, then a row per item; tapping one hands its index and the item to onItem. */
+    public static void render(java.util.ArrayList items, boolean flag, String title, kotlin.jvm.functions.Function2 onItem, runtime.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        composeui.Ui.start(c, "Column", f2.n_2.b);
+        e1.xe_2.b(title, f2.n_2.b, m2.u_2.h, c);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            Object item = items.get(i);
+            composeui.Ui.start(c, "Row", w.m_2.l(0, () -> onItem.invoke(index, item), f2.n_2.b, null, true));
+            e1.xe_2.b(String.valueOf(item), f2.n_2.b, m2.u_2.h, c);
+            composeui.Ui.end(c);
+        }
+        composeui.Ui.end(c);
+    }
+
     /** A library section's page (SectionContent): the library's title. */
     public static void render(u8.w_2 navigator, app.library.LibrarySection section, p1.g0_2 composer, int changed) {
         e1.xe_2.b(qc.b_2.i0(R.string.library, composer), f2.n_2.b, m2.u_2.h, composer);

@@ -76,6 +76,11 @@ public final class IsLoadingCheck {
         LoadingCheckContent.checkMark(color, modifier);
     }
 
+    /** panel(content, navigator, modifier, flag): a panel holding the content (guess from EqualizerActionLambda kind 4, its only trace). */
+    public static void panel(Object content, app.nav.Navigator navigator, Object modifier, boolean flag, runtime.Composer composer, int changed) {
+        composeui.Ui.box((p1.g0_2) composer, "Panel", composeui.Ui.mod(modifier), content, d0.b0_2.a);
+    }
+
     /** show(text, modifier): the text. */
     public static void show(String text, Object modifier, runtime.Composer composer, int changed) {
         LoadingCheckContent.textLine(text, modifier);

@@ -82,6 +82,9 @@ abstract class LastFmSettingsScreen {
      * These lambdas are built once when the class loads and passed as the same instances on every
      * pass. Their keys must stay stable for the runtime to match them between compositions.
      */
+    /** The two text buttons' labels of EqualizerActionLambda kind 5 (which labels is a guess: OK and cancel). */
+    @JvmField val PRIMARY_LABEL = app.ui.content.ContentSingletons.text(-1505328390, com.nullcore.music.R.string.ok)
+    @JvmField val SECONDARY_LABEL = app.ui.content.ContentSingletons.text(-1505328391, com.nullcore.music.R.string.cancel)
     @JvmField val lambda1 = ComposableLambdaImpl(424358899, false, ComposableLambdas(26))
     @JvmField val lambda2 = ComposableLambdaImpl(-1497357165, false, LastFmLambdas(13))
     @JvmField val lambda3 = ComposableLambdaImpl(-1316037017, false, ComposableLambdas(27))
