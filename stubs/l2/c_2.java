@@ -27,4 +27,14 @@ public class c_2 {
     public long i() {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
+
+    /// intersect(other): the overlap of the two rectangles.
+    public c_2 j(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    /// size: the width's float bits in the upper 32 bits, the height's in the lower.
+    public long g() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
 }

@@ -76,4 +76,9 @@ public class h_2 {
     public boolean i(h_2 path1, h_2 path2, int operation) {
         return path.op(path1.path, path2.path, android.graphics.Path.Op.values()[operation]);
     }
+
+    /// translate(offset) under its obfuscated name.
+    public void n(long offset) {
+        translate(offset);
+    }
 }

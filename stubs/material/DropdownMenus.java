@@ -9,7 +9,7 @@ public final class DropdownMenus {
     public static void MenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content, Object composer,
                                int changed) {
         kotlin.jvm.functions.Function1 toggle = v -> onExpandedChange.invoke(!expanded);
-        composeui.Ui.box((p1.g0_2) composer, "ExposedDropdownMenuBox", composeui.Ui.mod(modifier), content, null, "expanded", expanded,
+        composeui.Ui.box((p1.g0_2) composer, "ExposedDropdownMenuBox", composeui.Ui.mod(modifier), content, e1.i3.c, "expanded", expanded,
                 "toggle", toggle);
     }
 }

@@ -9,6 +9,9 @@ interface ListState : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     /** set() under the name RemoveTrackAction calls. */
     fun update(expect: Any?, update: Any?): Boolean = set(expect, update)
 
+    /** The flow itself, under the name RecordingCoroutine's kind 2 sets a page through (a guess: the page flow it is cast to). */
+    val pageState: ListState get() = this
+
     /** A new value, under the name the playback service's tasks give it. */
     fun publish(value: Any?) {
         this.value = value

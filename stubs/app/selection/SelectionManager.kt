@@ -23,6 +23,13 @@ open class SelectionManager : PointerEvent() {
     /** The selection last applied by a suggestion. */
     var previousSelection: TextRange? = null
 
+    /** Which handles the field shows (HandleState). */
+    @JvmField var handleState: n0.d0_2 = n0.d0_2.None
+
+    fun setHandleState(state: n0.d0_2) {
+        handleState = state
+    }
+
     companion object {
         @JvmStatic
         fun createValue(annotatedText: TextContent, selection: TextRange) = FieldValue(annotatedText, selection)

@@ -26,4 +26,14 @@ public class ExpandableState extends e1.ua_2 {
     public void partialExpand() {
         value.setValue(e1.va_2.PartiallyExpanded);
     }
+
+    /** expand(): the sheet is shown in full at once (nothing animates here). */
+    public void expand() {
+        value.setValue(e1.va_2.Expanded);
+    }
+
+    /** collapse() (the bottom sheet scaffold's): back to its partially expanded peek. */
+    public void collapse() {
+        partialExpand();
+    }
 }

@@ -68,6 +68,9 @@ open class LibraryViewModel @Inject constructor(
             .onFailure { it.printStackTrace() }
     }
 
+    /** A refresh of the library reloads the liked playlists (a guess from RecordingCoroutine's kind 7). */
+    suspend fun refreshLibrary() = loadLikedPlaylists()
+
     companion object {
         /** The form the resume frame SyncStateMachine calls. */
         @JvmStatic

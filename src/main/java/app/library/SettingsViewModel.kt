@@ -44,4 +44,7 @@ class SettingsViewModel(
             block = SettingsInit(this, preferences, null, 21)
         )
     }
+
+    /** Syncs the library's songs with the account through the view model's repository (a guess from RecordingCoroutine's kind 6, run off the main thread). */
+    suspend fun syncDownloads() = eventRepository.syncLibrarySongs()
 }

@@ -67,6 +67,10 @@ open class RequestClient : yj.d_2 {
         @JvmStatic
         fun cancelAll(vararg args: Any?) = xm.AppLog.tree.error(*args)
 
+        /** Timber's log call after a tag (RecordingCoroutine's give-up after three failed presence updates; its message was cut out): logs that it ran. */
+        @JvmStatic
+        fun release(vararg args: Any?) = xm.AppLog.tree.debug(*args)
+
         @JvmStatic
         fun broadcastN(vararg args: Any?) {
             xm.a_2.b.forEach { _ ->

@@ -470,6 +470,8 @@ object MusicRepository {
     @JvmName("merge") suspend fun merge(videoIds: List<String>?, playlistId: String?, params: String?) = loadItems(videoIds, playlistId)
     /** The explore page (guess). */
     @JvmName("loadPage") suspend fun loadPage() = fetchItemPage()
+    /** The explore page as its items and its rows (a guess from RecordingCoroutine's kind 2: the items are filtered, the groups kept). */
+    suspend fun load() = fetchItemPage().map { page -> app.model.ItemPage(page.sections.flatMap { it.items }, page.sections) }
     fun loadPageResult(playlistId: String?, frame: Continuation<Any?>) = onFrame(frame) { fetchPage(playlistId!!) }
     /** What a shared link opens (guess). */
     @JvmName("parse") suspend fun parse(url: String?, source: String?) = resolveUrl(url!!)

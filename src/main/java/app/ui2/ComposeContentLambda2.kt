@@ -25,7 +25,7 @@ class ComposeContentLambda2(
     private fun renderSleepTimerSlider(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val controller = first as playback.PlaybackController
         val minutes = third as p1.c1
-        val visibleState = second as p1.x0_2
+        val visibleState = second as p1.x0_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         // The second argument is false only when changed and 0x11 is exactly 16. Example: 16 gives
@@ -95,8 +95,8 @@ class ComposeContentLambda2(
      */
     private fun renderPlayPauseButton(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val song = (first as models.SongRecord).song
-        val playingState = second as p1.k2_2
-        val mediaState = third as p1.k2_2
+        val playingState = second as p1.k2_2<Any?>
+        val mediaState = third as p1.k2_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -196,7 +196,7 @@ class ComposeContentLambda2(
      */
     private fun renderPlaylistsHeader(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val navController = first as u8.w_2
-        val titleState = second as p1.k2_2
+        val titleState = second as p1.k2_2<Any?>
         val label = third as String
         val lazyScope = receiver as f0.b_2
         val composer = composerArg as p1.g0_2
@@ -232,8 +232,8 @@ class ComposeContentLambda2(
      */
     private fun renderTagChips(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val viewModel = first as viewmodels.ChipsViewModel
-        val pageState: p1.k2_2 = second as p1.x0_2
-        val selectedState: p1.k2_2 = third as p1.x0_2
+        val pageState: p1.k2_2<Any?> = second as p1.x0_2<Any?>
+        val selectedState: p1.k2_2<Any?> = third as p1.x0_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -273,7 +273,7 @@ class ComposeContentLambda2(
     private fun renderSongItemMenu(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val navController = first as u8.w_2
         val sheetState = third as components.SheetState
-        val itemState: p1.k2_2 = second as p1.x0_2
+        val itemState: p1.k2_2<Any?> = second as p1.x0_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -322,8 +322,8 @@ class ComposeContentLambda2(
      */
     private fun renderSpotifyLogin(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val onLogin = first as Function2<*, *, *>
-        val loadingState = second as p1.x0_2
-        val viewState = third as p1.x0_2
+        val loadingState = second as p1.x0_2<Any?>
+        val viewState = third as p1.x0_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -439,8 +439,8 @@ class ComposeContentLambda2(
      */
     private fun renderStatsRow(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val header = first as pages.ArtistHeader?
-        val subscribersShown: p1.k2_2 = second as p1.x0_2
-        val listenersShown: p1.k2_2 = third as p1.x0_2
+        val subscribersShown: p1.k2_2<Any?> = second as p1.x0_2<Any?>
+        val listenersShown: p1.k2_2<Any?> = third as p1.x0_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         val alignment = f2.b_2.B
@@ -637,8 +637,8 @@ class ComposeContentLambda2(
      */
     private fun renderRemotePlayPauseButton(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val songId = (first as remote.RemoteSong).id
-        val playingState = second as p1.k2_2
-        val mediaState = third as p1.k2_2
+        val playingState = second as p1.k2_2<Any?>
+        val mediaState = third as p1.k2_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -705,7 +705,7 @@ class ComposeContentLambda2(
     private fun renderPlaylistButtons(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val coroutineScope = first as pj.b0_2
         val db = third as app.dispatch2.MusicDatabase
-        val dialogState = second as p1.x0_2
+        val dialogState = second as p1.x0_2<Any?>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -745,7 +745,7 @@ class ComposeContentLambda2(
             // through onSelect in the dropdown items.
             0 -> {
                 val proxyType = first as Proxy.Type
-                val expandedState = second as p1.x0_2
+                val expandedState = second as p1.x0_2<Any?>
                 val onSelect = third as Function1<*, *>
                 val boxScope = receiver as e1.i3
                 val composer = composerArg as p1.g0_2
@@ -922,7 +922,7 @@ class ComposeContentLambda2(
                 val shape = first as l0.g_2
                 // Kind 2. third must be the video id String.
                 val videoId = third as String
-                val mediaState: p1.k2_2 = second as p1.x0_2
+                val mediaState: p1.k2_2<Any?> = second as p1.x0_2<Any?>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -986,7 +986,7 @@ class ComposeContentLambda2(
             4 -> {
                 val wrapper = first as models.EntityWrapper
                 val db = second as app.dispatch2.MusicDatabase
-                val entityState = third as p1.k2_2
+                val entityState = third as p1.k2_2<Any?>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -1015,8 +1015,8 @@ class ComposeContentLambda2(
             }
             5 -> {
                 val onConfirm = first as Function0<*>
-                val visibleState = second as p1.x0_2
-                val otherState = third as p1.x0_2
+                val visibleState = second as p1.x0_2<Any?>
+                val otherState = third as p1.x0_2<Any?>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -1041,8 +1041,8 @@ class ComposeContentLambda2(
                 }
             }
             6 -> {
-                val finishedState: p1.k2_2 = second as p1.x0_2
-                val itemsState: p1.k2_2 = first as p1.x0_2
+                val finishedState: p1.k2_2<Any?> = second as p1.x0_2<Any?>
+                val itemsState: p1.k2_2<Any?> = first as p1.x0_2<Any?>
                 val doneCount = third as p1.d1
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
@@ -1184,7 +1184,7 @@ class ComposeContentLambda2(
             7 -> {
                 val context = first as Context
                 val item = second as models.MediaInfo
-                val transferState = third as p1.k2_2
+                val transferState = third as p1.k2_2<Any?>
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -1265,7 +1265,7 @@ class ComposeContentLambda2(
             }
             9 -> {
                 val db = first as app.dispatch2.MusicDatabase
-                val collectionState = second as p1.k2_2
+                val collectionState = second as p1.k2_2<Any?>
                 val collection = third as remote.RemoteCollection
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
@@ -1446,5 +1446,5 @@ class ComposeContentLambda2(
      * Always builds kind 6. The parameter order is second, first, third, so a caller passes the
      * finished state, then the items state, then the done count.
      */
-    constructor(second: p1.x0_2, first: p1.x0_2, third: p1.d1) : this(6, first, second, third)
+    constructor(second: p1.x0_2<Any?>, first: p1.x0_2<Any?>, third: p1.d1) : this(6, first, second, third)
 }

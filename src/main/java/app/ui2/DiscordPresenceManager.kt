@@ -87,6 +87,12 @@ object DiscordPresenceManager {
 
     fun getClient(context: Context, activityName: String) = Client(context, activityName)
 
+    /** Opens the gateway session again under the token last connected, when it has dropped (a guess from RecordingCoroutine's retry); a failure counts. */
+    fun connect() {
+        val id = DiscordPresence.connectedId ?: return
+        DiscordPresence.connect(id).onFailure { consecutiveFailures++ }
+    }
+
     /**
      * A presence client under the user's stored Discord token (a guess from DiscordPresenceCoroutine's calls): shows a song
      * as "Listening to" under [activityName] with the timestamps running from [interval], the position in ms, or clears it.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.clip.clipEntryOf
+import app.clip.setEntry
 import app.echo.music.utils.AppUtils
 import app.editing.selectedText
 import app.handle.SelectionHandleState
@@ -151,7 +152,7 @@ class RecordingCoroutine(
         if (copied != null) {
             // With no clipboard the copy is dropped, even if the selection was already collapsed
             // above.
-            manager.clipboard?.setEntry(clipEntryOf(copied))
+            (manager.clipboard as? android.content.ClipboardManager)?.setEntry(clipEntryOf(copied))
         }
     }
 
