@@ -234,7 +234,7 @@ public final class AccountScreenContent implements Function3 {
                 // The dismiss action is rebuilt only when the visibleState check reports true or
                 // nothing usable was read back.
                 if (visibleChanged || dismissAction == empty) {
-                    dismissAction = new SetFlagAction(this.visibleState, 10);
+                    dismissAction = new SetFlagAction((runtime.MutableState) this.visibleState, 10);
                     composer.k0(dismissAction);
                 }
                 e1.c2_2.a((Function0) dismissAction,

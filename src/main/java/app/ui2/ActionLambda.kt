@@ -532,6 +532,12 @@ class ActionLambda : ej.Function0, functions.NoArgFunction {
                 return Unit
             }
 
+            114 -> {
+                // The refresh button of SettingsContentLambda's entry: what it refreshes nothing in the first commit tells (a
+                // guess), so it only holds what it is given and runs nothing.
+                return Unit
+            }
+
             else -> {
                 val song = this.first as SongItem
                 val sourceProvider = this.second as SongRepository2
@@ -564,6 +570,22 @@ class ActionLambda : ej.Function0, functions.NoArgFunction {
         second = null
         third = null
     }
+
+    /**
+     * SettingsContentLambda's refresh button (kind 114; a guess from its call): the scope, the context, the view model, the snackbar
+     * host, the progress state, the setting and the state it reads, held as they are given.
+     */
+    constructor(scope: Any?, context: Any?, viewModel: Any?, snackbarHost: Any?, progress: Any?, setting: Any?, state: Any?) {
+        kind = 114
+        first = scope
+        second = viewModel
+        third = progress
+        held = listOf(context, snackbarHost, setting, state)
+    }
+
+    /** The further values a kind is given beyond the three above (kind 114). */
+    var held: List<Any?> = emptyList()
+        private set
 
     /**
      * Only this constructor requires third to be a MutableState.

@@ -22,6 +22,28 @@ public final class SettingsRoutes {
         composeui.Ui.end(composer);
     }
 
+    /** The refresh entry's icon and its button's content (SettingsContentLambda): the refresh icon. */
+    public static final z1.c_2 refreshIcon = new z1.c_2(-1459024343, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(com.nullcore.music.R.drawable.refresh, composer, 0), null, null, 0L, composer, 56, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final z1.c_2 refreshButtonIcon = refreshIcon;
+
+    /** The account screen's dialog title and text (AccountScreenContent): what they say nothing in the first commit tells (a guess), so
+     *  they draw nothing. */
+    public static final z1.c_2 dialogTitle = new z1.c_2(-1459024345, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final z1.c_2 dialogText = new z1.c_2(-1459024346, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The refresh entry's summary (SettingsContentLambda; a guess: the action's name). */
+    public static final z1.c_2 refreshSummary = new z1.c_2(-1459024344, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                e1.xe_2.b(qc.b_2.i0(com.nullcore.music.R.string.refresh, (p1.g0_2) composer), f2.n_2.b, m2.u_2.h, (p1.g0_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The search bar's confirm button content (ComposeActionLambda): the done icon. */
     public static final z1.c_2 SettingsIcon = new z1.c_2(-1459024340, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -819,3 +819,23 @@ fun ItemList(songs: List<*>, enabled: Boolean, onItemClick: Function0<*>, label:
     app.ui7.ActionRenderer.render(label, object : ej.a_2 { override fun invoke(): Any? = onItemClick.invoke() }, composer as p1.g0_2, 0)
     composeui.Ui.leaf(composer, "ItemList", f2.n_2.b, "items", songs)
 }
+
+/**
+ * PreferenceEntry(modifier, icon, title, description, summary, trailing, onClick, enabled), as SettingsContentLambda's refresh entry
+ * calls it (a guess from that call, in switchPreference's order): a settings row with its icon, the title over the description and
+ * summary, and the trailing content; tapped through onClick when there is one; dimmed while not enabled.
+ */
+fun PreferenceEntry(modifier: f2.q_2?, icon: Any?, title: String, description: Any?, summary: Any?, trailing: Any?, onClick: Any?,
+                    enabled: Boolean, composer: p1.g0_2, changed: Int, defaults: Int) {
+    val base = (modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)
+    val click = onClick as? Function0<*>
+    Row(if (click != null && enabled) base.clickable { click.invoke() } else base) {
+        runContent(icon, this, composer)
+        Column {
+            Text(title)
+            runContent(description, this, composer)
+            runContent(summary, this, composer)
+        }
+        runContent(trailing, this, composer)
+    }
+}

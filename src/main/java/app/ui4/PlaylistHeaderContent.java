@@ -62,6 +62,13 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this(restricted, playerController, null, onDismiss, null, null, 9);
     }
 
+    /** SettingsContentLambda's header content (kind 10: view model, activity, database, title flag, downloads, repository); what it
+     *  shows nothing tells (a guess), so it holds what it is given and draws nothing. */
+    public PlaylistHeaderContent(app.playback.PlaylistViewModel viewModel, belbedex.echo.music.MainActivity activity, app.dispatch2.SongRepository2 database,
+            boolean showTitle, app.playback.ModelHolder downloads, app.echo.music.utils.MusicRepository repository) {
+        this(false, null, null, null, null, activity, 10);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
@@ -72,7 +79,7 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             }
             e1.xe_2.b(video.title, f2.n_2.b, m2.u_2.h, composer);
             e1.xe_2.b(names.toString(), f2.n_2.b, m2.u_2.h, composer);
-        } else if (kind != 8 && kind != 9 && !restricted) {
+        } else if (kind != 8 && kind != 9 && kind != 10 && !restricted) {
             ej.a_2 dismiss = onDismiss::invoke;
             ej.a_2 next = new QueueAddAction(dismiss, playerController, video, 0);
             ej.a_2 last = new QueueAddAction(dismiss, playerController, video, 1);
