@@ -95,4 +95,9 @@ public class h_2 {
     public boolean op(h_2 path1, h_2 path2, int operation) {
         return i(path1, path2, operation);
     }
+
+    /// translate(offset) under its obfuscated name.
+    public void n(long offset) {
+        translate(offset);
+    }
 }
