@@ -75,7 +75,7 @@ public final class PlaylistHeaderContent implements ej.q_2 {
      *  shows nothing tells (a guess), so it holds what it is given and draws nothing. */
     public PlaylistHeaderContent(app.playback.PlaylistViewModel viewModel, belbedex.echo.music.MainActivity activity, app.dispatch2.SongRepository2 database,
             boolean showTitle, app.playback.ModelHolder downloads, app.echo.music.utils.MusicRepository repository) {
-        this(false, null, null, null, null, activity, 10);
+        this(false, (PlayerController) null, (VideoItem) null, (kotlin.jvm.functions.Function0) null, null, activity, 10);
     }
 
     @Override
