@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name a.a_2; s is getNullable; H is coil's toImmutableMap; B is material3's rememberCarouselState, merged into the class), and a.BuiltinSerializersKt under the cut package.
 package a
 
+import androidx.compose.material.icons.filled.Error
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -23,6 +24,10 @@ object a_2 {
         composer.k0(state)
         return state
     }
+
+    /** Icons.Filled.Error (Icons.Default.Error), which R8 put in the same class: the error icon's image vector. */
+    @JvmStatic
+    fun r(): t2.f_2 = androidx.compose.material.icons.Icons.Filled.Error
 }
 
 object BuiltinSerializersKt {
