@@ -18,4 +18,9 @@ class SettingsItem(
     constructor(icon: r2.b_2?, iconContent: Any?, title: Any?, description: Any?, trailingContent: Any?,
                 showBadge: Boolean, isHighlighted: Boolean, onClick: ej.a_2?, defaults: Int) :
         this(icon, iconContent, title, description, trailingContent, showBadge, isHighlighted, onClick?.let { { it.invoke() } })
+
+    /** The form ChangelogContent calls: title, icon content, description, onClick, trailing content, badge and highlight flags (null when defaulted), then the defaults' bits. */
+    constructor(title: Any?, iconContent: Any?, description: Any?, onClick: () -> Unit, trailingContent: Any?, showBadge: Boolean?,
+                isHighlighted: Boolean?, defaults: Int) :
+        this(null, iconContent, title, description, trailingContent, showBadge == true, isHighlighted == true, onClick)
 }

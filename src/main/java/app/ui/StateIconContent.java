@@ -19,6 +19,17 @@ public final class StateIconContent implements ej.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
+        if (kind == 28 || kind == 29) {
+            // Guess from ChangelogContent's selection menu: its like entry's title (28) and icon (29), by whether the songs are liked.
+            boolean liked = Boolean.TRUE.equals(state.getValue());
+            if (kind == 28) {
+                e1.xe_2.b(qc.b_2.i0(liked ? R.string.action_remove_like : R.string.like, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                e1.a5_2.a(na.f_2.e0(liked ? R.drawable.favorite : R.drawable.favorite_border, composer, 0), null, null, 0L, composer, 8, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         int drawable;
         int description;
         if (kind == 1) {

@@ -16,6 +16,7 @@ import app.ui3.ef_2
 import app.ui3.hd_2
 import app.ui3.r8_2
 import app.ui3.xe_2
+import app.ui2.StateAction
 import gestures.LayerBlock
 import handlers.ItemClickHandler
 import app.echo.music.utils.AppUtils
@@ -100,7 +101,7 @@ class ChangelogContent : (Any?, Any?, Any?) -> Any? {
      */
     constructor(
         isCompact: Boolean,
-        controller: ch.u4_2,
+        controller: app.playback.PlayerController,
         context: Context,
         entries: ArrayList<*>,
         onRetry: () -> Unit,
@@ -139,7 +140,7 @@ class ChangelogContent : (Any?, Any?, Any?) -> Any? {
         val empty = p1.k.a
         when (variant) {
             0 -> {
-                val controller = owner as ch.u4_2
+                val controller = owner as app.playback.PlayerController
                 val list = items as ArrayList<*>
                 val dismiss = onDismiss as () -> Unit
                 val store = source as jg.l1_2

@@ -11,6 +11,11 @@ public final class ChangelogSection {
         this.items = items;
     }
 
+    /** The section's lines (its items), as ChangelogContent reads them. */
+    public final java.util.List<String> getLines() {
+        return items;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
