@@ -3,12 +3,12 @@ package w;
 
 public class t_2 implements app.background.Border {
 
-    /// The width (a) and the brush (b, here the colour) of the stroke.
+    /// The width (a) and the brush (b: a SolidColor of the colour, as BorderStroke(width, color) makes) of the stroke.
     public float getA() {
         return this instanceof m_2.Stroke ? ((m_2.Stroke) this).width : 0f;
     }
 
-    public Object getB() {
-        return this instanceof m_2.Stroke ? (Object) ((m_2.Stroke) this).color : null;
+    public m2.x0_2 getB() {
+        return this instanceof m_2.Stroke ? new m2.x0_2(((m_2.Stroke) this).color) : null;
     }
 }

@@ -39,6 +39,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the song grid's key selector reads. */
     @JvmField val entity: DownloadRecord = song
 
+    /** The same row, under the name the suggestions' de-duplication reads (MusicScreenLambda kind 8). */
+    @JvmField val item: DownloadRecord = song
+
     /** The defaults constructor as the playlist-file import calls it, with the artists it parsed. */
     constructor(song: DownloadRecord, artists: List<*>, album: AlbumInfo?, mask: Int) :
         this(song, artists.map { it as ArtworkInfo }, album)

@@ -12,9 +12,8 @@ import app.home.HomeSection;
 import app.lists.ListSupplier;
 
 import lg.ActionsImpl;
-import app.model.ItemCollection;
-import app.model.LibraryEntry;
-import app.model.SelectedItem;
+import entities.AlbumWithSongs;
+import lg.SongItem;
 
 import app.playback.PlayerController;
 
@@ -25,7 +24,7 @@ import app.theme.Dimens;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.MenuSlots;
 
-import app.ui1.FilteredListContent;
+import app.ui.ResultListLambda;
 import app.ui.PlaybackActionContinuation;
 import app.ui.SettingsLambda;
 
@@ -33,6 +32,7 @@ import app.ui2.ActionSheet;
 import app.ui2.HomeSectionsBuilder;
 import lg.ImageContentItem;
 import app.ui2.ImageOption;
+import app.ui2.ImageOptionsContent;
 import app.ui2.SettingsTextLambda;
 
 import app.ui4.ComposableHelpersKt;
@@ -40,7 +40,7 @@ import app.ui4.SectionContentLambda;
 import app.ui4.SectionSlot;
 import app.ui4.SheetController;
 
-import app.ui5.ActionButtonContent;
+import app.ui.content.ComposeSlotLambda;
 import app.listen.ActionContent;
 
 import app.settings.SnapOffsetCalculator;
@@ -254,7 +254,7 @@ public final class MusicScreenLambda implements ej.q_2 {
     /**
      * Kind 12 stores the playlists state in slot7, and default reads it from there.
      */
-    public MusicScreenLambda(ItemCollection collection, x0_2 fourthState, e.m_2 launcher, mc snackbarHost,
+    public MusicScreenLambda(ImageContentItem collection, x0_2 fourthState, e.m_2 launcher, mc snackbarHost,
             x0_2 playlistsState, x0_2 firstState, x0_2 secondState, x0_2 thirdState) {
         this.kind = 12;
         this.slot0 = collection;
@@ -331,7 +331,7 @@ public final class MusicScreenLambda implements ej.q_2 {
                 Object kept = current = element;
                 // HashSet.add returns false for an id already seen. For ids a, b, a, c the list
                 // keeps a, b, c in that order, and the kept a is the first one.
-                if (seen.add(((LibraryEntry) current).item.id)) {
+                if (seen.add(((SongItem) current).item.id)) {
                     unique.add(kept);
                 }
             }
@@ -346,7 +346,7 @@ public final class MusicScreenLambda implements ej.q_2 {
             j1.p_2 listState = a.a_2.B((ej.a_2) countProvider, composer);
             z1_2 contentPadding = d0.c_2.f(16, 0.0F, 2);
             f2.q_2 listModifier = f0.b_2.a(itemScope, j2_2.h(j2_2.f(f2.n_2.b, 1.0F), 290));
-            z1.c_2 pageContent = z1.h_2.d(1951268565, new TrackRowContent(unique, repository, haptics,
+            z1.c_2 pageContent = z1.h_2.d(1951268565, new TrackRowContent(unique, repository, (v2.ItemSelector) haptics,
                     sheetController, navController, player, firstState, secondState), composer);
             na.l_2 defaults = j1.p_2.b;
             u9.a_2.b(listState, listModifier, 250, 8, null, false, 0.0F, 0.0F, contentPadding, pageContent, composer,
@@ -454,7 +454,7 @@ public final class MusicScreenLambda implements ej.q_2 {
                     | composer.h(coroutineScope);
             Object content = composer.P();
             if (changedInputs || content == p1.k.a) {
-                content = new FilteredListContent(list, haptics, sheetController, navController, coroutineScope,
+                content = new ResultListLambda(list, haptics, sheetController, navController, coroutineScope,
                         firstState, secondState, 1);
                 composer.k0(content);
             }
@@ -609,11 +609,11 @@ public final class MusicScreenLambda implements ej.q_2 {
                             | composer.f(fourth) | composer.f(fourthOption);
                     Object content = composer.P();
                     if (changedInputs || content == empty) {
-                        content = new HomeSectionsBuilder(firstOption, secondOption, thirdOption, fourthOption, first,
+                        content = new ImageOptionsContent(firstOption, secondOption, thirdOption, fourthOption, first,
                                 third, second, fourth);
                         composer.k0(content);
                     }
-                    ActionSheet.sheetContent(null, title, (ej.l_2) content, composer, 0);
+                    ActionSheet.TitledSection(null, title, (ej.l_2) content, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -791,10 +791,10 @@ public final class MusicScreenLambda implements ej.q_2 {
                             | composer.f(onNavigate) | composer.h(repository) | composer.h(context)
                             | composer.f(onResult);
                     Object onClick = composer.P();
-                    // callbacks goes into ImageContentItem but is not a key. A new callbacks
+                    // callbacks goes into LikedSongsLoadAction but is not a key. A new callbacks
                     // object on its own does not rebuild onClick.
                     if (changedInputs || onClick == empty) {
-                        onClick = new ImageContentItem(context, items, callbacks, onDismiss, onNavigate, onResult,
+                        onClick = new LikedSongsLoadAction(context, items, callbacks, onDismiss, onNavigate, onResult,
                                 repository, coroutineScope);
                         composer.k0(onClick);
                     }
@@ -926,7 +926,7 @@ public final class MusicScreenLambda implements ej.q_2 {
                     ej.a_2 firstClick = (ej.a_2) firstAction;
                     SectionSlot firstSlot = new SectionSlot(firstStart, firstMiddle, firstEnd, firstClick, null, null,
                             null, 112);
-                    z1.c_2 secondStart = z1.h_2.d(336636256, new ActionButtonContent(labelState, 4), composer);
+                    z1.c_2 secondStart = z1.h_2.d(336636256, new ComposeSlotLambda(labelState, 4), composer);
                     z1.c_2 secondMiddle = MenuSlots.secondItemMiddle;
                     z1.c_2 secondEnd = MenuSlots.secondItemEnd;
                     // floatState is captured by the second action but is not a key.
@@ -994,7 +994,7 @@ public final class MusicScreenLambda implements ej.q_2 {
                         composer.p(false);
                     } else {
                         composer.b0(2064334170);
-                        SelectedItem item = (SelectedItem) currentItem.getValue();
+                        AlbumWithSongs item = (AlbumWithSongs) currentItem.getValue();
                         // A null currentItem still emits its own b0 and p(false) pair, so this
                         // branch stays balanced with the outer pair.
                         if (item == null) {
@@ -1007,8 +1007,8 @@ public final class MusicScreenLambda implements ej.q_2 {
                             w.t_2 border = w.m_2.a(1,
                                     m2.u_2.c(((e6_2) composer.j(themeLocal)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14));
                             l0.g_2 shape = l0.i_2.a;
-                            float borderWidth = border.a;
-                            m2.x0_2 borderBrush = border.b;
+                            float borderWidth = border.getA();
+                            m2.x0_2 borderBrush = border.getB();
                             f2.q_2 containerModifier = d0.c_2.F(w.m_2.f(
                                     heightModifier.d(new w.s_2(borderWidth, borderBrush, shape)),
                                     m2.u_2.c(((e6_2) composer.j(themeLocal)).a.G, 0.6F, 0.0F, 0.0F, 0.0F, 14), shape),
@@ -1184,7 +1184,7 @@ public final class MusicScreenLambda implements ej.q_2 {
                 return composeGroupedList(receiver, composerArg, changedArg);
             // Kind 12 lands here, as does any kind without its own case.
             default: {
-                ItemCollection collection = (ItemCollection) value0;
+                ImageContentItem collection = (ImageContentItem) value0;
                 x0_2 fourthState = (x0_2) value6;
                 e.m_2 launcher = (e.m_2) value1;
                 mc snackbarHost = (mc) value2;
@@ -1235,7 +1235,7 @@ public final class MusicScreenLambda implements ej.q_2 {
                         launch = new y9.i_2(launcher, collection, 2);
                         composer.k0(launch);
                     }
-                    PlaylistScreens.playlistContent(collection, playlists, onFirst, onSecond, onThird, onFourth,
+                    PlaylistScreens.PlaylistDetailContent(collection, playlists, onFirst, onSecond, onThird, onFourth,
                             (ej.a_2) launch, snackbarHost, f0.b_2.a(itemScope, baseModifier), composer, 12610944);
                 } else {
                     composer.V();

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.innertube.serializers.BrowseItem
@@ -23,9 +24,48 @@ class HomeSectionsBuilder(
     private val results: runtime.MutableState<Any?>,
     private val artists: runtime.MutableState<Any?>,
     private val player: PlayerController,
-    private val context: Context,
+    private val context: Context?,
 ) : (LazyListScope) -> Unit {
+    private var sectionRows: ((LazyListScope) -> Unit)? = null
+
+    /** Kind 5 (MusicScreenLambda kind 6's list, a guess from its inputs): the section's items, a tap playing a song or opening the item's page. */
+    constructor(section: app.home.HomeSection, selector: v2.a_2, sheet: app.ui4.SheetController, navigator: u8.w_2, playingItem: p1.k2_2<*>,
+                player: PlayerController, scope: pj.b0_2, isPlaying: p1.k2_2<*>, kind: Int) :
+        this(null, null, section.title, p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), player, null) {
+        sectionRows = { list -> list.items(section.items) { item -> clientRow(item, navigator) } }
+    }
+
+    /** Kind 6 (MusicScreenLambda kind 9's list, a guess from its inputs): the state's library songs, a tap playing the song's radio. */
+    constructor(songsState: p1.k2_2<*>, selector: v2.a_2, sheet: app.ui4.SheetController, playingItem: p1.k2_2<*>, navigator: u8.w_2,
+                isPlaying: p1.k2_2<*>, player: PlayerController, playing: p1.k2_2<*>, kind: Int) :
+        this(null, null, "", p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), player, null) {
+        sectionRows = { list -> list.items(songsState.value as List<*>? ?: emptyList<Any?>()) { song -> songRow(song as lg.SongItem) } }
+    }
+
+    /** Kind 8 (MusicScreenLambda kind 11's list, a guess from its inputs): each section of the feed, its title over its items. */
+    constructor(feed: app.home.HomeFeed, selector: v2.a_2, sheet: app.ui4.SheetController, navigator: u8.w_2, scope: pj.b0_2,
+                player: PlayerController, playingItem: p1.k2_2<*>, isPlaying: p1.k2_2<*>, kind: Int) :
+        this(null, null, "", p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), player, null) {
+        sectionRows = { list ->
+            for (section in feed.sections) {
+                list.item { Text(section.title) }
+                list.items(section.items) { item -> clientRow(item, navigator) }
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun clientRow(item: app.innertube.serializers.ClientInfo, navigator: u8.w_2) {
+        Text(item.deviceModel ?: "", Modifier.clickable { app.ui.ItemRoutes.play(item, player, navigator) })
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun songRow(item: lg.SongItem) {
+        Text(item.song.title, Modifier.clickable { player.playQueue(YouTubeQueue.radio(item.toMediaMetadata())) })
+    }
+
     override fun invoke(scope: LazyListScope) {
+        sectionRows?.let { it(scope); return }
         scope.item { Text(title) }
         for (song in songs.value as List<*>? ?: emptyList<Any?>()) {
             val item = song as lg.SongItem
