@@ -201,12 +201,12 @@ public final class LibraryListContent implements Function1 {
                 SongRepository2 playerBackground = (SongRepository2) this.loader;
                 CoroutineScope backgroundColor = (CoroutineScope) this.colorProvider;
                 MutableState toggleColorLegibility = (MutableState) this.dataSource;
-                MusicRepository lazyListState = (MusicRepository) this.callbacks;
+                AppUtils lazyListState = (AppUtils) this.callbacks;
                 IntState scope = (IntState) this.sortOrder;
                 MutableState onItemClick = (MutableState) this.displayModel;
                 LazyItemsBuilder builder3 = (LazyItemsBuilder) o;
                 // The whole changelog is one unkeyed item.
-                ChangelogContent changelogContent2 = new ChangelogContent(this.flag, accountState3, context, tabs, onClick3, onAction3, selectedIndex, changelogContent, playerBackground, backgroundColor, toggleColorLegibility, lazyListState, scope, onItemClick);
+                ChangelogContent changelogContent2 = new ChangelogContent(this.flag, accountState3, context, tabs, onClick3, onAction3, (p1.x0_2) selectedIndex, (p1.x0_2) changelogContent, playerBackground, (pj.b0_2) backgroundColor, (p1.x0_2) toggleColorLegibility, lazyListState, (p1.d1) scope, (p1.x0_2) onItemClick);
                 LazyItemsBuilder.addItem(builder3, null, new ComposableLambda(-174314449, true, changelogContent2), 3);
                 break;
             case 3:
@@ -357,7 +357,7 @@ public final class LibraryListContent implements Function1 {
      * Mode 2 is a single changelog item. The Context is stored in filterState, the tabs in
      * mainState, and the two callbacks in onAction and itemState.
      */
-    public LibraryListContent(boolean multiSelectEnabled, PlayerController accentColor, Context preferences, ArrayList tabs, Function0 onSearch, Function0 onSortChange, MutableState selectedFilter, MutableState selectedItems, SongRepository2 backgroundColor, CoroutineScope edgeToEdgeEnabled, MutableState isPlayerExpanded, MusicRepository lazyListState, IntState secondaryTextColor, MutableState scope) {
+    public LibraryListContent(boolean multiSelectEnabled, PlayerController accentColor, Context preferences, ArrayList tabs, Function0 onSearch, Function0 onSortChange, MutableState selectedFilter, MutableState selectedItems, SongRepository2 backgroundColor, CoroutineScope edgeToEdgeEnabled, MutableState isPlayerExpanded, AppUtils lazyListState, IntState secondaryTextColor, MutableState scope) {
         this.mode = 2;
         this.flag = multiSelectEnabled;
         this.accountState = accentColor;
