@@ -140,4 +140,9 @@ public class c_2 {
     public static f2.q_2 H(f2.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return H((f2.q_2) modifier, start, top, end, bottom, defaults);
     }
+
+    /// j with the left inset given as a float (the lyrics list's content insets).
+    public static x2_2 j(float left, float top, float right, int defaults) {
+        return new x2_2((int) left, (int) top, (int) right, 0);
+    }
 }

@@ -24,4 +24,9 @@ public class j_2 {
     public static g_2 j(float space, Object alignment) {
         return new g_2("SpacedBy", space);
     }
+
+    /// Center (the field f) under the getter the Kotlin lyric renderer uses.
+    public static g_2 a() {
+        return f;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static q_2 c(Modifier modifier, runtime.Composer composer) {
         return c((q_2) modifier, composer);
     }
+
+    /** A one-argument ui modifier the lyrics header applies (which one is not known): nothing is laid out here, so the modifier stays. */
+    public static q_2 d(q_2 modifier) {
+        return modifier;
+    }
 }

@@ -18,4 +18,26 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /// The companion's getters under the letters the Kotlin lyric renderer uses: a SetCompositeKeyHash's apply (h), b the
+    /// constructor (the field b), c SetCompositeKeyHash (g), d SetMeasurePolicy (f), e SetModifier (d), f SetResolvedCompositionLocals (e).
+    public static d_2 a() {
+        return h;
+    }
+
+    public static e_2 c() {
+        return g;
+    }
+
+    public static e_2 d() {
+        return f;
+    }
+
+    public static e_2 e() {
+        return d;
+    }
+
+    public static e_2 f() {
+        return e;
+    }
 }

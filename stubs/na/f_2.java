@@ -69,4 +69,9 @@ public class f_2 {
     public static java.util.concurrent.Future U(bc.d_2 resolver) {
         return resolver.a();
     }
+
+    /// Y for a float argument, as Kotlin callers pass it (Kotlin doesn't widen a Float to the double above).
+    public static long Y(float value) {
+        return d0(value, SP);
+    }
 }

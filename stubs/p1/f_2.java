@@ -185,4 +185,9 @@ public final class f_2 {
     public static kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /// currentCompositeKeyHash as the Kotlin lyric renderer reads it (composer.T in the Java): the key hash, boxed.
+    public static Long v(runtime.Composer anyComposer) {
+        return ((g0_2) anyComposer).T;
+    }
 }

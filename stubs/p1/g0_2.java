@@ -489,4 +489,19 @@ public class g0_2 extends Composer {
     void sideEffect(kotlin.jvm.functions.Function0 effect) {
         sideEffects.add(effect);
     }
+
+    /// currentCompositionLocalMap under the letter the Kotlin lyric renderer uses (l() in the Java).
+    public z1.g_2 z() {
+        return l();
+    }
+
+    /// inserting under the letter the Kotlin lyric renderer uses (the field S in the Java).
+    public boolean D() {
+        return S;
+    }
+
+    /// endNode under the letter the Kotlin lyric renderer uses (p(true) in the Java).
+    public void r() {
+        p(true);
+    }
 }

@@ -103,4 +103,10 @@ public class g0_2 {
             return color == 16L ? Float.NaN : (float) ((color >>> 56) & 0xFFL) / 255.0F;
         }
     }
+
+    /// SpanStyle(brush = ..., fontWeight = ..., shadow = ...) with the rest at their defaults (the Kotlin lyric renderer's form).
+    public g0_2(Object brush, Object fontWeight, Object shadow, int defaults) {
+        this(brush, Float.NaN, 0L, fontWeight, new fonts.StyleRef(0), new fonts.SynthesisRef(65535), null, null, 0L,
+                new style.TextAlign(0.0F), null, null, 16L, null, shadow, null, null);
+    }
 }

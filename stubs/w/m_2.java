@@ -105,4 +105,9 @@ public class m_2 {
         float rx = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value), ry = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(rx) << 32) | (Float.floatToRawIntBits(ry) & 0xFFFFFFFFL);
     }
+
+    /// background(color) with the default RectangleShape.
+    public static f2.q_2 g(f2.q_2 modifier, long color) {
+        return f(modifier, color, m2.f0_2.b);
+    }
 }

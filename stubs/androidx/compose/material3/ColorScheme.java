@@ -114,4 +114,9 @@ public class ColorScheme {
         I = m2.f0_2.d(0xFF0F0D13L);
         J = m2.f0_2.d(0xFF141218L);
     }
+
+    /// The Kotlin lyric renderer reads a colour through this getter (the selected row's highlight); it is the field e.
+    public long e() {
+        return e;
+    }
 }
