@@ -32,6 +32,9 @@ data class DownloadRecord @JvmOverloads constructor(
     /** The lyrics offset in milliseconds, under the name and type the player screen's lyric lines read (PlayerScreenContent). */
     @JvmField val offset: Long = lyricsOffset.toLong()
 
+    /** Whether the song's lyrics are romanized (a per-song lyric setting no column holds here, so on), as the lyric renderer reads it. */
+    @JvmField val romanizationEnabled: Boolean = true
+
     /** The title, under the name that a download request's data is read from. */
     @JvmField val payload: String = title
 

@@ -39,6 +39,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the song grid's key selector reads. */
     @JvmField val entity: DownloadRecord = song
 
+    /** The same row, under the name the lyric renderer reads the song's lyric settings by. */
+    @JvmField val settings: DownloadRecord = song
+
     /** The defaults constructor as the playlist-file import calls it, with the artists it parsed. */
     constructor(song: DownloadRecord, artists: List<*>, album: AlbumInfo?, mask: Int) :
         this(song, artists.map { it as ArtworkInfo }, album)

@@ -60,6 +60,9 @@ data class ArtistState(
     /** The artwork's address, under the name the Discord artwork colours read. */
     @JvmField val imageUrl: String? = thumbnailUrl
 
+    /** The artwork's address, under the name the lyrics screen's share card reads. */
+    @JvmField val artworkUrl: String? = thumbnailUrl
+
     /** The song row for this track (the batch search's save): the fields the library's insert(track) takes from it. */
     fun toSongEntity(): lg.DownloadRecord = lg.DownloadRecord(
         id = id, title = title, duration = duration, thumbnailUrl = thumbnailUrl, albumId = album?.id, albumName = album?.title,

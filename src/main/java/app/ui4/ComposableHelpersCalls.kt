@@ -88,4 +88,30 @@ object ComposableHelpersCalls {
                    content: Any?, composer: Any?, changed: Int, defaults: Int) =
         app.ui3.ActionButton.textButton(onClick, w.m_2.n(modifier ?: f2.n_2.b, enabled, onLongClick, onClick, 0), enabled, content,
             composer, changed, defaults)
+
+    /** A word-synced lyric line (the lyric renderer's alternate style): LyricLineParts' tappable line with its romanization and translation. */
+    @JvmStatic
+    fun WordSyncedLyricLine(line: lyrics2.LyricsEntry, nextStart: Long?, position: Long, isPlaying: Boolean, isHighlighted: Boolean,
+                            distance: Int, alignment: app.ui2.HorizontalAlignment, lineOffset: Long, showRomanization: Boolean,
+                            showSubtitle: Boolean, fontSize: Float, lineSpacing: Float, onClick: () -> Unit, onLongClick: () -> Unit,
+                            isSelected: Boolean, isInteractive: Boolean, autoScroll: Boolean, baseColor: Long, modifier: f2.q_2?,
+                            composer: p1.g0_2, changed: Int) =
+        app.ui4.LyricEntryText(line, isHighlighted, alignment, showRomanization, showSubtitle, fontSize, onClick, onLongClick,
+            baseColor, modifier, composer)
+
+    /** A lyric line in the Metro style: the same tappable line as WordSyncedLyricLine. */
+    @JvmStatic
+    fun MetroLyricLine(line: lyrics2.LyricsEntry, nextStart: Long?, position: Long, accentColor: Long, isPlaying: Boolean,
+                       isHighlighted: Boolean, distance: Int, alignment: app.ui2.HorizontalAlignment, lineOffset: Long,
+                       showRomanization: Boolean, showSubtitle: Boolean, onClick: () -> Unit, onLongClick: () -> Unit,
+                       isSelected: Boolean, isInteractive: Boolean, autoScroll: Boolean, baseColor: Long, fontSize: Float,
+                       lineSpacing: Float, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) =
+        app.ui4.LyricEntryText(line, isHighlighted, alignment, showRomanization, showSubtitle, fontSize, onClick, onLongClick,
+            baseColor, modifier, composer)
+
+    /** A lyric line in the fluid (lyrics v2) style: the line's text, its translation below when subtitles are shown. */
+    @JvmStatic
+    fun LyricsV2Line(line: lyrics2.LyricsEntry, isActive: Boolean, isPast: Boolean, position: Long, baseColor: Long, fontSize: Float,
+                     lineHeight: Float, showSubtitle: Boolean, lineAlignment: f2.g_2, textAlignment: Int, composer: p1.g0_2, changed: Int) =
+        app.ui4.LyricEntryText(line, isActive, null, false, showSubtitle, fontSize, null, null, baseColor, null, composer)
 }

@@ -111,7 +111,7 @@ class LyricLineRenderer(
                     // with it, so lines sharing a start time light up together; the currentIndex
                     // >= 0 test stops -1 from matching when no line is current.
                     val isCurrentStart = startsTogether && currentIndex >= 0
-                    val nextLine: Lyric? = qi.k.x0(index + 1, timedLines)
+                    val nextLine: Lyric? = qi.k.x0(index + 1, timedLines) as Lyric?
                     val nextStart: Long? = if (nextLine != null) nextLine.startTimeMs else null
                     val isHighlighted = isCurrentLine || isCurrentStart
                     // With no current line (currentIndex -1), index 3 gets distance 4.
@@ -198,7 +198,7 @@ class LyricLineRenderer(
                 val startsTogether = currentLine.startTimeMs == currentStart
                 val isCurrentLine = index == currentIndex
                 val isCurrentStart = startsTogether && currentIndex >= 0
-                val nextLine: Lyric? = qi.k.x0(index + 1, timedLines)
+                val nextLine: Lyric? = qi.k.x0(index + 1, timedLines) as Lyric?
                 val nextStart: Long? = if (nextLine != null) nextLine.startTimeMs else null
                 val isHighlighted = isCurrentLine || isCurrentStart
                 val distance = Math.abs(index - currentIndex)
@@ -896,7 +896,7 @@ class LyricLineRenderer(
                     composer.s()
                 } else if (LoadingFlags.getLyricsSource(lyricsSource) == LyricsSource.APPLE_V2) {
                     composer.b0(1381457849)
-                    val nextLine: Lyric? = qi.k.x0(index + 1, timedLines)
+                    val nextLine: Lyric? = qi.k.x0(index + 1, timedLines) as Lyric?
                     val nextStart: Long? = if (nextLine != null) nextLine.startTimeMs else null
                     val gapChanged = composer.e(currentLine.startTimeMs) or composer.f(nextStart)
                     var lineGap = composer.P()
@@ -1021,13 +1021,13 @@ class LyricLineRenderer(
                         fillSlot = u.d_2.a(0.0f)
                         composer.k0(fillSlot)
                     }
-                    val fillProgress = fillSlot as u.c_2<*, *>
+                    val fillProgress = fillSlot as u.c_2
                     var pulseSlot = composer.P()
                     if (pulseSlot === empty) {
                         pulseSlot = u.d_2.a(0.0f)
                         composer.k0(pulseSlot)
                     }
-                    val pulse = pulseSlot as u.c_2<*, *>
+                    val pulse = pulseSlot as u.c_2
 
                     val fillChanged = composer.h(fillProgress)
                     var fillEffect = composer.P()

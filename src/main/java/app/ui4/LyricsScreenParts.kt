@@ -1,0 +1,161 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Guess: the pieces the lyrics screen (LyricsScreen) builds from, under the names it gives them.
+
+/** The lyric card's text position setting: an enum preference (EnumPreferenceState). */
+typealias PositionState = EnumPreferenceState
+
+/** The lyric animation style setting the list's lines read: an enum preference (EnumPreferenceState2). */
+typealias SettingState = EnumPreferenceState2
+
+/** The lyrics list's scroll connection: a user scroll ends auto-scrolling and stamps the time (FlingResetCallback). */
+typealias LyricsScrollConnection = FlingResetCallback
+
+/** The lyrics list's items (header, placeholder or the lines): PlayerScreenContent, whose captures are the same. */
+typealias LyricsListContent = PlayerScreenContent
+
+/** The share card's background style (LyricsBitmap). */
+typealias CardStyle = LyricsBitmap
+
+/** Guess: an action that does nothing (kind 11: the image-generation dialog can't be dismissed). */
+class SimpleAction(private val kind: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+/** Guess: the lyrics screen's fixed contents: the translated notice card and the image-generation progress dialog. */
+object LyricsComposables {
+    @JvmField
+    val noticeCardContent: Function3<Any?, p1.g0_2, Int, Unit> = { _, _, _ ->
+        Text(stringResource(R.string.ai_lyrics_translated))
+    }
+
+    @JvmField
+    val progressDialogContent: Function2<p1.g0_2, Int, Unit> = { _, _ ->
+        CircularProgressIndicator()
+        Text(stringResource(R.string.generating_image))
+    }
+}
+
+/** Guess: the header card's text: the translation's latest log line while translating (kind 12), the error's message (kind 13). */
+class StatusText(private val state: lyrics2.LyricsState, private val kind: Int) : Function3<Any?, p1.g0_2, Int, Unit> {
+    override fun invoke(scope: Any?, composer: p1.g0_2, changed: Int) {
+        when (state) {
+            is lyrics2.Translating -> {
+                Text(stringResource(R.string.ai_translating_lyrics))
+                state.logs.lastOrNull()?.let { Text(it) }
+            }
+            is lyrics2.ErrorResult -> Text(state.message)
+            else -> {}
+        }
+    }
+}
+
+/**
+ * Guess: the button shown while auto-scroll is off (the user scrolled the lines): it turns auto-scroll back on and scrolls
+ * the list to the current line (after the header item when there is one).
+ */
+class FloatingContent(
+    private val listState: f0.z_2,
+    private val autoScroll: p1.x0_2<Any?>,
+    private val completionState: p1.x0_2<Any?>,
+    private val currentLine: p1.d1,
+    private val scope: pj.b0_2,
+    private val hasHeader: Boolean,
+) : Function3<Any?, p1.g0_2, Int, Unit> {
+    override fun invoke(visibility: Any?, composer: p1.g0_2, changed: Int) {
+        TextButton(onClick = {
+            autoScroll.value = true
+            val index = currentLine.i().coerceAtLeast(0) + if (hasHeader) 1 else 0
+            (scope as CoroutineScope).launch { listState.animateScrollToItem(index) }
+        }) {
+            Text(stringResource(R.string.player_lyrics))
+        }
+    }
+}
+
+/**
+ * Guess: a text's font size fitted to a box: the largest size between the bounds (sp) at which the text, wrapped at an average
+ * glyph width of half the size and a line height of 1.2 times it, fits width by height (dp).
+ */
+object TextFitting {
+    @JvmStatic
+    fun rememberFittedText(text: String?, width: Float, height: Float, density: d4.c_2, maxSize: Long, minSize: Long, style: Any?,
+                           measurer: Any?, composer: p1.g0_2, changed: Int): Long {
+        val length = (text ?: "").length
+        val max = Float.fromBits(maxSize.toInt())
+        val min = Float.fromBits(minSize.toInt())
+        var size = max
+        while (size > min) {
+            val perLine = (width / (size * 0.5f)).toInt().coerceAtLeast(1)
+            val lines = (length + perLine - 1) / perLine
+            if (lines * size * 1.2f <= height) break
+            size -= 1f
+        }
+        return na.f_2.Y(size.coerceAtLeast(min))
+    }
+}
+
+/** Guess: loads the share card's artwork (artworkUrl) for the card: the holder keeps the URL the card shows, once known. */
+class LoadArtworkEffect(
+    private val artworkUrl: String?,
+    private val context: Context,
+    private val holder: d2.s_2<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        holder.clear()
+        if (artworkUrl != null) holder.add(artworkUrl)
+    }
+}
+
+/**
+ * Guess: the share card dialog: the lyric with the song's title and artist, and Share, which makes the card image and shares
+ * it (LyricsShareCoroutine, with the card's colours, style and text position) while the generating dialog shows.
+ */
+class LyricsCardDialogContent(
+    private val scope: pj.b0_2,
+    private val windowInfo: g3.u2_2,
+    private val context: Context,
+    private val artworkUrl: String?,
+    private val title: String?,
+    private val artist: String?,
+    private val lyrics: String?,
+    private val density: d4.c_2,
+    private val textPosition: p1.x0_2<Any?>,
+    private val cardStyle: p1.x0_2<Any?>,
+    private val textAlign: Int,
+    private val song: p1.k2_2<Any?>,
+    private val backgroundColor: p1.x0_2<Any?>,
+    private val textColor: p1.x0_2<Any?>,
+    private val secondaryColor: p1.x0_2<Any?>,
+    private val artwork: d2.s_2<Any?>,
+    private val visible: p1.x0_2<Any?>,
+    private val generating: p1.x0_2<Any?>,
+) : Function2<p1.g0_2, Int, Unit> {
+    override fun invoke(composer: p1.g0_2, changed: Int) {
+        Text(lyrics ?: "")
+        Text(title ?: "")
+        Text(artist ?: "")
+        TextButton(onClick = {
+            (scope as CoroutineScope).launch {
+                LyricsShareCoroutine(windowInfo, context, title ?: "", artist ?: "", "", lyrics ?: "", density, backgroundColor,
+                    cardStyle, textColor, secondaryColor, textPosition, generating, null).invoke(this)
+            }
+        }) {
+            Text(stringResource(R.string.share))
+        }
+        TextButton(onClick = { visible.value = false }) {
+            Text(stringResource(R.string.cancel))
+        }
+    }
+}
