@@ -42,6 +42,9 @@ data class SongItem @JvmOverloads constructor(
     /** The same row, under the name the suggestions' de-duplication reads (MusicScreenLambda kind 8). */
     @JvmField val item: DownloadRecord = song
 
+    /** The same row, under the name the lyric renderer reads the song's lyric settings by. */
+    @JvmField val settings: DownloadRecord = song
+
     /** The defaults constructor as the playlist-file import calls it, with the artists it parsed. */
     constructor(song: DownloadRecord, artists: List<*>, album: AlbumInfo?, mask: Int) :
         this(song, artists.map { it as ArtworkInfo }, album)
