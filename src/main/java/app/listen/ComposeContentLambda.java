@@ -19,6 +19,17 @@ public final class ComposeContentLambda implements ej.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
+        if (kind == 22 || kind == 23) {
+            // The like entry of the songs selection's menu (app.ui7.ScreenContentLambda2): the state tells whether all the
+            // songs are liked (PlaybackActionContinuation kind 17 then unlikes them, else likes them). 22 the icon, 23 the text.
+            boolean allLiked = Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
+            if (kind == 22) {
+                e1.a5_2.a(na.f_2.e0(allLiked ? R.drawable.favorite : R.drawable.favorite_border, composer, 0), null, null, 0L, composer, 56, 12);
+            } else {
+                e1.xe_2.b(qc.b_2.i0(allLiked ? R.string.action_remove_like : R.string.action_like, composer), f2.n_2.b, m2.u_2.h, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         boolean inLibrary = Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
         if (kind == 20) {
             e1.a5_2.a(na.f_2.e0(inLibrary ? R.drawable.library_add_check : R.drawable.library_add, composer, 0), null, null, 0L, composer, 56, 12);

@@ -23,9 +23,31 @@ class HomeSectionsBuilder(
     private val results: runtime.MutableState<Any?>,
     private val artists: runtime.MutableState<Any?>,
     private val player: PlayerController,
-    private val context: Context,
+    private val context: Context?,
 ) : (LazyListScope) -> Unit {
+    private var foundItems: Array<Any?>? = null
+
+    /**
+     * Kind 4 (app.ui7.ScreenContentLambda2's list, shown once the search is done): a guess from its inputs, which are
+     * ItemListContent's: the found library items, each drawn as ItemListContent's kind-4 row (an album or playlist, an
+     * artist or a song), with the playing item's state and the playing flag.
+     */
+    constructor(result: p1.k2_2<*>, playingItem: p1.k2_2<*>, isPlaying: p1.k2_2<*>, selector: v2.a_2, sheet: app.ui4.SheetController,
+                navigator: u8.w_2, player: PlayerController, scope: pj.b0_2, kind: Int) :
+        this(null, null, "", p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), p1.g1_2<Any?>(null), player, null) {
+        foundItems = arrayOf(result, playingItem, isPlaying, selector, sheet, navigator, scope)
+    }
+
     override fun invoke(scope: LazyListScope) {
+        foundItems?.let { found ->
+            @Suppress("UNCHECKED_CAST")
+            val list = ArrayList((found[0] as p1.k2_2<*>).value as List<Any>? ?: emptyList())
+            @Suppress("UNCHECKED_CAST")
+            scope.s(list.size, null, null, z1.c_2(-1, true, app.ui.ItemListContent(list, found[3] as selection.ItemSelector,
+                found[4] as app.ui4.SheetController, found[5] as u8.w_2, found[6] as pj.b0_2, found[1] as p1.k2_2<Any?>,
+                found[2] as p1.k2_2<Boolean>, 4)))
+            return
+        }
         scope.item { Text(title) }
         for (song in songs.value as List<*>? ?: emptyList<Any?>()) {
             val item = song as lg.SongItem

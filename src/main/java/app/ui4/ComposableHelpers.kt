@@ -553,6 +553,9 @@ fun renderSlots(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int)
 /** MenuItems under the name the playlist sheet (app.ui.content.PlaylistSheetContent) calls it. */
 fun ActionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
+/** MenuItems under the name the songs selection's menu (app.ui7.ScreenContentLambda2) calls it. */
+fun MenuItemList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
+
 /** ListDialog (MenuDialogs) in the form the Listen Together song menu calls it: onDismiss, modifier, the list's items, composer, changed. */
 fun Sheet(onDismiss: () -> Any?, modifier: f2.q_2?, content: (Any?) -> Any?, composer: Any?, changed: Int) =
     ListDialog({ onDismiss() }, modifier) { content(this) }

@@ -68,10 +68,10 @@ public final class DistinctItemsContent implements Function1 {
                     // The count, key lookup and content-type lookup all come from the same
                     // deduplicated list, so they stay in step.
                     int size = list.size();
-                    ItemKeyLambda key = new ItemKeyLambda(keyProvider, list, 3);
+                    GridItemsLambda key = new GridItemsLambda(keyProvider, list, 3);
                     ListItemGetter contentType = new ListItemGetter(10, list);
-                    ItemListContent itemContent = new ItemListContent(list, $playsState, $dispatchers, $navController,
-                            $scope, $sessionStore, $rememberCoroutineScope, 2);
+                    ItemListContent itemContent = new ItemListContent(list, (selection.ItemSelector) $playsState, $dispatchers, $navController,
+                            (pj.b0_2) $scope, (p1.k2_2) $sessionStore, (p1.k2_2) $rememberCoroutineScope, 2);
                     listScope.s(size, key, contentType, new z1.c_2(802480018, true, itemContent));
                     break;
                 }
@@ -89,10 +89,10 @@ public final class DistinctItemsContent implements Function1 {
                     }
                     SectionKeyProvider keyProvider = new SectionKeyProvider(21);
                     int size = list.size();
-                    ItemKeyLambda key = new ItemKeyLambda(keyProvider, list, 2);
+                    GridItemsLambda key = new GridItemsLambda(keyProvider, list, 2);
                     ListItemGetter contentType = new ListItemGetter(9, list);
-                    ItemListContent itemContent = new ItemListContent(list, $playsState, $dispatchers, $navController,
-                            $scope, $sessionStore, $rememberCoroutineScope, 1);
+                    ItemListContent itemContent = new ItemListContent(list, (selection.ItemSelector) $playsState, $dispatchers, $navController,
+                            (pj.b0_2) $scope, (p1.k2_2) $sessionStore, (p1.k2_2) $rememberCoroutineScope, 1);
                     listScope.s(size, key, contentType, new z1.c_2(802480018, true, itemContent));
                     break;
                 }
@@ -111,10 +111,10 @@ public final class DistinctItemsContent implements Function1 {
                     }
                     SectionKeyProvider2 keyProvider = new SectionKeyProvider2(15);
                     int size = list.size();
-                    ItemKeyLambda key = new ItemKeyLambda(keyProvider, list, 22);
+                    GridItemsLambda key = new GridItemsLambda(keyProvider, list, 22);
                     ListItemGetter contentType = new ListItemGetter(23, list);
-                    ItemListContent itemContent = new ItemListContent(list, $playsState, $dispatchers, $navController,
-                            $scope, $sessionStore, $rememberCoroutineScope, 3);
+                    ItemListContent itemContent = new ItemListContent(list, (selection.ItemSelector) $playsState, $dispatchers, $navController,
+                            (pj.b0_2) $scope, (p1.k2_2) $sessionStore, (p1.k2_2) $rememberCoroutineScope, 3);
                     gridScope.s(size, key, contentType, new z1.c_2(-1117249557, true, itemContent));
                     // The state is read again here instead of checking the deduplicated list.
                     // Deduplication never empties a non-empty list, so both checks agree.

@@ -341,6 +341,8 @@ public final class QueueHelper {
     public static final z1.c_2 BoxContent = placeholders(-1179339071, "PlaceholderCard", 4);
     public static final z1.c_2 ListContent = placeholders(-1179339072, "PlaceholderRow", 4);
     public static final z1.c_2 TrailingContent = placeholders(-1179339073, "PlaceholderRow", 1);
+    /** The rows shown while app.ui7.ScreenContentLambda2's list searches (a guess: placeholder rows, as the list's own). */
+    public static final z1.c_2 placeholderContent = placeholders(-1179339074, "PlaceholderRow", 4);
     public static final z1.c_2 FooterContent = placeholders(-1179339074, "PlaceholderText", 2);
 
     /** count placeholder nodes of a kind, as a scope's content (scope, composer, changed). */

@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements ej.q_2 {
                             rememberedValue = new HomeSectionsBuilder((k2_2) this.$showImport$delegate, (k2_2) this.$userPlaylists, (k2_2) this.$selectedTab$delegate, (v2.a_2) this.$onNavigate, (SheetController) this.$showCreate$delegate, (u8.w_2) this.$navController, (PlayerController) this.$playerController, (pj.b0_2) this.$scope, 4);
                             $composer2.k0(rememberedValue);
                         }
-                        PainterResources.ContentList(null, (f0.z_2) this.$homeFeed, i, null, null, null, false, null, (ej.l_2) rememberedValue, $composer2, 0, 505);
+                        PainterResources.ContentList(null, (f0.z_2) this.$homeFeed, i, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, $composer2, 0, 505);
                         $composer2.p(false);
                     } else {
                         $composer2.b0(772748872);

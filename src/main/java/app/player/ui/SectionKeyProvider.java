@@ -26,6 +26,10 @@ public final class SectionKeyProvider implements Function2 {
             }
             case 27:
                 return commentKey((CommentRenderer) item, item);
+            case 20:
+            case 21:
+                // Keys of the deduplicated channel rows (DistinctItemsContent): the channel id.
+                return ((app.innertube.serializers.ChannelItem) item).id;
             default:
                 throw new IllegalStateException("Unknown key kind " + kind);
         }

@@ -7,7 +7,7 @@ import app.music.ui.AccessibilityState;
 /**
  * Several no-argument lambdas merged into one class; kind selects the body. Kind 2 stops the
  * accessibility state listening to the manager. Kinds 3 and 4 send the current value into the
- * channel that keeps only the newest one.
+ * channel that keeps only the newest one. Kind 18 downloads a list of songs.
  */
 public final class a_2 implements functions.Function0 {
     public final Object first;
@@ -29,6 +29,19 @@ public final class a_2 implements functions.Function0 {
             case 3:
             case 4:
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((rj.s_2) first, second);
+                break;
+            case 18:
+                // The selection menu's download entry (app.ui7.ScreenContentLambda2): each song is downloaded, as the
+                // player's download button (actions.ExportRunnable) does.
+                for (Object item : (java.util.List) first) {
+                    String id = ((lg.SongItem) item).song.id;
+                    androidx.media3.exoplayer.offline.DownloadRequest request = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(id, android.net.Uri.parse(id))
+                            .setCustomCacheKey(id)
+                            .setData(((lg.SongItem) item).song.title.getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                            .build();
+                    androidx.media3.exoplayer.offline.DownloadService.sendAddDownload((android.content.Context) second,
+                            belbedex.echo.music.playback.ExoDownloadService.class, request, false);
+                }
                 break;
             default:
                 break;
