@@ -49,6 +49,10 @@ public class g0_2 {
                 long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
         this.color = color;
         this.fontWeight = fontWeight;
+        this.c = fontWeight instanceof u3.j_2 ? (u3.j_2) fontWeight : null;
+        this.d = fontStyle instanceof u3.h_2 ? (u3.h_2) fontStyle : null;
+        this.e = fontSynthesis instanceof u3.i_2 ? (u3.i_2) fontSynthesis : null;
+        this.f = fontFamily instanceof u3.q_2 ? (u3.q_2) fontFamily : null;
         this.fontSize = fontSize;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
