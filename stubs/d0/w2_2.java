@@ -18,4 +18,12 @@ public class w2_2 {
     public b_2 getBars() {
         return b;
     }
+
+    /// How many composables read these insets for a view (incrementAccessors); nothing is listened to here, as no bars change.
+    public int accessors;
+
+    /// incrementAccessors(view).
+    public void a(android.view.View view) {
+        accessors++;
+    }
 }

@@ -8,6 +8,8 @@ public class Placeable implements e1_2 {
     /// The width and height under the field names the decompiled code reads.
     public int r_3;
     public int s;
+    /// The width under the name r that app/ui/SectionContentLambda.kt reads.
+    public int r;
 
     public Placeable() {
     }
@@ -17,5 +19,6 @@ public class Placeable implements e1_2 {
         this.height = height;
         this.r_3 = width;
         this.s = height;
+        this.r = width;
     }
 }

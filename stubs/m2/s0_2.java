@@ -74,4 +74,9 @@ public class s0_2 implements app.core2.LayerScope {
     public void J(Object value) {
         renderEffect = value;
     }
+
+    /// shadowElevation, in px.
+    public void H(float value) {
+        shadowElevation = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Painter (obfuscated name r2.b_2): nothing is drawn; it carries what it shows.
 package r2;
 
-public class b_2 implements graphics.IconPainter, paint.IconPainter, measure.Painter, painter.Icon, paint.Icon, graphics.Icon, painter.Painter, graphics.Painter, app.graphics.Painter, painters.Painter {
+public class b_2 implements graphics.IconPainter, paint.IconPainter, measure.Painter, painter.Icon, paint.Icon, graphics.Icon, painter.Painter, graphics.Painter, app.graphics.Painter, painters.Painter, app.painter.Icon {
     /// What the painter shows: a drawable's resource name, or a description.
     public final String source;
 
