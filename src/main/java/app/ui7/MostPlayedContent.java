@@ -72,10 +72,10 @@ public final class MostPlayedContent implements Function1 {
         ChipRowLambda chipRow = new ChipRowLambda($chips, $songs, $artists, $limitState, $sessionStore, $rangeState);
         f0.i_2.r(listScope, "choice_chips", new z1.c_2(-21715151, true, chipRow), 2);
         // The captured state objects themselves are passed, not their current values.
-        GridItemsLambda songsContent = new GridItemsLambda($songSource, $playsState, $albumState, $navigator,
+        MusicScreenLambda songsContent = new MusicScreenLambda($songSource, $playsState, $albumState, $navigator,
                 $dispatchers, $artistState, $navController, $playerController, 9);
         f0.i_2.r(listScope, "mostPlayedSongs", new z1.c_2(70143080, true, songsContent), 2);
-        MusicScreenLambda artistsContent = new MusicScreenLambda($artistSource, $navigator, $dispatchers, $scope,
+        ChipRowLambda artistsContent = new ChipRowLambda($artistSource, $navigator, $dispatchers, $scope,
                 $navController, 12);
         f0.i_2.r(listScope, "mostPlayedArtists", new z1.c_2(1560711785, true, artistsContent), 2);
         // ChipRowLambda serves both the chip row and the albums entry. Only the arguments passed

@@ -2,7 +2,7 @@ package app.ui9;
 
 import app.dispatch2.SongRepository2;
 import app.playback.PlayerController;
-import app.playlist.PlaylistItem;
+import lg.PlaylistItem;
 import hg.CustomSort;
 import app.ui4.SheetController;
 

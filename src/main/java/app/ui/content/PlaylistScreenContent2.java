@@ -94,7 +94,7 @@ public final class PlaylistScreenContent2 implements Function1 {
         LazyItemsBuilder.item(builder, null, new ComposableLambda(-1887390375, true, content), 3);
         // separatorItem is a shared static content and is not rebuilt on each call.
         LazyItemsBuilder.item(builder, null, ButtonColors.separatorItem, 3);
-        content = new ScreenContentLambda2(this.trackList, this.context, this.onDismiss, this.playlistSession, this.preferences, this.itemList, this.onSelect, this.contentState, this.sheetState, this.dialogState);
+        content = new ScreenContentLambda2(this.trackList, this.context, this.onDismiss, this.playlistSession, this.preferences, this.itemList, this.onSelect, this.contentState, (p1.x0_2) this.sheetState, (p1.x0_2) this.dialogState);
         // All four items are added with the same extra arguments, so only their order tells them
         // apart.
         LazyItemsBuilder.item(builder, null, new ComposableLambda(1576923287, true, content), 3);
