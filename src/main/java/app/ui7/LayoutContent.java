@@ -5,12 +5,12 @@ import androidx.compose.runtime.State;
 
 import app.di.CompositionLocals;
 import app.dispatch2.SongRepository2;
-import app.draggable.OffsetCalculator;
 import app.library.ItemSource;
 import app.playback.PlayerController;
 import app.settings.SnapOffsetCalculator;
+import app.ui2.SettingsTextLambda;
 import app.ui4.SheetController;
-import app.widgets.ListLayouts;
+import app.music.dispatch.PainterResources;
 
 import java.util.List;
 
@@ -165,7 +165,7 @@ public final class LayoutContent implements Function3 {
                         // slot still holds p1.k.a. A change of fraction alone keeps the old
                         // calculator.
                         if (startChanged || startSnap == empty) {
-                            OffsetCalculator calculator = new OffsetCalculator(9, fraction);
+                            SettingsTextLambda calculator = new SettingsTextLambda(9, fraction);
                             startSnap = new SnapOffsetCalculator(startLabel, calculator, 0);
                             composer.k0(startSnap);
                         }
@@ -176,7 +176,7 @@ public final class LayoutContent implements Function3 {
                         // Same rule as the start snap. Only an endLabel change or an empty slot
                         // rebuilds it, not a new fraction.
                         if (endChanged || endSnap == empty) {
-                            OffsetCalculator calculator = new OffsetCalculator(10, fraction);
+                            SettingsTextLambda calculator = new SettingsTextLambda(10, fraction);
                             endSnap = new SnapOffsetCalculator(endLabel, calculator, 0);
                             composer.k0(endSnap);
                         }
@@ -267,7 +267,7 @@ public final class LayoutContent implements Function3 {
                         Function1 content = (Function1) itemsContent;
                         // The list receives the sheet state, the inset padding and the remembered
                         // items content.
-                        ListLayouts.lazyColumn(null, this.$sheetState, contentPadding, null, null, null, false, null,
+                        PainterResources.lazyColumn(null, this.$sheetState, contentPadding, null, null, null, false, null,
                                 content, composer, 0, 505);
                     } else {
                         composer.V();
