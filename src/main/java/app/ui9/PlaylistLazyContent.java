@@ -85,7 +85,7 @@ public final class PlaylistLazyContent implements ej.l_2 {
         f0.i_2 listScope = (f0.i_2) receiver;
         listScope.getClass();
         p1.x0_2 playlistState = this.playlistState;
-        PlaylistSummary playlist = (PlaylistSummary) playlistState.getValue();
+        lg.ImageContentItem playlist = (lg.ImageContentItem) playlistState.getValue();
         p1.x0_2 isSearching = this.isSearching;
         p1.x0_2 selectionMode = this.selectionMode;
         CustomSort sortType = this.sortType;
@@ -100,7 +100,7 @@ public final class PlaylistLazyContent implements ej.l_2 {
             Integer remoteCount;
             // An empty playlist shows only the placeholder
             if (playlist.songCount == 0 && (remoteCount = playlist.entity.remoteSongCount) != null && remoteCount.intValue() == 0) {
-                f0.i_2.r(listScope, "empty_placeholder", ListBuffer.emptyPlaceholderContent, 2);
+                f0.i_2.r(listScope, "empty_placeholder", ShuffleUtils.emptyPlaceholderContent, 2);
                 itemSortType = sortType;
             } else {
                 // The header is left out while searching; the controls row stays.
@@ -127,18 +127,18 @@ public final class PlaylistLazyContent implements ej.l_2 {
         } else {
             items = songs;
         }
-        KeySelectorLambda keySelector = new KeySelectorLambda(25);
+        app.player.ui.SectionKeyProvider keySelector = new app.player.ui.SectionKeyProvider(25);
         // The size, keys and content types all come from the same items list. Taking any of them
         // from another list would misalign keys with rows.
         int size = items.size();
         ItemKeyLambda keyFactory = new ItemKeyLambda(keySelector, items, 0);
         ListItemAccessor contentTypeFactory = new ListItemAccessor(items, 22);
-        PlaylistSongItemContent itemContent;
+        ItemListContent itemContent;
         // Each row receives the chosen items plus filteredSongs, songs and allSongs.
-        itemContent = new PlaylistSongItemContent(items, playbackInfo, repository, coroutineScope, playlistState, allSongs, filteredSongs, songs, dragState, hapticFeedback, playingState, playerController, selectionMode, currentSongState, isSearching, sheetController, navController, itemSortType, editable, locked);
+        itemContent = new ItemListContent(items, playbackInfo, repository, coroutineScope, playlistState, allSongs, filteredSongs, songs, dragState, hapticFeedback, playingState, playerController, selectionMode, currentSongState, isSearching, sheetController, navController, itemSortType, editable, locked);
         listScope.s(size, keyFactory, contentTypeFactory, new z1.c_2(2039820996, true, itemContent));
         // The spacer is always added last, after the song rows, even when the playlist is empty.
-        f0.i_2.r(listScope, "bottom_spacer", ListBuffer.bottomSpacerContent, 2);
+        f0.i_2.r(listScope, "bottom_spacer", ShuffleUtils.bottomSpacerContent, 2);
         return pi.y_2.a;
     }
 }

@@ -26,6 +26,9 @@ public final class SectionKeyProvider implements Function2 {
             }
             case 27:
                 return commentKey((CommentRenderer) item, item);
+            case 25:
+                // Keys of the local playlist's song rows (PlaylistLazyContent): the place's id, as a song may be there twice.
+                return ((lg.PlaylistItem) item).entry.id;
             case 20:
             case 21:
                 // Keys of the deduplicated channel rows (DistinctItemsContent): the channel id.
