@@ -35,6 +35,11 @@ public final class LazyItemsBuilder extends IntervalContainer {
         item(builder, key, content, defaults);
     }
 
+    /** item(key, content) under the name PlaylistScreenContent calls. */
+    public static void setItems(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
+        item(builder, key, content, defaults);
+    }
+
     /** A group header item: item(key, content) under the name the grouped song lists use. */
     public static void headerItem(LazyItemsBuilder builder, Object key, Function3 content, int defaults) {
         item(builder, key, content, defaults);
@@ -83,6 +88,11 @@ public final class LazyItemsBuilder extends IntervalContainer {
     public final void items(int count, Function1 key, Function1 contentType, ComposableBlock content) {
         LazyItemKeyType item = new LazyItemKeyType(key, contentType, content);
         this.intervalStore.a(count, item);
+    }
+
+    /** items under the name PlaylistScreenContent's song list calls. */
+    public final void addItems(int count, Function1 key, Function1 contentType, ComposableBlock content) {
+        items(count, key, contentType, content);
     }
 
     /** items under the name the de-duplicated lists (DedupedListBuilder) call. */

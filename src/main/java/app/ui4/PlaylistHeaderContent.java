@@ -78,6 +78,11 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this(false, (PlayerController) null, (VideoItem) null, (kotlin.jvm.functions.Function0) null, null, activity, 10);
     }
 
+    /** PlaylistScreenContent's song-list header (kind as given: songs, context, sheet); what it shows nothing tells (a guess), so it draws nothing. */
+    public PlaylistHeaderContent(int kind, List songs, android.content.Context context, SheetController sheetController) {
+        this(true, (PlayerController) null, (VideoItem) null, (kotlin.jvm.functions.Function0) null, null, context, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;

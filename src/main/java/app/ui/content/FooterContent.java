@@ -22,6 +22,11 @@ public final class FooterContent implements functions.Function3 {
         this.variant = variant;
     }
 
+    /** PlaylistScreenContent's sort header over a DateSort (a guess: the same row, which draws nothing, so it keeps neither the sort nor the callback). */
+    public FooterContent(hg.DateSort sort, boolean expanded, kotlin.jvm.functions.Function1 onClick, ImageOption option, int variant) {
+        this((PlaylistSort) null, expanded, (Function1) null, option, variant);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return pi.y_2.a;

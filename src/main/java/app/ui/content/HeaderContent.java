@@ -14,6 +14,12 @@ public final class HeaderContent implements functions.Function3 {
         this.variant = variant;
     }
 
+    /** PlaylistScreenContent's playlist header (enabled, back, player, actions, search flag, context; variant 1); a guess: draws nothing like the other form. */
+    public HeaderContent(boolean enabled, functions.NullaryFunction onBack, app.playback.PlayerController playerController, lg.ActionsImpl actions,
+            runtime.MutableStateValue searchActive, android.content.Context context, int variant) {
+        this(0, null, variant);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return pi.y_2.a;

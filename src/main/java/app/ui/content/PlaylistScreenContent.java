@@ -4,15 +4,15 @@ import android.content.Context;
 
 import lg.ActionsImpl;
 
-import async.WorkScope;
+import app.dispatch.MusicScreenLambda;
 
 import app.ui2.ImageOption;
 import app.ui4.PlaylistHeaderContent;
-import components.SortHeaderContent;
+
 
 import core.UnitResult;
 
-import data.SongRepository;
+import app.dispatch2.SongRepository2;
 
 import functions.NullaryFunction;
 import functions.UnaryFunction;
@@ -25,7 +25,7 @@ import app.lazy.LazyItemsBuilder;
 
 import app.library2.LibraryScreens;
 
-import listing.ItemListLambda;
+
 import app.ui9.ShuffleUtils;
 
 import navigation.AppNavigator;
@@ -37,10 +37,10 @@ import runtime.IntStateValue;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 
-import screens.HeaderContent;
+
 import app.ui4.SheetController;
 
-import sheets.OptionsSheetContent;
+
 
 import app.ui8.SwitchFunction1;
 
@@ -111,10 +111,10 @@ public final class PlaylistScreenContent implements UnaryFunction {
     public PlaylistScreenContent(boolean enabled, NullaryFunction onBack, 
                                PlayerController playerController, ActionsImpl actions, 
                                MutableStateValue snackbarVisible, Context context, 
-                               MutableStateValue selectedSortOption, WorkScope snackbarScope, 
-                               MutableStateValue isEditing, SongRepository songRepository, 
+                               MutableStateValue selectedSortOption, pj.b0_2 snackbarScope, 
+                               MutableStateValue isEditing, SongRepository2 songRepository, 
                                IntStateValue currentSongId, AppNavigator navigator, 
-                               MutableStateValue updatePlaylistIds, WorkScope coroutineScope, 
+                               MutableStateValue updatePlaylistIds, pj.b0_2 coroutineScope, 
                                StateValue settingsSheetVisible, FloatStateValue tempSongId) {
         this.kind = 0;
         this.enabled = enabled;
@@ -145,25 +145,25 @@ public final class PlaylistScreenContent implements UnaryFunction {
             case 0: {
                 NullaryFunction onBack = (NullaryFunction) songsOrOnBack;
                 ActionsImpl actions = (ActionsImpl) sheetControllerOrActions;
-                WorkScope snackbarScope = (WorkScope) sortOrderOrScope;
-                SongRepository songRepository = (SongRepository) imageOptionOrRepository;
+                pj.b0_2 snackbarScope = (pj.b0_2) sortOrderOrScope;
+                SongRepository2 songRepository = (SongRepository2) imageOptionOrRepository;
                 IntStateValue currentSongId = (IntStateValue) filteredSongsOrSongId;
-                WorkScope coroutineScope = (WorkScope) onSortOrScope;
+                pj.b0_2 coroutineScope = (pj.b0_2) onSortOrScope;
                 FloatStateValue tempSongId = (FloatStateValue) selectorOrFloatState;
                 LazyItemsBuilder builder = (LazyItemsBuilder) p1;
                 // Kind 0 always adds six entries with null keys, in this order: header, content, a
                 // fixed item, details, another fixed item, then the options sheet.
                 HeaderContent headerContent = new HeaderContent(enabled, onBack, playerController, actions, searchActive, context, 1);
                 LazyItemsBuilder.setItems(builder, null, new ComposableBlock(1418647911, true, headerContent), 3); // header
-                ContentLambda contentLambda = new ContentLambda(enabled, onBack, playerController, editMode, 
-                        snackbarScope, selectionState, songRepository, actions, searchActive);
+                ContentLambda contentLambda = new ContentLambda(enabled, (ej.Function0) onBack, playerController, (p1.x0_2) editMode, 
+                        snackbarScope, (p1.k2_2) selectionState, songRepository, actions, (p1.x0_2) searchActive);
                 LazyItemsBuilder.setItems(builder, null, new ComposableBlock(2031131678, true, contentLambda), 3); // playlist content
                 LazyItemsBuilder.setItems(builder, null, PlaylistSections.afterContentItem, 3);
                 DetailsContent detailsContent = new DetailsContent(context, currentSongId, searchActive);
                 LazyItemsBuilder.setItems(builder, null, new ComposableBlock(-1919007456, true, detailsContent), 3);
                 LazyItemsBuilder.setItems(builder, null, PlaylistSections.afterDetailsItem, 3);
-                OptionsSheetContent sheetContent = new OptionsSheetContent(actions, navigator, onBack, resultState, 
-                        coroutineScope, songRepository, settingsSheetVisible, tempSongId);
+                MusicScreenLambda sheetContent = new MusicScreenLambda(actions, (u8.w_2) navigator, (ej.a_2) onBack, (p1.x0_2) resultState, 
+                        coroutineScope, songRepository, (p1.k2_2) settingsSheetVisible, (p1.c1) tempSongId);
                 LazyItemsBuilder.setItems(builder, null, new ComposableBlock(-1574179294, true, sheetContent), 3);
                 return UnitResult.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class PlaylistScreenContent implements UnaryFunction {
                     }
                     
                     if (!songs.isEmpty()) {
-                        SortHeaderContent sortHeader = new SortHeaderContent(dateSort, enabled, onSort, imageOption, 5);
+                        FooterContent sortHeader = new FooterContent(dateSort, enabled, onSort, imageOption, 5);
                         LazyItemsBuilder.setItems(builder, "sort_header", new ComposableBlock(992074341, true, sortHeader), 2);
                     }
                     
