@@ -1,10 +1,9 @@
 package actions
 
 import android.content.Context
-import android.net.Uri
-import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import app.dispatch2.SongRepository2
+import app.playback.sendSongDownload
 import belbedex.echo.music.playback.ExoDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,11 +29,7 @@ class ExportRunnable(
         }
         CoroutineScope(Dispatchers.IO).launch {
             database.insert(song.toSongEntity())
-            val request = DownloadRequest.Builder(song.id, Uri.parse(song.id))
-                .setCustomCacheKey(song.id)
-                .setData(song.title.toByteArray(Charsets.UTF_8))
-                .build()
-            DownloadService.sendAddDownload(context, ExoDownloadService::class.java, request, false)
+            sendSongDownload(context, song.id, song.title)
         }
     }
 }

@@ -65,12 +65,17 @@ internal fun toggleDownload(controller: PlayerController, context: Context, down
     }
     controller.scope.launch(Dispatchers.IO) {
         controller.database.insert(songEntity(metadata))
-        val request = DownloadRequest.Builder(metadata.id, Uri.parse(metadata.id))
-            .setCustomCacheKey(metadata.id)
-            .setData(metadata.title.toByteArray(Charsets.UTF_8))
-            .build()
-        DownloadService.sendAddDownload(context, ExoDownloadService::class.java, request, false)
+        sendSongDownload(context, metadata.id, metadata.title)
     }
+}
+
+/** Sends a song's download request: the song id as id, uri and cache key, and the title as its data. */
+fun sendSongDownload(context: Context, id: String, title: String) {
+    val request = DownloadRequest.Builder(id, Uri.parse(id))
+        .setCustomCacheKey(id)
+        .setData(title.toByteArray(Charsets.UTF_8))
+        .build()
+    DownloadService.sendAddDownload(context, ExoDownloadService::class.java, request, false)
 }
 
 /** Plays an InnerTube song now, with its watch queue after it. */

@@ -90,10 +90,7 @@ class HomeSectionsBuilder(
         }
         scope.item { Text(title) }
         for (song in songs.value as List<*>? ?: emptyList<Any?>()) {
-            val item = song as lg.SongItem
-            scope.item {
-                Text(item.song.title, Modifier.clickable { player.playQueue(YouTubeQueue.radio(item.toMediaMetadata())) })
-            }
+            scope.item { songRow(song as lg.SongItem) }
         }
         for (artist in artists.value as List<*>? ?: emptyList<Any?>()) {
             scope.item { Text((artist as lg.Artist).artist.name) }

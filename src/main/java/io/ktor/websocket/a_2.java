@@ -34,13 +34,8 @@ public final class a_2 implements functions.Function0 {
                 // The selection menu's download entry (app.ui7.ScreenContentLambda2): each song is downloaded, as the
                 // player's download button (actions.ExportRunnable) does.
                 for (Object item : (java.util.List) first) {
-                    String id = ((lg.SongItem) item).song.id;
-                    androidx.media3.exoplayer.offline.DownloadRequest request = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(id, android.net.Uri.parse(id))
-                            .setCustomCacheKey(id)
-                            .setData(((lg.SongItem) item).song.title.getBytes(java.nio.charset.StandardCharsets.UTF_8))
-                            .build();
-                    androidx.media3.exoplayer.offline.DownloadService.sendAddDownload((android.content.Context) second,
-                            belbedex.echo.music.playback.ExoDownloadService.class, request, false);
+                    app.playback.PlayerFlows.sendSongDownload((android.content.Context) second, ((lg.SongItem) item).song.id,
+                            ((lg.SongItem) item).song.title);
                 }
                 break;
             default:
