@@ -65,6 +65,11 @@ public class r1_2 implements placement.DrawContext {
         return Math.round(dp * b());
     }
 
+    /// An edge of the layout being placed, dp from it: with no coordinates on this host (d() is null), the given bound.
+    public float c(float dp, float bound) {
+        return bound;
+    }
+
     /// The placement scope's density (nothing is measured here, so 1).
     public float b() {
         return 1.0F;

@@ -72,7 +72,7 @@ class SectionContentLambda : (Any?) -> Any? {
    * This stores the arguments the other way round: shape goes to captured1 and elevation to
    * captured0, which is how branch 22 reads them.
    */
-  constructor(shape: m2.v0_2, elevation: p1.k2_2) {
+  constructor(shape: m2.v0_2, elevation: p1.k2_2<*>) {
     this.kind = 22
     this.captured1 = shape
     this.captured0 = elevation
@@ -91,7 +91,7 @@ class SectionContentLambda : (Any?) -> Any? {
   override fun invoke(argument: Any?): Any? {
     return when (this.kind) {
       0 -> {
-        val sections = this.captured0 as p1.k2_2
+        val sections = this.captured0 as p1.k2_2<*>
         val navigator = this.captured1 as u8.w_2
         val scope = argument as f0.i_2
         val value = sections.value as List<*>?
@@ -229,7 +229,7 @@ class SectionContentLambda : (Any?) -> Any? {
       }
       7 -> {
         val onSelect = this.captured0 as ImageOption
-        val showDialog = this.captured1 as p1.x0_2
+        val showDialog = this.captured1 as p1.x0_2<Boolean>
         val value = argument as String
         onSelect.invoke(value)
         // The dialog flag is cleared only after onSelect has run.
@@ -308,7 +308,7 @@ class SectionContentLambda : (Any?) -> Any? {
       }
       14 -> {
         val player = this.captured0 as ExoPlayer
-        val isPlaying = this.captured1 as p1.x0_2
+        val isPlaying = this.captured1 as p1.x0_2<Boolean>
         val listener = PlayerStateListener(isPlaying)
         (player as n6.g0_2).m.a(listener)
         // The returned object holds the same listener instance that was added, not a new one.
@@ -378,7 +378,7 @@ class SectionContentLambda : (Any?) -> Any? {
       }
       22 -> {
         val shape = this.captured1 as m2.v0_2
-        val elevation = this.captured0 as p1.k2_2
+        val elevation = this.captured0 as p1.k2_2<*>
         val layer = argument as m2.s0_2
         val elevationDp = (elevation.value as d4.f_2).r
         layer.H(layer.b() * elevationDp)
