@@ -136,6 +136,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
     val currentIndex by controller.currentMediaItemIndex.collectAsState()
     var showSleepTimer by remember { mutableStateOf(false) }
     var showLyrics by remember { mutableStateOf(false) }
+    var showComments by remember { mutableStateOf(false) }
     val context = LocalContext.current as android.content.Context
     Column(modifier.fillMaxWidth()) {
         IconButton(onClick = onCollapse) {
@@ -207,6 +208,9 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 TextButton(onClick = { showLyrics = !showLyrics }) {
                     Text(stringResource(if (showLyrics) R.string.player_lyrics_hide else R.string.player_lyrics))
                 }
+                TextButton(onClick = { showComments = true }) {
+                    Text(stringResource(R.string.comments))
+                }
                 // Downloads show once the app's container provides the download holder.
                 val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
                 if (holder != null) Group(12) {
@@ -219,6 +223,10 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         if (current != null && showLyrics) Group(15) { PlayerLyrics(controller, current) }
+        // The first commit's comments sheet for the playing song.
+        if (current != null && showComments) Group(16) {
+            app.ui7.CommentComposablesKt.renderCommentBar(current.id, functions.NoArgFunction { showComments = false }, currentComposer as runtime.ComposeContext, 0)
+        }
         Group(13) { SleepTimerState(controller) }
         Row {
             Text(stringResource(R.string.player_queue))
