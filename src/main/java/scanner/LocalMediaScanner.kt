@@ -1,10 +1,14 @@
 package scanner
 
 import android.content.Context
+import android.provider.MediaStore.Audio.Media
 import app.dispatch2.MusicDatabase
 import entities.AlbumEntity
 import entities.ArtistEntity
 import entities.Song
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 
 /** Brings the songs found on the device into the library; what the library already holds of them is read here. */
@@ -24,5 +28,26 @@ class LocalMediaScanner(val context: Context, val database: MusicDatabase) {
         @JvmStatic
         suspend fun loadExistingAlbums(scanner: LocalMediaScanner, ids: List<String>): Map<String, AlbumEntity> =
             ids.distinct().mapNotNull { scanner.database.album(it).first()?.album }.associateBy { it.id }
+    }
+
+    /** Reads the device's music from the media store: its songs (ids "local:<media id>"), their artists and albums; no rows, no songs. */
+    fun scan(): ScanResult {
+        val columns = arrayOf(Media._ID, Media.TITLE, Media.DURATION, Media.ALBUM_ID, Media.ALBUM, Media.ARTIST_ID, Media.ARTIST, Media.YEAR, Media.DATE_MODIFIED, Media.MIME_TYPE, Media.SIZE)
+        val songs = ArrayList<ScannedSong>()
+        context.contentResolver.query(Media.EXTERNAL_CONTENT_URI, columns, Media.IS_MUSIC + " != 0", null, null)?.use { row ->
+            while (row.moveToNext()) {
+                val artist = ScannedArtist("local_artist:" + row.getLong(5), row.getString(6) ?: "")
+                val albumId = if (row.isNull(3)) null else "local_album:" + row.getLong(3)
+                val year = row.getInt(7).takeIf { it > 0 }
+                val modified = LocalDateTime.ofInstant(Instant.ofEpochSecond(row.getLong(8)), ZoneId.systemDefault())
+                songs += ScannedSong("local:" + row.getLong(0), row.getString(1) ?: "", (row.getLong(2) / 1000).toInt(), null, albumId,
+                    row.getString(4), year, modified, row.getString(9) ?: "", row.getLong(10), listOf(artist))
+            }
+        }
+        val albums = songs.filter { it.albumId != null }.groupBy { it.albumId!! }.map { (id, inAlbum) ->
+            ScannedAlbum(id, inAlbum[0].albumName ?: "", inAlbum[0].year, null, inAlbum.size, inAlbum.sumOf { it.duration },
+                inAlbum.flatMap { song -> song.artists.map { it.id } }.distinct())
+        }
+        return ScanResult(songs, songs.flatMap { it.artists }.distinctBy { it.id }, albums)
     }
 }

@@ -168,7 +168,8 @@ fun Placeholder(icon: Int, title: String, description: String?, content: Any?, c
             Text(title)
             if (description != null) Text(description)
         }
-        if (content != null) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        // A Java-typed cast: Kotlin's function-type cast would reject a composable lambda, which is every arity at once.
+        if (content != null) (content as ej.p_2).invoke(composer, 0)
     }
 }
 

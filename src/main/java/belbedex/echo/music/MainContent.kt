@@ -87,6 +87,8 @@ private fun MainScaffold() {
                         IconButton({ navController.navigate("search_input") }) { Icon(painterResource(R.drawable.search), stringResource(R.string.search)) }
                         if (backStackEntry?.route == app.ui7.LibraryTab.LIBRARY.route) {
                             IconButton({ navController.navigate("import_playlist") }) { Icon(painterResource(R.drawable.playlist_add), stringResource(R.string.import_playlist)) }
+                            // The local songs scan, with the icon and label of the first commit's local songs badge (whose badge rows nothing built lays out).
+                            IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
                         }
                         IconButton({ accountMenu = true }) { Icon(painterResource(R.drawable.account), stringResource(R.string.account)) }
                     },
@@ -131,6 +133,7 @@ private fun MainScaffold() {
             composable("artist/{artistId}") { app.ui8.LibraryScreen(navController, null, hiltViewModel<app.library.ArtistViewModel>(), currentComposer, 0) }
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
+            composable("local_songs") { app.library2.LocalSongsScanScreen() }
             composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
             composable("podcasts") { app.ui9.PodcastsScreen(navController, null, null, currentComposer, 0) }

@@ -1,0 +1,71 @@
+package app.library2
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.dispatch2.SongRepository2
+import app.library.ToggleState
+import app.ui2.ImageOption
+import com.nullcore.music.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import scanner.LocalMediaScanner
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/**
+ * The local songs screen (route "local_songs", where the first commit's local songs badge navigates; reached from
+ * the library's top bar): the first commit's scan body (LocalSongsScanContent), its host written anew. The button
+ * scans the device's media store and imports what it found into the library (q0_2's scan import), then shows the
+ * result card and the scan's time; without access to the media store the library stays as it is. No folders are
+ * picked here (the folder options stay empty).
+ */
+@Composable
+fun LocalSongsScanScreen() {
+    val context = LocalContext.current
+    val database = app.di.LocalDatabase.current
+    val scope = rememberCoroutineScope()
+    val colors = MaterialTheme.colorScheme.scheme
+    var scanning by remember { mutableStateOf(false) }
+    var showResult by remember { mutableStateOf(false) }
+    var lastScan by remember { mutableStateOf<String?>(null) }
+    val alpha = remember { p1.g1_2<Any?>(1f) }
+    val folderOptions = remember { p1.g1_2<Any?>(null) }
+    val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+    val accessGranted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+    val onScan = ej.a_2 {
+        scanning = true
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    val scanner = LocalMediaScanner(context, database)
+                    @Suppress("UNCHECKED_CAST")
+                    (androidx.lifecycle.q0_2(scanner.scan(), scanner, kotlin.jvm.internal.d0_2(0), null) as suspend (SongRepository2) -> Unit).invoke(database)
+                }
+                lastScan = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).format(LocalDateTime.now())
+                showResult = true
+            } catch (e: SecurityException) {
+                // No access to the media store: nothing was read, so nothing is imported.
+            }
+            scanning = false
+        }
+        Unit
+    }
+    val body = LocalSongsScanContent(colors.a, ToggleState(scanning), accessGranted, onScan, showResult, R.drawable.storage, colors.s,
+        alpha as p1.k2_2<*>, lastScan ?: stringResource(R.string.unknown), ej.a_2 { Unit }, stringResource(R.string.local_songs_scan_folders_title), 0,
+        ImageOption(folderOptions, 0), emptyList<String>(), ImageOption(folderOptions, 0), emptySet<String>(), stringResource(R.string.local_songs_scan))
+    Column { body.invoke(this, currentComposer, 0) }
+}
