@@ -1,5 +1,5 @@
 // Stand-in for a Compose material launched-block class (obfuscated name m1.j_2): kinds 6 and 7 animate a node or sheet (nothing
-// animates here); the (block, completion) form runs a suspend block.
+// animates here; 6 on a pane navigator navigates back); the (block, completion) form runs a suspend block.
 package m1;
 
 import kotlin.Unit;
@@ -28,6 +28,13 @@ public class j_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (block != null) {
             return block.invoke(continuation);
+        }
+        // Kind 6 on a pane navigator stands in for ThreePaneScaffoldNavigator.navigateBack: the last destination is dropped.
+        if (kind == 6 && target instanceof i1.b_2) {
+            i1.b_2 navigator = (i1.b_2) target;
+            if (!navigator.a.isEmpty()) {
+                navigator.b(new java.util.ArrayList<Object>(navigator.a.subList(0, navigator.a.size() - 1)));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -58,6 +58,8 @@ public class g0_2 extends Composer {
     static final class Group {
         final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots changed()/changedInstance() wrote: compared values, which Compose never forgets (only updateRememberedValue's are). */
+        final java.util.BitSet compared = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>();
         f3.h0_2 node;
         p1_2 scope;
@@ -196,7 +198,7 @@ public class g0_2 extends Composer {
             dispose(gone.children.get(i));
         }
         for (int i = gone.slots.size() - 1; i >= 0; i--) {
-            if (gone.slots.get(i) instanceof RememberObserver) {
+            if (gone.slots.get(i) instanceof RememberObserver && !gone.compared.get(i)) {
                 forgotten.add((RememberObserver) gone.slots.get(i));
             }
         }
@@ -372,8 +374,10 @@ public class g0_2 extends Composer {
     /** updateRememberedValue: replaces the slot P() just read. */
     public void k0(Object value) {
         Object old = group.slots.set(slot - 1, value);
+        boolean wasCompared = group.compared.get(slot - 1);
+        group.compared.clear(slot - 1);
         if (old != value) {
-            if (old instanceof RememberObserver) {
+            if (old instanceof RememberObserver && !wasCompared) {
                 forgotten.add((RememberObserver) old);
             }
             if (value instanceof RememberObserver) {
@@ -424,6 +428,7 @@ public class g0_2 extends Composer {
         boolean same = old != k.a && (byIdentity ? old == value : Objects.equals(old, value));
         if (!same) {
             group.slots.set(slot - 1, value);
+            group.compared.set(slot - 1);
         }
         return !same;
     }

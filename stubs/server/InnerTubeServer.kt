@@ -700,12 +700,15 @@ object InnerTubeServer {
 
     private fun comments(token: String): JsonElement {
         val parts = token.split(':')
+        // A video's comments, or (the key a comment's id) that comment's replies.
         val videoId = parts.getOrNull(1) ?: ""
         val from = parts.getOrNull(2)?.toIntOrNull() ?: 0
-        val all = cat.comments.filter { it.video == videoId }
+        val all = cat.comments.filter { it.parent.ifEmpty { it.video } == videoId }
         val page = all.drop(from).take(2)
         val items = page.map { c ->
-            obj("commentThreadRenderer" to obj("commentViewModel" to obj("commentViewModel" to obj("commentId" to c.id, "commentKey" to "key_${c.id}"))))
+            obj("commentThreadRenderer" to obj("commentViewModel" to obj("commentViewModel" to obj("commentId" to c.id, "commentKey" to "key_${c.id}")),
+                "replies" to if (c.replies > 0) obj("commentRepliesRenderer" to obj("contents" to listOf(obj("continuationItemRenderer" to obj(
+                    "continuationEndpoint" to obj("continuationCommand" to obj("token" to "comments:${c.id}:0"))))))) else null))
         } + (if (all.size > from + 2) listOf(obj("continuationItemRenderer" to obj("trigger" to "CONTINUATION_TRIGGER_ON_ITEM_SHOWN",
             "continuationEndpoint" to obj("continuationCommand" to obj("token" to "comments:$videoId:${from + 2}"))))) else emptyList())
         val action = obj("continuationItems" to items)
@@ -714,7 +717,7 @@ object InnerTubeServer {
             "frameworkUpdates" to obj("entityBatchUpdate" to obj("mutations" to page.map { c ->
                 obj("payload" to obj("commentEntityPayload" to obj(
                     "key" to "key_${c.id}",
-                    "properties" to obj("commentId" to c.id, "content" to obj("content" to c.text), "publishedTime" to c.published, "replyLevel" to 0),
+                    "properties" to obj("commentId" to c.id, "content" to obj("content" to c.text), "publishedTime" to c.published, "replyLevel" to if (c.parent.isEmpty()) 0 else 1),
                     "author" to obj("displayName" to c.author, "channelId" to "UCfan_${c.id}", "avatarThumbnailUrl" to "$base/thumb/${c.id}.png"),
                     "toolbar" to obj("likeCountNotliked" to c.likes, "likeCountLiked" to c.likes, "replyCount" to c.replies.toString()),
                 )))
@@ -968,7 +971,7 @@ object InnerTubeServer {
         data class Mood(val title: String, val params: String, val color: Long, val genre: Boolean, val playlists: List<String>)
         data class Charts(val topSongs: List<String>, val trending: List<String>, val topArtists: List<String>)
         data class HomeSection(val title: String, val songs: List<String>, val albums: List<String>, val playlists: List<String>, val artists: List<String>)
-        data class Comment(val id: String, val video: String, val author: String, val text: String, val published: String, val likes: String, val replies: Int)
+        data class Comment(val id: String, val video: String, val author: String, val text: String, val published: String, val likes: String, val replies: Int, val parent: String)
         data class Account(val name: String, val email: String, val handle: String)
         data class Podcast(val id: String, val title: String, val author: String, val description: String, val episodes: List<Episode>)
         data class Episode(val id: String, val title: String, val duration: Int, val published: String)
@@ -1004,7 +1007,7 @@ object InnerTubeServer {
                     list("moods").map { Mood(it.s("title"), it.s("params"), (it["color"] as JsonPrimitive).longOrNull ?: 0L, it.b("genre"), it.l("playlists")) },
                     Charts(charts.l("topSongs"), charts.l("trending"), charts.l("topArtists")),
                     list("home").map { HomeSection(it.s("title"), it.l("songs"), it.l("albums"), it.l("playlists"), it.l("artists")) },
-                    list("comments").map { Comment(it.s("id"), it.s("video"), it.s("author"), it.s("text"), it.s("published"), it.s("likes"), it.s("replies").toInt()) },
+                    list("comments").map { Comment(it.s("id"), it.s("video"), it.s("author"), it.s("text"), it.s("published"), it.s("likes"), it.s("replies").toInt(), it.s("parent")) },
                     Account(account.s("name"), account.s("email"), account.s("handle")),
                     list("podcasts").map { p ->
                         Podcast(p.s("id"), p.s("title"), p.s("author"), p.s("description"), p["episodes"]?.jsonArray.orEmpty().map { it.o() }

@@ -4,7 +4,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.remote.MusicRepository
-import com.music.innertube.models.comment.CommentThreadRenderer
 
 /**
  * The last row of the comments list while a continuation remains: once shown it fetches the next
@@ -21,10 +20,8 @@ class PaginationLoaderContent(
         val token = continuationState.value
         LaunchedEffect(token) {
             if (token == null) return@LaunchedEffect
-            MusicRepository.fetchComments(token).onSuccess { (comments, next) ->
-                itemsState.value = itemsState.value + comments.map {
-                    CommentThreadRenderer(0, CommentThreadRenderer.Comment(0, it), null, null)
-                }
+            MusicRepository.fetchComments(token).onSuccess { (_, next, threads) ->
+                itemsState.value = itemsState.value + threads
                 continuationState.value = next
             }
         }

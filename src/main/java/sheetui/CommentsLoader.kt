@@ -1,15 +1,13 @@
 package sheetui
 
 import app.remote.MusicRepository
-import com.music.innertube.models.comment.CommentRenderer
-import com.music.innertube.models.comment.CommentThreadRenderer
 import com.music.innertube.models.response.NextResponse
 import runtime.MutableValue
 
 /**
  * The comments sheet's load effect for a video: the comments token from the video's next page
- * (its comments engagement panel), then the first page of comments, each as a thread, and the
- * token of the page after it. Loading ends whether or not the load succeeded.
+ * (its comments engagement panel), then the first page of comments, each as a thread with its
+ * replies' token, and the token of the page after it. Loading ends whether or not the load succeeded.
  */
 class CommentsLoader(
     private val contentId: String,
@@ -39,14 +37,11 @@ class CommentsLoader(
                 .flatMap { it.itemSectionRenderer?.contents.orEmpty() }
                 .firstNotNullOf { it.continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token }
         }.onSuccess { token ->
-            MusicRepository.fetchComments(token).onSuccess { (comments, nextToken) ->
-                commentsState.value = comments.map { thread(it) }
+            MusicRepository.fetchComments(token).onSuccess { (_, nextToken, threads) ->
+                commentsState.value = threads
                 continuationState.value = nextToken
             }
         }
         loadingState.value = false
     }
-
-    private fun thread(comment: CommentRenderer) =
-        CommentThreadRenderer(0, CommentThreadRenderer.Comment(0, comment), null, null)
 }

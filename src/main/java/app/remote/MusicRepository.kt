@@ -38,6 +38,7 @@ import com.music.innertube.models.Thumbnail
 import com.music.innertube.models.Thumbnails
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
+import com.music.innertube.models.comment.CommentThreadRenderer
 import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.Continuation
@@ -133,7 +134,8 @@ object MusicRepository {
 
     /**
      * One page of comments for a continuation token: the comments (from the thread renderers,
-     * filled in from the entity payloads the answer carries) and the next token, null at the end.
+     * filled in from the entity payloads the answer carries), the next token, null at the end, and
+     * the comments as threads, each with the replies (their token) its thread renderer carries.
      */
     suspend fun fetchComments(cursor: String) = runCatching {
         val response = settings.json.decodeFromJsonElement(CommentResponse.serializer(), settings.comments(cursor))
@@ -142,6 +144,7 @@ object MusicRepository {
             .associateBy { it.key }
         var next: String? = null
         val comments = ArrayList<CommentRenderer>()
+        val threads = ArrayList<CommentThreadRenderer>()
         for (endpoint in response.onResponseReceivedEndpoints.orEmpty()) {
             val command = endpoint.reloadContinuationItemsCommand ?: endpoint.appendContinuationItemsAction ?: continue
             for (item in command.continuationItems.orEmpty()) {
@@ -160,10 +163,13 @@ object MusicRepository {
                             replyCount = payload.toolbar?.replyCount?.toIntOrNull(),
                         )
                     }
-                if (comment != null) comments += comment
+                if (comment != null) {
+                    comments += comment
+                    threads += CommentThreadRenderer(0, CommentThreadRenderer.Comment(0, comment), null, item.commentThreadRenderer?.replies)
+                }
             }
         }
-        comments to next
+        Triple(comments, next, threads)
     }
 
     /** The answers decoded through serial's models, whose serializers are the first commit's. */

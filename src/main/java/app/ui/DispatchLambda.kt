@@ -105,7 +105,7 @@ class DispatchLambda(
     private val capturedC: Any?,
     private val capturedD: Any?,
     private val caseId: Int,
-) : functions.Function1 {
+) : functions.Function1, functions.OneArgFunction {
 
     /**
      * Builds case 15. The database goes into capturedC and activeState into capturedD, which is

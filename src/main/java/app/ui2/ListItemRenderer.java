@@ -300,7 +300,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AnimatedOffsetSpecs scope = (AnimatedOffsetSpecs) input;
+                f0.b_2 scope = (f0.b_2) input;
                 int index = ((Number) input2).intValue();
                 Composer composer = (Composer) input3;
                 int flags = ((Number) input4).intValue();

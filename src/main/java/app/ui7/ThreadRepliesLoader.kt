@@ -15,7 +15,7 @@ class ThreadRepliesLoader(
     private val repliesState: MutableValue<Any?>,
     private val continuationState: MutableValue<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : functions.TwoArgFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
