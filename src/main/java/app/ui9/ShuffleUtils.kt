@@ -182,12 +182,14 @@ fun startPlayback(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentI
 fun render(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentItem?, index: Int, navigator: navigation.Navigator, scope: Any?,
            title: String?, modifier: Any?, composer: Any?, changed: Int) = startPlayback(playlist, items, item, index, navigator, scope, title, modifier, composer, changed)
 
-/** Opens the page of an online album, artist or playlist; a song or video opens nothing here. */
-internal fun openItem(navigator: u8.NavController, item: ClientInfo) {
+/** Opens the page of an online album, artist or playlist; a song or video plays with its radio on the given player. */
+internal fun openItem(navigator: u8.NavController, item: ClientInfo, player: app.playback.PlayerController? = null) {
     when (item) {
         is ChannelItem -> navigator.navigate("album/${item.browseId}")
         is PlaylistData -> navigator.navigate("artist/${item.id}")
         is PlaylistRef -> navigator.navigate("online_playlist/${item.id}")
+        is app.innertube.serializers.VideoItem ->
+            player?.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(com.music.innertube.models.WatchEndpoint(videoId = item.id)))
         else -> {}
     }
 }
@@ -221,6 +223,7 @@ fun ChartsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inter
     val model = viewModel ?: hiltViewModel<app.library.ChartsViewModel>()
     val charts by model.charts.collectAsState()
     val error by model.error.collectAsState()
+    val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
     Column {
         ScreenTitle(navigator, stringResource(R.string.charts))
         LazyColumn {
@@ -228,7 +231,7 @@ fun ChartsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inter
             error?.let { item { Text(it) } }
             for (section in (charts as? pages.ChartsPage)?.sections.orEmpty()) {
                 item { Text(section.title) }
-                items(section.items) { item -> Row(w.m_2.l(0, { openItem(navigator, item); Unit }, Modifier, null, true)) { Text(item.deviceModel ?: "") } }
+                items(section.items) { item -> Row(w.m_2.l(0, { openItem(navigator, item, player); Unit }, Modifier, null, true)) { Text(item.deviceModel ?: "") } }
             }
         }
     }
