@@ -130,6 +130,8 @@ fun LazyListScope.libraryItems(
     }
     if (chartsVisible) item { Row(tap { navController.navigate("charts") }) { Text(stringResource(R.string.charts)) } }
     if (moodsVisible) item { Row(tap { navController.navigate("mood_and_genres") }) { Text(stringResource(R.string.mood_and_genres)) } }
+    // The new release albums (ActionRouter's NewReleasesScreen route): their entry point is lost too.
+    if (chartsVisible) item { Row(tap { navController.navigate("new_release") }) { Text(stringResource(R.string.new_release_albums)) } }
     // The podcasts page (the route builder's PodcastsScreen): its entry point is lost, so it stands with the explore entries.
     if (chartsVisible) item { Row(tap { navController.navigate("podcasts") }) { Text(stringResource(R.string.podcasts)) } }
 }
