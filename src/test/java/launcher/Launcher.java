@@ -45,15 +45,39 @@ public final class Launcher {
             testing.Microphone.install(Integer.getInteger("mic.tone", 440));
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
-            p1.Composition.hostIdler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The host's clock follows real time: each idle runs the main looper up to now. Services started
+            // with startService/startForegroundService are then created (once) and handed the start, as Android does.
+            long[] idledAt = {System.nanoTime()};
+            int[] startId = {0};
+            java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> started = new java.util.HashMap<>();
+            p1.Composition.hostIdler = () -> {
+                long now = System.nanoTime();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - idledAt[0]));
+                idledAt[0] = now;
+                for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                    Intent intent = next;
+                    started.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+                        try {
+                            return Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                        } catch (ClassNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }).withIntent(intent).startCommand(0, ++startId[0]);
+                }
+            };
             // The host's connection has internet access, as a connected device's has.
             android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
             android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            // The host's audio outputs: the phone's speaker and a connected Bluetooth headset.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class)).setOutputDevices(java.util.List.of(
+                    org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
+                    org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             // Android starts a bound service on bindService: here the host hands out its binder.
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            started.put(MusicService.class.getName(), Robolectric.buildService(MusicService.class).create());
+            MusicService service = (MusicService) started.get(MusicService.class.getName()).get();
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                     new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,6 +97,9 @@ public final class Launcher {
                 try {
                     if (composition == null) {
                         System.out.println("(no content composed)");
+                    } else if (step.matches("wait \\d+")) {
+                        // "wait N": the app runs on its own for N seconds.
+                        composition.awaitIdle(1000L * Integer.parseInt(step.substring(5)), 1000L * Integer.parseInt(step.substring(5)));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.startsWith("type ") && step.contains("=")) {

@@ -16,6 +16,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
@@ -39,6 +40,7 @@ import app.playback.PlayerController
 import belbedex.echo.music.playback.SleepTimer
 import com.nullcore.music.R
 import sponsorblock.ArtistState
+import kotlinx.coroutines.delay
 
 /** What a queue item shows: the song its tag carries. */
 private fun d6.i0_2.song(): ArtistState? = b?.h as? ArtistState
@@ -153,8 +155,10 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             if (videoUrl != null) Group(15) { SongVideo(videoUrl, isPlaying) }
             Text(current.title)
             Text(current.artistNames())
-            // The position is read when the player redraws; a song's length comes from its metadata.
-            val position = controller.player?.currentPosition ?: 0L
+            // The position is read when the player redraws (each second while playing); a song's length comes from its metadata.
+            var ticks by remember { mutableStateOf(0) }
+            LaunchedEffect(isPlaying) { while (isPlaying) { delay(1000); ticks++ } }
+            val position = ticks.let { controller.player?.currentPosition ?: 0L }
             val length = current.duration * 1000L
             var seekTo by remember { mutableStateOf<Float?>(null) }
             Row {
