@@ -7,7 +7,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,8 +50,20 @@ fun playlistsLibraryContent(navController: u8.w_2, onBack: (() -> Any?), viewMod
     val topSize = remember { mutableStateOf("50") }
     val filter = remember { z1.c_2(-212, false, TopRow(onBack)) }
     val header = remember { z1.c_2(-213, false, NoHeader()) }
+    // The first commit's create playlist entry and the name its dialog asks for (the dialog's body is not in it), then notifyCreatePlaylist.
+    val creating = remember { mutableStateOf<String?>(null) }
+    val database = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
     Column {
+        TextButton({ creating.value = "" }) { Text(stringResource(R.string.create_playlist)) }
         LazyColumn(content = PlaylistsScreen(filter, header, true, navController, true, true, true, true,
             topSize as runtime.MutableState<*>, playlists as p1.MutableState<*>, menuState, scope as pj.CoroutineScope, 0) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
+    }
+    val name = creating.value
+    if (name != null) {
+        AlertDialog({ creating.value = null }, { TextButton({
+            if (name.isNotBlank()) scope.launch { app.ui3.notifyCreatePlaylist(database, false, name, mutableStateOf(false)) {} }
+            creating.value = null
+        }) { Text(stringResource(R.string.create)) } }, null, { TextButton({ creating.value = null }) { Text(stringResource(R.string.cancel)) } },
+            null, { Text(stringResource(R.string.create_playlist)) }, { TextField(name, { creating.value = it }, label = { Text(stringResource(R.string.playlist_name)) }) }, currentComposer, 0)
     }
 }

@@ -61,7 +61,7 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
             item {
                 Row {
                     TextButton({ renaming = shown.title }) { Text(stringResource(R.string.edit_playlist)) }
-                    TextButton({ deleting = true }) { Text(stringResource(R.string.delete)) }
+                    TextButton({ deleting = true }) { Text(stringResource(R.string.delete_playlist)) }
                 }
             }
             itemsIndexed(songs) { index, item ->
@@ -74,6 +74,10 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
                     IconButton({ repository.actions.setPlaylistSongs(shown.id, songs.filter { it !== item }.map { it.song }) }) {
                         Icon(painterResource(R.drawable.close), stringResource(R.string.remove_from_playlist))
                     }
+                    // Reorder: the song one place up; the first commit's QueueOrderCheck (mode 2) writes the playlist's positions again.
+                    IconButton({ app.listen.QueueOrderCheck(songs.toMutableList().apply { add(index - 1, removeAt(index)) }, 2).invoke(repository) }, enabled = index > 0) {
+                        Icon(painterResource(R.drawable.expand_less), stringResource(R.string.player_move_up, index + 1))
+                    }
                 }
             }
         }
@@ -84,7 +88,7 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
             if (name.isNotBlank()) repository.actions.update(shown.playlist.copy(name = name))
             renaming = null
         }) { Text(stringResource(R.string.ok)) } }, null, { TextButton({ renaming = null }) { Text(stringResource(R.string.cancel)) } },
-            null, { Text(stringResource(R.string.edit_playlist)) }, { TextField(name, { renaming = it }) }, currentComposer, 0)
+            null, { Text(stringResource(R.string.edit_playlist)) }, { TextField(name, { renaming = it }, label = { Text(stringResource(R.string.playlist_name)) }) }, currentComposer, 0)
     }
     if (shown != null && deleting) {
         AlertDialog({ deleting = false }, { TextButton({

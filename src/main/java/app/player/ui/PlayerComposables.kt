@@ -137,6 +137,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
     var showSleepTimer by remember { mutableStateOf(false) }
     var showLyrics by remember { mutableStateOf(false) }
     var showComments by remember { mutableStateOf(false) }
+    var showAddToPlaylist by remember { mutableStateOf(false) }
     val context = LocalContext.current as android.content.Context
     Column(modifier.fillMaxWidth()) {
         IconButton(onClick = onCollapse) {
@@ -211,6 +212,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 TextButton(onClick = { showComments = true }) {
                     Text(stringResource(R.string.comments))
                 }
+                TextButton(onClick = { showAddToPlaylist = true }) { Text(stringResource(R.string.add_to_playlist)) }
                 // Downloads show once the app's container provides the download holder.
                 val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
                 if (holder != null) Group(12) {
@@ -223,6 +225,8 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         if (current != null && showLyrics) Group(15) { PlayerLyrics(controller, current) }
+        // The first commit's playlist picker for the playing song, stored in the library first (the playlist rows refer to it).
+        if (current != null) Group(17) { app.ui.content.AddToPlaylistDialog(showAddToPlaylist, false, { _ -> controller.database.insert(current) { it }; listOf(current.id) }, { showAddToPlaylist = false }, null) }
         // The first commit's comments sheet for the playing song.
         if (current != null && showComments) Group(16) {
             app.ui7.CommentComposablesKt.renderCommentBar(current.id, functions.NoArgFunction { showComments = false }, currentComposer as runtime.ComposeContext, 0)
