@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -37,6 +38,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -290,6 +292,16 @@ fun ListenTogetherScreen(
                 LocalPlayerAwareWindowInsets.current.only(WindowInsetsSides.Top)
             )
         )
+
+        // The room part, which the decompiled screen lacks (its layout a guess): out of a room, buttons with the first commit's
+        // contents (ListenTogetherContent 0-2: create, its group_add icon, join) open the dialogs above; in one, ui7's room column.
+        currentComposer.b0(if (roomState == null) 0 else 1) // a group per branch, so neither reuses the other's nodes
+        roomState?.let { Column { app.ui7.ListenTogetherScreen(it.roomCode, isHost, it.allowParticipantControl, context).invoke(d0.b0_2.a, currentComposer, 0) } }
+            ?: Row(modifier = Modifier.padding(horizontal = 16.dp)) {
+                Button(onClick = { showCreateRoomDialog = true }) { ListenTogetherContent(1).invoke(currentComposer, 0); ListenTogetherContent(0).invoke(currentComposer, 0) }
+                TextButton(onClick = { showJoinRoomDialog = true }) { ListenTogetherContent(2).invoke(currentComposer, 0) }
+            }
+        currentComposer.p(false)
 
         // The lookup reruns only when the URL changes. It yields null for a URL not in the list,
         // and the description then shows the raw URL.

@@ -31,11 +31,14 @@ class ListenTogetherScreenTest {
                 ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
             }
         }
-        viewModel.createRoom(context, "Kite")
-        waitUntil { viewModel.participants.value == setOf("Kite") }
+        f3.Screen.tap(screen, "Listen together create room")
+        screen.awaitIdle(100, 5000)
+        f3.Screen.type(screen, "Listen together username", "Kite")
+        f3.Screen.tap(screen, "OK")
+        waitUntil { viewModel.participants.value.size == 1 }
         screen.awaitIdle(100, 5000)
         val printed = f3.Screen.print(screen.root)
-        assertTrue(printed, printed.contains("\"Participants\"") && printed.contains("\"1\""))
+        assertTrue(printed, printed.contains("\"Participants\"") && printed.contains("\"1\"") && printed.contains("\"You are the host\""))
 
         f3.Screen.tap(screen, "Participants")
         screen.awaitIdle(100, 5000)

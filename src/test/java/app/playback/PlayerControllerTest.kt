@@ -26,6 +26,7 @@ class PlayerControllerTest {
     private fun connect(): Pair<MusicService, PlayerController> {
         val (service, activity) = startPlayer(library(RuntimeEnvironment.getApplication()))
         assertSame(activity.playerConnection, activity.connectionHolder.playerConnection)
+        assertSame(activity.playerConnection, activity.listenTogetherManager.playerController)
         return service to activity.playerConnection!!
     }
 

@@ -18,7 +18,7 @@ class MainActivity : HiltComponentActivity() {
     /** The connection to the bound MusicService; null while unbound. */
     val playerConnectionState = kotlinx.coroutines.flow.MutableStateFlow<app.playback.PlayerController?>(null)
     val playerConnection: app.playback.PlayerController? get() = playerConnectionState.value
-    val connectionHolder = app.playback.PlayerConnectionHolder()
+    val connectionHolder = app.playback.PlayerConnectionHolder { listenTogetherManager.playerController = it } // the room follows this player
     private val serviceConnection = app.di.PlayerServiceConnection(this)
 
     override fun onCreate(bundle: Bundle?) {

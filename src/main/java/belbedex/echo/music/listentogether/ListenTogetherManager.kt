@@ -99,6 +99,7 @@ class ListenTogetherManager(
     private fun sendAsHost(controller: PlayerController, action: String, vararg fields: Pair<String, Any?>) {
         if (role.value != RoomRole.HOST || roomState.value == null || controller.suppressEvents) return
         client.send("playback_action", "action" to action, *fields)
+        log(LogLevel.DEBUG, "Playback sent: $action")
     }
 
     /** A guest that joins or asks for a sync takes up the room's song and play/pause state. */
