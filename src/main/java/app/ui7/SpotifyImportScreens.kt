@@ -37,6 +37,8 @@ object SpotifyImportScreens {
         ) { padding ->
             SpotifyImportContent(uiState, viewModel, loginDialogState, playlistDialogState, linkDialogState).invoke(padding, currentComposer, 0)
         }
+        screens.SpotifyImportScreen.show(uiState.value as spotify.importer.SpotifyImportUiState, viewModel, loginDialogState.value, playlistDialogState.value,
+            linkDialogState.value, { loginDialogState.value = false }, { playlistDialogState.value = false }, { linkDialogState.value = false }, composer, 0)
     }
 
     /**

@@ -57,10 +57,12 @@ class SpotifyImportScreenTest {
         var printed = f3.Screen.print(screen.root)
         assertTrue(printed, printed.contains("Import from Spotify") && printed.contains("Select playlists") && printed.contains("Log out"))
 
-        // The selection dialog is not built: the row toggle's effect is set on the view model.
-        viewModel.uiState.value = viewModel.uiState.value.copy(selectedSourceIds = setOf("37i9rainy0001"))
+        // The playlist sheet: a chip picks the playlist, its button imports it.
+        f3.Screen.tap(screen, "Select playlists")
+        waitFor(screen) { f3.Screen.find(screen.root, "Grey Afternoons") != null }
+        f3.Screen.tap(screen, "Grey Afternoons")
         waitFor(screen) { f3.Screen.print(screen.root).contains("1 selected") }
-        f3.Screen.tap(screen, "Spotify import selected")
+        f3.Screen.tap(screen, "Import playlist")
         val playlists = { runBlocking { database.playlists(null, false).first() } }
         waitFor(screen) { playlists().isNotEmpty() }
         assertEquals(listOf("Grey Afternoons"), playlists().map { it.playlist.name })

@@ -1,0 +1,79 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import com.nullcore.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import spotify.importer.SpotifyImportUiState
+import spotify.importer.SpotifyImportViewModel
+
+/**
+ * The Spotify import screen's three dialogs (the first commit's SpotifyImportScreen.show, whose body is missing), in their
+ * smallest form over the first commit's pieces: sign-in (DispatchLambda kind 3 → the sign-in frame), the playlist pick
+ * (ComposableLambda kind 11 with the select-all/clear callbacks and StateResetAction's import) and import by link (the
+ * link frame, o0_2 kind 10). Guess: sign-in asks for the app's client id and secret, which the sign-in frame takes.
+ */
+object SpotifyImportDialogs {
+    @JvmStatic
+    fun show(uiState: SpotifyImportUiState, viewModel: SpotifyImportViewModel, showLogin: Boolean, showPlaylists: Boolean, showLink: Boolean,
+             onDismissLogin: () -> Unit, onDismissPlaylists: () -> Unit, onDismissLink: () -> Unit) {
+        if (showLogin) {
+            val clientId = remember { mutableStateOf("") }
+            val clientSecret = remember { mutableStateOf("") }
+            BasicAlertDialog(onDismissRequest = onDismissLogin) {
+                Column {
+                    Text(stringResource(R.string.spotify_connect))
+                    TextField(clientId.value, { clientId.value = it }, label = { Text(stringResource(R.string.spotify_client_id)) }, singleLine = true)
+                    TextField(clientSecret.value, { clientSecret.value = it }, label = { Text(stringResource(R.string.spotify_client_secret)) }, singleLine = true)
+                    TextButton(onClick = { app.ui7.DispatchLambda(onDismissLogin, viewModel).invoke(clientId.value, clientSecret.value) }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                }
+            }
+        }
+        if (showPlaylists) {
+            // The row toggle: the view model has no toggle of its own, so the id is added to or taken from the selection.
+            val onToggle = ej.l_2 { id: Any? ->
+                while (true) {
+                    val prev = viewModel.uiState.value
+                    val ids = if (id in prev.selectedSourceIds) prev.selectedSourceIds - id as String else prev.selectedSourceIds + id as String
+                    if (viewModel.uiState.compareAndSet(prev, prev.copy(selectedSourceIds = ids))) break
+                }
+                Unit
+            }
+            val selectAll = app.ui7.ArityDispatchFunction(0, viewModel, SpotifyImportViewModel::class.java, "selectAll", "selectAll()V", 0, 6)
+            val clear = app.ui7.ArityDispatchFunction(0, viewModel, SpotifyImportViewModel::class.java, "clearSelection", "clearSelection()V", 0, 7)
+            val onImport = ej.a_2 { app.ui7.StateResetAction(viewModel, 0).invoke(); onDismissPlaylists() }
+            ModalBottomSheet(onDismissRequest = onDismissPlaylists) {
+                app.dispatch.ComposableLambda(uiState as Any?, onToggle as Any?, onImport, selectAll as Any?, clear as Any?, 11).invoke(this, currentComposer, 0)
+            }
+        }
+        if (showLink) {
+            val link = remember { mutableStateOf("") }
+            BasicAlertDialog(onDismissRequest = onDismissLink) {
+                Column {
+                    Text(stringResource(R.string.spotify_import_by_link))
+                    TextField(link.value, { link.value = it }, label = { app.ui7.SettingsLabelContent(23).invoke(currentComposer, 0) }, singleLine = true)
+                    TextButton(onClick = {
+                        onDismissLink()
+                        viewModel.viewModelScope.launch(Dispatchers.IO,
+                            block = androidx.lifecycle.o0_2(viewModel, link.value, null, 10) as suspend CoroutineScope.() -> Unit)
+                    }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                }
+            }
+        }
+    }
+}
