@@ -161,7 +161,7 @@ private fun MainScaffold() {
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
             composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
-            composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
+            composable("settings/equalizer") { app.equalizer.ui.EqualizerScreenKt.screen(navController, null, currentComposer, 0) }
             composable("settings/about") { app.ui2.SettingsRefs.AboutScreen(navController) }
             composable("settings/update") { app.compat.CompatUtils.MainScreenContent(navController, currentComposer, 0) }
         }
