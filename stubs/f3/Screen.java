@@ -69,6 +69,7 @@ public final class Screen {
                 case "longClick":
                 case "toggle":
                 case "valueChange":
+                case "focusChange":
                     part = "[" + key + "]";
                     break;
                 default:
@@ -154,16 +155,32 @@ public final class Screen {
         composition.awaitIdle(100, 5000);
     }
 
-    /** Types text into the text field found by label (its text, description, label or placeholder inside it). */
+    /** Types text into the text field found by label (its text, description, label or placeholder inside it; an empty label: the first field). */
     @SuppressWarnings("unchecked")
     public static void type(p1.Composition composition, String label, String text) {
-        h0_2 node = require(composition, label);
+        // An empty label is the screen's text field that has neither label nor placeholder (the first in tree order).
+        h0_2 node = label.isEmpty() ? firstField(composition.root) : require(composition, label);
         h0_2 target = handler(node, "valueChange");
         if (target == null) {
             throw new IllegalArgumentException("\"" + label + "\" takes no text");
         }
+        h0_2 focusable = handler(target, "focusChange");
+        if (focusable != null) {
+            ((kotlin.jvm.functions.Function1) focusable.get("focusChange")).invoke(Boolean.TRUE);
+        }
         ((kotlin.jvm.functions.Function1) target.get("valueChange")).invoke(text);
         composition.awaitIdle(100, 5000);
+    }
+
+    private static h0_2 firstField(h0_2 root) {
+        List<h0_2> all = new ArrayList<>();
+        collect(root, all);
+        for (h0_2 node : all) {
+            if (node.get("valueChange") != null) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("No text field");
     }
 
     private static h0_2 toggleable(h0_2 node) {

@@ -23,6 +23,7 @@ public final class Composition {
     private final Object idleLock = new Object();
     private boolean composing;
     private boolean disposed;
+    private boolean frameWaited;
     public final Dispatcher dispatcher = new Dispatcher();
     /**
      * Work of the host's main thread, run by awaitIdle between the composition's own work, so that
@@ -65,6 +66,14 @@ public final class Composition {
     }
 
     private void recomposeIfInvalid() {
+        // As the recomposer waits for the next frame, work queued before this (a coroutine a click launched just after
+        // its navigate) runs first: the recomposition goes once to the back of the queue.
+        if (!frameWaited && !tasks.isEmpty()) {
+            frameWaited = true;
+            post(this::recomposeIfInvalid);
+            return;
+        }
+        frameWaited = false;
         if (invalid.get() && !composing) {
             compose();
         }

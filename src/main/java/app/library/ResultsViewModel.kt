@@ -17,12 +17,13 @@ import kotlinx.coroutines.launch
  */
 class ResultsViewModel : ViewModel() {
     val query = MutableStateFlow("")
-    val searchFilter = MutableStateFlow<SearchFilter?>(null)
+    /** The selected SearchFilter, or null for every kind, as a flow the filter chips' click (ActionLambda 0) sets. */
+    val searchFilter: app.flow2.ListState = app.flow2.i1_2(null)
     val searchResults = MutableStateFlow<List<VideoItem>>(emptyList())
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            combine(query, searchFilter) { text, filter -> text to filter }.collectLatest { (text, filter) ->
+            combine(query, searchFilter) { text, filter -> text to filter as SearchFilter? }.collectLatest { (text, filter) ->
                 if (text.isBlank()) {
                     searchResults.value = emptyList()
                     return@collectLatest

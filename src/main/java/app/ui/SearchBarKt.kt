@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -129,7 +130,9 @@ fun SearchResultsScreen(
     val searchResults by viewModel.searchResults.collectAsState()
     val searchFilter by viewModel.searchFilter.collectAsState()
 
-    val listState = rememberLazyListState()
+    // The list's state under the type the chips' click scrolls (app.lazy.DismissState, a LazyListState).
+    val listState = androidx.compose.runtime.remember { app.lazy.DismissState(0, 0) }
+    val chipScope = rememberCoroutineScope()
 
     // Hide the keyboard once the list is scrolled
     LaunchedEffect(Unit) {
@@ -170,6 +173,13 @@ fun SearchResultsScreen(
                 }
             ),
     ) {
+        // The filter chips; a chip's click is the first commit's (ActionLambda 0: the filter, then the list back to its first
+        // item). Which filters the chips offer is a guess: every kind, songs, videos (the kinds this list shows).
+        item {
+            app.ui4.DeviceChipRow(listOf(null to stringResource(R.string.filter_all), app.remote.SearchFilter(SONGS_PARAMS) to stringResource(R.string.filter_songs),
+                app.remote.SearchFilter(VIDEOS_PARAMS) to stringResource(R.string.filter_videos)), searchFilter,
+                ActionLambda(0, viewmodels.ItemPageLabelAction(viewModel.searchFilter), chipScope, listState), null, 0L, currentComposer, 0, 0)
+        }
         items(searchResults) { item ->
             Text(
                 text = item.title,
@@ -338,3 +348,7 @@ fun SearchSuggestionRow(
         }
     }
 }
+
+// The search params of the songs and the videos filter chips (the InnerTube values the app's searches by kind use).
+private const val SONGS_PARAMS = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"
+private const val VIDEOS_PARAMS = "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D"

@@ -231,6 +231,10 @@ fun SearchBarContent(
             } else {
                 SearchHistoryContent(navigator = navigator, padding = innerPadding)
             }
+        } else {
+            // While the bar is active, the search bar's suggestions screen (SearchBarKt.kt) shows under it, as the first
+            // commit's search bar shows it (ListenTogetherContent 0, whose bar nothing built composes).
+            SearchSuggestionsScreen(query.text, { query = TextFieldValue(it) }, navigator, onSuggestionSearch, {}, false)
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus for Kotlin users: FocusRequester, FocusManager, focusRequester and onFocusChanged
-// (the host has no keyboard focus, so a request or clear is only noted).
+// (the host has no keyboard focus, so a request or clear is only noted; a field the launcher types into gets focus).
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package androidx.compose.ui.focus
@@ -29,4 +29,6 @@ class FocusState(val isFocused: Boolean) {
 
 fun f2.q_2.focusRequester(focusRequester: FocusRequester): f2.q_2 = this
 
-fun f2.q_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): f2.q_2 = this
+/** The element's focus handler, which the launcher runs with true when it types into the element (typing takes focus). */
+fun f2.q_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): f2.q_2 =
+    composeui.Ui.attr(this, "focusChange", { focused: Boolean -> onFocusChanged(FocusState(focused)) })
