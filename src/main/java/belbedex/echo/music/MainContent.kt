@@ -90,6 +90,8 @@ private fun MainScaffold() {
                             // The local songs scan, with the icon and label of the first commit's local songs badge (whose badge rows nothing built lays out).
                             IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
                         }
+                        // Home's history, stats and settings actions (HomeScreen.actionButtons, TripleActionLambda kind 0).
+                        if (backStackEntry?.route == HomeNavItem.HOME.route) app.ui.content.HomeScreen.actionButtons({ navController.navigate("history") }, { navController.navigate("stats") }, { navController.navigate("settings") }, currentComposer, 0)
                         IconButton({ accountMenu = true }) { Icon(painterResource(R.drawable.account), stringResource(R.string.account)) }
                     },
                 )
@@ -142,6 +144,7 @@ private fun MainScaffold() {
             composable("youtube_browse/{browseId}?params={params}") {
                 app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0)
             }
+            composable("stats") { app.ui7.StatsScreen(navController, hiltViewModel()) }
             composable("history") { app.ui7.QueueHelper.HistoryScreen(navController, null, null, currentComposer, 0) }
             composable("top_playlist/{top}") { app.ui9.TopChartsScreen(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("search_input") { app.ui.SearchBarContent(navigator = navController, focusShared = false) }

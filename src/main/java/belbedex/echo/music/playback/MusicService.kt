@@ -79,12 +79,44 @@ class MusicService : Service(), d6.w0_2 {
 
     // While a Discord token is stored, the playing song is the signed-in user's presence.
     override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
+        recordPlay(mediaItem)
         trackState.value = (mediaItem?.b?.h as? sponsorblock.ArtistState)?.let { PlayingTrack(it) }
         loadMoreIfNeeded()
         updateDiscordPresence()
     }
 
-    override fun onIsPlayingChanged(isPlaying: Boolean) = updateDiscordPresence()
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (!isPlaying && playingSince >= 0) playedMs += now - playingSince
+        playingSince = if (isPlaying) now else -1
+        updateDiscordPresence()
+    }
+
+    // The smallest form of media3's PlaybackStatsListener, which the first commit's play-event write (SectionContentLambda.kt
+    // kind 2, its onPlaybackStatsReady) reads: the time the item spent playing, handed on when the item's session ends.
+    private var playedItem: d6.i0_2? = null
+    private var playedMs = 0L
+    private var playingSince = -1L
+
+    private fun recordPlay(next: d6.i0_2?) {
+        val now = android.os.SystemClock.elapsedRealtime()
+        val item = playedItem
+        val playTime = playedMs + if (playingSince >= 0) now - playingSince else 0
+        playedItem = next
+        playedMs = 0
+        playingSince = if (playingSince >= 0) now else -1
+        if (item == null) return
+        // SectionContentLambda.kt kind 2's body: the play time, then the event (a failed insert is swallowed).
+        serviceScope.launch(Dispatchers.IO) {
+            // A guess: the played song is stored first (kept as it is when stored), so its play time and event have their song.
+            (item.b?.h as? sponsorblock.ArtistState)?.let { track -> database.dao.insert(track) { it } }
+            database.dao.incrementPlayTime(playTime, item.a)
+            try {
+                database.dao.insertEvent(entities.Event(0L, item.a, java.time.LocalDateTime.now(), playTime))
+            } catch (e: android.database.SQLException) {
+            }
+        }
+    }
 
     override fun onRepeatModeChanged(repeatMode: Int) {
         cachedRepeatMode = repeatMode
