@@ -1,8 +1,8 @@
 // Stand-in for a Compose foundation lambda (obfuscated name u0.d_2) that kind 19 makes the onDelta of a text field's scrollable state:
-// it hands a delta to the latest callback that the state holds.
+// it hands a delta to the latest callback that the state holds; kind 5 sets a state to the value it is given.
 package u0;
 
-public final class d_2 implements kotlin.jvm.functions.Function1 {
+public final class d_2 implements ej.l_2 {
     public final Object captured;
     public final int kind;
 
@@ -13,6 +13,11 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object delta) {
+        // Kind 5 (SwitchLambda's filter chips): the tapped chip's value becomes the state's.
+        if (kind == 5) {
+            ((p1.x0_2) captured).setValue(delta);
+            return kotlin.Unit.INSTANCE;
+        }
         Object callback = ((p1.k2_2) captured).getValue();
         return ((kotlin.jvm.functions.Function1) callback).invoke(delta);
     }

@@ -1,9 +1,50 @@
 package app.library
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.SongFilter
 import app.echo.music.utils.MusicRepository
+import app.media.LibraryFilter
+import app.model.LibraryViewType
+import hg.DateSort
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
-/** The view model that ViewModelDependencyProvider builds at index 0; no screen reads it by this name. */
+/**
+ * The view model that ViewModelDependencyProvider builds at index 0 (a guess at what it holds: the first commit names it only
+ * there): the library's lists as the first commit loads them. Which items (songs, albums, artists, playlists), their sort and
+ * direction go through FlowCollectLambda's case 5; the songs' filter other than "library" (liked, uploaded, downloaded,
+ * exported) through LibraryFetchContinuation's mode 0. The view mode (list or grid) is kept here too.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 class SongsViewModel(
     musicRepository: MusicRepository,
-) : ViewModel()
+) : ViewModel() {
+    private val repository = musicRepository.database
+    val filter = MutableStateFlow(LibraryFilter.SONGS)
+    val songFilter = MutableStateFlow(SongFilter.LIBRARY)
+    val sort = MutableStateFlow(DateSort.CREATE_DATE)
+    val descending = MutableStateFlow(true)
+    val viewType = MutableStateFlow(LibraryViewType.LIST)
+
+    val items: StateFlow<List<*>> = combine(filter, songFilter, sort, descending) { filter, songFilter, sort, descending ->
+        listOf(filter, songFilter, sort, descending)
+    }.flatMapLatest { (filter, songFilter, sort, descending) ->
+        flow<Any?> {
+            if (filter == LibraryFilter.SONGS && songFilter != SongFilter.LIBRARY) {
+                // No exported song ids are kept here: the exported filter lists none.
+                LibraryFetchContinuation(0, SongListViewModel(repository, (songFilter as SongFilter).name.lowercase()))
+                    .invoke(this, Triple(Triple(sort to descending, false, false), "", null))
+            } else {
+                FlowCollectLambda(5, repository).invoke(this, Triple(Triple(filter, sort, descending), "", false to false))
+            }
+        }
+    }.map { it as List<*> }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
+}

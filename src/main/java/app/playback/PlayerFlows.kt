@@ -40,11 +40,12 @@ internal fun toggleLike(controller: PlayerController) {
         val song = controller.songFlow.first()?.song
         if (song != null) {
             val liked = !song.liked
-            controller.database.update(song.copy(liked = liked, likedDate = if (liked) LocalDateTime.now() else null))
+            controller.database.update(song.copy(liked = liked, likedDate = if (liked) LocalDateTime.now() else null,
+                inLibrary = song.inLibrary ?: if (liked) LocalDateTime.now() else null))
             return@launch
         }
         val metadata = controller.mediaMetadata.value ?: return@launch
-        controller.database.insert(songEntity(metadata).copy(liked = true, likedDate = LocalDateTime.now()))
+        controller.database.insert(songEntity(metadata).copy(liked = true, likedDate = LocalDateTime.now(), inLibrary = LocalDateTime.now()))
     }
 }
 

@@ -89,6 +89,7 @@ private fun MainScaffold() {
                             IconButton({ navController.navigate("import_playlist") }) { Icon(painterResource(R.drawable.playlist_add), stringResource(R.string.import_playlist)) }
                             // The local songs scan, with the icon and label of the first commit's local songs badge (whose badge rows nothing built lays out).
                             IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
+                            IconButton({ navController.navigate("library_songs") }) { Icon(painterResource(R.drawable.library_music), stringResource(R.string.library_songs)) }
                         }
                         IconButton({ accountMenu = true }) { Icon(painterResource(R.drawable.account), stringResource(R.string.account)) }
                     },
@@ -134,6 +135,7 @@ private fun MainScaffold() {
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
+            composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
             composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
             composable("podcasts") { app.ui9.PodcastsScreen(navController, null, null, currentComposer, 0) }

@@ -1,0 +1,114 @@
+@file:JvmName("LibrarySongsScreen")
+
+package app.library2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.library.SongsViewModel
+import app.media.LibraryFilter
+import app.model.LibraryViewType
+import app.playback.PlayerController
+import app.ui4.ListItems
+import app.ui9.toMediaItem
+import belbedex.echo.music.playback.queues.ListQueue
+import com.nullcore.music.R
+
+/**
+ * The library's songs, albums, artists and playlists (route "library_songs", reached from the library's top bar), its host
+ * written anew around the first commit's pieces: a chip row of what to list (ChipsRow), the songs' filter chips (SwitchLambda
+ * kind 27, whose leading chip clears the filter back to the library), the sort menu (OptionLabelLambda and EnumListContent of DateSort, kind 7), the view
+ * mode buttons (ViewModeIcon, SetValueAction), then the items as a list or a grid. A song plays the list from it; an album,
+ * artist or playlist opens its page.
+ */
+fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
+    val player = app.di.LocalPlayerConnection.current as? PlayerController
+    val items by viewModel.items.collectAsState()
+    val filter by viewModel.filter.collectAsState()
+    val sort by viewModel.sort.collectAsState()
+    val viewType by viewModel.viewType.collectAsState()
+    val songFilter = remember { p1.g1_2<Any?>(viewModel.songFilter.value) }
+    viewModel.songFilter.value = songFilter.value as app.catalog.SongFilter
+    val viewState = remember { p1.g1_2<Any?>(viewType) }
+    viewModel.viewType.value = viewState.value as LibraryViewType
+    val expanded = remember { p1.g1_2<Any?>(false) }
+    val onSort = ej.l_2 { viewModel.sort.value = it as hg.DateSort; Unit }
+    val title = stringResource(R.string.library_songs)
+    Column {
+        val kinds = listOf(LibraryFilter.SONGS to R.string.filter_songs, LibraryFilter.ALBUMS to R.string.filter_albums,
+            LibraryFilter.ARTISTS to R.string.filter_artists, LibraryFilter.PLAYLISTS to R.string.filter_playlists)
+        app.ui4.chipsRow(kinds.map { pi.i_2(it.first, stringResource(it.second)) }, filter,
+            ej.l_2 { viewModel.filter.value = it as LibraryFilter; Unit }, null, 0L, currentComposer, 0, 24)
+        // The songs' filter row only on the songs, in a group of its own so what follows keeps its remembered slots.
+        currentComposer.b0(filter.ordinal)
+        if (filter == LibraryFilter.SONGS) {
+            app.ui.SwitchLambda(ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit }, songFilter, 27).invoke(null, currentComposer, 0)
+        }
+        currentComposer.p(false)
+        Row {
+            Text(pluralStringResource(R.plurals.n_song, items.size, items.size))
+            OptionLabelLambdaRow(expanded, sort, onSort)
+            for (type in LibraryViewType.values()) {
+                val description = stringResource(if (type == LibraryViewType.LIST) R.string.library_view_list else R.string.library_view_grid)
+                IconButton({ SetValueAction(type, viewState as androidx.compose.runtime.MutableState<*>, 0).invoke(true) },
+                    n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
+                    ViewModeIcon(type, 0).invoke(object : d0.g2_2 {}, currentComposer, 0)
+                }
+            }
+        }
+        val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
+        if (viewType == LibraryViewType.GRID) {
+            LazyVerticalGrid(GridCells.Adaptive(128f)) {
+                if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+                items(items) { row(it) }
+            }
+        } else {
+            LazyColumn {
+                if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+                items(items) { row(it) }
+            }
+        }
+    }
+}
+
+/** The sort menu: the current sort's label on a button that opens the menu of DateSort's sorts (first-commit pieces, kind 7). */
+private fun OptionLabelLambdaRow(expanded: p1.g1_2<Any?>, sort: hg.DateSort, onSort: ej.l_2) {
+    app.ui.content.OptionLabelLambda(expanded, sort, 7).invoke(null, currentComposer, 0)
+    e1.p_2.a(expanded.value == true, app.ui4.ToggleAction(expanded, 0), Modifier, 0L, null, null, null, 0L, 0f, 0f,
+        z1.h_2.d(-2033438261, app.ui.content.EnumListContent(7, onSort, sort, expanded as androidx.compose.runtime.MutableState<*>), currentComposer),
+        currentComposer, 432, 2040)
+}
+
+/** One item of the list: a song (playing the songs from it), an album, an artist or a playlist (opening its page). */
+private fun ItemRow(navigator: u8.w_2, player: PlayerController?, title: String, items: List<*>, item: Any?) {
+    val composer = currentComposer
+    when (item) {
+        is lg.SongItem -> {
+            val songs = items.filterIsInstance<lg.SongItem>()
+            val play = ej.a_2 { player?.playQueue(ListQueue(title, songs.map { it.toMediaItem() }, songs.indexOf(item))); Unit }
+            ListItems.SongListItem(item, w.m_2.l(0, { play.invoke() }, Modifier, null, true), true, true, null, false, false, composer, 0)
+        }
+        is lg.ActionsImpl -> ListItems.AlbumListItem(item, w.m_2.l(0, { navigator.navigate("album/" + item.id) }, Modifier, null, true),
+            null, null, false, false, false, composer, 0, 0)
+        is lg.ArtistItem -> ListItems.ArtistListItem(item, w.m_2.l(0, { navigator.navigate("artist/" + item.id) }, Modifier, null, true),
+            null, false, composer, 0, 0)
+        is lg.ImageContentItem -> Row(w.m_2.l(0, { navigator.navigate("local_playlist/" + item.id) }, Modifier, null, true)) {
+            Text(item.title)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.library2
+
+import app.library.SongsViewModel
+import entities.SongEntity
+import java.time.LocalDateTime
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit.shown
+import testing.TestKit.singleThreadLibrary
+
+/**
+ * The library's lists (LibrarySongsScreen on SongsViewModel, through FlowCollectLambda): the library's songs only, sorted by
+ * the sort menu, the liked ones under the liked filter, and the bookmarked albums under the albums chip.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibrarySongsScreenTest {
+    @Test
+    fun listsSortsAndFiltersTheLibrary() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = singleThreadLibrary(context)
+        repository.dao.insert(SongEntity("a", "Alpha Song", inLibrary = LocalDateTime.of(2024, 1, 1, 9, 0)))
+        repository.dao.insert(SongEntity("b", "Beta Song", inLibrary = LocalDateTime.of(2024, 2, 1, 9, 0), liked = true))
+        repository.dao.insert(SongEntity("c", "Not In Library"))
+        repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
+        val viewModel = SongsViewModel(app.echo.music.utils.MusicRepository(context, repository))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? -> LibrarySongsScreen(u8.w_2(), viewModel) })
+
+        val byDate = shown(screen, "Alpha Song")
+        assertTrue(byDate, byDate.indexOf("Beta Song") in 0 until byDate.indexOf("Alpha Song") && !byDate.contains("Not In Library"))
+        f3.Screen.tap(screen, "Sort by create date")
+        f3.Screen.tap(screen, "Sort by name")
+        val byName = shown(screen, "Text \"Sort by name\"")
+        assertTrue(byName, byName.indexOf("Alpha Song") > byName.indexOf("Beta Song"))
+        f3.Screen.tap(screen, "Filter liked")
+        val liked = shown(screen, "1 song")
+        assertTrue(liked, liked.contains("Beta Song") && !liked.contains("Alpha Song"))
+        f3.Screen.tap(screen, "Filter albums")
+        val albums = shown(screen, "Kept Album")
+        assertTrue(albums, albums.contains("Kept Album") && !albums.contains("Beta Song"))
+        repository.close()
+    }
+}
