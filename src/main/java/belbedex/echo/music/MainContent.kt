@@ -90,6 +90,7 @@ private fun MainScaffold() {
                             // The local songs scan, with the icon and label of the first commit's local songs badge (whose badge rows nothing built lays out).
                             IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
                             IconButton({ navController.navigate("library_playlists") }) { Icon(painterResource(R.drawable.queue_music), stringResource(R.string.playlists)) }
+                            IconButton({ navController.navigate("library_songs") }) { Icon(painterResource(R.drawable.library_music), stringResource(R.string.library_songs)) }
                         }
                         // Home's history, stats and settings actions (HomeScreen.actionButtons, TripleActionLambda kind 0).
                         if (backStackEntry?.route == HomeNavItem.HOME.route) app.ui.content.HomeScreen.actionButtons({ navController.navigate("history") }, { navController.navigate("stats") }, { navController.navigate("settings") }, currentComposer, 0)
@@ -138,6 +139,7 @@ private fun MainScaffold() {
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
             composable("library_playlists") { app.library2.playlistsLibraryContent(navController, { navController.navigateUp() }, hiltViewModel()) }
+            composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
             composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
             composable("podcasts") { app.ui9.PodcastsScreen(navController, null, null, currentComposer, 0) }
