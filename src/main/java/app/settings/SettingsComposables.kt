@@ -38,6 +38,7 @@ object SettingsComposables {
         Triple(R.string.listen_together, R.drawable.group, "listen_together"),
         Triple(R.string.spotify_import, R.drawable.ic_spotify, "settings/spotify_import"),
         Triple(R.string.app_update, R.drawable.deployed_app_update, "settings/update"),
+        Triple(R.string.service_uptime, R.drawable.cloud, "uptime"),
         Triple(R.string.about, R.drawable.info, "settings/about"),
     )
 

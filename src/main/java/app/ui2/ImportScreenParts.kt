@@ -58,13 +58,14 @@ class AuthToggleLambda(
     private val usernameState: runtime.MutableState<String>,
     private val passwordState: runtime.MutableState<String>,
     private val kind: Int,
-) : (Boolean) -> Unit {
-    override fun invoke(enabled: Boolean) {
-        authState.value = enabled
+) : functions.Function1 {
+    override fun invoke(enabled: Any?): Any? {
+        authState.value = enabled as Boolean
         if (!enabled) {
             usernameState.value = ""
             passwordState.value = ""
         }
+        return Unit
     }
 }
 

@@ -15,6 +15,7 @@ class App : Application(), xf.b_2, vf.RetainedComponentSource {
     override fun onCreate() {
         super.onCreate()
         a()
+        app.ui2.SettingsPages.applyStoredProxy(this)
     }
 
     @Synchronized

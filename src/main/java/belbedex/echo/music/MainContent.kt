@@ -164,6 +164,10 @@ private fun MainScaffold() {
             composable("settings/equalizer") { app.equalizer.compose.EqualizerScreen(onBack = { navController.navigateUp() }) }
             composable("settings/about") { app.ui2.SettingsRefs.AboutScreen(navController) }
             composable("settings/update") { app.compat.CompatUtils.MainScreenContent(navController, currentComposer, 0) }
+            composable("settings/appearance") { app.ui2.SettingsPages.AppearanceSettings(navController) }
+            composable("settings/content") { app.ui2.SettingsPages.ContentSettings(navController) }
+            composable("uptime") { app.ui2.SettingsPages.UptimeScreen(navController, hiltViewModel()) }
+            composable("login") { app.ui7.LoginScreen(navController) }
         }
     }
     // The sheet that song and item menus open through the sheet controller.
