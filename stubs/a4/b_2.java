@@ -4,11 +4,9 @@ package a4;
 
 public class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function0<?> toggle;
-    private final g3.l2_2 keyboard;
 
     public b_2(kotlin.jvm.functions.Function0<?> toggle, g3.l2_2 keyboard) {
         this.toggle = toggle;
-        this.keyboard = keyboard;
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class Screen {
     /** Types text into the text field found by label (its text, description, label or placeholder inside it; an empty label: the first field). */
     @SuppressWarnings("unchecked")
     public static void type(p1.Composition composition, String label, String text) {
-        // An empty label is the screen's text field that has neither label nor placeholder (the first in tree order).
+        // An empty label is the screen's first text field in tree order (for a field that has neither label nor placeholder).
         h0_2 node = label.isEmpty() ? firstField(composition.root) : require(composition, label);
         h0_2 target = handler(node, "valueChange");
         if (target == null) {

@@ -185,9 +185,10 @@ public final class Composition {
     }
 
     private static void collectRemembered(g0_2.Group group, List<RememberObserver> out) {
-        for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
-                out.add((RememberObserver) slot);
+        for (int i = 0; i < group.slots.size(); i++) {
+            // A value that changed() only compared was never remembered, so it isn't forgotten.
+            if (group.slots.get(i) instanceof RememberObserver && !group.compared.get(i)) {
+                out.add((RememberObserver) group.slots.get(i));
             }
         }
         for (g0_2.Group child : group.children) {

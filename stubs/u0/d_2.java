@@ -1,5 +1,6 @@
 // Stand-in for a Compose foundation lambda (obfuscated name u0.d_2) that kind 19 makes the onDelta of a text field's scrollable state:
-// it hands a delta to the latest callback that the state holds; kind 5 sets a state to the value it is given.
+// it hands a delta to the latest callback that the state holds; the other kinds (5: filter chips, 2 and 17: text fields) set a state to
+// the value they are given.
 package u0;
 
 public final class d_2 implements ej.l_2 {
@@ -13,8 +14,8 @@ public final class d_2 implements ej.l_2 {
 
     @Override
     public Object invoke(Object delta) {
-        // Kind 5 (SwitchLambda's filter chips): the tapped chip's value becomes the state's.
-        if (kind == 5) {
+        // SwitchLambda's filter chips (kind 5) and the text fields (kinds 2, 17): the chip's value or the typed text becomes the state's.
+        if (kind != 19) {
             ((p1.x0_2) captured).setValue(delta);
             return kotlin.Unit.INSTANCE;
         }

@@ -10,11 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import com.nullcore.music.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import spotify.importer.SpotifyImportUiState
 import spotify.importer.SpotifyImportViewModel
 
@@ -65,11 +61,8 @@ object SpotifyImportDialogs {
                 Column {
                     Text(stringResource(R.string.spotify_import_by_link))
                     TextField(link.value, { link.value = it }, label = { app.ui7.SettingsLabelContent(23).invoke(currentComposer, 0) }, singleLine = true)
-                    TextButton(onClick = {
-                        onDismissLink()
-                        viewModel.viewModelScope.launch(Dispatchers.IO,
-                            block = androidx.lifecycle.o0_2(viewModel, link.value, null, 10) as suspend CoroutineScope.() -> Unit)
-                    }) {
+                    // The first commit's link submit (ActionDispatcher case 10): trims the link, ignores a blank one or one while an import runs.
+                    TextButton(onClick = { app.player.ui.ActionDispatcher(onDismissLink, viewModel, 10).invoke(link.value) }) {
                         Text(stringResource(android.R.string.ok))
                     }
                 }

@@ -56,6 +56,8 @@ public final class Launcher {
                 idledAt[0] = now;
                 for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                     Intent intent = next;
+                    // An intent that names no service class (an implicit one) is left for the system, which has none here.
+                    if (intent.getComponent() == null) continue;
                     started.computeIfAbsent(intent.getComponent().getClassName(), name -> {
                         try {
                             return Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();

@@ -29,7 +29,8 @@ import java.time.format.FormatStyle
 /**
  * The local songs screen (route "local_songs", where the first commit's local songs badge navigates; reached from
  * the library's top bar): the first commit's scan body (LocalSongsScanContent), its host written anew. The button
- * scans the device's media store and imports what it found into the library (q0_2's scan import), then shows the
+ * scans the device's media store and stores what it found as the local songs (q0_2's scan import; a new song is not
+ * added to the library lists), then shows the
  * result card and the scan's time; without access to the media store the library stays as it is. No folders are
  * picked here (the folder options stay empty).
  */

@@ -182,14 +182,13 @@ fun startPlayback(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentI
 fun render(playlist: PlaylistRef, items: List<*>?, item: lg.ImageContentItem?, index: Int, navigator: navigation.Navigator, scope: Any?,
            title: String?, modifier: Any?, composer: Any?, changed: Int) = startPlayback(playlist, items, item, index, navigator, scope, title, modifier, composer, changed)
 
-/** Opens the page of an online album, artist or playlist; a song or video plays with its radio on the given player. */
+/** Opens the page of an online album, artist or playlist; a song or video plays on the given player (the first commit's NavigateToItemAction). */
 internal fun openItem(navigator: u8.NavController, item: ClientInfo, player: app.playback.PlayerController? = null) {
     when (item) {
         is ChannelItem -> navigator.navigate("album/${item.browseId}")
         is PlaylistData -> navigator.navigate("artist/${item.id}")
         is PlaylistRef -> navigator.navigate("online_playlist/${item.id}")
-        is app.innertube.serializers.VideoItem ->
-            player?.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(com.music.innertube.models.WatchEndpoint(videoId = item.id)))
+        is app.innertube.serializers.VideoItem -> if (player != null) app.ui8.NavigateToItemAction(player, navigator as u8.w_2, item).invoke()
         else -> {}
     }
 }

@@ -2,7 +2,6 @@ package app.equalizer
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertTrue
@@ -13,28 +12,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.TestKit.innertube
+import testing.TestKit.shown
 
 /** The settings' equalizer route: the switch turns it on, Advanced shows the band sliders, a profile file is imported and listed. */
 @RunWith(RobolectricTestRunner::class)
 class EqualizerRouteTest {
-    private fun shown(screen: p1.Composition, text: String): String {
-        val deadline = System.currentTimeMillis() + 10000
-        var printed = f3.Screen.print(screen.root)
-        while (System.currentTimeMillis() < deadline && !printed.contains(text)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.awaitIdle(20, 200)
-            printed = f3.Screen.print(screen.root)
-        }
-        return printed
-    }
-
     @Test
     fun switchBandsAndProfileImport() {
         innertube()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val file = java.io.File.createTempFile("eqprofile", ".txt")
+        val file = java.io.File.createTempFile("eqprofile", ".txt").apply { deleteOnExit() }
         file.writeText((1..10).joinToString("\n") { "Filter $it: ON PK Fc ${it * 1000} Hz Gain ${it - 5}.0 dB Q 1.41" })
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val screen = f3.Screen.of(controller.get())

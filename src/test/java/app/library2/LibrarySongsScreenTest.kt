@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.TestKit.idleUntil
 import testing.TestKit.shown
 import testing.TestKit.singleThreadLibrary
 
@@ -21,18 +22,21 @@ class LibrarySongsScreenTest {
     fun listsSortsAndFiltersTheLibrary() {
         val context = RuntimeEnvironment.getApplication()
         val repository = singleThreadLibrary(context)
-        repository.dao.insert(SongEntity("a", "Alpha Song", inLibrary = LocalDateTime.of(2024, 1, 1, 9, 0)))
-        repository.dao.insert(SongEntity("b", "Beta Song", inLibrary = LocalDateTime.of(2024, 2, 1, 9, 0), liked = true))
+        repository.dao.insert(SongEntity("a", "Alpha Song", inLibrary = LocalDateTime.of(2024, 2, 1, 9, 0)))
+        repository.dao.insert(SongEntity("b", "Beta Song", inLibrary = LocalDateTime.of(2024, 1, 1, 9, 0), liked = true))
         repository.dao.insert(SongEntity("c", "Not In Library"))
         repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
         val viewModel = SongsViewModel(app.echo.music.utils.MusicRepository(context, repository))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? -> LibrarySongsScreen(u8.w_2(), viewModel) })
 
-        val byDate = shown(screen, "Alpha Song")
-        assertTrue(byDate, byDate.indexOf("Beta Song") in 0 until byDate.indexOf("Alpha Song") && !byDate.contains("Not In Library"))
+        val byDate = shown(screen, "Beta Song")
+        assertTrue(byDate, byDate.indexOf("Alpha Song") in 0 until byDate.indexOf("Beta Song") && !byDate.contains("Not In Library"))
         f3.Screen.tap(screen, "Sort by create date")
         f3.Screen.tap(screen, "Sort by name")
-        val byName = shown(screen, "Text \"Sort by name\"")
+        shown(screen, "Text \"Sort by name\"")
+        // The list follows the new sort once its query has run: Z to A by name, so Beta before the newer Alpha.
+        idleUntil { screen.awaitIdle(20, 200); f3.Screen.print(screen.root).let { it.indexOf("Alpha Song") > it.indexOf("Beta Song") } }
+        val byName = f3.Screen.print(screen.root)
         assertTrue(byName, byName.indexOf("Alpha Song") > byName.indexOf("Beta Song"))
         f3.Screen.tap(screen, "Filter liked")
         val liked = shown(screen, "1 song")

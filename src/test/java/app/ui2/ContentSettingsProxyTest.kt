@@ -29,9 +29,12 @@ class ContentSettingsProxyTest {
         f3.Screen.tap(screen, "OK")
         idleUntil { context.dataStore.get(SettingsPages.ProxyUrlKey, "") == "127.0.0.1:8888" }
         assertEquals("127.0.0.1:8888", context.dataStore.get(SettingsPages.ProxyUrlKey, ""))
-        val proxy = MusicRepository.settings.proxy!!
-        assertEquals(java.net.Proxy.Type.HTTP, proxy.type())
-        assertEquals(8888, (proxy.address() as java.net.InetSocketAddress).port)
-        MusicRepository.settings.proxy = null
+        try {
+            val proxy = MusicRepository.settings.proxy!!
+            assertEquals(java.net.Proxy.Type.HTTP, proxy.type())
+            assertEquals(8888, (proxy.address() as java.net.InetSocketAddress).port)
+        } finally {
+            MusicRepository.settings.proxy = null
+        }
     }
 }

@@ -52,7 +52,10 @@ object EqualizerScreenKt {
             }
             EqualizerScreen(onBack = { navController.navigateUp() }, viewModel = store)
             OutlinedTextField(value = path.value, onValueChange = { path.value = it }, label = { Text(stringResource(R.string.eq_profile_file)) }, singleLine = true)
-            Button(onClick = { app.resumable.LambdaDispatcher(28, context, profiles, error).invoke(android.net.Uri.fromFile(java.io.File(path.value))) },
+            Button(onClick = {
+                error.value = null // a new import's own result replaces the last one's error
+                app.resumable.LambdaDispatcher(28, context, profiles, error).invoke(android.net.Uri.fromFile(java.io.File(path.value)))
+            },
                 enabled = path.value.isNotBlank()) { Text(stringResource(R.string.import_profile)) }
             (error.value ?: message.value.message)?.let { Text(it.toString()) }
         }
