@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
+import kotlinx.coroutines.flow.update
 import spotify.importer.SpotifyImportUiState
 import spotify.importer.SpotifyImportViewModel
 
@@ -41,10 +42,8 @@ object SpotifyImportDialogs {
         if (showPlaylists) {
             // The row toggle: the view model has no toggle of its own, so the id is added to or taken from the selection.
             val onToggle = ej.l_2 { id: Any? ->
-                while (true) {
-                    val prev = viewModel.uiState.value
-                    val ids = if (id in prev.selectedSourceIds) prev.selectedSourceIds - id as String else prev.selectedSourceIds + id as String
-                    if (viewModel.uiState.compareAndSet(prev, prev.copy(selectedSourceIds = ids))) break
+                viewModel.uiState.update { prev ->
+                    prev.copy(selectedSourceIds = if (id in prev.selectedSourceIds) prev.selectedSourceIds - id as String else prev.selectedSourceIds + id as String)
                 }
                 Unit
             }

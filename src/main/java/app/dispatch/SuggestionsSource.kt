@@ -9,8 +9,9 @@ import kotlinx.coroutines.runBlocking
 object SuggestionsSource {
     @JvmField val shared: SuggestionsSource = this
 
-    private const val SONGS = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"
-    private const val VIDEOS = "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D"
+    /** The search params of songs and of videos (also the search results' filter chips). */
+    const val SONGS = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"
+    const val VIDEOS = "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D"
     private const val ALBUMS = "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D"
 
     /** The first page of one kind of results; a failed search throws, as its callers log it. */

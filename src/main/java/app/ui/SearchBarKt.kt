@@ -176,8 +176,8 @@ fun SearchResultsScreen(
         // The filter chips; a chip's click is the first commit's (ActionLambda 0: the filter, then the list back to its first
         // item). Which filters the chips offer is a guess: every kind, songs, videos (the kinds this list shows).
         item {
-            app.ui4.DeviceChipRow(listOf(null to stringResource(R.string.filter_all), app.remote.SearchFilter(SONGS_PARAMS) to stringResource(R.string.filter_songs),
-                app.remote.SearchFilter(VIDEOS_PARAMS) to stringResource(R.string.filter_videos)), searchFilter,
+            app.ui4.DeviceChipRow(listOf(null to stringResource(R.string.filter_all), app.remote.SearchFilter(app.dispatch.SuggestionsSource.SONGS) to stringResource(R.string.filter_songs),
+                app.remote.SearchFilter(app.dispatch.SuggestionsSource.VIDEOS) to stringResource(R.string.filter_videos)), searchFilter,
                 ActionLambda(0, viewmodels.ItemPageLabelAction(viewModel.searchFilter), chipScope, listState), null, 0L, currentComposer, 0, 0)
         }
         items(searchResults) { item ->
@@ -348,7 +348,3 @@ fun SearchSuggestionRow(
         }
     }
 }
-
-// The search params of the songs and the videos filter chips (the InnerTube values the app's searches by kind use).
-private const val SONGS_PARAMS = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"
-private const val VIDEOS_PARAMS = "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D"
