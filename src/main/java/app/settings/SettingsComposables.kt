@@ -19,27 +19,29 @@ import com.nullcore.music.R
 
 /**
  * The "settings" screen: a top bar with a back button and one entry per settings page. Each entry
- * opens its "settings/..." route (the routes that app.ui.RouteAction opens by id).
+ * runs the first commit's app.ui.RouteAction with its page's id, which opens the page's route.
  */
 object SettingsComposables {
-    /** Title, icon and route of each entry, in the order shown. */
+    /** Title, icon and app.ui.RouteAction id of each entry, in the order shown. */
     private val entries = listOf(
-        Triple(R.string.account, R.drawable.account, "settings/account"),
-        Triple(R.string.appearance, R.drawable.tune, "settings/appearance"),
-        Triple(R.string.player_and_audio, R.drawable.play, "settings/player"),
-        Triple(R.string.content, R.drawable.language_korean_latin, "settings/content"),
-        Triple(R.string.ai, R.drawable.translate, "settings/ai"),
-        Triple(R.string.privacy, R.drawable.security, "settings/privacy"),
-        Triple(R.string.storage, R.drawable.storage, "settings/storage"),
-        Triple(R.string.backup_restore, R.drawable.cloud, "settings/backup_restore"),
-        Triple(R.string.equalizer, R.drawable.equalizer, "settings/equalizer"),
-        Triple(R.string.last_fm, R.drawable.music_history, "settings/lastfm"),
-        Triple(R.string.discord, R.drawable.discord, "settings/discord"),
-        Triple(R.string.listen_together, R.drawable.group, "listen_together"),
-        Triple(R.string.spotify_import, R.drawable.ic_spotify, "settings/spotify_import"),
-        Triple(R.string.app_update, R.drawable.deployed_app_update, "settings/update"),
-        Triple(R.string.service_uptime, R.drawable.cloud, "uptime"),
-        Triple(R.string.about, R.drawable.info, "settings/about"),
+        Triple(R.string.account, R.drawable.account, 18),
+        Triple(R.string.appearance, R.drawable.tune, 19),
+        Triple(R.string.player_and_audio, R.drawable.play, 21),
+        Triple(R.string.content, R.drawable.language_korean_latin, 12),
+        Triple(R.string.ai, R.drawable.translate, 20),
+        Triple(R.string.privacy, R.drawable.security, 13),
+        Triple(R.string.storage, R.drawable.storage, 14),
+        Triple(R.string.backup_restore, R.drawable.cloud, 15),
+        Triple(R.string.equalizer, R.drawable.equalizer, 10),
+        Triple(R.string.last_fm, R.drawable.music_history, 2),
+        Triple(R.string.discord, R.drawable.discord, 3),
+        Triple(R.string.listen_together, R.drawable.group, 22),
+        Triple(R.string.spotify_import, R.drawable.ic_spotify, 7),
+        Triple(R.string.settings_extractor, R.drawable.github, 11),
+        Triple(R.string.app_update, R.drawable.deployed_app_update, 16),
+        Triple(R.string.commits, R.drawable.commit, 24),
+        Triple(R.string.service_uptime, R.drawable.cloud, 9),
+        Triple(R.string.about, R.drawable.info, 17),
     )
 
     @Composable
@@ -55,9 +57,9 @@ object SettingsComposables {
                     }
                 },
             )
-            for ((title, icon, route) in entries) {
+            for ((title, icon, routeId) in entries) {
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable { navigator.navigate(route) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { app.ui.RouteAction(navController as navigation.Navigator, routeId).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(painterResource(icon), null, modifier = Modifier.padding(end = 16.dp))

@@ -126,3 +126,8 @@ fun PlaybackProgress(positionMs: Long, durationMs: Long, showProgress: Boolean, 
     val total = app.ui7.QueueHelper.formatDuration(durationMs)
     Text(if (showProgress) app.ui7.QueueHelper.formatDuration(positionMs) + " / " + total else total)
 }
+
+/** ActionRouter 28's screen: nothing names its route or tells what it lists, so it draws nothing (its smallest form). */
+@Suppress("UNUSED_PARAMETER")
+fun ActionSheetScreen(navController: u8.w_2, scrollBehavior: Any?, composer: Any?, changed: Int) {
+}

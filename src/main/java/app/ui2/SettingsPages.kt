@@ -44,11 +44,11 @@ object SettingsPages {
 
     /** A settings page: a top bar with its title and a back button over the page's rows. */
     @Composable
-    private fun Page(navController: u8.w_2, title: Int, rows: @Composable () -> Unit) {
+    internal fun Page(navController: u8.w_2, title: Int, rows: @Composable () -> Unit) {
         Column {
             TopAppBar(
                 title = { Text(stringResource(title)) },
-                navigationIcon = { IconButton({ navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), null) } },
+                navigationIcon = { IconButton({ navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) } },
             )
             rows()
         }

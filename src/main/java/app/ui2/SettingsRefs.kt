@@ -109,6 +109,32 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
         @Suppress("UNUSED_PARAMETER")
         fun HighlightedScreen(navController: u8.w_2, castHelper: Any?, activity: android.app.Activity?, hostState: Any?, highlightKey: String?, composer: Any?, changed: Int) {}
 
+        /** The route table's settings pages (ActionRouter 1/4/9, 16, 18, 22, 23, 27), in the form it calls them. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SettingsScreen(navController: u8.w_2, scrollBehavior: Any?, composer: Any?, changed: Int) = app.settings.SettingsComposables.settingsScreen(navController)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun AppearanceSettings(navController: u8.w_2, scrollBehavior: Any?, highlightKey: String?, composer: Any?, changed: Int) = SettingsPages.AppearanceSettings(navController)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ContentSettings(navController: u8.w_2, scrollBehavior: Any?, highlightKey: String?, composer: Any?, changed: Int) = SettingsPages.ContentSettings(navController)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun PlayerSettings(navController: u8.w_2, scrollBehavior: Any?, highlightKey: String?, composer: Any?, changed: Int) = PlayerSettingsPage(navController, highlightKey)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun PrivacySettings(navController: u8.w_2, scrollBehavior: Any?, highlightKey: String?, composer: Any?, changed: Int) = PrivacySettingsPage(navController, highlightKey)
+
+        /** Its third argument is always null in the route table. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun StorageSettings(navController: u8.w_2, scrollBehavior: Any?, extra: Any?, highlightKey: String?, composer: Any?, changed: Int) = StorageSettingsPage(navController, highlightKey)
+
         /** The form the settings router calls, with its scroll behaviour, the composer and change flags last. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -25,4 +25,31 @@ public final class SettingsScreens {
     public static void SettingsScreen(u8.w_2 navigator, Object scroll, p1.g0_2 composer, int changed) {
         content(navigator, null, composer, changed);
     }
+
+    /** The route table's settings pages (ActionRouter 14, 15, 19, 20, 24, 26): each page is its own file beside this one. */
+    public static void AccountSettings(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scroll, p1.g0_2 composer, int changed) {
+        AccountSettingsPageKt.AccountSettingsPage(navigator);
+    }
+
+    public static void InterfaceSettings(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scroll, String highlightKey, p1.g0_2 composer, int changed) {
+        InterfaceSettingsPageKt.InterfaceSettingsPage(navigator, highlightKey);
+    }
+
+    public static void UpdaterSettings(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scroll, p1.g0_2 composer, int changed) {
+        UpdaterSettingsPageKt.UpdaterSettingsPage(navigator);
+    }
+
+    public static void ChangelogScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scroll, p1.g0_2 composer, int changed) {
+        ChangelogSettingsPageKt.ChangelogSettingsPage(navigator);
+    }
+
+    /** The last int is the default-argument mask of the restart block's call. */
+    public static void BackupRestoreSettings(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scroll, boolean autoOpenExportPicker, String highlightKey,
+            p1.g0_2 composer, int changed, int defaults) {
+        BackupRestoreSettingsPageKt.BackupRestoreSettingsPage(navigator, autoOpenExportPicker, highlightKey);
+    }
+
+    public static void LyricsSettings(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scroll, String highlightKey, p1.g0_2 composer, int changed) {
+        LyricsSettingsPageKt.LyricsSettingsPage(navigator, highlightKey);
+    }
 }

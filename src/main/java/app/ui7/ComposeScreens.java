@@ -22,4 +22,8 @@ public final class ComposeScreens {
         });
         e1.c2_2.I(onClick, modifier instanceof f2.q_2 ? (f2.q_2) modifier : f2.n_2.b, true, null, null, null, null, null, null, label, c, 0, 0);
     }
+
+    /** ActionRouter 21's screen: nothing names its route or its view model, so it draws nothing (its smallest form). */
+    public static void ViewModelScaffold(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+    }
 }

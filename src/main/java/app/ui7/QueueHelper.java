@@ -210,6 +210,14 @@ public final class QueueHelper {
         BrowseScreens.BrowseScreen(navigator, scrollBehavior, browseId, viewModel, composer, changed);
     }
 
+    /**
+     * ActionRouter 2's screen (no route string names it): the first commit's ComposeLambdaWrapper kind 1 drew it with its
+     * view model, as the results tab does now.
+     */
+    public static void QueueScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, app.library.QueueViewModel viewModel, p1.g0_2 composer, int changed) {
+        app.ui.SearchScreenKt.ResultsTab(navigator, viewModel, new d0.z1_2(0f, 0f, 0f, 0f), composer, changed);
+    }
+
     /** The history, the screen of the "history" route (ActionRouter 25). */
     public static void HistoryScreen(u8.w_2 navigator, com.google.android.gms.internal.cast.q9_2 scrollBehavior, app.library.HistoryViewModel viewModel, p1.g0_2 composer, int changed) {
         BrowseScreens.HistoryScreen(navigator, scrollBehavior, viewModel, composer, changed);

@@ -128,8 +128,9 @@ private fun MainScaffold() {
         NavHost(navController, startDestination = HomeNavItem.HOME.route, modifier = Modifier.padding(padding)) {
             // Each destination's view model comes from the DI through hiltViewModel(), with the route's arguments.
             composable(HomeNavItem.HOME.route) { app.ui.content.HomeScreen.Screen(navController) }
-            composable(app.ui7.LibraryTab.LIBRARY.route) { app.ui8.LibraryScreen(navController, com.google.android.gms.internal.cast.q9_2(0)) }
-            composable("listen_together") { app.listen.ListenTogetherScreen(navController, scrollBehavior) }
+            routed(app.ui7.LibraryTab.LIBRARY.route, 3, navController)
+            // The route table's default variant: the Listen Together screen.
+            routed("listen_together", 29, navController)
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
@@ -140,16 +141,16 @@ private fun MainScaffold() {
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
             composable("library_playlists") { app.library2.playlistsLibraryContent(navController, { navController.navigateUp() }, hiltViewModel()) }
             composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
-            composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
-            composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
-            composable("podcasts") { app.ui9.PodcastsScreen(navController, null, null, currentComposer, 0) }
-            composable("new_release") { app.ui9.NewReleasesScreen(navController, null, null, currentComposer, 0) }
-            composable("browse/{browseId}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
+            routed("charts", 11, navController)
+            routed("mood_and_genres", 8, navController)
+            routed("podcasts", 13, navController)
+            routed("new_release", 12, navController)
+            routed("browse/{browseId}", 0, navController)
             composable("youtube_browse/{browseId}?params={params}") {
                 app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0)
             }
             composable("stats") { app.ui7.StatsScreen(navController, hiltViewModel()) }
-            composable("history") { app.ui7.QueueHelper.HistoryScreen(navController, null, null, currentComposer, 0) }
+            routed("history", 25, navController)
             composable("top_playlist/{top}") { app.ui9.TopChartsScreen(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("search_input") { app.ui.SearchBarContent(navigator = navController, focusShared = false) }
             composable("search/{query}") {
@@ -163,16 +164,33 @@ private fun MainScaffold() {
             composable("recognition") { app.recognize.ui.RecognitionRouteScreen(navController) }
             composable("recognition_history") { app.recognize.ui.recognitionScreen(navController, currentComposer, 0) }
             composable("import_playlist") { app.ui2.ImportRouteScreen(navController) }
-            composable("settings") { app.settings.SettingsComposables.settingsScreen(navController) }
+            routed("settings", 1, navController)
             composable("settings/discord") { com.music.echo.discord.DiscordLoginScreen(navController) }
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
             composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
             composable("settings/equalizer") { app.equalizer.ui.EqualizerScreenKt.screen(navController, null, currentComposer, 0) }
-            composable("settings/about") { app.ui2.SettingsRefs.AboutScreen(navController) }
+            routed("settings/about", 17, navController)
             composable("settings/update") { app.compat.CompatUtils.MainScreenContent(navController, currentComposer, 0) }
-            composable("settings/appearance") { app.ui2.SettingsPages.AppearanceSettings(navController) }
-            composable("settings/content") { app.ui2.SettingsPages.ContentSettings(navController) }
+            routed("settings/appearance", 16, navController)
+            routed("settings/content", 22, navController)
+            routed("settings/account", 14, navController)
+            routed("settings/player", 18, navController)
+            routed("settings/privacy", 23, navController)
+            routed("settings/backup_restore", 24, navController)
+            routed("settings/storage", 27, navController)
+            // No route string of the first commit names these four pages: the routes are guesses from the screens' names.
+            routed("settings/interface", 15, navController)
+            routed("settings/updater", 19, navController)
+            routed("settings/changelog", 20, navController)
+            routed("settings/lyrics", 26, navController)
+            // RouteAction's pages that the route table has no variant for.
+            composable("settings/ai") { app.ui2.AiSettingsPage(navController) }
+            composable("settings/appearance/theme") { app.ui2.ThemeSettingsPage(navController) }
+            composable("settings/appearance/liquidglass") { app.ui2.LiquidGlassSettingsPage(navController) }
+            composable("settings/content/romanization") { app.ui2.RomanizationSettingsPage(navController) }
+            composable("settings/echo_extractor") { app.ui2.ExtractorSettingsPage(navController) }
+            composable("settings/commits") { app.ui2.CommitsSettingsPage(navController) }
             composable("uptime") { app.ui2.SettingsPages.UptimeScreen(navController, hiltViewModel()) }
             composable("login") { app.ui7.LoginScreen(navController) }
         }
@@ -180,6 +198,13 @@ private fun MainScaffold() {
     // The sheet that song and item menus open through the sheet controller.
     app.ui4.PlayerSheet.MiniPlayerSheet(Modifier, app.ui4.LocalSheetController.current, 0L, currentComposer, 0)
 }
+
+/** A destination drawn by the first commit's route table (app.ui7.ActionRouter) variant, with the back-stack entry's arguments. */
+private fun androidx.navigation.compose.NavGraphBuilder.routed(route: String, variant: Int, navController: u8.w_2) =
+    composable(route) { app.ui7.ActionRouter(variant, com.google.android.gms.internal.cast.q9_2(0), navController).invoke(AnimatedScope, it, currentComposer, 0) }
+
+/** The animated scope the route table's content is handed (nothing animates here). */
+private object AnimatedScope : t.o_2
 
 /**
  * The account menu (the first commit's AccountScreen): the signed-in account from the settings, its
