@@ -128,14 +128,15 @@ private fun MainScaffold() {
         NavHost(navController, startDestination = HomeNavItem.HOME.route, modifier = Modifier.padding(padding)) {
             // Each destination's view model comes from the DI through hiltViewModel(), with the route's arguments.
             composable(HomeNavItem.HOME.route) { app.ui.content.HomeScreen.Screen(navController) }
-            routed(app.ui7.LibraryTab.LIBRARY.route, 3, navController)
+            composable(app.ui7.LibraryTab.LIBRARY.route) { app.ui8.LibraryScreen(navController, com.google.android.gms.internal.cast.q9_2(0)) }
             // The route table's default variant: the Listen Together screen.
             routed("listen_together", 29, navController)
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
             }
-            composable("artist/{artistId}") { app.ui8.LibraryScreen(navController, null, hiltViewModel<app.library.ArtistViewModel>(), currentComposer, 0) }
+            // Variant 3's LibraryScreen is the artist page: its restart block (ComposeBlockO) hands it an ArtistViewModel.
+            routed("artist/{artistId}", 3, navController)
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
