@@ -150,6 +150,9 @@ public final class Screen {
         if (target == null) {
             throw new IllegalArgumentException("\"" + label + "\" is not toggleable");
         }
+        if (target.get("toggle") == null || Boolean.FALSE.equals(target.get("enabled"))) {
+            throw new IllegalArgumentException("\"" + label + "\" is disabled");
+        }
         boolean checked = Boolean.TRUE.equals(target.get("checked"));
         ((kotlin.jvm.functions.Function1) target.get("toggle")).invoke(!checked);
         composition.awaitIdle(100, 5000);
@@ -188,12 +191,12 @@ public final class Screen {
         if (up != null) {
             return up;
         }
-        // A row whose label was found: the switch sits beside it.
+        // A row whose label was found: the switch sits beside it (a disabled one, with no handler, too: it is not toggled).
         for (h0_2 at = node.parent; at != null; at = at.parent) {
             List<h0_2> all = new ArrayList<>();
             collect(at, all);
             for (h0_2 candidate : all) {
-                if (candidate.get("toggle") != null) {
+                if (candidate.get("toggle") != null || candidate.attributes().containsKey("checked")) {
                     return candidate;
                 }
             }

@@ -80,7 +80,7 @@ object ListenTogetherRoomServer {
                 send(me, JSONObject().put("type", "room_created").put("room_code", room.code).put("user_id", me.id).put("state", state(room)))
             } else {
                 val room = rooms[m.optString("room_code").uppercase()]
-                if (room == null) send(me, JSONObject().put("type", "error").put("message", "Room not found"))
+                if (room == null) send(me, JSONObject().put("type", "join_rejected").put("reason", "Room not found"))
                 else {
                     room.pending[me.id] = me
                     send(room.host, JSONObject().put("type", "join_request").put("user_id", me.id).put("username", me.name))

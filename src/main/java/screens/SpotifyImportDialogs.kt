@@ -19,7 +19,7 @@ import spotify.importer.SpotifyImportViewModel
  * The Spotify import screen's three dialogs (the first commit's SpotifyImportScreen.show, whose body is missing), in their
  * smallest form over the first commit's pieces: sign-in (DispatchLambda kind 3 → the sign-in frame), the playlist pick
  * (ComposableLambda kind 11 with the select-all/clear callbacks and StateResetAction's import) and import by link (the
- * link frame, o0_2 kind 10). Guess: sign-in asks for the app's client id and secret, which the sign-in frame takes.
+ * link frame, o0_2 kind 10), and the error the view model keeps. Guess: sign-in asks for the app's client id and secret, which the sign-in frame takes.
  */
 object SpotifyImportDialogs {
     @JvmStatic
@@ -52,6 +52,16 @@ object SpotifyImportDialogs {
             val onImport = ej.a_2 { app.ui7.StateResetAction(viewModel, 0).invoke(); onDismissPlaylists() }
             ModalBottomSheet(onDismissRequest = onDismissPlaylists) {
                 app.dispatch.ComposableLambda(uiState as Any?, onToggle as Any?, onImport, selectAll as Any?, clear as Any?, 11).invoke(this, currentComposer, 0)
+            }
+        }
+        // The error the view model keeps (sign-in, playlists, link), until dismissed: the first commit's StateResetAction 3 clears it.
+        uiState.errorMessage?.let { message ->
+            val dismiss = app.ui7.StateResetAction(viewModel, 3)
+            BasicAlertDialog(onDismissRequest = { dismiss.invoke() }) {
+                Column {
+                    Text(message)
+                    TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(android.R.string.ok)) }
+                }
             }
         }
         if (showLink) {

@@ -23,8 +23,8 @@ import org.robolectric.Shadows;
 /**
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
- * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text") and prints the
- * screen after each.
+ * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
+ * the keyboard's Enter) and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -43,6 +43,8 @@ public final class Launcher {
             server.ServiceStandIns.start();
             // The microphone hears the tone the InnerTube stand-in's streams play, and the user allows it.
             testing.Microphone.install(Integer.getInteger("mic.tone", 440));
+            // The user allows the media store's audio too, when the local songs scan asks for it.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
@@ -105,7 +107,9 @@ public final class Launcher {
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.startsWith("type ") && step.contains("=")) {
-                        f3.Screen.type(composition, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+                        // A trailing "\n" (backslash, n) is the keyboard's Enter, which an argument or input line can't end in.
+                        String text = step.substring(step.indexOf('=') + 1);
+                        f3.Screen.type(composition, step.substring(5, step.indexOf('=')), text.endsWith("\\n") ? text.substring(0, text.length() - 2) + "\n" : text);
                     } else {
                         f3.Screen.tap(composition, step);
                     }

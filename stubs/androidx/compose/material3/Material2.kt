@@ -106,11 +106,11 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
     composeui.Ui.end(composer)
 }
 
-/** Slider(value, onValueChange, ...): its value can be typed in. */
+/** Slider(value, onValueChange, ...): its value can be typed in; it shows the value within valueRange, as the thumb does. */
 @Composable
 fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
            valueRange: ClosedFloatingPointRange<Float> = 0f..1f, onValueChangeFinished: (() -> Unit)? = null, colors: SliderColors? = null) {
-    val node = composeui.Ui.leaf(currentComposer, "Slider", modifier, "value", value, "valueChange", { typed: Any? ->
+    val node = composeui.Ui.leaf(currentComposer, "Slider", modifier, "value", value.coerceIn(valueRange), "valueChange", { typed: Any? ->
         onValueChange(if (typed is String) typed.toFloat() else (typed as Number).toFloat())
         onValueChangeFinished?.invoke()
     })

@@ -889,7 +889,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     /** The track's artists that carry an id, stored when new and mapped to the song at their place in the track. */
-    private fun insertTrackArtists(songId: String, track: sponsorblock.ArtistState) {
+    fun insertTrackArtists(songId: String, track: sponsorblock.ArtistState) {
         track.artists.forEachIndexed { index, artist ->
             val artistId = artist.id ?: return@forEachIndexed
             insertArtist(ArtistEntity(artistId, artist.name))

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import scanner.LocalMediaScanner
+import scanner.ScanSummary
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -30,8 +31,8 @@ import java.time.format.FormatStyle
  * The local songs screen (route "local_songs", where the first commit's local songs badge navigates; reached from
  * the library's top bar): the first commit's scan body (LocalSongsScanContent), its host written anew. The button
  * scans the device's media store and stores what it found as the local songs (q0_2's scan import; a new song is not
- * added to the library lists), then shows the
- * result card and the scan's time; without access to the media store the library stays as it is. No folders are
+ * added to the library lists), then shows the result card with the scan's summary and time; without access to the
+ * media store it asks for it first, and scans once it is given. No folders are
  * picked here (the folder options stay empty).
  */
 @Composable
@@ -45,17 +46,20 @@ fun LocalSongsScanScreen() {
     var lastScan by remember { mutableStateOf<String?>(null) }
     val alpha = remember { p1.g1_2<Any?>(1f) }
     val folderOptions = remember { p1.g1_2<Any?>(null) }
+    var summary by remember { mutableStateOf<ScanSummary?>(null) }
     val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-    val accessGranted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-    val onScan = ej.a_2 {
+    var accessGranted by remember { mutableStateOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) }
+    val scan = {
         scanning = true
         scope.launch {
             try {
+                val found = kotlin.jvm.internal.d0_2(0)
                 withContext(Dispatchers.IO) {
                     val scanner = LocalMediaScanner(context, database)
                     @Suppress("UNCHECKED_CAST")
-                    (androidx.lifecycle.q0_2(scanner.scan(), scanner, kotlin.jvm.internal.d0_2(0), null) as suspend (SongRepository2) -> Unit).invoke(database)
+                    (androidx.lifecycle.q0_2(scanner.scan(), scanner, found, null) as suspend (SongRepository2) -> Unit).invoke(database)
                 }
+                summary = found.r as ScanSummary?
                 lastScan = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).format(LocalDateTime.now())
                 showResult = true
             } catch (e: SecurityException) {
@@ -63,9 +67,12 @@ fun LocalSongsScanScreen() {
             }
             scanning = false
         }
-        Unit
     }
-    val body = LocalSongsScanContent(colors.a, ToggleState(scanning), accessGranted, onScan, showResult, R.drawable.storage, colors.s,
+    // Without access the button asks for it (the permission contract, answered by the host), and scans once it is given.
+    val request = launcher.ListSerializers.rememberLauncher(androidx.fragment.app.PermissionContract(6),
+        ej.l_2 { granted: Any? -> accessGranted = granted == true; if (accessGranted) scan(); Unit }, currentComposer, 0)
+    val onScan = ej.a_2 { if (accessGranted) scan() else request.launch(permission); Unit }
+    val body = LocalSongsScanContent(colors.a, ToggleState(scanning, summary), accessGranted, onScan, showResult, R.drawable.storage, colors.s,
         alpha as p1.k2_2<*>, lastScan ?: stringResource(R.string.unknown), ej.a_2 { Unit }, stringResource(R.string.local_songs_scan_folders_title), 0,
         ImageOption(folderOptions, 0), emptyList<String>(), ImageOption(folderOptions, 0), emptySet<String>(), stringResource(R.string.local_songs_scan))
     Column { body.invoke(this, currentComposer, 0) }

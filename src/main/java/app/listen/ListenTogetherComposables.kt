@@ -147,6 +147,15 @@ fun ListenTogetherScreen(
     LaunchedEffect(Unit) {
         viewModel.initialize(context)
     }
+    // A refused join's message, which the first commit's event collector (q0_2 kind 9) keeps; shown out of a room.
+    val joinError = remember { mutableStateOf<Any?>(null) }
+    val joinFailed = stringResource(R.string.listen_together_join_failed)
+    val invalidRoom = stringResource(R.string.listen_together_invalid_room)
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (androidx.lifecycle.q0_2(viewModel.manager, joinFailed, invalidRoom, context, joinError, mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), null, 9)
+            as suspend (Any?) -> Unit).invoke(this)
+    }
 
     if (showServerDialog) {
         // Picking a listed server and entering a custom URL both store the value and close the
@@ -206,7 +215,7 @@ fun ListenTogetherScreen(
                 TextButton(
                     onClick = {
                         username = usernameInput.trim()
-                        viewModel.createRoom(context, username)
+                        viewModel.createRoom(context, usernameInput.trim())
                         showCreateRoomDialog = false
                     }
                 ) {
@@ -237,7 +246,7 @@ fun ListenTogetherScreen(
                 TextButton(
                     onClick = {
                         username = usernameInput.trim()
-                        viewModel.joinRoom(context, joinRoomCode.trim(), username)
+                        viewModel.joinRoom(context, joinRoomCode.trim(), usernameInput.trim())
                         showJoinRoomDialog = false
                     }
                 ) {
@@ -302,6 +311,7 @@ fun ListenTogetherScreen(
                 TextButton(onClick = { showJoinRoomDialog = true }) { ListenTogetherContent(2).invoke(currentComposer, 0) }
             }
         currentComposer.p(false)
+        if (roomState == null) (joinError.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
 
         // The lookup reruns only when the URL changes. It yields null for a URL not in the list,
         // and the description then shows the raw URL.

@@ -64,7 +64,7 @@ class SpotifyImporter(
             )
         }
 
-    /** Looks each track up on InnerTube (PlaylistMatcher through TrackMatchJob) and keeps the songs found in the library. */
+    /** Looks each track up on InnerTube (PlaylistMatcher through TrackMatchJob) and keeps the songs found, with their artists, in the library. */
     override suspend fun matchSongs(songs: List<VideoItem>, onProgress: (ImportProgress) -> Unit, title: String, index: Int, total: Int): List<ImportMatch> {
         val matches = matchTracks(PlaylistMatcher(context, library), ArrayList(songs)) { done, count ->
             onProgress(ImportProgress(title, index, total, done, count, overallProgress(index, total, done, count)))
@@ -77,6 +77,7 @@ class SpotifyImporter(
                     albumId = song.album?.id, albumName = song.album?.title,
                 )
             )
+            library.insertTrackArtists(song.id, song)
             ImportMatch(match.index, song.id)
         }
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -93,6 +94,8 @@ class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewMo
 
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             repository.importPlaylists(selectedPlaylists)
+            // The imported playlists leave the selection, so a second import doesn't make them again.
+            uiState.update { it.copy(selectedSourceIds = it.selectedSourceIds - selectedIds) }
         }
     }
 

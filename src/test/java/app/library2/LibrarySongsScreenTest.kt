@@ -31,17 +31,17 @@ class LibrarySongsScreenTest {
 
         val byDate = shown(screen, "Beta Song")
         assertTrue(byDate, byDate.indexOf("Alpha Song") in 0 until byDate.indexOf("Beta Song") && !byDate.contains("Not In Library"))
-        f3.Screen.tap(screen, "Sort by create date")
+        f3.Screen.tap(screen, "Sort by date added")
         f3.Screen.tap(screen, "Sort by name")
         shown(screen, "Text \"Sort by name\"")
         // The list follows the new sort once its query has run: Z to A by name, so Beta before the newer Alpha.
         idleUntil { screen.awaitIdle(20, 200); f3.Screen.print(screen.root).let { it.indexOf("Alpha Song") > it.indexOf("Beta Song") } }
         val byName = f3.Screen.print(screen.root)
         assertTrue(byName, byName.indexOf("Alpha Song") > byName.indexOf("Beta Song"))
-        f3.Screen.tap(screen, "Filter liked")
+        f3.Screen.tap(screen, "Liked")
         val liked = shown(screen, "1 song")
         assertTrue(liked, liked.contains("Beta Song") && !liked.contains("Alpha Song"))
-        f3.Screen.tap(screen, "Filter albums")
+        f3.Screen.tap(screen, "Albums")
         val albums = shown(screen, "Kept Album")
         assertTrue(albums, albums.contains("Kept Album") && !albums.contains("Beta Song"))
         repository.close()

@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import app.library.ListenTogetherViewModel
 import belbedex.echo.music.listentogether.ListenTogetherClient
 import belbedex.echo.music.listentogether.ListenTogetherManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +32,13 @@ class ListenTogetherScreenTest {
                 ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
             }
         }
-        f3.Screen.tap(screen, "Listen together create room")
+        f3.Screen.tap(screen, "Create room")
         screen.awaitIdle(100, 5000)
-        f3.Screen.type(screen, "Listen together username", "Kite")
+        f3.Screen.type(screen, "Username", "Kite")
         f3.Screen.tap(screen, "OK")
         waitUntil { viewModel.participants.value.size == 1 }
+        // The room has the name typed in the dialog, from the first create on.
+        assertEquals(setOf("Kite"), viewModel.participants.value)
         screen.awaitIdle(100, 5000)
         val printed = f3.Screen.print(screen.root)
         assertTrue(printed, printed.contains("\"Participants\"") && printed.contains("\"1\"") && printed.contains("\"You are the host\""))
@@ -47,5 +50,22 @@ class ListenTogetherScreenTest {
         f3.Screen.tap(screen, "Listen Together logs")
         screen.awaitIdle(100, 5000)
         assertTrue(f3.Screen.print(screen.root).contains("Creating a room"))
+    }
+
+    @Test
+    fun aRefusedJoinIsShownOnTheScreen() {
+        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
+            }
+        }
+        f3.Screen.tap(screen, "Join room")
+        f3.Screen.type(screen, "Room code", "ZZZZZZ")
+        f3.Screen.tap(screen, "OK")
+        waitUntil { screen.awaitIdle(20, 200); f3.Screen.find(screen.root, "Room not found") != null }
+        assertTrue(f3.Screen.print(screen.root).contains("Text \"Could not join the room: Room not found\""))
     }
 }

@@ -66,11 +66,36 @@ class SpotifyImportScreenTest {
         val playlists = { runBlocking { database.playlists(null, false).first() } }
         waitFor(screen) { playlists().isNotEmpty() }
         assertEquals(listOf("Grey Afternoons"), playlists().map { it.playlist.name })
+        // The imported songs keep their artists, and the imported playlist leaves the selection.
+        val songs = runBlocking { database.playlistSongs(playlists().single().playlist.id).first() }
+        assertTrue(songs.isNotEmpty() && songs.all { it.song.artists.isNotEmpty() })
+        waitFor(screen) { viewModel.uiStateFlow.value.selectedSourceIds.isEmpty() }
+        assertTrue(viewModel.uiStateFlow.value.selectedSourceIds.isEmpty())
 
         f3.Screen.tap(screen, "Log out")
         waitFor(screen) { !viewModel.uiStateFlow.value.isAuthenticated }
         printed = f3.Screen.print(screen.root)
         assertTrue(printed, printed.contains("Connect to Spotify") && !printed.contains("Log out"))
         database.close()
+    }
+
+    @Test
+    fun aLinkBeforeSigningInShowsTheError() {
+        val context = RuntimeEnvironment.getApplication()
+        SpotifyAuth.accessToken = null
+        val viewModel = SpotifyImportViewModel(SpotifyRepository(context, SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                SpotifyImportScreens.ImportScreen(u8.w_2(), viewModel, currentComposer as p1.g0_2, 0)
+            }
+            Unit
+        }
+        f3.Screen.tap(screen, "Import by link")
+        f3.Screen.type(screen, "Playlist link", "https://open.spotify.com/playlist/37i9dQZF1DXcBWIGoYBM5M")
+        f3.Screen.tap(screen, "OK")
+        waitFor(screen) { f3.Screen.find(screen.root, "Not signed in to Spotify") != null }
+        f3.Screen.tap(screen, "OK")
+        waitFor(screen) { viewModel.uiStateFlow.value.errorMessage == null }
+        assertTrue(f3.Screen.find(screen.root, "Not signed in to Spotify") == null)
     }
 }

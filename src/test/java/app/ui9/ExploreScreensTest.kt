@@ -33,7 +33,7 @@ class ExploreScreensTest {
         val moodsScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
             { c: Any?, _: Any? -> MoodsScreen(navigator, null, moods, c as p1.g0_2, 0) })
         var seen = shown(moodsScreen, "Text \"Soul\"")
-        assertTrue(seen, seen.contains("Text \"Mood and genres\""))
+        assertTrue(seen, seen.contains("Text \"Moods & genres\""))
         assertTrue(seen, seen.contains("Text \"Moods & moments\"") && seen.contains("Text \"Genres\""))
         assertTrue(seen, seen.contains("Text \"Chill\"") && !seen.contains("Progress"))
 

@@ -114,15 +114,15 @@ class PlayerLyricsTest {
         System.setProperty("server.mistral", server.MistralServer.start())
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
         val (_, sheet) = openLyrics(0)
-        f3.Screen.tap(sheet, "Lyrics translation menu")
+        f3.Screen.tap(sheet, "Translation")
         f3.Screen.tap(sheet, "Romanize")
         repeat(100) { if (!f3.Screen.print(sheet.root).contains("Unauthorized")) sheet.awaitIdle(20, 100) }
         assertTrue(f3.Screen.print(sheet.root).contains("Translation failed: Unauthorized"))
 
         f3.Screen.type(sheet, "Translation language", "French")
         f3.Screen.type(sheet, "Mistral API key", "key-7")
-        f3.Screen.tap(sheet, "Ai translation literal")
-        repeat(100) { if (!f3.Screen.print(sheet.root).contains("Ai lyrics translated")) sheet.awaitIdle(20, 100) }
+        f3.Screen.tap(sheet, "Literal")
+        repeat(100) { if (!f3.Screen.print(sheet.root).contains("\"Translated\"")) sheet.awaitIdle(20, 100) }
         val screen = f3.Screen.print(sheet.root)
         assertTrue(screen, screen.contains("Text \"Le sea goes out at four\"") && screen.contains("Text \"Et takes le nuit along\""))
     }

@@ -87,7 +87,10 @@ fun DiscordLoginScreen(navController: NavController) {
                     account = it
                     token = ""
                     status = context.getString(R.string.discord_authorization_success)
-                }.onFailure { status = it.message ?: it.toString() }
+                }.onFailure {
+                    // A refused token gets Discord's error answer (DiscordRest.execute); the message names it, not the raw answer.
+                    status = context.getString(if (it.message?.startsWith("Discord answered") == true) R.string.discord_token_refused else R.string.discord_unreachable)
+                }
             }
         }, enabled = token.isNotBlank()) { Text(stringResource(R.string.discord_log_in)) }
         status?.let { Text(it) }

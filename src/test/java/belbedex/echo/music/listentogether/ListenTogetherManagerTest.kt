@@ -85,11 +85,11 @@ class ListenTogetherManagerTest {
     }
 
     @Test
-    fun joiningARoomThatDoesNotExistIsLoggedAsAnError() {
+    fun joiningARoomThatDoesNotExistIsRejected() {
         val guest = manager()
         guest.joinRoom("ZZZZZZ", "Tide")
-        waitUntil { guest.logs.value.any { it.level == LogLevel.ERROR } }
-        assertEquals("Room not found", guest.logs.value.last { it.level == LogLevel.ERROR }.message)
+        waitUntil { guest.logs.value.any { it.message == "Join rejected" } }
+        assertEquals("Room not found", guest.logs.value.last { it.message == "Join rejected" }.details)
         assertEquals(RoomRole.NONE, guest.role.value)
     }
 
