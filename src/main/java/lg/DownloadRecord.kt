@@ -110,6 +110,9 @@ data class DownloadRecord @JvmOverloads constructor(
     }
 
     /** The same song, no longer among the account's uploads. */
+    /** The same row with another lyrics offset, under the form the lyrics offset's save calls (SectionContentLambda2 kind 27). */
+    fun copy(offset: Int): DownloadRecord = copy(lyricsOffset = offset)
+
     fun removeUploaded(): DownloadRecord = copy(isUploaded = false)
 
     /** The same song added to the library now, or taken out of it when it was in. */

@@ -48,7 +48,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insert(song: SongEntity) = write { insertWithOnConflict("song", null, song.values(), SQLiteDatabase.CONFLICT_IGNORE) }
 
-    fun upsertSong(song: SongEntity) = write { insertWithOnConflict("song", null, song.values(), SQLiteDatabase.CONFLICT_REPLACE) }
+    /** The row written over where it exists (an update, so the rows that refer to it stay: a REPLACE deletes them by their foreign keys), else inserted. */
+    fun upsertSong(song: SongEntity) = write { if (update("song", song.values(), "id = ?", arrayOf(song.id)) == 0) insert("song", null, song.values()) }
 
     fun update(song: SongEntity) = write { update("song", song.values(), "id = ?", arrayOf(song.id)) }
 
@@ -923,10 +924,13 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     /** Links a library playlist to its playlist on the account: the playlist's browse id becomes the remote's id. */
-    fun link(playlist: PlaylistEntity, remote: app.innertube.serializers.PlaylistRef) = write {
+    fun link(playlist: PlaylistEntity, remote: app.innertube.serializers.PlaylistRef) = insertLink(entities.LinkEntity(playlist.id, remote.id))
+
+    /** A library playlist linked to an item on the account (SectionContentLambda2 kind 4): the item's id becomes its browse id. */
+    fun insertLink(link: entities.LinkEntity) = write {
         val values = ContentValues()
-        values.put("browseId", remote.id)
-        update("playlist", values, "id = ?", arrayOf(playlist.id))
+        values.put("browseId", link.itemId)
+        update("playlist", values, "id = ?", arrayOf(link.id))
     }
 
     /** Stores an artist saved from its page (a row of the artist table), kept where it is stored. */

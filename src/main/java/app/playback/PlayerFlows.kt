@@ -40,12 +40,15 @@ internal fun toggleLike(controller: PlayerController) {
         val song = controller.songFlow.first()?.song
         if (song != null) {
             val liked = !song.liked
-            controller.database.update(song.copy(liked = liked, likedDate = if (liked) LocalDateTime.now() else null,
-                inLibrary = song.inLibrary ?: if (liked) LocalDateTime.now() else null))
+            // The first commit's like save (SectionContentLambda2 kind 5): the row, its sync to the account, the download on like.
+            app.ui.SectionContentLambda2(song.copy(liked = liked, likedDate = if (liked) LocalDateTime.now() else null,
+                inLibrary = song.inLibrary ?: if (liked) LocalDateTime.now() else null), controller.service, 5).invoke(controller.database)
             return@launch
         }
         val metadata = controller.mediaMetadata.value ?: return@launch
-        controller.database.insert(songEntity(metadata).copy(liked = true, likedDate = LocalDateTime.now(), inLibrary = LocalDateTime.now()))
+        val liked = songEntity(metadata).copy(liked = true, likedDate = LocalDateTime.now(), inLibrary = LocalDateTime.now())
+        controller.database.insert(liked)
+        app.ui.SectionContentLambda2(liked, controller.service, 5).invoke(controller.database)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.SectionContentLambda;
+import app.ui.SectionContentLambda2;
 import app.ui.ComposeLambdaWrapper;
 
 import android.content.Context;
@@ -654,7 +654,7 @@ public abstract class PlayerComposables {
         modifier.getClass();
         // The 0.99 alpha makes the graphics layer draw its content offscreen, so blending done in
         // the drawWithContent step affects only this content and not what lies behind it.
-        return BackgroundModifiers.drawWithContent(GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, null, false, 0, 524283), new SectionContentLambda(fadeStart, fadeEnd, 26));
+        return BackgroundModifiers.drawWithContent(GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, null, false, 0, 524283), new SectionContentLambda2(fadeStart, fadeEnd, 26));
     }
 
     public static Modifier applyFadeModifierOptional(Modifier modifier, Dp fadeStart, Dp fadeEnd, int mask) {

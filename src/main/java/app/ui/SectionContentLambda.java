@@ -10,14 +10,13 @@ import app.ui.content.ListenTogetherScreen3;
 import app.ui4.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 whose invoke picks its body by caseIndex. Cases 0 and 1 render sheet content for the
  * held ClientInfo. Any other value renders an entry whose click runs an ItemClickAction.
  */
-public final class SectionContentLambda implements Function3, Function1 {
+public final class SectionContentLambda implements Function3 {
     public final int caseIndex;
     public final ClientInfo content;
     public final u8.w_2 config;
@@ -49,48 +48,6 @@ public final class SectionContentLambda implements Function3, Function1 {
         this.host = sheetController;
         this.onDismiss = function0;
         this.scope = coroutineScope;
-    }
-
-    /**
-     * The Function1 form (SectionContentLambda.kt's): invoke(argument) picks its body by kind; the
-     * caller must pair kind with captures of the types that branch casts to. The Function3 fields
-     * are left empty.
-     */
-    public int kind;
-    public Object captured0;
-    public Object captured1;
-
-    public SectionContentLambda(Object first, Object second, int kind) {
-        this((ClientInfo) null, (u8.w_2) null, (SheetController) null, (Function0) null, (pj.b0_2) null, 2);
-        this.kind = kind;
-        this.captured0 = first;
-        this.captured1 = second;
-    }
-
-    @Override
-    public final Object invoke(Object argument) {
-        switch (this.kind) {
-            case 26: {
-                d4.f_2 topFade = (d4.f_2) this.captured0;
-                d4.f_2 bottomFade = (d4.f_2) this.captured1;
-                f3.k0_2 drawScope = (f3.k0_2) argument;
-                o2.b_2 innerScope = drawScope.r;
-                drawScope.a();
-                // The top gradient is drawn only when topFade is given; its colours run in the
-                // reverse order of the bottom one.
-                if (topFade != null) {
-                    o2.d_2.u(drawScope, e8.c_2.K(n5.i_2.M(new m2.u_2(m2.u_2.g), new m2.u_2(m2.u_2.b)), 0.0f, drawScope.h0(topFade.r), 8), 0L, 0L, 0.0f, null, null, 62);
-                }
-                // The low 32 bits of innerScope.e() hold a Float's bits. The bottom gradient runs
-                // from that value minus the converted bottomFade up to the value itself; 800 and
-                // 48 give 752 to 800.
-                float bottom = Float.intBitsToFloat((int) (innerScope.e() & 0xffffffffL));
-                o2.d_2.u(drawScope, e8.c_2.K(n5.i_2.M(new m2.u_2(m2.u_2.b), new m2.u_2(m2.u_2.g)), bottom - drawScope.h0(bottomFade.r), bottom, 8), 0L, 0L, 0.0f, null, null, 62);
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("SectionContentLambda kind " + this.kind + " is not in this form");
-        }
     }
 
     /**

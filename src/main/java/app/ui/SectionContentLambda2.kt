@@ -37,15 +37,15 @@ import kotlin.jvm.internal.Ref
 import listeners.PlayerStateListener
 import mappers.toSongMetadata
 import pages.PlaylistPage
-import pages.Section
-import results.ResultItem
+import moods.MoodSectionItem as Section
+import lg.ResultItem
 import transforms.EntityTransform
 import viewmodels.AccountViewModel
 import widgets.ClickHandler
 import widgets.ListItemContent
 
 // Function object whose behaviour is selected by [kind]; the two captured values depend on it.
-class SectionContentLambda : (Any?) -> Any? {
+class SectionContentLambda2 : (Any?) -> Any? {
   /**
    * Selects the branch in invoke; every value without its own branch, not only 29, falls to the
    * final else.

@@ -176,7 +176,7 @@ private fun LyricsOffsetControls(controller: PlayerController, song: ArtistState
         withContext(Dispatchers.IO) {
             val row = controller.database.getSongById(song.id)?.song
             if (row != null) {
-                if (row.lyricsOffset != value) controller.database.update(row.copy(lyricsOffset = value))
+                if (row.lyricsOffset != value) app.ui.SectionContentLambda2(row, offset, 27).invoke(controller.database)
             } else if (value != 0) {
                 controller.database.insert(
                     SongEntity(song.id, song.title, song.duration, song.thumbnailUrl, song.album?.id, song.album?.title, lyricsOffset = value),

@@ -42,6 +42,9 @@ class MusicRepository(
         scope.launch { app.remote.MusicRepository.setLiked(song.id, song.liked) }
     }
 
+    /** f under the name the like's save calls (SectionContentLambda2 kind 5). */
+    fun syncSong(song: SongEntity) = f(song)
+
     /** The account is signed in when InnerTube requests carry a cookie; the syncs run only then. */
     fun ensureSignedIn(): Boolean = !app.remote.MusicRepository.settings.cookie.isNullOrEmpty()
 

@@ -45,6 +45,7 @@ class MusicService : Service(), d6.w0_2 {
 
     // Guess (app.playback.StreamLoadContinuation): the app's repository, the stream quality asked for (opus), the network, a song fetch and a re-prepare of the player.
     val database by lazy { ((application as belbedex.echo.music.App).a() as app.di.AppComponent).dataRepository.get() as app.dispatch2.SongRepository2 }
+    val syncUtils by lazy { ((application as belbedex.echo.music.App).a() as app.di.AppComponent).appSettings.get() as app.echo.music.utils.MusicRepository }
     val audioQuality get() = app.audio.AudioFormat.OPUS
     val connectivityManager by lazy { getSystemService(CONNECTIVITY_SERVICE) as android.net.ConnectivityManager }
     suspend fun fetchSong(id: String) = app.remote.MusicRepository.fetchSong(id)
@@ -92,7 +93,7 @@ class MusicService : Service(), d6.w0_2 {
         updateDiscordPresence()
     }
 
-    // The smallest form of media3's PlaybackStatsListener, which the first commit's play-event write (SectionContentLambda.kt
+    // The smallest form of media3's PlaybackStatsListener, which the first commit's play-event write (SectionContentLambda2
     // kind 2, its onPlaybackStatsReady) reads: the time the item spent playing, handed on when the item's session ends.
     private var playedItem: d6.i0_2? = null
     private var playedMs = 0L
@@ -106,15 +107,11 @@ class MusicService : Service(), d6.w0_2 {
         playedMs = 0
         playingSince = if (playingSince >= 0) now else -1
         if (item == null) return
-        // SectionContentLambda.kt kind 2's body: the play time, then the event (a failed insert is swallowed).
+        val stats = o6.k().apply { H[3] = playTime }
         serviceScope.launch(Dispatchers.IO) {
             // A guess: the played song is stored first (kept as it is when stored), so its play time and event have their song.
             (item.b?.h as? sponsorblock.ArtistState)?.let { track -> database.dao.insert(track) { it } }
-            database.dao.incrementPlayTime(playTime, item.a)
-            try {
-                database.dao.insertEvent(entities.Event(0L, item.a, java.time.LocalDateTime.now(), playTime))
-            } catch (e: android.database.SQLException) {
-            }
+            app.ui.SectionContentLambda2(item, stats, 2).invoke(database)
         }
     }
 
