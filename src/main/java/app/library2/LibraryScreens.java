@@ -23,11 +23,30 @@ import p1.l2_2;
  * id as a key. Cases 16 and 18 return the result of qi.k.a1. Every other case draws UI and returns
  * Unit, so callers must pass argument types that match the id.
  */
-public final class LibraryScreens implements kotlin.jvm.functions.Function2 {
+public final class LibraryScreens implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int $id;
 
     public LibraryScreens(int i) {
         this.$id = i;
+    }
+
+    /** The channel page's items (ScreenContentLambda case 0), a lazy list's item; a guess: its body is missing, so it draws nothing. */
+    public java.util.List items;
+    public u8.w_2 navigator;
+    public kotlin.jvm.functions.Function0 onAction;
+    public p1.x0_2 state;
+
+    public LibraryScreens(java.util.List items, u8.w_2 navigator, kotlin.jvm.functions.Function0 onAction, p1.x0_2 state) {
+        this(-1);
+        this.items = items;
+        this.navigator = navigator;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -31,9 +31,10 @@ import com.nullcore.music.R
 
 /**
  * The library's songs, albums, artists and playlists (route "library_songs", reached from the library's top bar), its host
- * written anew around the first commit's pieces: a chip row of what to list (ChipsRow), the songs' filter chips (SwitchLambda
- * kind 27, whose leading chip clears the filter back to the library), the sort menu (OptionLabelLambda and EnumListContent of DateSort, kind 7), the view
- * mode buttons (ViewModeIcon, SetValueAction), then the items as a list or a grid. A song plays the list from it; an album,
+ * written anew around the first commit's pieces: a chip row of what to list (ChipsRow); the songs as a list are the first
+ * commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip clears the filter
+ * back to the library; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, and the view mode buttons; the songs);
+ * otherwise the same filter row and header, then the items as a grid or a list. A song plays the list from it; an album,
  * artist or playlist opens its page.
  */
 fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
@@ -42,56 +43,48 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     val filter by viewModel.filter.collectAsState()
     val sort by viewModel.sort.collectAsState()
     val viewType by viewModel.viewType.collectAsState()
-    val songFilter = remember { p1.g1_2<Any?>(viewModel.songFilter.value) }
+    val songFilter = remember { app.ui.common.FilterState(viewModel.songFilter.value) }
     viewModel.songFilter.value = songFilter.value as app.catalog.SongFilter
     val viewState = remember { p1.g1_2<Any?>(viewType) }
     viewModel.viewType.value = viewState.value as LibraryViewType
-    val expanded = remember { p1.g1_2<Any?>(false) }
     val onSort = ej.l_2 { viewModel.sort.value = it as hg.DateSort; Unit }
+    val clearFilter = ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit }
     val title = stringResource(R.string.library_songs)
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column {
         val kinds = listOf(LibraryFilter.SONGS to R.string.filter_songs, LibraryFilter.ALBUMS to R.string.filter_albums,
             LibraryFilter.ARTISTS to R.string.filter_artists, LibraryFilter.PLAYLISTS to R.string.filter_playlists)
         app.ui4.chipsRow(kinds.map { pi.i_2(it.first, stringResource(it.second)) }, filter,
             ej.l_2 { viewModel.filter.value = it as LibraryFilter; Unit }, null, 0L, currentComposer, 0, 24)
-        // The songs' filter row only on the songs, in a group of its own so what follows keeps its remembered slots.
-        currentComposer.b0(filter.ordinal)
-        if (filter == LibraryFilter.SONGS) {
-            app.ui.SwitchLambda(ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit }, songFilter, 27).invoke(null, currentComposer, 0)
-        }
-        currentComposer.p(false)
-        Row {
-            Text(pluralStringResource(R.plurals.n_song, items.size, items.size))
-            OptionLabelLambdaRow(expanded, sort, onSort)
-            for (type in LibraryViewType.values()) {
-                val description = stringResource(if (type == LibraryViewType.LIST) R.string.library_view_list else R.string.library_view_grid)
-                IconButton({ SetValueAction(type, viewState as androidx.compose.runtime.MutableState<*>, 0).invoke(true) },
-                    n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
-                    ViewModeIcon(type, 0).invoke(object : d0.g2_2 {}, currentComposer, 0)
+        // Each way of listing in a group of its own, so that what follows keeps its remembered slots.
+        val songList = filter == LibraryFilter.SONGS && viewType == LibraryViewType.LIST
+        currentComposer.b0(if (songList) -1 else filter.ordinal)
+        if (songList) {
+            // The first commit's song list (ScreenContentLambda case 2): the filter row (kind 27), the sort header (kind 7), the songs.
+            val content = app.ui.content.ScreenContentLambda(items, clearFilter, songFilter, sort, true, onSort,
+                app.ui2.ImageOption(viewState, 0), null, player, context, null, null, navigator)
+            LazyColumn {
+                content.invoke(this)
+                if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+            }
+        } else {
+            if (filter == LibraryFilter.SONGS) app.ui.SwitchLambda(clearFilter, songFilter, 27).invoke(null, currentComposer, 0)
+            app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true).invoke(null, currentComposer, 0)
+            val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
+            if (viewType == LibraryViewType.GRID) {
+                LazyVerticalGrid(GridCells.Adaptive(128f)) {
+                    if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+                    items(items) { row(it) }
+                }
+            } else {
+                LazyColumn {
+                    if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+                    items(items) { row(it) }
                 }
             }
         }
-        val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
-        if (viewType == LibraryViewType.GRID) {
-            LazyVerticalGrid(GridCells.Adaptive(128f)) {
-                if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
-                items(items) { row(it) }
-            }
-        } else {
-            LazyColumn {
-                if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
-                items(items) { row(it) }
-            }
-        }
+        currentComposer.p(false)
     }
-}
-
-/** The sort menu: the current sort's label on a button that opens the menu of DateSort's sorts (first-commit pieces, kind 7). */
-private fun OptionLabelLambdaRow(expanded: p1.g1_2<Any?>, sort: hg.DateSort, onSort: ej.l_2) {
-    app.ui.content.OptionLabelLambda(expanded, sort, 7).invoke(null, currentComposer, 0)
-    e1.p_2.a(expanded.value == true, app.ui4.ToggleAction(expanded, 0), Modifier, 0L, null, null, null, 0L, 0f, 0f,
-        z1.h_2.d(-2033438261, app.ui.content.EnumListContent(7, onSort, sort, expanded as androidx.compose.runtime.MutableState<*>), currentComposer),
-        currentComposer, 432, 2040)
 }
 
 /** One item of the list: a song (playing the songs from it), an album, an artist or a playlist (opening its page). */

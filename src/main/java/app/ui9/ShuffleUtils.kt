@@ -194,25 +194,18 @@ internal fun openItem(navigator: u8.NavController, item: ClientInfo, player: app
 }
 
 /**
- * The moods and genres page (route "mood_and_genres"): a section per group, a line per mood or genre; tapping one
+ * The moods and genres page (route "mood_and_genres"): a section per group, its moods and genres two to a row; tapping one
  * opens its browse page ("youtube_browse/{browseId}?params={params}", as ActionCallback builds it).
  */
 fun MoodsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: GenreViewModel?,
                 composer: p1.g0_2, changed: Int) {
     val model = viewModel ?: hiltViewModel<GenreViewModel>()
-    val sections by model.moodAndGenres.collectAsState()
+    val sections = model.moodAndGenres.collectAsState()
     Column {
         ScreenTitle(navigator, 4, 5)
-        LazyColumn {
-            if (sections == null) item { CircularProgressIndicator() }
-            for (section in sections.orEmpty()) {
-                item { Text(section.title) }
-                items(section.items) { mood ->
-                    val open = { u8.w_2.c(navigator, "youtube_browse/" + mood.endpoint.browseId + "?params=" + mood.endpoint.params); Unit }
-                    Row(w.m_2.l(0, open, Modifier, null, true)) { Text(mood.title) }
-                }
-            }
-        }
+        // The first commit's sections list (SectionContentLambda2 kind 0): a header per section, its moods two to a row.
+        val content = app.ui.SectionContentLambda2(sections, navigator, 0)
+        LazyColumn { content(this) }
     }
 }
 

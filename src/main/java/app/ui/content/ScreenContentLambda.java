@@ -2,14 +2,13 @@ package app.ui.content;
 
 import android.content.Context;
 
-import app.data.SongRepository;
+import app.dispatch2.SongRepository2;
 import app.innertube.serializers.ChannelItem;
 import app.innertube.serializers.PlaylistRef;
 import app.playback.PlayerController;
 import hg.DateSort;
 import app.ui.common.FilterState;
-import app.ui.common.ItemKeyLambda;
-import app.ui.filters.FilterRowLambda;
+import app.ui.SwitchLambda;
 import app.ui.items.ListenTogetherItemsLambda;
 import app.ui8.SwitchFunction1;
 import app.library2.LibraryScreens;
@@ -53,7 +52,7 @@ public final class ScreenContentLambda implements Function1 {
      * Here data holds a ChannelItem, host a pj.b0_2, listState a SongRepository and dialogState a
      * u8.w_2.
      */
-    public ScreenContentLambda(ChannelItem channelItem, boolean isEnabled, Function0 onAction, p1.x0_2 state, PlayerController player, Context context, p1.x0_2 session, pj.b0_2 host, p1.x0_2 filterState, SongRepository listState, p1.d1 scope, u8.w_2 dialogState, p1.x0_2 extra) {
+    public ScreenContentLambda(ChannelItem channelItem, boolean isEnabled, Function0 onAction, p1.x0_2 state, PlayerController player, Context context, p1.x0_2 session, pj.b0_2 host, p1.x0_2 filterState, SongRepository2 listState, p1.d1 scope, u8.w_2 dialogState, p1.x0_2 extra) {
         this.caseIndex = 0;
         this.data = channelItem;
         this.isEnabled = isEnabled;
@@ -74,7 +73,7 @@ public final class ScreenContentLambda implements Function1 {
      * Here dialogState holds a Function0 rather than a u8.w_2, extra holds the song list, and data
      * holds a PlaylistRef.
      */
-    public ScreenContentLambda(boolean isEnabled, PlaylistRef playlist, PlayerController player, Function0 onAction, pj.b0_2 host, List list, p1.x0_2 state, p1.x0_2 filterState, SongRepository listState, Context context, Function0 dialogAction, p1.d1 scope, p1.x0_2 session) {
+    public ScreenContentLambda(boolean isEnabled, PlaylistRef playlist, PlayerController player, Function0 onAction, pj.b0_2 host, List list, p1.x0_2 state, p1.x0_2 filterState, SongRepository2 listState, Context context, Function0 dialogAction, p1.d1 scope, p1.x0_2 session) {
         this.caseIndex = 1;
         this.isEnabled = isEnabled;
         this.data = playlist;
@@ -123,7 +122,7 @@ public final class ScreenContentLambda implements Function1 {
                 ChannelItem channelItem = (ChannelItem) this.data;
                 p1.x0_2 sessionState = (p1.x0_2) this.session;
                 pj.b0_2 coroutineScope = (pj.b0_2) this.host;
-                SongRepository repository = (SongRepository) this.listState;
+                SongRepository2 repository = (SongRepository2) this.listState;
                 p1.d1 scopeState = (p1.d1) this.scope;
                 u8.w_2 navigator = (u8.w_2) this.dialogState;
                 p1.x0_2 extraState = (p1.x0_2) this.extra;
@@ -150,7 +149,7 @@ public final class ScreenContentLambda implements Function1 {
                 pj.b0_2 coroutineScope = (pj.b0_2) this.host;
                 // The section and the settings block are built over the same songs list.
                 List songs = (List) this.extra;
-                SongRepository repository = (SongRepository) this.listState;
+                SongRepository2 repository = (SongRepository2) this.listState;
                 Function0 dialogAction = (Function0) this.dialogState;
                 p1.d1 scopeState = (p1.d1) this.scope;
                 p1.x0_2 sessionState = (p1.x0_2) this.session;
@@ -176,11 +175,11 @@ public final class ScreenContentLambda implements Function1 {
                 // The two fixed items share content type 0 and use the fixed keys "filter" and
                 // "header".
                 Integer contentType = 0;
-                FilterRowLambda filterRow = new FilterRowLambda(this.onAction, this.state, 27);
+                SwitchLambda filterRow = new SwitchLambda(this.onAction, this.state, 27);
                 listScope.q("filter", contentType, new z1.c_2(2119598894, true, filterRow));
                 ListHeaderLambda listHeader = new ListHeaderLambda(7, sort, onSortChange, option, list, this.isEnabled);
                 listScope.q("header", contentType, new z1.c_2(-1234436585, true, listHeader));
-                ItemKeyLambda keyLambda = new ItemKeyLambda(14);
+                LibraryScreens keyLambda = new LibraryScreens(14);
                 // The item count is read once here. itemKey, itemContentType and itemContent are
                 // all built over this same list.
                 int size = list.size();

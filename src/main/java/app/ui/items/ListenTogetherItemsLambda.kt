@@ -1,0 +1,32 @@
+package app.ui.items
+
+import android.content.Context
+import androidx.compose.ui.Modifier
+import app.playback.PlayerController
+import app.ui4.ListItems
+import app.ui4.SheetController
+import app.ui9.toMediaItem
+import belbedex.echo.music.playback.queues.ListQueue
+
+/**
+ * A song of the song list (ScreenContentLambda case 2), a lazy list's item: tapping it plays the list from it.
+ */
+class ListenTogetherItemsLambda(
+    @JvmField val items: List<*>,
+    @JvmField val songs: List<*>,
+    @JvmField val filterState: p1.k2_2<*>?,
+    @JvmField val player: PlayerController?,
+    @JvmField val context: Context,
+    @JvmField val listState: p1.k2_2<*>?,
+    @JvmField val state: p1.x0_2<*>?,
+    @JvmField val sheetController: SheetController?,
+    @JvmField val navigator: u8.w_2,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val item = items[index as Int] as lg.SongItem
+        val list = songs.filterIsInstance<lg.SongItem>()
+        val play = { player?.playQueue(ListQueue(null, list.map { it.toMediaItem() }, list.indexOf(item))); Unit }
+        ListItems.SongListItem(item, w.m_2.l(0, play, Modifier, null, true), true, true, null, false, false, composer, 0)
+        return Unit
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.model.LibraryViewType
+import com.nullcore.music.R
+
+/**
+ * The song list's header (ScreenContentLambda case 2; kind 7, the DateSort sort): the number of items, the sort menu (the
+ * current sort's label opening the menu of DateSort's sorts: OptionLabelLambda and EnumListContent, kind 7) and the view
+ * mode buttons, whose choice goes to option; while not enabled a sort picked is not passed on.
+ */
+class ListHeaderLambda(
+    @JvmField val kind: Int,
+    @JvmField val sort: hg.DateSort,
+    @JvmField val onSortChange: (Any?) -> Any?,
+    @JvmField val option: ImageOption,
+    @JvmField val list: List<*>,
+    @JvmField val isEnabled: Boolean,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val expanded = remember { p1.g1_2<Any?>(false) }
+        val onSort = ej.l_2 { if (isEnabled) onSortChange(it); Unit }
+        Row {
+            Text(pluralStringResource(R.plurals.n_song, list.size, list.size))
+            app.ui.content.OptionLabelLambda(expanded, sort, kind).invoke(null, currentComposer, 0)
+            e1.p_2.a(expanded.value == true, app.ui4.ToggleAction(expanded, 0), Modifier, 0L, null, null, null, 0L, 0f, 0f,
+                z1.h_2.d(-2033438261, app.ui.content.EnumListContent(kind, onSort, sort, expanded as androidx.compose.runtime.MutableState<*>), currentComposer),
+                currentComposer, 432, 2040)
+            for (type in LibraryViewType.values()) {
+                val description = stringResource(if (type == LibraryViewType.LIST) R.string.library_view_list else R.string.library_view_grid)
+                IconButton({ option.invoke(type) }, n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
+                    app.library2.ViewModeIcon(type, 0).invoke(object : d0.g2_2 {}, currentComposer, 0)
+                }
+            }
+        }
+        return Unit
+    }
+}
