@@ -13,6 +13,8 @@ public class h_2 extends ComposableRoute {
     public s_2 s = new s_2();
     /// The highest lifecycle state the entry may reach; b sets it.
     public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
+    /// What rememberSaveable keeps for this destination while it is on the back stack (NavHost's saveable state), by call site.
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
     /// The view models of this destination.
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 

@@ -2,7 +2,7 @@ package app.library
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.innertube.serializers.VideoItem
+import app.innertube.serializers.ClientInfo
 import app.remote.MusicRepository
 import app.remote.SearchFilter
 import kotlinx.coroutines.Dispatchers
@@ -12,18 +12,19 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
- * The results of the search route: the songs and videos found for [query], of the kind that
- * [searchFilter] selects (every kind when it is null). A new query or filter replaces the results.
+ * The results of the search route: the songs, videos, albums, artists and playlists found for [query], of the kind
+ * that [searchFilter] selects (every kind when it is null); null until they have arrived. A new query or filter replaces them.
  */
 class ResultsViewModel : ViewModel() {
     val query = MutableStateFlow("")
     /** The selected SearchFilter, or null for every kind, as a flow the filter chips' click (ActionLambda 0) sets. */
     val searchFilter: app.flow2.ListState = app.flow2.i1_2(null)
-    val searchResults = MutableStateFlow<List<VideoItem>>(emptyList())
+    val searchResults = MutableStateFlow<List<ClientInfo>?>(null)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             combine(query, searchFilter) { text, filter -> text to filter as SearchFilter? }.collectLatest { (text, filter) ->
+                searchResults.value = null
                 if (text.isBlank()) {
                     searchResults.value = emptyList()
                     return@collectLatest
@@ -33,7 +34,7 @@ class ResultsViewModel : ViewModel() {
                 } else {
                     MusicRepository.search(text, filter.value).getOrNull()?.items
                 }
-                searchResults.value = items.orEmpty().filterIsInstance<VideoItem>()
+                searchResults.value = items.orEmpty()
             }
         }
     }

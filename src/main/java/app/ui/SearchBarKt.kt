@@ -180,22 +180,25 @@ fun SearchResultsScreen(
                 app.remote.SearchFilter(app.dispatch.SuggestionsSource.VIDEOS) to stringResource(R.string.filter_videos)), searchFilter,
                 ActionLambda(0, viewmodels.ItemPageLabelAction(viewModel.searchFilter), chipScope, listState), null, 0L, currentComposer, 0, 0)
         }
-        items(searchResults) { item ->
+        items(searchResults.orEmpty()) { item ->
             Text(
-                text = item.title,
+                text = item.deviceModel,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable {
                         // The item is played before onDismiss, so playback starts even if
-                        // dismissing removes this screen from composition.
+                        // dismissing removes this screen from composition. An album, artist or playlist opens its page.
+                        if (item !is app.innertube.serializers.VideoItem) return@clickable app.ui.ItemRoutes.play(item, playerController, navController as u8.w_2)
                         playerController.play(item)
                         onDismiss()
                     }
                     .padding(16.dp),
             )
         }
+        // Results that have arrived empty: the first commit's "no results" row (DispatchLambda case 0).
+        if (searchResults?.isEmpty() == true) item(content = ObjectUtils.emptyResults)
     }
 }
 
@@ -281,6 +284,13 @@ fun SearchSuggestionsScreen(
                 onFillTextField = { onQueryChange(suggestion) },
                 pureBlack = pureBlack,
             )
+        }
+
+        // The suggested songs, albums and artists, each drawn and tapped through the first commit's row (SearchItemContent).
+        items(viewState.items.size) { index ->
+            SearchItemContent(viewState.items, haptic, sheetController, navController, onDismiss, itemScope, playerController.mediaMetadata.collectAsState(),
+                playerController, playerController.isPlaying.collectAsState().value, viewModel.isLoading.collectAsState(), viewModel.viewState.collectAsState(), coroutineScope)
+                .invoke(this, index)
         }
     }
 }

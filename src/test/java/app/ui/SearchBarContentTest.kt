@@ -6,7 +6,14 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import androidx.navigation.NavController
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.di.LocalPlayerAwareWindowInsets
+import app.di.LocalPlayerController
 import app.di.LocalSongRepository
+import app.playback.PlayerController
 import app.ui4.LocalSheetController
 import app.ui4.SheetController
 import belbedex.echo.music.MainActivity
@@ -23,34 +30,41 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.TestKit.library
 
-/** The search bar (SearchBarContent): a query sent from the keyboard opens its results route and is kept in the search history. */
+/**
+ * The search bar (SearchBarContent): a query sent from the keyboard opens its results route and is kept in the search history;
+ * back from the results, the bar is as it was left, showing the history.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchBarContentTest {
-    private fun nodes(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { nodes(it) }
-
     @Test
     fun aSearchOpensItsResultsAndIsRemembered() {
+        testing.TestKit.innertube()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val repository = library(app)
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
         started.get().database = repository
-        val navigator = NavController()
-        navigator.start("home")
+        val navigator = u8.w_2()
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(started.get()) { _, _ ->
             CompositionLocalProvider(
                 LocalSongRepository provides repository,
                 LocalSheetController provides SheetController(),
+                LocalPlayerController provides player,
+                LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
             ) {
-                SearchBarContent(navigator, false)
+                NavHost(navigator, "search_input") {
+                    composable("search_input") { SearchBarContent(navigator, false) }
+                    composable("search/{query}") {}
+                }
             }
         }
         screen.awaitIdle(100, 5000)
 
-        // The bar's field has no label: it is the node that takes text. A final newline is the keyboard's search key.
-        @Suppress("UNCHECKED_CAST")
-        (nodes(screen.root).first { it.get("valueChange") != null }.get("valueChange") as (Any?) -> Any?)("glass city\n")
+        // The bar's field has no label: it is the first that takes text (focused, then typed into). A final newline is the keyboard's search key.
+        f3.Screen.type(screen, "", "glass city\n")
         screen.awaitIdle(100, 5000)
         assertEquals("search/glass%20city", navigator.currentEntry()?.route)
         val deadline = System.currentTimeMillis() + 10000
@@ -59,5 +73,9 @@ class SearchBarContentTest {
             screen.awaitIdle(20, 200)
         }
         assertEquals(listOf("glass city"), runBlocking { repository.searchHistory("").first() })
+
+        navigator.navigateUp()
+        val back = testing.TestKit.shown(screen, "Text \"glass city\"")
+        assertTrue(back, back.contains("Text \"glass city\""))
     }
 }

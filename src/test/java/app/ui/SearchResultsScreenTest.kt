@@ -24,7 +24,10 @@ import testing.TestKit.waitUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
 
-/** The search route (SearchResultsScreen on ResultsViewModel) against the InnerTube stand-in: a query's songs are listed, a tap plays one. */
+/**
+ * The search route (SearchResultsScreen on ResultsViewModel) against the InnerTube stand-in: a query's songs are listed, a tap plays
+ * one; an album among the results opens its page, and a query that finds nothing says so.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsScreenTest {
     @Test
@@ -46,15 +49,41 @@ class SearchResultsScreenTest {
                 SearchResultsScreen("low tide", NavController(), { dismissed = true }, false, viewModel)
             }
         }
-        waitUntil { viewModel.searchResults.value.isNotEmpty() }
+        waitUntil { viewModel.searchResults.value.orEmpty().isNotEmpty() }
         screen.awaitIdle(100, 5000)
         val printed = f3.Screen.print(screen.root)
         assertTrue(printed, printed.contains("\"Low Tide\""))
 
         f3.Screen.tap(screen, "Low Tide")
         assertTrue(dismissed)
-        val id = viewModel.searchResults.value.first { it.title == "Low Tide" }.id
+        val id = viewModel.searchResults.value!!.first { it.deviceModel == "Low Tide" }.id
         waitUntil { player.currentMedia.value?.a == id }
         assertEquals(id, player.currentMedia.value?.a)
+    }
+
+    @Test
+    fun anAlbumOpensItsPageAndNothingFoundSaysSo() {
+        innertube()
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, library(app),
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        val viewModel = ResultsViewModel()
+        val query = androidx.compose.runtime.mutableStateOf("night shore")
+        val nav = u8.w_2()
+        nav.start("search")
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app) { _, _ ->
+            CompositionLocalProvider(LocalPlayerController provides player, LocalSheetController provides SheetController(),
+                LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                SearchResultsScreen(query.value, nav, {}, false, viewModel)
+            }
+        }
+        testing.TestKit.shown(screen, "\"Night Shore\"")
+        f3.Screen.tap(screen, "Night Shore")
+        assertEquals("album/MPREb_nightshore01", nav.currentEntry()?.route)
+
+        query.value = "qqzzxx"
+        val seen = testing.TestKit.shown(screen, "No results found")
+        assertTrue(seen, seen.contains("No results found"))
     }
 }

@@ -16,6 +16,7 @@ import app.ui4.SheetController
 import belbedex.echo.music.playback.MusicService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,10 @@ import testing.TestKit.waitUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
 
-/** The search suggestions (SearchSuggestionsScreen on SearchViewModel): a past search has a delete button that removes it from the history. */
+/**
+ * The search suggestions (SearchSuggestionsScreen on SearchViewModel): a past search has a delete button that removes it from the history;
+ * the suggested items are drawn under the text rows (SearchItemContent), an artist's opening its page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchSuggestionsScreenTest {
     private fun nodes(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { nodes(it) }
@@ -65,5 +69,33 @@ class SearchSuggestionsScreenTest {
         waitUntil { viewModel.viewState.value.history.isEmpty() }
         screen.awaitIdle(100, 5000)
         assertTrue(!f3.Screen.print(screen.root).contains("glass city"))
+    }
+
+    @Test
+    fun aSuggestedArtistIsDrawnAndOpensItsPage() {
+        innertube()
+        val app = RuntimeEnvironment.getApplication()
+        val repository = library(app)
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        val viewModel = SearchViewModel(app, repository)
+        val nav = u8.w_2()
+        nav.start("search_input")
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app) { _, _ ->
+            CompositionLocalProvider(LocalSongRepository provides repository, LocalPlayerController provides player,
+                LocalSheetController provides SheetController(), LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                SearchSuggestionsScreen("cinder", {}, nav, {}, {}, false, viewModel)
+            }
+        }
+        waitUntil { viewModel.viewState.value.items.isNotEmpty() }
+        screen.awaitIdle(100, 5000)
+        // The artist is both a text suggestion and, below it, a suggested item: the item is the last of the two.
+        val rows = nodes(screen.root).filter { it.get("text") == "Cinder Oak" }
+        assertEquals(f3.Screen.print(screen.root), 2, rows.size)
+        @Suppress("UNCHECKED_CAST")
+        (generateSequence(rows.last()) { it.parent }.first { it.get("click") != null }.get("click") as () -> Any?)()
+        screen.awaitIdle(100, 5000)
+        assertEquals("artist/UCcinder0000000000000003", nav.currentEntry()?.route)
     }
 }

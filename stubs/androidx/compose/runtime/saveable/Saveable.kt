@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable (rememberSaveable, Saver): nothing outlives the process here, so it remembers like remember.
+// Stand-in for androidx.compose.runtime.saveable (rememberSaveable, Saver): nothing outlives the process here, so it remembers like remember; within a
+// navigation destination the value is kept on its back-stack entry, so it comes back when the destination does (as NavHost's saveable state holder restores it).
 @file:Suppress("UNCHECKED_CAST", "unused")
 
 package androidx.compose.runtime.saveable
@@ -23,15 +24,24 @@ fun <Original, Saveable : Any> Saver(
 }
 
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
-    androidx.compose.runtime.remember(*inputs, calculation = init)
+    saveable(arrayOf(*inputs), key, init, androidx.compose.runtime.currentComposer as p1.g0_2) as T
 
 fun <T> rememberSaveable(
     vararg inputs: Any?,
     stateSaver: Saver<T, out Any>,
     key: String? = null,
     init: () -> p1.x0_2<T>,
-): p1.x0_2<T> = androidx.compose.runtime.remember(*inputs, calculation = init)
+): p1.x0_2<T> = saveable(arrayOf(*inputs), key, init, androidx.compose.runtime.currentComposer as p1.g0_2) as p1.x0_2<T>
 
 /** The decompiled form: rememberSaveable(inputs, init, composer, changed). */
 fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? =
-    (composer as p1.g0_2).remember(inputs, init)
+    saveable(inputs, null, init, composer as p1.g0_2)
+
+/** Remembers init's value in a group of its call site; inside a destination, the value kept on its back-stack entry for that site and place. */
+private fun saveable(inputs: Array<Any?>, key: String?, init: Function0<*>, composer: p1.g0_2): Any? {
+    val entry = androidx.navigation.compose.LocalNavBackStackEntry.current
+    return composer.remember(init.javaClass, inputs) {
+        if (entry == null) init.invoke()
+        else entry.saved.getOrPut((key ?: init.javaClass.name) + "@" + composer.T + "/" + inputs.contentHashCode()) { init.invoke() }
+    }
+}
