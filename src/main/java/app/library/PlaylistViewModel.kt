@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class PlaylistViewModel(
     val context: Context,
     savedStateHandle: SavedStateHandle,
-    repository: SongRepository2
+    val repository: SongRepository2
 ) : ViewModel() {
 
     /**

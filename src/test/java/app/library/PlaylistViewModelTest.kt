@@ -43,4 +43,19 @@ class PlaylistViewModelTest {
         assertTrue(viewModel.error.value!!.isNotBlank())
         assertTrue(viewModel.songsState.value.isEmpty())
     }
+
+    @Test
+    fun aLibraryPlaylistIsFetchedOnlyThroughItsBrowseId() {
+        innertube()
+        val repository = singleThreadLibrary(context)
+        repository.dao.insert(entities.PlaylistEntity(id = "LPlocal01", name = "Mine"))
+        repository.dao.insert(entities.PlaylistEntity(id = "LPsynced1", name = "Rainy", browseId = "PLrainyday000000000001"))
+        val local = PlaylistViewModel(context, SavedStateHandle(mapOf("playlistId" to "LPlocal01")), repository)
+        val synced = PlaylistViewModel(context, SavedStateHandle(mapOf("playlistId" to "LPsynced1")), repository)
+        waitFor { synced.irtubeTask.value != null }
+        assertEquals("Rainy Day Mix", (synced.irtubeTask.value as PlaylistRef).title)
+        waitFor { !local.isLoading.value }
+        assertEquals(null, local.error.value)
+        assertEquals(null, local.irtubeTask.value)
+    }
 }

@@ -355,7 +355,14 @@ class SuspendTask(
                 vm.continuation = null
                 vm.collectJob?.cancel()
 
-                MusicRepository.playlist(vm.playlistId)
+                // A playlist of the library is fetched online through its browseId, and one only in the library not at all.
+                val local = vm.repository.actions.playlist(vm.playlistId).firstOrNull()
+                val remoteId = if (local == null) vm.playlistId else local.playlist.browseId
+                if (remoteId == null) {
+                    loadingState0.value = false
+                    return Unit
+                }
+                MusicRepository.playlist(remoteId)
                     .onSuccess { r0 ->
                         vm.irtubeTask.value = r0.playlist
                         vm.songsState.value = with(vm) { r0.songs.distinctById() }
