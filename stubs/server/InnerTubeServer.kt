@@ -171,6 +171,9 @@ object InnerTubeServer {
     }
 
     private const val PAGE = 5
+    /** The params of an artist's "Albums" and "Featured on" shelves' endpoints (made up: the stand-in's own). */
+    private const val ARTIST_ALBUMS = "artist_albums"
+    private const val ARTIST_PLAYLISTS = "artist_playlists"
 
     private fun search(q: String, params: String?): JsonElement {
         val filter = filterOf(params)
@@ -282,6 +285,11 @@ object InnerTubeServer {
             id == "FEmusic_history" -> shelfPage("History", lib.history.reversed().mapNotNull { cat.song(it) }.map { songItem(it) })
             id == "FEmusic_library_privately_owned_tracks" || id == "FEmusic_library_privately_owned_releases" -> shelfPage("Uploads", emptyList())
             id.startsWith("MPREb_") -> cat.album(id)?.let { albumPage(it) }
+            // An artist's full shelf (its title's endpoint): all its albums, or the playlists it is on.
+            id.startsWith("UC") && params == ARTIST_ALBUMS -> cat.artist(id)?.let { a -> grid("Albums", cat.albums.filter { it.artist == a.id }.map { albumTwoRow(it) }) }
+            id.startsWith("UC") && params == ARTIST_PLAYLISTS -> cat.artist(id)?.let { a ->
+                grid("Featured on", cat.playlists.filter { p -> p.songs.any { cat.song(it)?.artists?.contains(a.id) == true } }.map { playlistTwoRow(it) })
+            }
             id.startsWith("UC") -> cat.artist(id)?.let { artistPage(it) }
             id.startsWith("VL") -> playlistOf(id.removePrefix("VL"))?.let { playlistPage(it) }
             id.startsWith("MPLYt_") -> cat.song(id.removePrefix("MPLYt_"))?.let { lyrics(it) }
@@ -305,10 +313,10 @@ object InnerTubeServer {
         ))))),
     )
 
-    private fun carousel(title: String, items: List<JsonElement>, moreId: String? = null) = obj("musicCarouselShelfRenderer" to obj(
+    private fun carousel(title: String, items: List<JsonElement>, moreId: String? = null, moreParams: String? = null) = obj("musicCarouselShelfRenderer" to obj(
         "header" to obj("musicCarouselShelfBasicHeaderRenderer" to obj(
-            "title" to obj("runs" to listOf(obj("text" to title, "navigationEndpoint" to moreId?.let { browseEndpoint(it, null) }))),
-            "moreContentButton" to moreId?.let { obj("buttonRenderer" to obj("text" to text("More"), "navigationEndpoint" to browseEndpoint(it, null))) },
+            "title" to obj("runs" to listOf(obj("text" to title, "navigationEndpoint" to moreId?.let { browseEndpoint(it, null, moreParams) }))),
+            "moreContentButton" to moreId?.let { obj("buttonRenderer" to obj("text" to text("More"), "navigationEndpoint" to browseEndpoint(it, null, moreParams))) },
         )),
         "contents" to items,
         "numItemsPerColumn" to if (items.firstOrNull()?.jsonObject?.containsKey("musicResponsiveListItemRenderer") == true) "4" else null,
@@ -350,6 +358,9 @@ object InnerTubeServer {
         if (id == "LM") Catalogue.Playlist("LM", "Liked music", "You", "", lib.liked.toList())
         else cat.playlist(id) ?: lib.created[id]
             ?: cat.albums.firstOrNull { it.playlistId == id }?.let { a -> Catalogue.Playlist(a.playlistId, a.title, cat.artist(a.artist)?.name ?: "", "", cat.songs.filter { it.album == a.id }.map { it.id }) }
+            // An artist's top songs (its page's "Top songs" endpoint).
+            ?: cat.artist(id.removePrefix("OLAK5uy_top_"))?.takeIf { id.startsWith("OLAK5uy_top_") }
+                ?.let { a -> Catalogue.Playlist(id, "Top songs", a.name, "", cat.songs.filter { !it.video && a.id in it.artists }.map { it.id }) }
 
     private fun browseContinuation(token: String): JsonElement? {
         if (token.startsWith("playlist:")) {
@@ -495,8 +506,8 @@ object InnerTubeServer {
                 "title" to obj("runs" to listOf(obj("text" to "Top songs", "navigationEndpoint" to browseEndpoint("VLOLAK5uy_top_${a.id}", "MUSIC_PAGE_TYPE_PLAYLIST")))),
                 "contents" to songs.map { songItem(it).jsonObject.getValue("musicResponsiveListItemRenderer") }.map { obj("musicResponsiveListItemRenderer" to it) },
             )),
-            if (albums.isEmpty()) null else carousel("Albums", albums.map { albumTwoRow(it) }),
-            if (playlists.isEmpty()) null else carousel("Featured on", playlists.map { playlistTwoRow(it) }),
+            if (albums.isEmpty()) null else carousel("Albums", albums.map { albumTwoRow(it) }, a.id, ARTIST_ALBUMS),
+            if (playlists.isEmpty()) null else carousel("Featured on", playlists.map { playlistTwoRow(it) }, a.id, ARTIST_PLAYLISTS),
             carousel("Fans might also like", similar.map { artistTwoRow(it) }),
             obj("musicDescriptionShelfRenderer" to obj("header" to text("About"), "description" to text(a.description), "subheader" to text(a.subscribers))),
         )
@@ -811,8 +822,9 @@ object InnerTubeServer {
         return obj("responseContext" to responseContext(), "endpoint" to endpoint)
     }
 
-    private fun browseEndpoint(id: String, pageType: String?) = obj("browseEndpoint" to obj(
+    private fun browseEndpoint(id: String, pageType: String?, params: String? = null) = obj("browseEndpoint" to obj(
         "browseId" to id,
+        "params" to params,
         "browseEndpointContextSupportedConfigs" to pageType?.let { obj("browseEndpointContextMusicConfig" to obj("pageType" to it)) },
     ))
 

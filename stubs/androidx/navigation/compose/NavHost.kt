@@ -26,9 +26,9 @@ class NavGraphBuilder {
                 entry.holderState.details.route = pattern
                 parts.indices.filter { parts[it].startsWith("{") }
                     .forEach { entry.arguments.putString(parts[it].trim('{', '}'), path[it]) }
-                // Query arguments ("?params={params}") by their names in the route.
+                // Query arguments ("?params={params}") by their names in the route; "null" is null, as NavType.StringType parses it.
                 entry.route.substringAfter('?', "").split('&').filter { '=' in it }
-                    .forEach { entry.arguments.putString(it.substringBefore('='), android.net.Uri.decode(it.substringAfter('='))) }
+                    .forEach { entry.arguments.putString(it.substringBefore('='), android.net.Uri.decode(it.substringAfter('=')).takeIf { v -> v != "null" }) }
                 return content
             }
         }

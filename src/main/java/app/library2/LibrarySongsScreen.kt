@@ -61,7 +61,8 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
         }
         currentComposer.p(false)
         Row {
-            Text(pluralStringResource(R.plurals.n_song, items.size, items.size))
+            val count = when (filter) { LibraryFilter.ALBUMS -> R.plurals.n_album; LibraryFilter.ARTISTS -> R.plurals.n_artist; LibraryFilter.PLAYLISTS -> R.plurals.n_playlist; else -> R.plurals.n_song }
+            Text(pluralStringResource(count, items.size, items.size))
             OptionLabelLambdaRow(expanded, sort, onSort)
             for (type in LibraryViewType.values()) {
                 val description = stringResource(if (type == LibraryViewType.LIST) R.string.library_view_list else R.string.library_view_grid)

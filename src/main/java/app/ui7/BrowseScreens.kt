@@ -28,13 +28,15 @@ import com.nullcore.music.R
 
 /**
  * A browse page (routes "browse/{browseId}" and "youtube_browse/{browseId}?params={params}"; the view model reads
- * both arguments): its title, then each row's title and items; tapping an album, artist or playlist opens it.
+ * both arguments; and an artist's full shelf, "artist/{artistId}/items?browseId={browseId}&params={params}"): its title, then each
+ * row's title and items; tapping an album, artist or playlist opens it, a song plays.
  */
 fun BrowseScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, browseId: String?,
                  viewModel: BrowseViewModel?, composer: p1.g0_2, changed: Int) {
     val model = viewModel ?: hiltViewModel<BrowseViewModel>()
     val state by model._loadState.collectAsState()
     val page = state as BrowseResult?
+    val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
     Column {
         ScreenTitle(navigator, page?.title ?: "")
         LazyColumn {
@@ -42,7 +44,7 @@ fun BrowseScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inter
             for (row in page?.sections.orEmpty()) {
                 if (row.title.isNotEmpty()) item { Text(row.title) }
                 items(row.items) { entry ->
-                    Row(w.m_2.l(0, { openItem(navigator, entry); Unit }, Modifier, null, true)) { Text(entry.deviceModel ?: "") }
+                    Row(w.m_2.l(0, { openItem(navigator, entry, player); Unit }, Modifier, null, true)) { Text(entry.deviceModel ?: "") }
                 }
             }
         }

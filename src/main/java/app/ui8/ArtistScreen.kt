@@ -48,7 +48,7 @@ private fun tap(onClick: () -> Unit) = w.m_2.l(0, onClick, Modifier, null, true)
  * library's songs by the artist), the library's songs and albums (the first commit's album line,
  * artistItem) by the artist, then the page's
  * shelves (a song plays its radio, an album, artist or playlist opens its page, a shelf's title
- * its full list) and the description. Loading shows a progress indicator.
+ * its full list through the first commit's ActionDispatcher kind 23) and the description. Loading shows a progress indicator.
  */
 fun LibraryScreen(navigator: u8.w_2, scrollBehavior: q9_2?, viewModel: ArtistViewModel?, composer: p1.g0_2, changed: Int) {
     val model = viewModel ?: hiltViewModel<ArtistViewModel>()
@@ -88,7 +88,7 @@ fun LibraryScreen(navigator: u8.w_2, scrollBehavior: q9_2?, viewModel: ArtistVie
             for (section in page?.sections.orEmpty()) {
                 item {
                     val more = section.moreEndpoint
-                    Row(tap { if (more != null) navigator.navigate("artist/${model.artistId}/items?browseId=${more.browseId}?params=${more.params}") }) {
+                    Row(tap { if (more != null) app.ui.content.ActionDispatcher(23, navigator, model, more).invoke() }) {
                         Text(section.title)
                     }
                 }

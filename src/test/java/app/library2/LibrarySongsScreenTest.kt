@@ -43,7 +43,7 @@ class LibrarySongsScreenTest {
         assertTrue(liked, liked.contains("Beta Song") && !liked.contains("Alpha Song"))
         f3.Screen.tap(screen, "Filter albums")
         val albums = shown(screen, "Kept Album")
-        assertTrue(albums, albums.contains("Kept Album") && !albums.contains("Beta Song"))
+        assertTrue(albums, albums.contains("Kept Album") && !albums.contains("Beta Song") && albums.contains("\"1 album\""))
         repository.close()
     }
 }

@@ -23,7 +23,8 @@ import java.util.concurrent.Executors
 
 /**
  * The artist route (LibraryScreen on ArtistViewModel, through its restart lambda ComposeBlockO): the library's songs and
- * albums by the artist, then the online page's shelves and description; an album or a shelf item opens its page.
+ * albums by the artist, then the online page's shelves and description; an album or a shelf item opens its page, a shelf's title its
+ * full list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistScreenTest {
@@ -56,6 +57,14 @@ class ArtistScreenTest {
         assertEquals("album/MPREloc", nav.currentEntry()?.route)
         f3.Screen.tap(screen, "Delta Nine")
         assertEquals("artist/UCdelta00000000000000004", nav.currentEntry()?.route)
+        // A shelf's title opens its full list (ActionDispatcher kind 23), which the browse page loads from the route's arguments.
+        f3.Screen.tap(screen, "Featured on")
+        val route = nav.currentEntry()!!.route
+        assertEquals("artist/UCaurora0000000000000001/items?browseId=UCaurora0000000000000001&params=artist_playlists", route)
+        val items = app.library.BrowseViewModel(context, SavedStateHandle(mapOf("browseId" to "UCaurora0000000000000001", "params" to route.substringAfter("params="))))
+        testing.TestKit.waitFor { items._loadState.value != null }
+        val page = items._loadState.value as app.pages.BrowseResult
+        assertEquals(listOf("Rainy Day Mix", "Workout Pressure", "Late Night Keys"), page.sections.single().items.map { it.deviceModel })
         repository.close()
     }
 }

@@ -8,6 +8,7 @@ import app.remote.MusicRepository
 import app.ui7.QueueHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.runtime.provides
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,7 @@ import testing.TestKit.shown
 /**
  * Explore against the InnerTube stand-in: the moods and genres page lists its groups and moods, a tapped mood
  * navigates to its browse page, which (BrowseScreen on BrowseViewModel with that route's arguments) shows the
- * mood's rows; the new releases list the albums.
+ * mood's rows, whose songs play; the new releases list the albums.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreensTest {
@@ -43,10 +44,20 @@ class ExploreScreensTest {
 
         val args = SavedStateHandle(mapOf("browseId" to route.substringAfter("/").substringBefore("?"), "params" to route.substringAfter("params=")))
         val page = BrowseViewModel(context, args)
-        val pageScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
-            { c: Any?, _: Any? -> QueueHelper.BrowseScreen(navigator, null, args.get<String>("browseId"), page, c as p1.g0_2, 0) })
+        val service = org.robolectric.Robolectric.buildService(belbedex.echo.music.playback.MusicService::class.java).create().get()
+        val player = app.playback.PlayerController(context, service.onBind(android.content.Intent()) as playback.MusicServiceBinder, repository,
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        val pageScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { c: Any?, _: Any? ->
+            androidx.compose.runtime.CompositionLocalProvider(app.di.LocalPlayerController provides player) {
+                QueueHelper.BrowseScreen(navigator, null, args.get<String>("browseId"), page, c as p1.g0_2, 0)
+            }
+        })
         seen = shown(pageScreen, "Text \"Rainy Day Mix\"")
         assertTrue(seen, seen.contains("Text \"Featured playlists\"") && seen.contains("Text \"Late Night Keys\""))
+        // A song of the page plays.
+        f3.Screen.tap(pageScreen, "Rain on the Platform")
+        testing.TestKit.waitFor { player.currentMedia.value?.a == "cinder00002" }
+        assertEquals("cinder00002", player.currentMedia.value?.a)
 
         val explore = ExploreViewModel(context, SavedStateHandle())
         val releases = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),

@@ -345,7 +345,7 @@ class ActionDispatcher(
                     val viewModel = second as ArtistViewModel
                     val browseEndpoint = third as BrowseEndpoint
                     navController.navigate(
-                        "artist/${viewModel.artistId}/items?browseId=${browseEndpoint.browseId}?params=${browseEndpoint.params}"
+                        "artist/${viewModel.artistId}/items?browseId=${browseEndpoint.browseId}&params=${browseEndpoint.params}"
                     )
                 }
                 24 -> {

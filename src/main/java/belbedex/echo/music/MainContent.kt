@@ -134,12 +134,16 @@ private fun MainScaffold() {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
             }
+            composable("artist/{artistId}/items?browseId={browseId}&params={params}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
             composable("artist/{artistId}") { app.ui8.LibraryScreen(navController, null, hiltViewModel<app.library.ArtistViewModel>(), currentComposer, 0) }
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
             composable("library_playlists") { app.library2.playlistsLibraryContent(navController, { navController.navigateUp() }, hiltViewModel()) }
             composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
+            // The playlists screen's Liked and Exported entries (NavigationAction): the library's songs under that filter (no page of their own in the first commit).
+            composable("auto_playlist/liked") { app.library2.LibrarySongsScreen(navController, hiltViewModel<app.library.SongsViewModel>().also { remember { it.songFilter.value = app.catalog.SongFilter.LIKED } }) }
+            composable("auto_playlist/exported") { app.library2.LibrarySongsScreen(navController, hiltViewModel<app.library.SongsViewModel>().also { remember { it.songFilter.value = app.catalog.SongFilter.EXPORTED } }) }
             composable("charts") { app.ui9.ChartsScreen(navController, null, null, currentComposer, 0) }
             composable("mood_and_genres") { app.ui9.MoodsScreen(navController, null, null, currentComposer, 0) }
             composable("podcasts") { app.ui9.PodcastsScreen(navController, null, null, currentComposer, 0) }
