@@ -69,7 +69,8 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
             }
         } else {
             if (filter == LibraryFilter.SONGS) app.ui.SwitchLambda(clearFilter, songFilter, 27).invoke(null, currentComposer, 0)
-            app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true).invoke(null, currentComposer, 0)
+            val count = when (filter) { LibraryFilter.ALBUMS -> R.plurals.n_album; LibraryFilter.ARTISTS -> R.plurals.n_artist; LibraryFilter.PLAYLISTS -> R.plurals.n_playlist; else -> R.plurals.n_song }
+            app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true, count).invoke(null, currentComposer, 0)
             val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
             if (viewType == LibraryViewType.GRID) {
                 LazyVerticalGrid(GridCells.Adaptive(128f)) {

@@ -135,6 +135,7 @@ private fun MainScaffold() {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
             }
+            composable("artist/{artistId}/items?browseId={browseId}&params={params}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
             // Variant 3's LibraryScreen is the artist page: its restart block (ComposeBlockO) hands it an ArtistViewModel.
             routed("artist/{artistId}", 3, navController)
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
@@ -142,6 +143,9 @@ private fun MainScaffold() {
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
             composable("library_playlists") { app.library2.playlistsLibraryContent(navController, { navController.navigateUp() }, hiltViewModel()) }
             composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
+            // The playlists screen's Liked and Exported entries (NavigationAction): the library's songs under that filter (no page of their own in the first commit).
+            composable("auto_playlist/liked") { app.library2.LibrarySongsScreen(navController, hiltViewModel<app.library.SongsViewModel>().also { remember { it.songFilter.value = app.catalog.SongFilter.LIKED } }) }
+            composable("auto_playlist/exported") { app.library2.LibrarySongsScreen(navController, hiltViewModel<app.library.SongsViewModel>().also { remember { it.songFilter.value = app.catalog.SongFilter.EXPORTED } }) }
             routed("charts", 11, navController)
             routed("mood_and_genres", 8, navController)
             routed("podcasts", 13, navController)
