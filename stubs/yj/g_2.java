@@ -2,4 +2,9 @@
 package yj;
 
 public interface g_2 {
+    /** The select's context (field r of the library's select, internal there). */
+    default kotlin.coroutines.CoroutineContext getR() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
 }

@@ -1,4 +1,4 @@
 package lg
 
 /** A library row as EntityScreens.EntityRow shows it. */
-class LibraryEntity
+open class LibraryEntity

@@ -1,0 +1,83 @@
+package menus
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.music.innertube.models.BrowseEndpoint
+import com.nullcore.music.R
+
+/** Menus and menu pieces that ComposeContentLambda2 shows in the menu sheet. */
+object MenuComposables {
+    /** The download tile's three states (ComposeContentLambda2 kind 7): not downloaded, downloading, downloaded. */
+    @JvmField val idleIcon = icon(-1801, R.drawable.download)
+    @JvmField val idleTitle = text(-1802, R.string.download)
+    @JvmField val idleSubtitle = text(-1803, R.string.download_desc)
+    @JvmField val activeIcon = icon(-1804, R.drawable.download)
+    @JvmField val activeTitle = text(-1805, R.string.downloading)
+    @JvmField val completedIcon = icon(-1806, R.drawable.check)
+    @JvmField val completedTitle = text(-1807, R.string.remove_download)
+    @JvmField val confirmText = text(-1808, android.R.string.ok)
+
+    /** A library row's menu: its title and a close button. */
+    @JvmStatic
+    fun EntityMenu(item: models.LibraryEntityItem, scope: Any?, onDismiss: Function0<*>, composer: Any?, changed: Int) = menu(item.title, onDismiss)
+
+    /** A library song's menu: its title and a close button. */
+    @JvmStatic
+    fun SongMenu(entry: models.SongEntry, navController: u8.w_2, onDismiss: Function0<*>, composer: Any?, changed: Int) = menu(entry.song.title, onDismiss)
+
+    internal fun menu(title: String, onDismiss: Function0<*>) {
+        Column {
+            Text(title)
+            TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.close)) }
+        }
+    }
+
+    private fun icon(key: Int, id: Int) = z1.c_2(key, false, { _: Any?, _: Any? -> Icon(painterResource(id), null); Unit })
+    private fun text(key: Int, id: Int) = z1.c_2(key, false, { _: Any?, _: Any? -> Text(stringResource(id)); Unit })
+}
+
+/** An item's menu from the service's library (ComposeContentLambda2 kind 19). */
+object RemoteItemMenu {
+    @JvmStatic
+    fun show(item: remote.RemoteItem, navController: u8.w_2, onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        MenuComposables.menu(item.title, onDismiss)
+}
+
+/** A playing or listed item's menu (ComposeContentLambda2 kind 17). */
+object SongItemMenu {
+    @JvmStatic
+    fun show(item: models.MediaInfo, event: Any?, navController: u8.w_2, playlist: Any?, position: Any?, onDismiss: Function0<*>, inQueue: Boolean,
+             composer: Any?, changed: Int, defaults: Int) = MenuComposables.menu(item.title, onDismiss)
+}
+
+/** Menu taps over three values: 23 opens a section's browse page; 3 saves a collection of the service, or takes it out again. */
+class MenuActionLambda(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : ej.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            23 -> (first as u8.w_2).navigate("browse/" + (third as BrowseEndpoint).browseId)
+            else -> (third as? p1.x0_2<Any?>)?.let { it.value = it.value != true }
+        }
+        return Unit
+    }
+}
+
+/** The download tile's taps (ComposeContentLambda2 kind 7): not downloaded, the item is downloaded; otherwise its download is removed. */
+class StateActionLambda private constructor(private val item: models.MediaInfo, private val context: Context, private val remove: Boolean) : ej.a_2 {
+    constructor(item: models.MediaInfo, context: Context) : this(item, context, false)
+    constructor(context: Context, item: models.MediaInfo, kind: Int) : this(item, context, true)
+
+    override fun invoke(): Any? {
+        if (remove) {
+            androidx.media3.exoplayer.offline.DownloadService.sendRemoveDownload(context, belbedex.echo.music.playback.ExoDownloadService::class.java, item.id, false)
+        } else {
+            app.playback.sendSongDownload(context, item.id, item.title)
+        }
+        return Unit
+    }
+}
