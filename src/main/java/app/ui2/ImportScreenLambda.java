@@ -343,7 +343,7 @@ public final class ImportScreenLambda implements Function2 {
                             composer.updateRememberedValue(onExpandedChange);
                         }
                         DropdownMenus.MenuBox(expanded, (Function1) onExpandedChange, SizeModifiers.fillMaxSize(companion, 1.0F),
-                                ComposableLambdas.composableLambda(-618808699, new ProxyTypeMenuLambda(0, type, expandedState, onTypeSelected), composer), composer, 3504);
+                                ComposableLambdas.composableLambda(-618808699, new ComposeContentLambda2(0, type, expandedState, onTypeSelected), composer), composer, 3504);
                         String host = (String) hostState.getValue();
                         Modifier fieldModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                         boolean hostChanged = composer.changedState(hostState);

@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
-import java.net.Proxy
 
 /** The fixed contents that ImportScreenLambda's branches hand to their surfaces, buttons and fields. */
 object ScreenContentSingletons {
@@ -29,26 +28,6 @@ class StateActionLambda private constructor(private val close: () -> Unit, priva
     override fun invoke(): Any? {
         close()
         return Unit
-    }
-}
-
-/** The proxy type menu: the chosen type, and while the menu is expanded one entry per type; choosing one closes the menu. */
-class ProxyTypeMenuLambda(
-    private val kind: Int,
-    private val type: Proxy.Type,
-    private val expandedState: runtime.MutableState<Boolean>,
-    private val onTypeSelected: (Any?) -> Any?,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        OutlinedTextField(value = type.name, onValueChange = {}, readOnly = true, label = { Text(stringResource(R.string.proxy_type)) })
-        if (expandedState.value) {
-            for (entry in Proxy.Type.entries) {
-                TextButton(onClick = {
-                    onTypeSelected(entry)
-                    expandedState.value = false
-                }) { Text(entry.name) }
-            }
-        }
     }
 }
 

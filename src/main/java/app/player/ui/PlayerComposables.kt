@@ -282,29 +282,25 @@ private fun SleepTimerState(controller: PlayerController) {
     }
 }
 
-/** The sleep timer's dialog: minutes on a slider (5 to 120), or the end of the playing song. */
+/**
+ * The sleep timer's dialog: the end of the playing song, or the first commit's minutes on a slider (5 to 120) with its start
+ * button (ComposeContentLambda2 kind 11), whose start clears [shown].
+ */
 @Composable
 private fun SleepTimerDialog(timer: SleepTimer, onDismiss: () -> Unit) {
-    var minutes by remember { mutableStateOf(30f) }
+    val controller = remember { playback.PlaybackController(timer) }
+    val shown = remember { mutableStateOf<Any?>(true) }
+    if (shown.value == false) onDismiss()
     BasicAlertDialog(onDismissRequest = onDismiss) {
         Column {
             Text(stringResource(R.string.sleep_timer))
-            Text(pluralStringResource(R.plurals.minute, minutes.toInt(), minutes.toInt()))
-            Slider(value = minutes, onValueChange = { minutes = it }, valueRange = 5f..120f)
-            Row {
-                TextButton(onClick = {
-                    timer.start(SleepTimer.END_OF_SONG)
-                    onDismiss()
-                }) {
-                    Text(stringResource(R.string.end_of_song))
-                }
-                TextButton(onClick = {
-                    timer.start(minutes.toInt())
-                    onDismiss()
-                }) {
-                    Text(stringResource(R.string.player_sleep_start))
-                }
+            TextButton(onClick = {
+                timer.start(SleepTimer.END_OF_SONG)
+                onDismiss()
+            }) {
+                Text(stringResource(R.string.end_of_song))
             }
+            app.ui2.ComposeContentLambda2(11, controller, shown, controller.minutes).invoke(null, currentComposer, 0)
         }
     }
 }
