@@ -37,4 +37,27 @@ class ContentSettingsProxyTest {
             MusicRepository.settings.proxy = null
         }
     }
+
+    /** The proxy type (ComposeContentLambda2 kind 0 with ProxySettingsLambda's entries): SOCKS picked from its menu is stored and applied. */
+    @Test
+    fun theProxyTypeMenuPicksSocks() {
+        val context = RuntimeEnvironment.getApplication()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
+            SettingsPages.ContentSettings(u8.w_2())
+        })
+        f3.Screen.toggle(screen, "Enable proxy")
+        f3.Screen.tap(screen, "Configure proxy")
+        shown(screen, "TextField value=HTTP")
+        f3.Screen.tap(screen, "Proxy type")
+        f3.Screen.tap(screen, "SOCKS")
+        shown(screen, "TextField value=SOCKS")
+        f3.Screen.type(screen, "Host", "127.0.0.1:1080")
+        f3.Screen.tap(screen, "OK")
+        idleUntil { context.dataStore.get(SettingsPages.ProxyTypeKey, "") == "SOCKS" }
+        try {
+            assertEquals(java.net.Proxy.Type.SOCKS, MusicRepository.settings.proxy!!.type())
+        } finally {
+            MusicRepository.settings.proxy = null
+        }
+    }
 }
