@@ -670,6 +670,15 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Removes one play-history event (the history row's remove action). */
     fun removeEntry(ref: app.model.EntryRef) = write { delete("event", "id = ?", arrayOf(ref.id.toString())) }
 
+    /** Deletes every play event: the first commit's LambdaSwitch kind 4 (the privacy page's clear history). */
+    fun clearListenHistory() = write { LambdaSwitch(4).invoke(m9.a_2(this)) }
+
+    /** What the account's syncs brought in: likes, library marks and the account's playlists (the log-out's "clear data"). */
+    fun clearAccountData() = write {
+        execSQL("UPDATE song SET liked = 0, likedDate = NULL, inLibrary = NULL")
+        delete("playlist", "browseId IS NOT NULL", null)
+    }
+
     /** Past searches starting with prefix, newest first (all of them for an empty prefix). */
     fun searchHistory(prefix: String): Flow<List<String>> = observe {
         query("SELECT query FROM search_history WHERE substr(query, 1, length(?)) = ? ORDER BY id DESC", arrayOf(prefix, prefix)) { it.getString(0) }

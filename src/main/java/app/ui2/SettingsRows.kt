@@ -1,0 +1,58 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The rows that the settings pages (account, privacy, storage, player, AI) lay out around the first commit's pieces: its
+ * title, description, value, icon and button-label lambdas, each drawn in place.
+ */
+object SettingsRows {
+    /** One of the first commit's pieces (a Function2 of the composer, or a Function3 of a row or column scope). */
+    @Composable
+    fun Piece(content: Any) = composeui.Ui.content(content, d0.b0_2.a, currentComposer)
+
+    /** A switch over a setting, beside the row's title and description pieces. */
+    @Composable
+    fun SwitchRow(title: Any, description: Any?, setting: p1.x0_2<Boolean>, onChange: (Boolean) -> Unit = { setting.value = it }) {
+        Row {
+            Column {
+                Piece(title)
+                if (description != null) Piece(description)
+            }
+            Switch(setting.value, { onChange(it) })
+        }
+    }
+
+    /** A row that runs onClick: its pieces (title, then value or description) in a column. */
+    @Composable
+    fun ClickRow(vararg pieces: Any?, onClick: () -> Unit) {
+        Column(Modifier.clickable { onClick() }) { for (piece in pieces) if (piece != null) Piece(piece) }
+    }
+
+    /** A text button whose label is one of the first commit's button labels. */
+    @Composable
+    fun Button(label: Any, onClick: () -> Unit) = TextButton(onClick) { Piece(label) }
+
+    /** A text setting edited in a dialog titled by the row's title piece; its OK stores the typed text. */
+    @Composable
+    fun TextDialog(title: Any, setting: p1.x0_2<String>, onDismiss: () -> Unit) {
+        val typed = remember { p1.g1_2<Any?>(setting.value) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = @Composable { Button(ConfirmActionLambda(12)) { setting.value = typed.value as String; onDismiss() } },
+            dismissButton = @Composable { Button(ConfirmActionLambda(11)) { onDismiss() } },
+            title = @Composable { Piece(title) },
+            text = @Composable { OutlinedTextField(typed.value as String, { typed.value = it }, label = { Piece(title) }) },
+        )
+    }
+}
