@@ -1,5 +1,5 @@
 // Stand-in for material3 SliderKt's Slider (e1.cc_2) under the name app.ui3.SliderFunctions that the code uses: a node carrying the value and
-// its change handler (enabled when the enabled argument is true or left to its default).
+// its change handler, whose value can be typed in (enabled when the enabled argument is true or left to its default).
 package app.ui3;
 
 public final class SliderFunctions {
@@ -13,7 +13,9 @@ public final class SliderFunctions {
             at++;
         }
         int defaults = at + 2 < rest.length && rest[rest.length - 1] instanceof Integer ? (Integer) rest[rest.length - 1] : 0;
-        f3.h0_2 node = composeui.Ui.leaf(composeui.Ui.composer(rest), "Slider", composeui.Ui.mod(modifier), "value", value, "valueChange", onValueChange);
+        // A value typed in (the start's "type") reaches the handler as the Float it names.
+        kotlin.jvm.functions.Function1<Object, Object> typed = v -> onValueChange.invoke(v instanceof String ? (Object) Float.parseFloat((String) v) : v);
+        f3.h0_2 node = composeui.Ui.leaf(composeui.Ui.composer(rest), "Slider", composeui.Ui.mod(modifier), "value", value, "valueChange", typed);
         if (!enabled && (defaults & 8) == 0) {
             node.set("enabled", Boolean.FALSE);
         }
