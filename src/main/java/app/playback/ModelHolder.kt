@@ -94,7 +94,7 @@ class ModelHolder(
         @JvmField
         val INSTANCE: Companion = this
 
-        private val QUALITY_KEY = stringPreferencesKey("youtubeQuality")
+        @JvmField val QUALITY_KEY = stringPreferencesKey("youtubeQuality")
 
         /** The delegated properties, as the compiler lists them for their delegates. */
         @JvmField

@@ -1,11 +1,141 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.media3.common.Player
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import app.echo.music.utils.rememberPreference
+import app.ui2.SettingsRows.Button
+import app.ui2.SettingsRows.ClickRow
+import app.ui2.SettingsRows.Piece
+import app.ui2.SettingsRows.SwitchRow
 import com.nullcore.music.R
+import kotlinx.coroutines.runBlocking
 
-/** "settings/player" (ActionRouter 18, SettingsRefs.PlayerSettings): its top bar; the page's rows are its owner's to fill. */
+/**
+ * "settings/player" (ActionRouter 18, SettingsRefs.PlayerSettings): the first commit's rows (SettingsTitleLambda 0-27, each a title
+ * and most a description) and the crossfade's beta dialog (ConfirmActionLambda 27's message, 26's Enable). What the rows change is
+ * MusicService's (its hooks call the functions here): skip on error, stop when the task is cleared, pause when muted, resume on a
+ * Bluetooth connection, remember shuffle and repeat, no duplicates in the queue, no more loading while all repeats. The download
+ * quality is ModelHolder's; auto-download on like is read where a like is saved; shuffle playlist first is AutomixTask's. The
+ * others (similar content, lossless, persistent shuffle, crossfade, keep screen on) keep their value: nothing here reads them.
+ * The keys' names are ours.
+ */
+object PlayerSettings {
+    @JvmField val DisableLoadMoreWhenRepeatAllKey = booleanPreferencesKey("disableLoadMoreWhenRepeatAll")
+    @JvmField val SimilarContentKey = booleanPreferencesKey("enableSimilarContent")
+    @JvmField val LosslessKey = booleanPreferencesKey("enableLossless")
+    @JvmField val PersistentShuffleKey = booleanPreferencesKey("persistentShuffle")
+    @JvmField val RememberShuffleAndRepeatKey = booleanPreferencesKey("rememberShuffleAndRepeat")
+    @JvmField val ShuffleModeKey = booleanPreferencesKey("shuffleModeEnabled")
+    @JvmField val RepeatModeKey = intPreferencesKey("repeatMode")
+    @JvmField val CrossfadeKey = booleanPreferencesKey("crossfade")
+    @JvmField val PreventDuplicatesKey = booleanPreferencesKey("preventDuplicateTracksInQueue")
+    @JvmField val SkipOnErrorKey = booleanPreferencesKey("autoSkipNextOnError")
+    @JvmField val StopOnTaskClearKey = booleanPreferencesKey("stopMusicOnTaskClear")
+    @JvmField val PauseWhenMutedKey = booleanPreferencesKey("pauseWhenMuted")
+    @JvmField val ResumeOnBluetoothKey = booleanPreferencesKey("resumeOnBluetoothConnect")
+    @JvmField val KeepScreenOnKey = booleanPreferencesKey("keepScreenOn")
+
+    @JvmStatic
+    fun on(context: android.content.Context, key: Preferences.Key<Boolean>): Boolean = context.dataStore.get(key, false)
+
+    /** At the service's start: the remembered shuffle and repeat, and the mute and Bluetooth watches. */
+    @JvmStatic
+    fun start(service: belbedex.echo.music.playback.MusicService) {
+        val player = service.player
+        if (on(service, RememberShuffleAndRepeatKey)) {
+            player.shuffleModeEnabled = service.dataStore.get(ShuffleModeKey, false)
+            player.repeatMode = service.dataStore.get(RepeatModeKey, Player.REPEAT_MODE_OFF)
+        }
+        service.registerReceiver(object : android.content.BroadcastReceiver() {
+            override fun onReceive(context: android.content.Context, intent: android.content.Intent) {
+                if (on(service, PauseWhenMutedKey) && service.audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) == 0) service.player.pause()
+            }
+        }, android.content.IntentFilter("android.media.VOLUME_CHANGED_ACTION"))
+        service.audioManager.registerAudioDeviceCallback(object : android.media.AudioDeviceCallback() {
+            override fun onAudioDevicesAdded(added: Array<out android.media.AudioDeviceInfo>) {
+                if (on(service, ResumeOnBluetoothKey) && added.any { it.type == android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP } &&
+                    service.player.mediaItemCount > 0) service.player.play()
+            }
+        }, null)
+    }
+
+    /** The player's shuffle or repeat changed: kept while they are to be remembered. */
+    @JvmStatic
+    fun shuffleOrRepeatChanged(service: belbedex.echo.music.playback.MusicService) {
+        if (on(service, RememberShuffleAndRepeatKey)) runBlocking {
+            service.dataStore.edit { it[ShuffleModeKey] = service.player.shuffleModeEnabled; it[RepeatModeKey] = service.player.repeatMode }
+        }
+    }
+
+    /** Before items join the queue: with duplicates prevented, the queued copies of them go (the playing item stays). */
+    @JvmStatic
+    fun dropDuplicates(service: belbedex.echo.music.playback.MusicService, items: List<androidx.media3.common.MediaItem>) {
+        if (!on(service, PreventDuplicatesKey)) return
+        val ids = items.map { it.a }.toSet()
+        val player = service.player
+        for (index in player.mediaItemCount - 1 downTo 0) {
+            if (index != player.currentMediaItemIndex && player.getMediaItemAt(index).a in ids) player.removeMediaItem(index)
+        }
+    }
+}
+
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun PlayerSettingsPage(navController: u8.w_2, highlightKey: String?) {
-    SettingsPages.Page(navController, R.string.player_and_audio) {}
+    val quality = rememberPreference(app.playback.ModelHolder.QUALITY_KEY, settings.YouTubeQuality.AUTO.name)
+    val crossfade = rememberPreference(PlayerSettings.CrossfadeKey, false)
+    // 0: no dialog, 1: download quality, 2: crossfade's beta message.
+    val dialog = remember { p1.g1_2<Any?>(0) }
+    SettingsPages.Page(navController, R.string.player_and_audio) {
+        ClickRow(SettingsTitleLambda(1), @Composable { Text(quality.value) }) { dialog.value = 1 }
+        SwitchRow(SettingsTitleLambda(0), SettingsTitleLambda(2), rememberPreference(PlayerSettings.DisableLoadMoreWhenRepeatAllKey, false))
+        SwitchRow(SettingsTitleLambda(3), SettingsTitleLambda(4), rememberPreference(constants.AutoDownloadOnLikeKey, false))
+        SwitchRow(SettingsTitleLambda(5), SettingsTitleLambda(7), rememberPreference(PlayerSettings.SimilarContentKey, false))
+        SwitchRow(SettingsTitleLambda(6), null, rememberPreference(PlayerSettings.LosslessKey, false))
+        SwitchRow(SettingsTitleLambda(8), SettingsTitleLambda(9), rememberPreference(PlayerSettings.PersistentShuffleKey, false))
+        SwitchRow(SettingsTitleLambda(10), SettingsTitleLambda(11), rememberPreference(PlayerSettings.RememberShuffleAndRepeatKey, false))
+        SwitchRow(SettingsTitleLambda(12), SettingsTitleLambda(22), crossfade) { if (it) dialog.value = 2 else crossfade.value = false }
+        SwitchRow(SettingsTitleLambda(13), SettingsTitleLambda(14), rememberPreference(app.settings.SettingsKeys.shuffleOption, false))
+        SwitchRow(SettingsTitleLambda(15), SettingsTitleLambda(16), rememberPreference(PlayerSettings.PreventDuplicatesKey, false))
+        SwitchRow(SettingsTitleLambda(17), SettingsTitleLambda(18), rememberPreference(PlayerSettings.SkipOnErrorKey, false))
+        SwitchRow(SettingsTitleLambda(19), SettingsTitleLambda(20), rememberPreference(PlayerSettings.StopOnTaskClearKey, false))
+        SwitchRow(SettingsTitleLambda(21), SettingsTitleLambda(23), rememberPreference(PlayerSettings.PauseWhenMutedKey, false))
+        SwitchRow(SettingsTitleLambda(24), SettingsTitleLambda(25), rememberPreference(PlayerSettings.ResumeOnBluetoothKey, false))
+        SwitchRow(SettingsTitleLambda(26), SettingsTitleLambda(27), rememberPreference(PlayerSettings.KeepScreenOnKey, false))
+        when (dialog.value) {
+            1 -> AlertDialog(
+                onDismissRequest = { dialog.value = 0 },
+                confirmButton = @Composable { Button(ConfirmActionLambda(11)) { dialog.value = 0 } },
+                title = @Composable { Piece(SettingsTitleLambda(1)) },
+                text = @Composable {
+                    for (option in settings.YouTubeQuality.entries) {
+                        Row(Modifier.clickable { quality.value = option.name; dialog.value = 0 }) {
+                            RadioButton(quality.value == option.name, { quality.value = option.name; dialog.value = 0 })
+                            Text(option.name)
+                        }
+                    }
+                },
+            )
+            2 -> AlertDialog(
+                onDismissRequest = { dialog.value = 0 },
+                confirmButton = @Composable { Button(ConfirmActionLambda(26)) { crossfade.value = true; dialog.value = 0 } },
+                dismissButton = @Composable { Button(ConfirmActionLambda(11)) { dialog.value = 0 } },
+                title = @Composable { Piece(SettingsTitleLambda(12)) },
+                text = @Composable { Piece(ConfirmActionLambda(27)) },
+            )
+        }
+    }
 }

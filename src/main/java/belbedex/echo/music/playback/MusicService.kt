@@ -75,6 +75,7 @@ class MusicService : Service(), d6.w0_2 {
         // The service is its player's listener (automix moves it to the player that takes over).
         player.addListener(this)
         castManager = app.playback.CastManager(this, this)
+        app.ui2.PlayerSettings.start(this)
     }
 
     // While a Discord token is stored, the playing song is the signed-in user's presence.
@@ -100,7 +101,8 @@ class MusicService : Service(), d6.w0_2 {
 
     private fun recordPlay(next: d6.i0_2?) {
         val now = android.os.SystemClock.elapsedRealtime()
-        val item = playedItem
+        // With listen history paused (the privacy page) the item's play is not recorded.
+        val item = playedItem.takeUnless { app.ui2.PrivacySettings.listenHistoryPaused(this) }
         val playTime = playedMs + if (playingSince >= 0) now - playingSince else 0
         playedItem = next
         playedMs = 0
@@ -120,10 +122,21 @@ class MusicService : Service(), d6.w0_2 {
 
     override fun onRepeatModeChanged(repeatMode: Int) {
         cachedRepeatMode = repeatMode
+        app.ui2.PlayerSettings.shuffleOrRepeatChanged(this)
     }
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
         cachedShuffleEnabled = shuffleModeEnabled
+        app.ui2.PlayerSettings.shuffleOrRepeatChanged(this)
+    }
+
+    // The player settings' skip on error and stop when the task is cleared.
+    override fun onPlayerError(error: Any?) {
+        if (app.ui2.PlayerSettings.on(this, app.ui2.PlayerSettings.SkipOnErrorKey) && player.hasNextMediaItem()) { player.seekToNext(); player.prepare() }
+    }
+
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        if (app.ui2.PlayerSettings.on(this, app.ui2.PlayerSettings.StopOnTaskClearKey)) { player.stop(); stopSelf() }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -159,6 +172,7 @@ class MusicService : Service(), d6.w0_2 {
     private fun loadMoreIfNeeded() {
         if (pageJob?.isActive == true || !currentQueue.hasNextPage()) return
         if (player.mediaItemCount - player.currentMediaItemIndex > PRELOAD_ITEMS) return
+        if (player.repeatMode == Player.REPEAT_MODE_ALL && app.ui2.PlayerSettings.on(this, app.ui2.PlayerSettings.DisableLoadMoreWhenRepeatAllKey)) return
         val queue = currentQueue
         pageJob = serviceScope.launch {
             val items = runCatching { kotlinx.coroutines.withContext(Dispatchers.IO) { queue.nextPage() } }.getOrDefault(emptyList())
@@ -197,6 +211,7 @@ class MusicService : Service(), d6.w0_2 {
             player.play()
             return
         }
+        app.ui2.PlayerSettings.dropDuplicates(this, items)
         player.addMediaItems(player.currentMediaItemIndex + 1, items)
     }
 
@@ -206,6 +221,7 @@ class MusicService : Service(), d6.w0_2 {
             playNext(items)
             return
         }
+        app.ui2.PlayerSettings.dropDuplicates(this, items)
         player.addMediaItems(items)
     }
 
