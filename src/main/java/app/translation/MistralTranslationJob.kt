@@ -10,7 +10,8 @@ import org.json.JSONObject
  * Mistral AI translation request.
  *
  * Sends the lines of [inputText] to the chat/completions endpoint at
- * https://api.mistral.ai/v1/chat/completions (the setting server.mistral names another host) and parses the JSON array of lines it returns.
+ * [baseUrl]/v1/chat/completions (the AI settings' base URL; by default https://api.mistral.ai, or the host the setting server.mistral
+ * names) and parses the JSON array of lines it returns.
  * A blank [model] falls back to "mistral-small-latest".
  */
 class MistralTranslationJob(
@@ -20,7 +21,8 @@ class MistralTranslationJob(
     val targetLanguage: String,
     val model: String,
     val apiKey: String,
-    val maxAttempts: Int
+    val maxAttempts: Int,
+    val baseUrl: String = app.ui2.AiSettings.mistralUrl(),
 ) {
 
     /**
@@ -105,7 +107,7 @@ class MistralTranslationJob(
                     put("max_tokens", lines.size * 100)
                 }
 
-                val url = System.getProperty("server.mistral", "https://api.mistral.ai") + "/v1/chat/completions"
+                val url = "$baseUrl/v1/chat/completions"
 
                 val requestBuilder = Request.Builder()
                     .url(url)

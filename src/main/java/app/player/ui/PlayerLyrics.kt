@@ -35,7 +35,6 @@ import entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.translation.DoneEvent
-import app.translation.MistralChatClient
 import app.translation.TextEvent
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -229,14 +228,16 @@ private fun TranslatedLine(sink: Sink) {
 private fun LyricsTranslationMenu(texts: List<String>, translated: List<Sink>) {
     val scope = rememberCoroutineScope()
     val language = remember { mutableStateOf("English") }
-    val apiKey = remember { mutableStateOf("") }
+    val context = LocalContext.current as android.content.Context
+    // The key is the AI settings' (its page edits it too); the translation takes the provider, base URL and model from there as well.
+    val apiKey = app.echo.music.utils.rememberPreference(app.ui2.AiSettings.ApiKeyKey, "")
     val state by LyricsStateFlows.stateFlow.collectAsState()
     Column {
         OutlinedTextField(language.value, { language.value = it }, label = { Text(stringResource(R.string.translation_language)) })
         OutlinedTextField(apiKey.value, { apiKey.value = it }, label = { Text(stringResource(R.string.translation_api_key)) })
         Row {
             for ((mode, label) in listOf("Translated" to R.string.ai_translation_literal, "Romanized" to R.string.romanize, "Transcribed" to R.string.ai_translation_transcribed)) {
-                TextButton(onClick = { scope.launch { translateLyrics(texts, translated, mode, language.value, apiKey.value) } }) {
+                TextButton(onClick = { scope.launch { translateLyrics(texts, translated, mode, language.value, app.ui2.AiSettings.translation(context)) } }) {
                     Text(stringResource(label))
                 }
             }
@@ -251,9 +252,11 @@ private fun LyricsTranslationMenu(texts: List<String>, translated: List<Sink>) {
 }
 
 /** Translates [texts] in [mode] and writes each line's result into [translated]; failures end in ErrorResult. */
-internal suspend fun translateLyrics(texts: List<String>, translated: List<Sink>, mode: String, language: String, apiKey: String) {
+internal suspend fun translateLyrics(texts: List<String>, translated: List<Sink>, mode: String, language: String, settings: app.ui2.AiSettings.Translation) {
     LyricsStateFlows.stateFlow.value = Translating()
-    val result = MistralChatClient.translate(texts.joinToString("\n"), language, apiKey, "", mode, 3, null)
+    val result = withContext(Dispatchers.IO) {
+        app.translation.MistralTranslationJob(null, texts.joinToString("\n"), mode, language, settings.model, settings.apiKey, 3, settings.baseUrl).run()
+    }
     result.onSuccess { lines ->
         val answer = org.json.JSONArray(lines).toString()
         val collector = TranslationCollector(
