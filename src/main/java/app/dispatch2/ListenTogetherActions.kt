@@ -48,7 +48,8 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun insert(song: SongEntity) = write { insertWithOnConflict("song", null, song.values(), SQLiteDatabase.CONFLICT_IGNORE) }
 
-    fun upsertSong(song: SongEntity) = write { insertWithOnConflict("song", null, song.values(), SQLiteDatabase.CONFLICT_REPLACE) }
+    /** The row written over where it exists (an update, so the rows that refer to it stay: a REPLACE deletes them by their foreign keys), else inserted. */
+    fun upsertSong(song: SongEntity) = write { if (update("song", song.values(), "id = ?", arrayOf(song.id)) == 0) insert("song", null, song.values()) }
 
     fun update(song: SongEntity) = write { update("song", song.values(), "id = ?", arrayOf(song.id)) }
 
@@ -898,7 +899,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     /** The track's artists that carry an id, stored when new and mapped to the song at their place in the track. */
-    private fun insertTrackArtists(songId: String, track: sponsorblock.ArtistState) {
+    fun insertTrackArtists(songId: String, track: sponsorblock.ArtistState) {
         track.artists.forEachIndexed { index, artist ->
             val artistId = artist.id ?: return@forEachIndexed
             insertArtist(ArtistEntity(artistId, artist.name))
@@ -932,10 +933,13 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     }
 
     /** Links a library playlist to its playlist on the account: the playlist's browse id becomes the remote's id. */
-    fun link(playlist: PlaylistEntity, remote: app.innertube.serializers.PlaylistRef) = write {
+    fun link(playlist: PlaylistEntity, remote: app.innertube.serializers.PlaylistRef) = insertLink(entities.LinkEntity(playlist.id, remote.id))
+
+    /** A library playlist linked to an item on the account (SectionContentLambda2 kind 4): the item's id becomes its browse id. */
+    fun insertLink(link: entities.LinkEntity) = write {
         val values = ContentValues()
-        values.put("browseId", remote.id)
-        update("playlist", values, "id = ?", arrayOf(playlist.id))
+        values.put("browseId", link.itemId)
+        update("playlist", values, "id = ?", arrayOf(link.id))
     }
 
     /** Stores an artist saved from its page (a row of the artist table), kept where it is stored. */
