@@ -18,9 +18,10 @@ import kotlinx.coroutines.launch
 
 /**
  * "settings/account" (ActionRouter 14, SettingsScreens.AccountSettings): the first commit's token rows (TokenLabelLambda: advanced
- * login while signed out; signed in, the token shown or hidden by a tap), the sync row (SyncSettingsContent 1) and the log-out
- * dialog (ConfirmActionLambda 6 opens it; UiContentRenderer 12's message with 9 keep data, 10 clear data, 11 cancel; then
- * ConfirmActionLambda 4/5). Log-out removes the six account settings that the sign-in stores, so the account menu shows signed out.
+ * login while signed out, whose token text SectionContentLambda2 kind 6 imports; signed in, the token shown or hidden by a tap),
+ * the sync row (SyncSettingsContent 1) and the log-out dialog (ConfirmActionLambda 6 opens it; UiContentRenderer 12's message
+ * with 9 keep data, 10 clear data, 11 cancel; then ConfirmActionLambda 4/5). Log-out removes the six account settings that the
+ * sign-in stores, so the account menu shows signed out.
  * Guesses: "clear data" also drops what the account's syncs brought in (likes, library marks, the account's playlists); the
  * sync switch's key name is ours.
  */
@@ -48,11 +49,13 @@ fun AccountSettingsPage(navController: u8.w_2) {
     val tokenShown = remember { p1.g1_2<Any?>(false) }
     // The token row's value: the cookie while shown, eight bullets while hidden (as SettingsLambda masks keys).
     val token = remember(tokenShown.value, cookie.value) { p1.g1_2<Any?>(if (tokenShown.value == true) cookie.value else "•".repeat(8)) }
-    // 0: no dialog, 1: keep or clear the data, 2: confirm keeping, 3: confirm clearing.
+    // 0: no dialog, 1: keep or clear the data, 2: confirm keeping, 3: confirm clearing, 4: the advanced login.
     val dialog = remember { p1.g1_2<Any?>(0) }
     SettingsPages.Page(navController, R.string.account) {
-        // Signed out, the advanced login's token import (the first commit's SectionContentLambda.kt kind 6) is not in the build yet.
-        ClickRow(TokenLabelLambda(loggedIn, tokenShown, 0), TokenLabelLambda(loggedIn, token, 1)) { if (loggedIn) tokenShown.value = tokenShown.value != true }
+        // Signed out, the row opens the advanced login: the exported token text, imported by SectionContentLambda2 kind 6.
+        ClickRow(TokenLabelLambda(loggedIn, tokenShown, 0), TokenLabelLambda(loggedIn, token, 1)) {
+            if (loggedIn) tokenShown.value = tokenShown.value != true else dialog.value = 4
+        }
         // The sync row's switch (SyncActionLambda 4) writes a p1.MutableState: the setting's.
         val syncState = remember(sync) {
             object : p1.MutableState<Any?> {
@@ -64,6 +67,16 @@ fun AccountSettingsPage(navController: u8.w_2) {
         // The page's log-out button, while no dialog is open (the dialogs' own is labelled alike).
         if (loggedIn && dialog.value == 0) Button(ConfirmActionLambda(6)) { dialog.value = 1 }
         when (dialog.value) {
+            4 -> {
+                val accountViewModel = remember { viewmodels.AccountViewModel() }
+                val tokenImport = remember {
+                    object : p1.x0_2<String> {
+                        override fun getValue(): String = ""
+                        override fun setValue(value: String) { app.ui.SectionContentLambda2(accountViewModel, context, 6).invoke(value) }
+                    }
+                }
+                SettingsRows.TextDialog(TokenLabelLambda(false, tokenShown, 0), tokenImport) { dialog.value = 0 }
+            }
             1 -> AlertDialog(
                 onDismissRequest = { dialog.value = 0 },
                 confirmButton = @Composable { Button(UiContentRenderer(9)) { dialog.value = 2 } },
