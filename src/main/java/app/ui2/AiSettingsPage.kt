@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
@@ -50,7 +51,13 @@ object AiSettings {
     @JvmField val models: Map<String, List<String>> = mapOf("Mistral" to listOf("mistral-small-latest", "mistral-large-latest"))
 
     /** The translation settings as the lyrics translation takes them: provider, base URL, the provider's key and the model. */
-    class Translation(val provider: String, val baseUrl: String, val apiKey: String, val model: String)
+    data class Translation(val provider: String, val baseUrl: String, val apiKey: String, val model: String)
+
+    /** The key typed where the lyrics are translated, stored as this page's. */
+    @JvmStatic
+    fun setApiKey(context: android.content.Context, key: String) {
+        kotlinx.coroutines.runBlocking { context.dataStore.edit { it[ApiKeyKey] = key } }
+    }
 
     @JvmStatic
     fun translation(context: android.content.Context): Translation {

@@ -229,15 +229,16 @@ private fun LyricsTranslationMenu(texts: List<String>, translated: List<Sink>) {
     val scope = rememberCoroutineScope()
     val language = remember { mutableStateOf("English") }
     val context = LocalContext.current as android.content.Context
-    // The key is the AI settings' (its page edits it too); the translation takes the provider, base URL and model from there as well.
-    val apiKey = app.echo.music.utils.rememberPreference(app.ui2.AiSettings.ApiKeyKey, "")
+    // The key is the AI settings' (its page edits it too; a key typed here is stored there); the translation takes the provider,
+    // base URL and model from there as well.
+    val apiKey = remember { mutableStateOf(app.ui2.AiSettings.translation(context).apiKey) }
     val state by LyricsStateFlows.stateFlow.collectAsState()
     Column {
         OutlinedTextField(language.value, { language.value = it }, label = { Text(stringResource(R.string.translation_language)) })
-        OutlinedTextField(apiKey.value, { apiKey.value = it }, label = { Text(stringResource(R.string.translation_api_key)) })
+        OutlinedTextField(apiKey.value, { apiKey.value = it; app.ui2.AiSettings.setApiKey(context, it) }, label = { Text(stringResource(R.string.translation_api_key)) })
         Row {
             for ((mode, label) in listOf("Translated" to R.string.ai_translation_literal, "Romanized" to R.string.romanize, "Transcribed" to R.string.ai_translation_transcribed)) {
-                TextButton(onClick = { scope.launch { translateLyrics(texts, translated, mode, language.value, app.ui2.AiSettings.translation(context)) } }) {
+                TextButton(onClick = { scope.launch { translateLyrics(texts, translated, mode, language.value, app.ui2.AiSettings.translation(context).copy(apiKey = apiKey.value)) } }) {
                     Text(stringResource(label))
                 }
             }
