@@ -1,0 +1,124 @@
+package app.ui2
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.media3.common.Player
+import app.cache.ChannelSource
+import app.cache.LruEvictor
+import app.constants.PreferenceKeys
+import app.context.ResourceContext
+import app.di.AppComponent
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import app.settings.SettingsKeys
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.playback.MusicService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.TestKit.idleUntil
+import testing.TestKit.innertube
+import testing.TestKit.shown
+
+/** From the start: each settings page's changed row is stored, and the code that reads it takes it (after a restart where it is read at one). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The app as the start makes it, on the settings list's page [page]. */
+    private fun open(page: String): Triple<MusicService, MainActivity, p1.Composition> {
+        innertube()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = f3.Screen.of(activity)
+        f3.Screen.tap(screen, "Settings")
+        f3.Screen.tap(screen, page)
+        return Triple(service, activity, screen)
+    }
+
+    @Test
+    fun logOutAsksKeepOrClearThenTheAccountMenuIsSignedOut() {
+        runBlocking { app.dataStore.edit { it[SettingsKeys.A3] = "SAPISID=abc"; it[SettingsKeys.B3] = "Ada"; it[SettingsKeys.C3] = "ada@example.com" } }
+        val (_, _, screen) = open("Account")
+        shown(screen, "Token hidden")
+        f3.Screen.tap(screen, "Log out")
+        f3.Screen.tap(screen, "Log out and keep data")
+        f3.Screen.tap(screen, "Log out")
+        val page = shown(screen, "Advanced login")
+        assertTrue(page, page.contains("Not logged in"))
+        assertEquals("", app.dataStore.get(SettingsKeys.B3, ""))
+        f3.Screen.tap(screen, "Back")
+        f3.Screen.tap(screen, "Home")
+        f3.Screen.tap(screen, "Account")
+        assertTrue(shown(screen, "\"Login\"").contains("\"Login\""))
+    }
+
+    @Test
+    fun withSearchHistoryPausedASearchIsNotKept() {
+        val (_, activity, screen) = open("Privacy")
+        f3.Screen.toggle(screen, "Pause search history")
+        idleUntil { app.dataStore.get(SettingsKeys.PauseSearchHistory, false) }
+        f3.Screen.tap(screen, "Back")
+        f3.Screen.tap(screen, "Home")
+        f3.Screen.tap(screen, "Search")
+        f3.Screen.type(screen, "", "glass city\n")
+        shown(screen, "route=search/glass")
+        idleUntil { false }
+        assertEquals(emptyList<String>(), runBlocking { activity.database.dao.searchHistory("").first() })
+    }
+
+    @Test
+    fun aSmallerSongCacheReachesThePlayersCache() {
+        val (_, _, screen) = open("Storage")
+        f3.Screen.tap(screen, "Max song cache size")
+        f3.Screen.type(screen, "", "1")
+        idleUntil { app.dataStore.get(PreferenceKeys.MAX_CACHE_SIZE, 0) == 128 }
+        val cache = AppComponent(ResourceContext(app)).playerCache.get() as ChannelSource
+        assertEquals(128L * 1024 * 1024, (cache.evictor as LruEvictor).maxBytes)
+    }
+
+    @Test
+    fun rememberedRepeatModeComesBackWithTheNextService() {
+        val (service, _, screen) = open("Player and audio")
+        f3.Screen.toggle(screen, "Remember shuffle and repeat")
+        idleUntil { PlayerSettings.on(app, PlayerSettings.RememberShuffleAndRepeatKey) }
+        service.player.repeatMode = Player.REPEAT_MODE_ALL
+        val next = Robolectric.buildService(MusicService::class.java).create().get()
+        assertEquals(Player.REPEAT_MODE_ALL, next.player.repeatMode)
+    }
+
+    @Test
+    fun lyricsTranslationTakesTheBaseUrlKeyAndModelFromTheAiPage() {
+        val before = System.clearProperty("server.mistral")
+        try {
+            val mistral = server.MistralServer.start()
+            val (_, _, screen) = open("AI")
+            f3.Screen.tap(screen, "Base URL")
+            f3.Screen.type(screen, "", mistral)
+            f3.Screen.tap(screen, "OK")
+            f3.Screen.tap(screen, "API key")
+            f3.Screen.type(screen, "", "key-7")
+            f3.Screen.tap(screen, "OK")
+            idleUntil { AiSettings.translation(app).apiKey == "key-7" }
+            val settings = AiSettings.translation(app)
+            assertEquals(mistral, settings.baseUrl)
+            val line = lyrics2.GlyphData("The sea goes out at four")
+            runBlocking {
+                lyrics2.TranslationTask(settings.provider, "", settings.apiKey, app, listOf(line), "Translated", "French", "", testing.TestKit.library(app),
+                    "", "", settings.model, this).invoke(this)
+            }
+            assertEquals("Le sea goes out at four", line.translatedText.value)
+        } finally {
+            if (before != null) System.setProperty("server.mistral", before)
+        }
+    }
+}
