@@ -41,6 +41,8 @@ public final class Ui {
         f3.h0_2 node = composer.startNode(kind);
         node.setProperty("modifier", modifier);
         node.setProperty("locals", composer.l());
+        // A reused node is enabled again unless this pass disables it.
+        node.set("enabled", null);
         for (int i = 0; i + 1 < attrs.length; i += 2) {
             node.set((String) attrs[i], attrs[i + 1]);
         }

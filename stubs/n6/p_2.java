@@ -1,7 +1,9 @@
-// Stand-in for media3 ExoPlayer.Builder (obfuscated name n6.p_2): builds the stand-in player.
+// Stand-in for media3 ExoPlayer.Builder (obfuscated name n6.p_2): builds the stand-in player, with the media source factory it is given.
 package n6;
 
 public class p_2 {
+    private z6.p_2 mediaSourceFactory;
+
     public p_2() { }
 
     /// Builder(context).
@@ -9,11 +11,14 @@ public class p_2 {
 
     /// setMediaSourceFactory(factory).
     public p_2 b(Object mediaSourceFactory) {
+        this.mediaSourceFactory = (z6.p_2) mediaSourceFactory;
         return this;
     }
 
     /// build().
     public g0_2 a() {
-        return new g0_2();
+        g0_2 player = new g0_2();
+        player.mediaSourceFactory = mediaSourceFactory;
+        return player;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition), started together for the launcher with their settings pointed at them.
+// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup), started together for the launcher with their settings pointed at them.
 package server
 
 object ServiceStandIns {
@@ -9,6 +9,8 @@ object ServiceStandIns {
         settings["server.spotify"] = SpotifyServer.start()
         for (name in LyricsServer.names) settings["server.$name"] = LyricsServer.start(name)
         settings["server.lastfm"] = LastFmServer.start()
+        // The application's Last.fm key, which a build supplies; the stand-in takes any.
+        settings["lastfm.api_key"] = "standin-api-key"
         val discord = DiscordServer.start()
         settings["server.discord"] = discord
         settings["server.discord.gateway"] = discord.replace("http://", "ws://")
@@ -17,6 +19,7 @@ object ServiceStandIns {
         settings["server.updates"] = UpdateFeedServer.start()
         settings["server.wikipedia"] = WikipediaServer.start()
         settings["server.shazam"] = RecognitionServer.start()
+        settings["server.canvas"] = CanvasServer.start()
         for ((name, url) in settings) System.setProperty(name, url)
         return settings
     }

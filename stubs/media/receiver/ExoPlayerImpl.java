@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayerImpl (named media.receiver.ExoPlayerImpl by the app): the stand-in player under the short names the code calls.
+// Stand-in for media3 ExoPlayerImpl (named media.receiver.ExoPlayerImpl by the app): the stand-in player under the short names the code calls, with a stand-in video surface.
 package media.receiver;
 
 public class ExoPlayerImpl extends ExoPlayerWrapper {
@@ -8,7 +8,23 @@ public class ExoPlayerImpl extends ExoPlayerWrapper {
     public android.view.TextureView videoTextureView;
 
     /** setVideoTextureView(view). */
-    public void K0(android.view.TextureView view) { videoTextureView = view; }
+    public void K0(android.view.TextureView view) {
+        videoTextureView = view;
+        renderFirstFrame();
+    }
+
+    @Override
+    public void prepare() {
+        super.prepare();
+        renderFirstFrame();
+    }
+
+    /** The video surface stand-in: once the player is ready with an item and has a view to draw in, its first frame counts as drawn (nothing is drawn). */
+    private void renderFirstFrame() {
+        if (videoTextureView != null && getPlaybackState() == STATE_READY && getCurrentMediaItem() != null) {
+            for (d6.w0_2 listener : listeners) listener.onRenderedFirstFrame();
+        }
+    }
 
     /** The player's listener set. */
     public final class Listeners {

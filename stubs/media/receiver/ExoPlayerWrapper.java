@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer implementation (named media.receiver.ExoPlayerWrapper by the app): a queue of media items, the current index and position, play/pause/seek/next/previous, shuffle and repeat; tells its listeners of each change. No audio is decoded.
+// Stand-in for media3's ExoPlayer implementation (named media.receiver.ExoPlayerWrapper by the app): a queue of media items, the current index and position, play/pause/seek/next/previous, shuffle and repeat; an item's length read from its source, and at its end the next item, a repeat or the ended state; tells its listeners of each change. No audio is decoded.
 package media.receiver;
 
 import android.os.Looper;
@@ -30,6 +30,13 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean released;
     private final Random random = new Random();
+    /** The media source factory the builder was given; without one no item's length is known. */
+    public z6.p_2 mediaSourceFactory;
+    /** Each item's length as its prepared source gave it (TIME_UNSET: unknown). */
+    private final java.util.Map<i0_2, Long> durations = new java.util.WeakHashMap<>();
+    private java.util.concurrent.ExecutorService loader;
+    private final android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
+    private final Runnable endCheck = this::reachEnd;
 
     public ExoPlayerWrapper() {
     }
@@ -147,6 +154,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     @Override
     public void prepare() {
         setPlaybackState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+        loadDuration();
     }
 
     @Override public void play() { setPlayWhenReady(true); }
@@ -164,6 +172,8 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         stop();
         released = true;
         listeners.clear();
+        handler.removeCallbacks(endCheck);
+        if (loader != null) loader.shutdownNow();
     }
 
     @Override public boolean isPlaying() { return playWhenReady && playbackState == STATE_READY; }
@@ -179,6 +189,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         playWhenReady = value;
         for (w0_2 l : listeners) l.onPlayWhenReadyChanged(value, 1);
         if (wasPlaying != isPlaying()) for (w0_2 l : listeners) l.onIsPlayingChanged(isPlaying());
+        scheduleEnd();
     }
 
     @Override public int getPlaybackState() { return playbackState; }
@@ -191,27 +202,90 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         playbackState = state;
         for (w0_2 l : listeners) l.onPlaybackStateChanged(state);
         if (wasPlaying != isPlaying()) for (w0_2 l : listeners) l.onIsPlayingChanged(isPlaying());
+        scheduleEnd();
     }
 
     /** The position advances with the clock while playing. */
     @Override
     public long getCurrentPosition() {
-        if (!isPlaying()) return positionMs;
-        return positionMs + (SystemClock.elapsedRealtime() - positionSetAt);
+        long position = isPlaying() ? positionMs + (SystemClock.elapsedRealtime() - positionSetAt) : positionMs;
+        long duration = getDuration();
+        return duration == TIME_UNSET ? position : Math.min(position, duration);
     }
 
     public long currentPosition() { return getCurrentPosition(); }
 
-    /** Nothing is decoded, so no item's length is known. */
-    @Override public long getDuration() { return TIME_UNSET; }
+    /** The playing item's length once its source is prepared; TIME_UNSET until then. */
+    @Override public long getDuration() {
+        Long duration = currentIndex < 0 ? null : durations.get(items.get(currentIndex));
+        return duration == null ? TIME_UNSET : duration;
+    }
 
     private void setPosition(long ms) {
         positionMs = Math.max(0, ms);
         positionSetAt = SystemClock.elapsedRealtime();
+        scheduleEnd();
+    }
+
+    /** Prepares the playing item's source on the loading thread: its length comes back to the application thread (a timeline change). */
+    private void loadDuration() {
+        i0_2 item = getCurrentMediaItem();
+        if (item == null || mediaSourceFactory == null || released || playbackState == STATE_IDLE || durations.containsKey(item)) return;
+        durations.put(item, TIME_UNSET);
+        if (loader == null) loader = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+            Thread thread = new Thread(r, "player-loader");
+            thread.setDaemon(true);
+            return thread;
+        });
+        z6.p_2 factory = mediaSourceFactory;
+        loader.execute(() -> {
+            long duration;
+            try {
+                duration = factory.durationMs(item);
+            } catch (Exception e) {
+                duration = TIME_UNSET;
+            }
+            long known = duration;
+            handler.post(() -> {
+                if (released || known == TIME_UNSET) return;
+                durations.put(item, known);
+                for (w0_2 l : listeners) l.onTimelineChanged(null, 1);
+                scheduleEnd();
+            });
+        });
+    }
+
+    /** While playing an item of known length, its end is checked for when the position reaches it. */
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        long duration = getDuration();
+        if (isPlaying() && duration != TIME_UNSET) handler.postDelayed(endCheck, Math.max(0, duration - getCurrentPosition()));
+    }
+
+    /** At the item's end, as media3 does: repeat-one plays it again, else the next item in play order (repeat-all wraps), else the player ends. */
+    private void reachEnd() {
+        long duration = getDuration();
+        if (!isPlaying() || duration == TIME_UNSET) return;
+        if (getCurrentPosition() < duration) {
+            scheduleEnd();
+            return;
+        }
+        int next = repeatMode == REPEAT_MODE_ONE ? currentIndex : getNextWindowIndex();
+        if (next == -1) {
+            positionMs = duration;
+            positionSetAt = SystemClock.elapsedRealtime();
+            setPlaybackState(STATE_ENDED);
+            return;
+        }
+        currentIndex = next;
+        setPosition(0);
+        for (w0_2 l : listeners) l.onPositionDiscontinuity(0);
+        notifyTransition(repeatMode == REPEAT_MODE_ONE ? MEDIA_ITEM_TRANSITION_REASON_REPEAT : MEDIA_ITEM_TRANSITION_REASON_AUTO);
     }
 
     @Override
     public void seekTo(long ms) {
+        if (playbackState == STATE_ENDED) setPlaybackState(STATE_READY);
         setPosition(ms);
         for (w0_2 l : listeners) l.onPositionDiscontinuity(1);
     }
@@ -221,6 +295,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         if (index < 0 || index >= items.size()) return;
         boolean changed = index != currentIndex;
         currentIndex = index;
+        if (playbackState == STATE_ENDED) setPlaybackState(STATE_READY);
         setPosition(ms == TIME_UNSET ? 0 : ms);
         for (w0_2 l : listeners) l.onPositionDiscontinuity(1);
         if (changed) notifyTransition(2);
@@ -376,6 +451,8 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     private void notifyTransition(int reason) {
+        loadDuration();
+        scheduleEnd();
         i0_2 item = getCurrentMediaItem();
         for (w0_2 l : listeners) l.onMediaItemTransition(item, reason);
     }

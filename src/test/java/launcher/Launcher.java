@@ -72,10 +72,13 @@ public final class Launcher {
             android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-            // The host's audio outputs: the phone's speaker and a connected Bluetooth headset.
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class)).setOutputDevices(java.util.List.of(
-                    org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
-                    org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
+            // The host's audio outputs: the phone's speaker and a connected Bluetooth headset, each with its own id and name, as a device's
+            // (Robolectric's builder gives every output id 0 and the name "robolectric"); the music volume half up.
+            android.media.AudioManager audioManager = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+            Shadows.shadowOf(audioManager).setOutputDevices(java.util.List.of(
+                    output(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, 2, "Phone speaker"),
+                    output(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, 3, "BT Headset")));
+            audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC) / 2, 0);
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             // Android starts a bound service on bindService: here the host hands out its binder.
             started.put(MusicService.class.getName(), Robolectric.buildService(MusicService.class).create());
@@ -119,6 +122,15 @@ public final class Launcher {
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(activity, 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
+        }
+
+        /** An output device of type with the id and product name a device gives it. */
+        private static android.media.AudioDeviceInfo output(int type, int id, String name) {
+            android.media.AudioDeviceInfo info = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+            Object port = org.robolectric.util.ReflectionHelpers.getField(info, "mPort");
+            org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(port, "mHandle"), "mId", id);
+            org.robolectric.util.ReflectionHelpers.setField(android.media.AudioPort.class, port, "mName", name);
+            return info;
         }
     }
 }

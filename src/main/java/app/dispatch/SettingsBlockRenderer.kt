@@ -74,7 +74,7 @@ import kotlinx.coroutines.launch
  * slots, and the matching branch of invoke reads them back from those same slots. Changing a slot
  * on one side means changing it on the other.
  */
-class SettingsBlockRenderer : Function1<Any?, Any?> {
+class SettingsBlockRenderer : ej.Function1 {
     val kind: Int
     val capturedFirst: Any?
     val capturedSecond: Any?

@@ -47,6 +47,9 @@ class CastManager(@JvmField val context: Context, @JvmField val musicService: Mu
     /** The receiver's position (ms), as last polled. */
     @JvmField val position = sj.i1_2(0L)
 
+    /** The receiver is playing, as last polled. */
+    @JvmField val isRemotePlaying = sj.i1_2(false)
+
     /** The receiver plays the queue, the local player stays paused. */
     @JvmField val isCasting = sj.i1_2(false)
 
@@ -106,6 +109,7 @@ class CastManager(@JvmField val context: Context, @JvmField val musicService: Mu
     fun updateFromRemote() {
         val client = remoteClient ?: return
         position.value = client.approximateStreamPosition
+        isRemotePlaying.value = client.isPlaying
         client.currentItem?.media?.customData?.optString("mediaId")?.let { currentMediaId = it }
     }
 
@@ -165,10 +169,12 @@ class CastManager(@JvmField val context: Context, @JvmField val musicService: Mu
 
     fun play() {
         remoteClient?.play()
+        updateFromRemote()
     }
 
     fun pause() {
         remoteClient?.pause()
+        updateFromRemote()
     }
 
     fun seekTo(positionMs: Long) {

@@ -159,12 +159,24 @@ public final class PlayerController implements d6.w0_2 {
         service.addToQueue(Collections.singletonList(item));
     }
 
+    /** While casting, the receiver plays: play, pause and seek drive it, and a move in the queue takes it along. */
+    private boolean casting() {
+        return Boolean.TRUE.equals(service.getCastManager().isCasting.getValue());
+    }
+
+    /** While casting: the local player moves to the queue item at index, paused, and the receiver follows (ActionDispatcher kind 3). */
+    private void castItem(int index) {
+        if (index >= 0) new app.ui.ActionDispatcher(service.getCastManager(), service.getPlayer().getMediaItemAt(index).a, 3).invoke();
+    }
+
     public void play() {
-        service.getPlayer().play();
+        if (casting()) service.getCastManager().play();
+        else service.getPlayer().play();
     }
 
     public void pause() {
-        service.getPlayer().pause();
+        if (casting()) service.getCastManager().pause();
+        else service.getPlayer().pause();
     }
 
     public void stop() {
@@ -199,6 +211,12 @@ public final class PlayerController implements d6.w0_2 {
     }
 
     public void togglePlayPause() {
+        if (casting()) {
+            com.google.android.gms.cast.framework.media.RemoteMediaClient receiver = service.getCastManager().remoteClient;
+            if (receiver != null && receiver.isPlaying()) pause();
+            else play();
+            return;
+        }
         n6.g0_2 player = service.getPlayer();
         // Starting again from idle (stopped, failed) needs prepare() first.
         if (!player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_IDLE) {
@@ -208,11 +226,16 @@ public final class PlayerController implements d6.w0_2 {
     }
 
     public void seekTo(long positionMs) {
-        service.getPlayer().seekTo(positionMs);
+        if (casting()) service.getCastManager().seekTo(positionMs);
+        else service.getPlayer().seekTo(positionMs);
     }
 
     public void seekToNext() {
         n6.g0_2 player = service.getPlayer();
+        if (casting()) {
+            castItem(player.getNextWindowIndex());
+            return;
+        }
         player.seekToNext();
         player.prepare();
         player.setPlayWhenReady(true);
@@ -220,6 +243,10 @@ public final class PlayerController implements d6.w0_2 {
 
     public void seekToPrevious() {
         n6.g0_2 player = service.getPlayer();
+        if (casting()) {
+            castItem(player.getPreviousWindowIndex());
+            return;
+        }
         player.seekToPrevious();
         player.prepare();
         player.setPlayWhenReady(true);
@@ -228,6 +255,10 @@ public final class PlayerController implements d6.w0_2 {
     /** Plays the queue item at index from its start. */
     public void seekToItem(int index) {
         n6.g0_2 player = service.getPlayer();
+        if (casting()) {
+            castItem(index);
+            return;
+        }
         player.seekTo(index, 0L);
         player.prepare();
         player.setPlayWhenReady(true);

@@ -14,7 +14,6 @@ import belbedex.echo.music.playback.queues.toArtistState
 import belbedex.echo.music.playback.queues.toMediaItem
 import com.music.innertube.models.WatchEndpoint
 import entities.Song
-import entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -45,14 +44,10 @@ internal fun toggleLike(controller: PlayerController) {
             return@launch
         }
         val metadata = controller.mediaMetadata.value ?: return@launch
-        controller.database.insert(songEntity(metadata).copy(liked = true, likedDate = LocalDateTime.now(), inLibrary = LocalDateTime.now()))
+        // Stored with its artists, as a played song is.
+        controller.database.insert(metadata) { it.copy(liked = true, likedDate = LocalDateTime.now(), inLibrary = LocalDateTime.now()) }
     }
 }
-
-private fun songEntity(metadata: sponsorblock.ArtistState) = SongEntity(
-    id = metadata.id, title = metadata.title, duration = metadata.duration, thumbnailUrl = metadata.thumbnailUrl,
-    albumId = metadata.album?.id, albumName = metadata.album?.title,
-)
 
 /**
  * Downloads the playing song, its row written to the library first, or removes its download. The request
@@ -65,7 +60,7 @@ internal fun toggleDownload(controller: PlayerController, context: Context, down
         return
     }
     controller.scope.launch(Dispatchers.IO) {
-        controller.database.insert(songEntity(metadata))
+        controller.database.insert(metadata) { it }
         sendSongDownload(context, metadata.id, metadata.title)
     }
 }

@@ -130,7 +130,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((Context) receiver).unregisterReceiver((MediaEventReceiver) argument);
                 return;
             case 11:
-                ((ExoPlayerWrapper) ((ExoPlayer) receiver)).removeListener((AudioTrackListener) argument);
+                ((ExoPlayerWrapper) ((ExoPlayer) receiver)).removeListener((d6.w0_2) argument);
                 return;
             case 12:
                 ((ExoPlayerWrapper) ((ExoPlayer) receiver)).removeListener((PlaybackListener) argument);

@@ -4,7 +4,7 @@ package app.ui4;
  * The video view's update (kind 10, the one the video player makes): the frame around the video takes
  * the video's aspect ratio as aspectRatioState holds it.
  */
-public final class PlayerUiState implements kotlin.jvm.functions.Function1 {
+public final class PlayerUiState implements ej.Function1 {
     public final p1.MutableState aspectRatioState;
     public final int kind;
 

@@ -66,9 +66,15 @@ class CastTest {
         assertEquals(ids.subList(1, 6).toSet(), cast.registeredMediaIds)
         idleUntil { cast.isCasting.value == true }
 
-        cast.pause()
+        // The player's controls drive the receiver while the local player stays paused: pause, next, seek.
+        controller.togglePlayPause()
         assertFalse(receiver.isPlaying)
-        cast.seekTo(90_000)
+        controller.seekToNext()
+        idleUntil { receiver.currentItem!!.media.customData.optString("mediaId") == "aurora00005" }
+        assertEquals("aurora00005", receiver.currentItem!!.media.customData.optString("mediaId"))
+        assertFalse(service.player.playWhenReady)
+        controller.seekTo(90_000)
+        assertEquals(90_000L, cast.position.value)
         cast.sessionManager!!.endCurrentSession(true)
         assertEquals(false, cast.castConnected.value)
         assertNull(cast.remoteClient)

@@ -12,6 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import belbedex.echo.music.playback.queues.toMediaItem
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import testing.TestKit.idleUntil
 import testing.TestKit.innertube
 import testing.TestKit.library
@@ -72,6 +76,35 @@ class PlayerControllerTest {
         idleUntil { controller.queueWindows.value.size == 6 }
         assertEquals("s4", controller.currentMedia.value!!.a)
         assertFalse(controller.canSkipPrevious.value)
+    }
+
+    /**
+     * A song ends at its length, which the player reads from the song's stream (the InnerTube stand-in's WAV tone, resolved
+     * through the service's source): the next one plays on its own, and at the queue's end the player ends.
+     */
+    @Test
+    fun aSongEndsAtItsLengthAndTheNextPlays() {
+        innertube()
+        val (_, controller) = connect()
+        val transitions = mutableListOf<Int>()
+        controller.player!!.addListener(object : d6.w0_2 {
+            override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) { transitions += reason }
+        })
+        val songs = listOf("brass000003" to 158, "brass000001" to 176).map { (id, length) -> sponsorblock.ArtistState(id, id, emptyList(), length).toMediaItem() }
+        controller.playQueue(ListQueue("Mix", songs))
+        idleUntil { controller.player!!.duration == 158_000L }
+        assertEquals(158_000L, controller.player!!.duration)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(158))
+        assertEquals("brass000001", controller.currentMedia.value!!.a)
+        assertEquals(Player.MEDIA_ITEM_TRANSITION_REASON_AUTO, transitions.last())
+        assertTrue(controller.isPlaying.value)
+
+        idleUntil { controller.player!!.duration == 176_000L }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(177))
+        assertEquals(Player.STATE_ENDED, controller.player!!.playbackState)
+        assertFalse(controller.isPlaying.value)
+        assertEquals(176_000L, controller.player!!.currentPosition)
     }
 
     /** QueueLoadTask clamps a start index past the end to the last item, and an empty queue leaves the player as it was. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics for Kotlin users: semantics { role = ... } (nothing reads the role here).
+// Stand-in for androidx.compose.ui.semantics for Kotlin users: semantics { role = ...; contentDescription = ... } (nothing reads the role here; the description becomes the node's).
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package androidx.compose.ui.semantics
@@ -8,6 +8,7 @@ enum class Role { Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownLis
 /** The properties a semantics block sets. */
 class SemanticsPropertyReceiver {
     var role: Role? = null
+    var contentDescription: String? = null
 }
 
 var SemanticsPropertyReceiver.role: Role?
@@ -17,6 +18,6 @@ var SemanticsPropertyReceiver.role: Role?
     }
 
 fun f2.q_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): f2.q_2 {
-    SemanticsPropertyReceiver().properties()
-    return this
+    val receiver = SemanticsPropertyReceiver().apply(properties)
+    return receiver.contentDescription?.let { composeui.Ui.attr(this, "desc", it) } ?: this
 }

@@ -1,6 +1,7 @@
 package app.music.tasks
 
+import app.playback.fetchCanvasArtwork
 import belbedex.echo.music.canvas.CanvasArtwork
 
-/** The canvas found by searching a title and artist: no canvas service is known to the app (as app.player.ui.f4_2), so none. */
-fun searchCanvasArtwork(title: String, artist: String): CanvasArtwork? = null
+/** The canvas found by searching a title and artist on the canvas lookup service; null when it finds none. */
+fun searchCanvasArtwork(title: String, artist: String): CanvasArtwork? = fetchCanvasArtwork(title, null, artist, null)

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -132,6 +133,9 @@ internal fun VolumePanel(service: belbedex.echo.music.playback.MusicService, onD
     val level = remember { mutableFloatStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()) }
     val maxLevel = remember { mutableStateOf(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) }
     maxLevel.value = if (casting == true) 100 else audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    // On a cast route the slider shows the receiver's volume.
+    val castVolume by service.castManager.volume.collectAsState()
+    LaunchedEffect(casting, castVolume) { if (casting == true) level.floatValue = (castVolume as Float) * 100f }
     val showDeviceList = remember { mutableStateOf(false) }
     val adjusting = remember { mutableStateOf(false) }
     val lastChange = remember { mutableLongStateOf(0L) }

@@ -8,7 +8,7 @@ import media.receiver.ExoPlayerImpl;
  * The video player's effect keyed on isPlaying: the player plays while isPlaying is true and pauses
  * otherwise. It finishes at once, without suspending.
  */
-public final class IconLambda implements kotlin.jvm.functions.Function2 {
+public final class IconLambda implements ej.Function2 {
     public final ExoPlayer player;
     public final boolean isPlaying;
     public final int kind;

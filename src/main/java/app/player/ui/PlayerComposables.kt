@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
@@ -128,7 +129,12 @@ private fun PlayPauseButton(controller: PlayerController, isPlaying: Boolean) {
 fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
     val controller = LocalPlayerConnection.current as? PlayerController ?: return
     val song by controller.mediaMetadata.collectAsState()
-    val isPlaying by controller.isPlaying.collectAsState()
+    val localPlaying by controller.isPlaying.collectAsState()
+    // While casting the receiver plays: the sheet shows its state (polled each second by the cast manager).
+    val casting by controller.service.castManager.isCasting.collectAsState()
+    val remotePlaying by controller.service.castManager.isRemotePlaying.collectAsState()
+    val remotePosition by controller.service.castManager.position.collectAsState()
+    val isPlaying = if (casting == true) remotePlaying == true else localPlaying
     val shuffle by controller.shuffleEnabled.collectAsState()
     val repeatMode by controller.repeatMode.collectAsState()
     val canSkipNext by controller.canSkipNext.collectAsState()
@@ -151,15 +157,19 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
         if (current != null) Group(10) {
             // The first commit's backdrop: the song's artwork, blurred and dimmed.
             ArtworkImage(BACKDROP_BLUR, context, isSystemInDarkTheme()).invoke(null, current.thumbnailUrl, currentComposer, 0)
-            // A song with video artwork shows it over the backdrop.
-            val videoUrl = ArtworkCache.instance.get(current.id)?.videoUrl()
-            if (videoUrl != null) Group(15) { SongVideo(videoUrl, isPlaying) }
+            // A song with a looping video (found by the first commit's canvas lookup) shows it over the backdrop through the first commit's VideoPlayer.
+            val canvas = remember(current.id) { mutableStateOf<belbedex.echo.music.canvas.CanvasArtwork?>(null) }
+            LaunchedEffect(current.id) {
+                bb.CoroutineWorker(context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager)
+                    .loadCanvasArtwork(current.id, current.title, current.artistNames(), canvas, current.album?.title, null)
+            }
+            canvas.value?.let { Group(18) { VideoPlayer.playVideo(it.primaryUrl, it.secondaryUrl, isPlaying, Modifier, currentComposer as p1.g0_2, 0) } }
             Text(current.title)
             Text(current.artistNames())
             // The position is read when the player redraws (each second while playing); a song's length comes from its metadata.
             var ticks by remember { mutableStateOf(0) }
             LaunchedEffect(isPlaying) { while (isPlaying) { delay(1000); ticks++ } }
-            val position = ticks.let { controller.player?.currentPosition ?: 0L }
+            val position = if (casting == true) remotePosition as Long else ticks.let { controller.player?.currentPosition ?: 0L }
             val length = current.duration * 1000L
             var seekTo by remember { mutableStateOf<Float?>(null) }
             Row {
@@ -290,7 +300,8 @@ private fun SleepTimerDialog(timer: SleepTimer, onDismiss: () -> Unit) {
         Column {
             Text(stringResource(R.string.sleep_timer))
             Text(pluralStringResource(R.plurals.minute, minutes.toInt(), minutes.toInt()))
-            Slider(value = minutes, onValueChange = { minutes = it }, valueRange = 5f..120f)
+            val label = stringResource(R.string.player_sleep_minutes)
+            Slider(value = minutes, onValueChange = { minutes = it }, modifier = Modifier.semantics { contentDescription = label }, valueRange = 5f..120f)
             Row {
                 TextButton(onClick = {
                     timer.start(SleepTimer.END_OF_SONG)

@@ -11,7 +11,7 @@ import p1.MutableState;
  * frame (readyState false), loads the source (sourceState: the primary source, or the fallback once the
  * primary failed) and plays it while isPlaying. Without a current source nothing is loaded.
  */
-public final class PlayerStateLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerStateLambda implements ej.Function2 {
     public final String primary;
     public final String fallback;
     public final ExoPlayer player;

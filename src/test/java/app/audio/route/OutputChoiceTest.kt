@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.util.ReflectionHelpers
 
-/** Choosing the phone speaker in the device list while headphones are connected: it becomes active and stays so when the outputs are read again. */
+/** Choosing the phone speaker in the device list while headphones are connected: it becomes active and stays so when the outputs are read again; choosing the headphones then makes them the one active. */
 @RunWith(RobolectricTestRunner::class)
 class OutputChoiceTest {
     /** A device of type with its own id (the builder leaves every id 0). */
@@ -55,5 +55,11 @@ class OutputChoiceTest {
         VolumeChangeReceiver(Handler(Looper.getMainLooper()), context, service, devices)
             .onReceive(context, Intent(AudioManager.ACTION_HEADSET_PLUG))
         assertEquals(AudioOutputType.PHONE_SPEAKER, devices.value.single { it.isActive }.type)
+
+        // Choosing the headphones after the speaker makes them the only active output.
+        showList.value = true
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "WIRED_HEADPHONES")
+        assertEquals(listOf(AudioOutputType.WIRED_HEADPHONES), devices.value.filter { it.isActive }.map { it.type })
     }
 }

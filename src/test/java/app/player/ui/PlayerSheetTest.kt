@@ -31,7 +31,7 @@ import kotlinx.coroutines.runBlocking
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
 
-    private fun song(id: String) = ArtistState(id, "Song $id", listOf(ArtistInfo(null, "Artist $id")), 200).toMediaItem()
+    private fun song(id: String) = ArtistState(id, "Song $id", listOf(ArtistInfo("UC$id", "Artist $id")), 200).toMediaItem()
 
     private fun connect(): Pair<MusicService, PlayerController> {
         val (service, activity) = startPlayer(library(RuntimeEnvironment.getApplication()))
@@ -106,10 +106,11 @@ class PlayerSheetTest {
         val sheet = show(controller)
 
         f3.Screen.tap(sheet, "Sleep timer")
+        f3.Screen.type(sheet, "Minutes", "10")
         f3.Screen.tap(sheet, "Start timer")
         assertTrue(service.sleepTimer.isActive)
         assertTrue(f3.Screen.print(sheet.root).contains("Pausing in"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
         assertTrue(controller.isPlaying.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertFalse(controller.isPlaying.value)
@@ -145,6 +146,8 @@ class PlayerSheetTest {
         assertEquals(androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, holder.downloads.value["a"]!!.b)
         sheet.awaitIdle(100, 2000)
         assertTrue(f3.Screen.print(sheet.root).contains("Remove download"))
+        // Stored with its artists while it plays.
+        assertEquals(listOf("Artist a"), controller.database.getSongById("a")!!.artists.map { it.name })
         // The library's downloaded songs list it, though it was never added to the library.
         assertEquals(listOf("a"), runBlocking { controller.database.downloadedSongs(null, false).first() }.map { it.song.id })
 
@@ -155,18 +158,22 @@ class PlayerSheetTest {
         assertTrue(runBlocking { controller.database.downloadedSongs(null, false).first() }.isEmpty())
     }
 
-    /** "End of song" waits for the song to end by itself: a skip does not pause, the queue's end does. */
+    /** "End of song" waits for the song to end by itself (at its stream's length): a skip does not pause, the song's end does. */
     @Test
     fun endOfSongIgnoresSkips() {
+        testing.TestKit.innertube()
         val (service, controller) = connect()
-        controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"))))
+        val songs = listOf("brass000001", "brass000003", "cinder00004").map { ArtistState(it, it, emptyList(), 180).toMediaItem() }
+        controller.playQueue(ListQueue("Mix", songs))
         idleUntil { controller.isPlaying.value }
         service.sleepTimer.start(belbedex.echo.music.playback.SleepTimer.END_OF_SONG)
 
         controller.seekToNext()
         assertTrue(controller.isPlaying.value)
         assertTrue(service.sleepTimer.isActive)
-        service.sleepTimer.onPlaybackStateChanged(androidx.media3.common.Player.STATE_ENDED)
+        idleUntil { controller.player!!.duration == 158_000L }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(158))
+        assertEquals("cinder00004", controller.currentMedia.value!!.a)
         assertFalse(controller.isPlaying.value)
         assertFalse(service.sleepTimer.isActive)
     }

@@ -80,10 +80,15 @@ class LastFmSettingsScreenTest {
         f3.Screen.type(screen, "Username", "kitelistener")
         f3.Screen.type(screen, "Password", "wrong")
         click(screen, "Login")
-        screen.awaitIdle(300, 10000)
 
-        val printed = f3.Screen.print(screen.root)
+        val printed = testing.TestKit.shown(screen, "Authentication Failed")
         assertTrue(printed, printed.contains("Authentication Failed") && printed.contains("\"Not logged in\""))
         assertEquals("", context.dataStore.get(LastFmSessionKey, ""))
+
+        // The fields take text again: a second try with the right password signs in.
+        f3.Screen.type(screen, "Password", "paper-moon")
+        click(screen, "Login")
+        screen.awaitIdle(300, 10000)
+        assertEquals("kitelistener", context.dataStore.get(LastFmUsernameKey, ""))
     }
 }

@@ -69,12 +69,25 @@ class MusicService : Service(), d6.w0_2 {
 
     override fun onCreate() {
         super.onCreate()
-        player = n6.p_2(this).a()
+        player = createPlayer()
         sleepTimer = SleepTimer(serviceScope, player)
         player.addListener(sleepTimer)
         // The service is its player's listener (automix moves it to the player that takes over).
         player.addListener(this)
         castManager = app.playback.CastManager(this, this)
+        serviceScope.launch { app.playback.SettingsObserverContinuation(0, this@MusicService, scrobbling).run() }
+    }
+
+    /** Last.fm scrobbling: the switch as the settings keep it, and the playing song's listening loop (SuspendTask kind 25), run while it plays. */
+    private val scrobbling = kotlin.jvm.internal.y_2()
+    private var scrobbleTracker: ScrobbleTracker? = null
+    private var scrobbleJob: kotlinx.coroutines.Job? = null
+
+    fun updateScrobbling(newSong: Boolean) {
+        if (newSong) scrobbleTracker = (player.currentMediaItem?.b?.h as? sponsorblock.ArtistState)?.let { ScrobbleTracker(it, player, serviceScope) }
+        scrobbleJob?.cancel()
+        val tracker = scrobbleTracker
+        scrobbleJob = if (scrobbling.r && player.isPlaying && tracker != null) serviceScope.launch { app.music.loader.SuspendTask(25, tracker).execute() } else null
     }
 
     // While a Discord token is stored, the playing song is the signed-in user's presence.
@@ -83,6 +96,7 @@ class MusicService : Service(), d6.w0_2 {
         trackState.value = (mediaItem?.b?.h as? sponsorblock.ArtistState)?.let { PlayingTrack(it) }
         loadMoreIfNeeded()
         updateDiscordPresence()
+        updateScrobbling(true)
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -90,6 +104,7 @@ class MusicService : Service(), d6.w0_2 {
         if (!isPlaying && playingSince >= 0) playedMs += now - playingSince
         playingSince = if (isPlaying) now else -1
         updateDiscordPresence()
+        updateScrobbling(false)
     }
 
     // The smallest form of media3's PlaybackStatsListener, which the first commit's play-event write (SectionContentLambda.kt
@@ -303,7 +318,15 @@ class MusicService : Service(), d6.w0_2 {
 
     fun activePlayer(): n6.g0_2 = player
 
-    fun createPlayer(): n6.g0_2 = n6.p_2(this).a()
+    fun createPlayer(): n6.g0_2 = n6.p_2(this).b(mediaSourceFactory).a()
+
+    /** The player's sources: a song's id is resolved to its stream (StreamLoadContinuation kind 6) on the loading thread; a url plays as it is. */
+    private val mediaSourceFactory by lazy {
+        z6.p_2(androidx.media3.datasource.ResolvingDataSource.Factory(j6.n_2(this, j6.n_2(okhttp3.OkHttpClient()))) { uri ->
+            if (uri.scheme != null) uri
+            else android.net.Uri.parse(kotlinx.coroutines.runBlocking { app.playback.StreamLoadContinuation(6, this@MusicService, uri.toString()).run() } as String)
+        })
+    }
 
     fun transitionMonitor(): app.playback.TransitionMonitor = monitor.also { if (it.player == null) it.player = player }
 
