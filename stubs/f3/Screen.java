@@ -164,6 +164,17 @@ public final class Screen {
         // An empty label is the screen's first text field in tree order (for a field that has neither label nor placeholder).
         h0_2 node = label.isEmpty() ? firstField(composition.root) : require(composition, label);
         h0_2 target = handler(node, "valueChange");
+        // A text that labels a field or slider with no label of its own: the field sits beside it.
+        for (h0_2 at = node.parent; target == null && at != null; at = at.parent) {
+            List<h0_2> all = new ArrayList<>();
+            collect(at, all);
+            for (h0_2 candidate : all) {
+                if (candidate.get("valueChange") != null) {
+                    target = candidate;
+                    break;
+                }
+            }
+        }
         if (target == null) {
             throw new IllegalArgumentException("\"" + label + "\" takes no text");
         }
