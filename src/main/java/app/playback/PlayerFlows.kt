@@ -14,6 +14,7 @@ import belbedex.echo.music.playback.queues.toArtistState
 import belbedex.echo.music.playback.queues.toMediaItem
 import com.music.innertube.models.WatchEndpoint
 import entities.Song
+import entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +52,11 @@ internal fun toggleLike(controller: PlayerController) {
         app.ui.SectionContentLambda2(liked, controller.service, 5).invoke(controller.database)
     }
 }
+
+private fun songEntity(metadata: sponsorblock.ArtistState) = SongEntity(
+    id = metadata.id, title = metadata.title, duration = metadata.duration, thumbnailUrl = metadata.thumbnailUrl,
+    albumId = metadata.album?.id, albumName = metadata.album?.title,
+)
 
 /**
  * Downloads the playing song, its row written to the library first, or removes its download. The request
