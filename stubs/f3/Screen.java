@@ -142,6 +142,16 @@ public final class Screen {
         composition.awaitIdle(100, 5000);
     }
 
+    /** Long-presses the node found by label (its long click), then lets the composition settle. */
+    public static void hold(p1.Composition composition, String label) {
+        h0_2 target = handler(require(composition, label), "longClick");
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + label + "\" takes no long press");
+        }
+        ((kotlin.jvm.functions.Function0) target.get("longClick")).invoke();
+        composition.awaitIdle(100, 5000);
+    }
+
     /** Toggles the switch, checkbox or toggleable node found by label. */
     @SuppressWarnings("unchecked")
     public static void toggle(p1.Composition composition, String label) {

@@ -47,14 +47,14 @@ data class ArtistState(
     @JvmField val albumInfo: AlbumInfo? = album
 
     /** id, title, artists, duration, album and setVideoId under the names the lifecycle frames read. */
-    val r: String get() = id
+    @JvmField val r: String = id
 
     /** The id, under the name the add-to-playlist frame reads. */
     val a: String get() = id
     val s: String get() = title
     val t_3: List<ArtistInfo> get() = artists
     val u: Int get() = duration
-    val w: AlbumInfo? get() = album
+    @JvmField val w: AlbumInfo? = album
     val x: String? get() = setVideoId
 
     /** The artwork's address, under the name the Discord artwork colours read. */

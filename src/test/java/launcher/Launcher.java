@@ -104,6 +104,8 @@ public final class Launcher {
                         composition.awaitIdle(1000L * Integer.parseInt(step.substring(5)), 1000L * Integer.parseInt(step.substring(5)));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
+                    } else if (step.startsWith("hold ")) {
+                        f3.Screen.hold(composition, step.substring(5));
                     } else if (step.startsWith("type ") && step.contains("=")) {
                         f3.Screen.type(composition, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
                     } else {

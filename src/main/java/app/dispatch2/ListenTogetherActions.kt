@@ -683,6 +683,29 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun deleteSearchHistory(query: String) = write { delete("search_history", "query = ?", arrayOf(query)) }
 
+    /** The speed dial's pinned items, oldest pin first, read by the DAO's query (LambdaSwitch kind 13). */
+    @Suppress("UNCHECKED_CAST")
+    fun speedDialItems(): Flow<List<lg.SpeedDialItem>> = observe { LambdaSwitch(13).invoke(m9.a_2(db)) as List<lg.SpeedDialItem> }
+
+    /** Whether the item with [id] is pinned to the speed dial, under the name the grid's pin badge reads it by. */
+    fun d(id: String): Flow<Boolean> = observe { query("SELECT id FROM speed_dial_item WHERE id = ?", arrayOf(id)) { true }.isNotEmpty() }
+
+    /** Pins an item to the speed dial; an item pinned already keeps its place. */
+    fun pinSpeedDial(item: lg.SpeedDialItem) = write {
+        val values = ContentValues()
+        values.put("id", item.id)
+        values.put("secondaryId", item.secondaryId)
+        values.put("title", item.title)
+        values.put("subtitle", item.subtitle)
+        values.put("thumbnailUrl", item.thumbnailUrl)
+        values.put("type", item.type)
+        values.put("explicit", item.explicit)
+        values.put("createDate", item.createDate)
+        insertWithOnConflict("speed_dial_item", null, values, SQLiteDatabase.CONFLICT_IGNORE)
+    }
+
+    fun unpinSpeedDial(id: String) = write { delete("speed_dial_item", "id = ?", arrayOf(id)) }
+
     private fun <T> query(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> =
         db.rawQuery(sql, args).use { cursor ->
             val rows = ArrayList<T>(cursor.count)

@@ -19,6 +19,9 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     @JvmField val channel: ListenTogetherActions = dao
     @JvmField val repository: ListenTogetherActions = dao
 
+    /** The database, under the name the speed dial (app.ui7.ItemsListContent) reaches its DAO by. */
+    @JvmField val b: InternalDatabase = delegate
+
     fun query(block: SongRepository2.() -> Any?) {
         delegate.queryExecutor.execute { block(this) }
     }

@@ -7,7 +7,10 @@ import app.echo.music.utils.NetworkChecker
 import app.music.dispatch.MultiDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
@@ -18,6 +21,9 @@ class HomeViewModel(
 	val items = MutableStateFlow(emptyList<Any?>())
 
 	val loading = MutableStateFlow(false)
+	/** The speed dial's pinned items, oldest pin first, as the home's grid shows them (app.ui7.SpeedDial). */
+	val speedDialItems = statsRepository.speedDialItems().map { rows -> rows.map { app.ui7.SpeedDial.toItem(it) } }
+		.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 	val online = MutableStateFlow(false)
 	/**
 	 * A read-only view, so only this class can change online.

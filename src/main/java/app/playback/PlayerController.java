@@ -24,7 +24,7 @@ import sponsorblock.ArtistState;
  * The activity's side of the bound MusicService: the player's state as flows for the screens, and the calls
  * they make on the player and the queue. Listens to the player until it is detached.
  */
-public final class PlayerController implements d6.w0_2 {
+public final class PlayerController implements d6.w0_2, app.library.LibraryStore {
     public final SongRepository2 database;
     public final CoroutineScope scope;
     public final MusicService service;

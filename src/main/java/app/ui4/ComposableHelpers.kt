@@ -892,3 +892,14 @@ fun PreferenceEntry(modifier: f2.q_2?, icon: Any?, title: String, description: A
         runContent(trailing, this, composer)
     }
 }
+
+/**
+ * The speed dial's shuffle button (the last cell of app.ui7.ItemsListContent's first page): the shuffle icon, or a progress
+ * indicator while a shuffle runs; a tap starts it, or cancels the one running.
+ */
+fun g0(changed: Int, onClick: ej.Function0, modifier: f2.q_2?, composer: Any?, shuffling: Boolean) {
+    androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: f2.q_2.Companion) {
+        if (shuffling) CircularProgressIndicator()
+        else Icon(painterResource(com.nullcore.music.R.drawable.shuffle), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.shuffle))
+    }
+}

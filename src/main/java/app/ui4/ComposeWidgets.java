@@ -35,6 +35,12 @@ public final class ComposeWidgets {
         ComposeWidgetsKt.NoteListItem(item, pinned, modifier, selected, enabled);
     }
 
+    /** NoteListItem under the name the speed dial's grid (app.ui7.ItemsListContent) draws its items by. */
+    public static void f(app.innertube.serializers.ClientInfo item, boolean pinned, f2.q_2 modifier, boolean selected, boolean enabled,
+            Object composer, int changed) {
+        ComposeWidgetsKt.NoteListItem(item, pinned, modifier, selected, enabled);
+    }
+
     /** CornerBadgeButton(onClick, icon, text, modifier, enabled, background, color). */
     @SuppressWarnings("unchecked")
     public static void CornerBadgeButton(ej.a_2 onClick, r2.b_2 icon, String text, f2.q_2 modifier, boolean enabled, long background,

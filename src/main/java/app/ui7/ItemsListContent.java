@@ -3,12 +3,12 @@ package app.ui7;
 import app.common.CommonUtils;
 import app.innertube.serializers.ClientInfo;
 import app.library.LibraryStore;
-import app.playback.PlayerController;
+import app.library.HomeViewModel;
 import app.ui.MenuActionLambda;
 import app.ui4.ComposableHelpersKt;
 import app.ui4.ComposeWidgets;
 import app.ui4.SheetController;
-import app.music.actions.ScopedAction;
+import app.music.actions.SwitchedAction;
 import d0.Arrangement;
 import d0.BoxLayout;
 import d0.ColumnLayout;
@@ -37,7 +37,7 @@ import p1.SnapshotState;
 import pi.Unit;
 import pj.CoroutineScope;
 import qi.CollectionExtensions;
-import sponsorblock.AlbumInfo;
+import metadata.AlbumInfo;
 import sponsorblock.ArtistState;
 import u8.Navigator;
 import v2.ItemSelector;
@@ -58,7 +58,7 @@ public final class ItemsListContent implements Function4 {
     public final SongRepository2 songRepository;
     public final SnapshotState toggleState;
     public final CoroutineScope scope;
-    public final PlayerController player;
+    public final HomeViewModel player;
     public final LibraryStore libraryStore;
     public final Navigator navigator;
     public final MutableState menuState;
@@ -67,7 +67,7 @@ public final class ItemsListContent implements Function4 {
     public final SnapshotState currentItemState;
     public final SnapshotState playingState;
 
-    public ItemsListContent(int columns, List items, int rowCount, int cellsPerRow, float spacing, SongRepository2 songRepository, SnapshotState toggleState, CoroutineScope scope, PlayerController player, LibraryStore libraryStore,
+    public ItemsListContent(int columns, List items, int rowCount, int cellsPerRow, float spacing, SongRepository2 songRepository, SnapshotState toggleState, CoroutineScope scope, HomeViewModel player, LibraryStore libraryStore,
             Navigator navigator, MutableState menuState, ItemSelector itemSelector, SheetController sheet, SnapshotState currentItemState, SnapshotState playingState) {
         this.columns = columns;
         this.items = items;
@@ -181,11 +181,11 @@ public final class ItemsListContent implements Function4 {
                     // The non-short-circuit | evaluates every check. The action is rebuilt if the
                     // toggle, scope, player, store or navigator changed.
                     boolean changed = composer.f(toggle) | composer.h(rememberCoroutineScope);
-                    PlayerController lyricsState = this.player;
+                    HomeViewModel lyricsState = this.player;
                     boolean changed2 = changed | composer.h(lyricsState) | composer.h(store) | composer.h(callbacks);
                     Object action = composer.P();
                     if (changed2 || action == empty) {
-                        action = new ScopedAction(rememberCoroutineScope, toggle, menuState, lyricsState, store, callbacks, 11);
+                        action = new SwitchedAction(rememberCoroutineScope, toggle, menuState, lyricsState, store, callbacks, 11);
                         composer.k0(action);
                     }
                     ComposableHelpersKt.g0(0, (Function0) action, null, composer, toggled);
@@ -237,7 +237,7 @@ public final class ItemsListContent implements Function4 {
                     boolean changed2 = changed | composer.f(sheetController) | composer.h(item) | composer.h(callbacks) | composer.h(rememberCoroutineScope);
                     Object clickAction = composer.P();
                     if (changed2 || clickAction == empty) {
-                        clickAction = new MenuActionLambda(selector, sheetController, item, callbacks, rememberCoroutineScope, 1);
+                        clickAction = new MenuActionLambda(selector, sheetController, item, (u8.w_2) callbacks, rememberCoroutineScope, 1);
                         composer.k0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;

@@ -1,27 +1,22 @@
 package app.ui7
 
-import app.library.ArtistViewModel
-import app.media.MediaUtils
+import app.library.HomeViewModel
 import app.playback.PlayerController
-import belbedex.echo.music.playback.queues.ListQueue
 import kotlin.coroutines.Continuation
-import lg.SongItem
 
-/** Plays the artist's songs in a shuffled order, as one queue titled with the artist's name. */
+/**
+ * The speed dial's shuffle cell (app.ui7.ItemsListContent, through SwitchedAction kind 11): one of the pinned items, picked
+ * at random, plays or opens its page, as a tap on it in the grid does.
+ */
 class ShuffleTask(
-    @JvmField val viewModel: ArtistViewModel,
+    @JvmField val viewModel: HomeViewModel,
     @JvmField val player: PlayerController,
     @JvmField val navController: u8.w_2,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val items = viewModel.songsFlow.value.filterIsInstance<SongItem>()
-            .map { MediaUtils.createMediaItemFromTrackInfo(it) }
-            .shuffled()
-        // An artist without songs leaves the playback as it is.
-        if (items.isNotEmpty()) {
-            player.playQueue(ListQueue(viewModel.titleState.value as? String, items))
-        }
+        // With nothing pinned, nothing plays.
+        viewModel.speedDialItems.value.randomOrNull()?.let { app.ui8.NavigateToItemAction(player, navController, it).invoke() }
         return Unit
     }
 }

@@ -27,7 +27,7 @@ import app.ui3.fc_2
 import ea.v_2
 
 import app.library.CsvImportState
-import app.library.ArtistViewModel as DiscographyViewModel
+import app.library.HomeViewModel as DiscographyViewModel
 import app.library.ListenTogetherViewModel
 import app.playback.ModelHolder as SongCacheHolder
 import app.library.TaskDispatcher

@@ -36,6 +36,7 @@ object HomeScreen {
         val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
         LazyColumn {
             if (loading) item { CircularProgressIndicator() }
+            item { app.ui7.SpeedDial.Section(viewModel, navController) }
             items(sections.filterIsInstance<HomeSection>()) { section ->
                 Column {
                     // The section header that RoomScreenContent's home sections use (label, thumbnail and taps defaulted).

@@ -48,6 +48,8 @@ object ListDialogs {
                     }) { Text("Open") }
                 }
             }
+            // An album, artist or playlist menu offers the speed dial's pin entry.
+            if (kind == "Album" || kind == "Artist" || kind == "Playlist") items.forEach { app.ui7.SpeedDial.PinEntry(it) }
             HorizontalDivider()
             TextButton(onClick = {
                 (onSelect as? Function0<Any?>)?.invoke()

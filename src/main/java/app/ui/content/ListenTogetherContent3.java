@@ -136,6 +136,8 @@ public final class ListenTogetherContent3 implements Function1 {
             this.labelState
         );
         i_2.r(builder, null, new c_2(-1191650329, true, settingsSection), 3);
+        // The speed dial's pin entry (ActionContent kinds 28 and 29), which no menu of this file builds.
+        i_2.r(builder, null, app.ui7.SpeedDial.pinEntryItem(videoItem), 3);
         i_2.r(builder, null, ButtonColors.screenSettingsHeaderItem, 3);
         // screenContext is the same Context as this.context, and later sections take it from here.
         Context screenContext;

@@ -37,6 +37,9 @@ class InternalDatabase(
 
     fun listenTogetherActions(): ListenTogetherActions = dao
 
+    /** The DAO under the name the speed dial (app.ui7.ItemsListContent) reads its pins through. */
+    fun y(): ListenTogetherActions = dao
+
     fun invalidate() {
         invalidation.value = invalidation.value + 1
     }
@@ -140,6 +143,10 @@ class InternalDatabase(
                 isrc TEXT, youtubeVideoId TEXT, timestamp INTEGER NOT NULL)""",
             "CREATE TABLE IF NOT EXISTS search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS lyrics (id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL, provider TEXT NOT NULL)",
+            // The speed dial's pinned items (lg.SpeedDialItem), as the DAO's query reads them (LambdaSwitch kind 13).
+            """CREATE TABLE IF NOT EXISTS speed_dial_item (
+                id TEXT NOT NULL PRIMARY KEY, secondaryId TEXT, title TEXT NOT NULL, subtitle TEXT, thumbnailUrl TEXT,
+                type TEXT NOT NULL, explicit INTEGER NOT NULL DEFAULT 0, createDate INTEGER NOT NULL)""",
             "CREATE INDEX IF NOT EXISTS index_song_artist_map_artistId ON song_artist_map (artistId)",
             "CREATE INDEX IF NOT EXISTS index_playlist_song_map_playlistId ON playlist_song_map (playlistId)",
         )
