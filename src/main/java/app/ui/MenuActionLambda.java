@@ -9,7 +9,7 @@ import app.innertube.serializers.ClientInfo;
 /**
  * Shows one of three dialogs through the sheet. Every mode first calls a(0) on the client.
  */
-public final class MenuActionLambda implements Function0 {
+public final class MenuActionLambda implements ej.Function0 {
     public final int mode;
     public final pj.b0_2 dispatcher;
     public final u8.w_2 cache;

@@ -103,7 +103,7 @@ class SwitchedAction(
     @JvmField val remoteType: Any?,
     @JvmField val queueType: Any?,
     @JvmField val caseType: Int,
-) : functions.Function0 {
+) : ej.Function0 {
 
     /**
      * The arguments are stored out of order: title goes to labelType, artist to textType and

@@ -1,6 +1,6 @@
 package app.ui.content
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -34,6 +34,10 @@ object HomeScreen {
         val sections by viewModel.items.collectAsState()
         val loading by viewModel.loading.collectAsState()
         val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
+        // A long press opens the item's menu in the sheet, as the speed dial's items do (MenuActionLambda kind 1).
+        val sheet = app.ui4.LocalSheetController.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val haptic = androidx.compose.runtime.remember { v2.c_2() }
         LazyColumn {
             if (loading) item { CircularProgressIndicator() }
             item { app.ui7.SpeedDial.Section(viewModel, navController) }
@@ -42,7 +46,9 @@ object HomeScreen {
                     // The section header that RoomScreenContent's home sections use (label, thumbnail and taps defaulted).
                     SectionHeader(section.title, null, null, null, null, null, currentComposer, 0, 60)
                     LazyRow {
-                        items(section.items) { item -> Text(item.deviceModel ?: "", Modifier.clickable { open(navController, player, item) }) }
+                        items(section.items) { item -> Text(item.deviceModel ?: "", Modifier.combinedClickable(
+                            onLongClick = { app.ui.MenuActionLambda(haptic, sheet, item, navController as u8.w_2, scope as pj.b0_2, 1).invoke() },
+                            onClick = { open(navController, player, item) })) }
                     }
                 }
             }

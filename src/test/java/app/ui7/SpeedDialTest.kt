@@ -1,0 +1,40 @@
+package app.ui7
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+
+/** The speed dial: an album pinned from its menu on the home feed is kept, shows in the home's grid, and a tap on it opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedDialTest {
+    @Test
+    fun pinnedAlbumShowsInTheGridAndOpens() {
+        innertube()
+        // The app's own library, which the home's view model reads too.
+        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
+        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val activity = startPlayer(repository).second
+        val screen = f3.Screen.of(activity)!!
+        assertTrue(!shown(screen, "Velvet Keys").contains("Speed dial"))
+
+        f3.Screen.hold(screen, "Velvet Keys")
+        f3.Screen.tap(screen, "Pin to speed dial")
+        shown(screen, "Unpin from speed dial")
+        assertEquals(listOf("Velvet Keys"), runBlocking { repository.dao.speedDialItems().first() }.map { it.title })
+        val seen = shown(screen, "image=ic_push_pin")
+        assertTrue(seen, seen.contains("Speed dial") && seen.contains("image=ic_push_pin"))
+
+        f3.Screen.tap(screen, "Close")
+        f3.Screen.tap(screen, "Velvet Keys")
+        assertTrue(shown(screen, "NavHost route=album/").contains("NavHost route=album/"))
+        repository.close()
+    }
+}
