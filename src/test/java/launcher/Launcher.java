@@ -109,6 +109,8 @@ public final class Launcher {
                         composition.awaitIdle(1000L * Integer.parseInt(step.substring(5)), 1000L * Integer.parseInt(step.substring(5)));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
+                    } else if (step.startsWith("hold ")) {
+                        f3.Screen.hold(composition, step.substring(5));
                     } else if (step.startsWith("type ") && step.contains("=")) {
                         // A trailing "\n" (backslash, n) is the keyboard's Enter, which an argument or input line can't end in.
                         String text = step.substring(step.indexOf('=') + 1);

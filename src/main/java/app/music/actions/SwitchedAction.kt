@@ -27,7 +27,7 @@ import app.ui3.fc_2
 import ea.v_2
 
 import app.library.CsvImportState
-import app.library.ArtistViewModel as DiscographyViewModel
+import app.library.HomeViewModel as DiscographyViewModel
 import app.library.ListenTogetherViewModel
 import app.playback.ModelHolder as SongCacheHolder
 import app.library.TaskDispatcher
@@ -103,7 +103,7 @@ class SwitchedAction(
     @JvmField val remoteType: Any?,
     @JvmField val queueType: Any?,
     @JvmField val caseType: Int,
-) : functions.Function0 {
+) : ej.Function0 {
 
     /**
      * The arguments are stored out of order: title goes to labelType, artist to textType and
