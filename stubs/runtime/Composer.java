@@ -219,6 +219,11 @@ public abstract class Composer {
         return self().h(value);
     }
 
+    /// changed(Object) under the name changedObject that some files call.
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public Object consume(Object local) {
         return self().j((p1.l2_2) local);
     }

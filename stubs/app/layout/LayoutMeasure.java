@@ -15,6 +15,10 @@ public final class LayoutMeasure {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
     public static app.layout.ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }

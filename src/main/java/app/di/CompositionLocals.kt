@@ -34,4 +34,5 @@ object CompositionLocals {
     @JvmField val localWindowInsets = LocalWindowInsets
     @JvmField val localInsets = LocalWindowInsets
     @JvmField val d = LocalWindowInsets
+    @JvmField val densityLocal = LocalWindowInsets
 }

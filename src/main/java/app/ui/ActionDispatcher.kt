@@ -57,7 +57,7 @@ class ActionDispatcher(
     val first: Any?,
     val second: Any?,
     val kind: Int
-): ej.a_2 {
+): ej.a_2, app.functions.Function0 {
     override fun invoke(): Any? {
         when(kind) {
             0 -> {

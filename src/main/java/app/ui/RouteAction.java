@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one fixed navigation step when invoked. The route id is set at construction and never
  * changes afterwards.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements app.functions.Function0 {
     public final int routeId;
     public final Navigator navigator;
 
@@ -23,6 +23,12 @@ public final class RouteAction implements Function0 {
     public RouteAction(Context context, Navigator navigator) {
         this.routeId = 25;
         this.navigator = navigator;
+    }
+
+    /** The settings pages' form: the given route id, on the app's nav controller. */
+    public RouteAction(app.navigation.Navigator navigator, int routeId) {
+        this.routeId = routeId;
+        this.navigator = (Navigator) navigator;
     }
 
     @Override

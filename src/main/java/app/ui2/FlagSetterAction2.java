@@ -8,7 +8,7 @@ import pi.Unit;
  * One Function0 shared by many callers. The kind fixed at construction picks what is written to
  * the state, and every kind returns Unit.
  */
-public final class FlagSetterAction2 implements Function0 {
+public final class FlagSetterAction2 implements Function0, app.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final MutableState state;

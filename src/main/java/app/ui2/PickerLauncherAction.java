@@ -6,7 +6,7 @@ import util.TypeInfoRegistry;
  * kind selects the MIME filter passed to launcher.a. Kind 3 passes a single string and kind 4
  * passes null. Kind 5 and any other value use TypeInfoRegistry.defaultInput().
  */
-public final class PickerLauncherAction implements ej.a_2 {
+public final class PickerLauncherAction implements ej.a_2, app.functions.Function0 {
     public final int kind;
     public final e.m_2 launcher;
 

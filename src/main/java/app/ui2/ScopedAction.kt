@@ -501,6 +501,9 @@ class ScopedAction : ej.Function0 {
         fifthArg = fifth
     }
 
+    /** Four values and a case, as SectionContentLambda's kind 4 builds it (its cases 25 and 28 are not among this class's cases). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Int) : this(first, second, fourth, null, third, caseIndex)
+
     /**
      * The parameter order here is first, second, fourth, fifth, third, not numeric order. Callers
      * must pass the third-slot value last.

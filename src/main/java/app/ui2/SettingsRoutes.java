@@ -116,6 +116,24 @@ public final class SettingsRoutes {
     public static final z1.c_2 item23 = new z1.c_2(-229293785, false, new UiContentRenderer(16));
     public static final z1.c_2 item24 = new z1.c_2(561807098, false, new UiContentRenderer(18));
 
+    /** The backup and restore page's rows (SectionContentLambda's kind 2): their titles and summaries. */
+    public static final z1.c_2 backupTitle = text(-1459024330, com.nullcore.music.R.string.action_backup);
+    public static final z1.c_2 backupSubtitle = text(-1459024331, com.nullcore.music.R.string.backup_description);
+    public static final z1.c_2 restoreTitle = text(-1459024332, com.nullcore.music.R.string.action_restore);
+    public static final z1.c_2 restoreSubtitle = text(-1459024333, com.nullcore.music.R.string.restore_description);
+    public static final z1.c_2 spotifyTitle = text(-1459024334, com.nullcore.music.R.string.spotify_import_title);
+    public static final z1.c_2 spotifySubtitle = text(-1459024335, com.nullcore.music.R.string.spotify_import_desc);
+    public static final z1.c_2 importRestoreTitle = text(-1459024336, com.nullcore.music.R.string.restore_backup_file);
+    public static final z1.c_2 importPlaylistTitle = text(-1459024337, com.nullcore.music.R.string.import_m3u_playlist);
+    public static final z1.c_2 importPlaylistSecondTitle = text(-1459024338, com.nullcore.music.R.string.import_csv_playlist);
+
+    private static z1.c_2 text(int key, int resId) {
+        return new z1.c_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            e1.xe_2.b(qc.b_2.i0(resId, (p1.g0_2) composer), f2.n_2.b, m2.u_2.h, (p1.g0_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The log-out button's label (UiContentRenderer's kind 8). */
     public static final z1.c_2 buttonContent = new z1.c_2(1510361497, false, new UiContentRenderer(8));
 

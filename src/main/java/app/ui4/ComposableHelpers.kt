@@ -556,6 +556,11 @@ fun renderSlots(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int)
 /** MenuItems under the name the playlist sheet (app.ui.content.PlaylistSheetContent) calls it. */
 fun ActionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
+/** PreferenceGroup under the helpers' name, as the backup and restore page calls it. */
+@JvmName("PreferenceGroup")
+fun preferenceGroup(title: String?, collapsed: Boolean, modifier: Any?, items: List<PreferenceItem?>, composer: Any?, changed: Int, defaults: Int) =
+    PreferenceGroup(title, collapsed, modifier, items)
+
 /** MenuItems under the name the songs selection's menu (app.ui7.ScreenContentLambda2) calls it. */
 fun MenuItemList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 

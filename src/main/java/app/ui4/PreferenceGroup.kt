@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * action that tapping the row runs (null: the row itself does nothing, its control does).
  * The last argument is the callers' defaults mask.
  */
-class PreferenceItem(
+open class PreferenceItem(
     val icon: r2.b_2?,
     val iconContent: Any?,
     val title: Any?,

@@ -301,3 +301,10 @@ fun PodcastsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.int
 /** The online playlist page (route "online_playlist/{playlistId}"), as its restart lambda ScaffoldHostLambda calls it. */
 fun scaffoldHost(navigator: u8.w_2, castContext: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.PlaylistViewModel?,
                  composer: p1.g0_2, changed: Int) = OnlinePlaylistPage(navigator, viewModel ?: hiltViewModel())
+
+/** A playlist's body as SectionContentLambda's kind 6 calls it: its name (the playlist's title while it has none). */
+@Suppress("UNUSED_PARAMETER")
+fun showSection(playlist: app.innertube.serializers.PlaylistRef, items: List<*>, selected: lg.ImageContentItem?, mode: Int, navigator: Any?, scope: Any?,
+                name: String?, modifier: Any?, composer: Any?, changed: Int) {
+    Column { Text(name ?: playlist.title) }
+}

@@ -20,6 +20,9 @@ data class VideoItem(
     /** The id under the name that the player-facing callers read. */
     @JvmField val videoId: String = id
 
+    /** The video's details (its music video type), which a video's action items (SectionContentLambda's kind 4) check for. */
+    @JvmField val details: String? = musicVideoType
+
     /** The endpoint under the name that the library tab's play button reads. */
     @JvmField val playEndpoint: WatchEndpoint? = endpoint
 
