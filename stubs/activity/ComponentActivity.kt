@@ -48,6 +48,22 @@ open class ComponentActivity : Activity(), androidx.lifecycle.w_2, ViewModelStor
         for (listener in newIntentListeners.toList()) listener.accept(intent)
     }
 
+    private val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+    private var nextRequestCode = 1
+
+    /** ActivityResultRegistry's part: starts the intent for a result, which onActivityResult hands to callback. */
+    fun startForResult(intent: android.content.Intent, callback: (Int, android.content.Intent?) -> Unit) {
+        val requestCode = nextRequestCode++
+        resultCallbacks[requestCode] = callback
+        startActivityForResult(intent, requestCode)
+    }
+
+    @Deprecated("as Activity's")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        @Suppress("DEPRECATION") super.onActivityResult(requestCode, resultCode, data)
+        resultCallbacks.remove(requestCode)?.invoke(resultCode, data)
+    }
+
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
 
     override fun getDefaultViewModelCreationExtras(): CreationExtras {

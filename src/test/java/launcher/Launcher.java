@@ -31,6 +31,7 @@ public final class Launcher {
         System.setProperty("launch.steps", String.join("\n", args));
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        testing.Host.releaseExit();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -43,6 +44,8 @@ public final class Launcher {
             server.ServiceStandIns.start();
             // The microphone hears the tone the InnerTube stand-in's streams play, and the user allows it.
             testing.Microphone.install(Integer.getInteger("mic.tone", 440));
+            // The app's Runtime.exit ends its "process" only: the host starts it again (see relaunch below).
+            testing.Host.guardExit();
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
@@ -77,12 +80,8 @@ public final class Launcher {
                     org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
                     org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
-            // Android starts a bound service on bindService: here the host hands out its binder.
-            started.put(MusicService.class.getName(), Robolectric.buildService(MusicService.class).create());
-            MusicService service = (MusicService) started.get(MusicService.class.getName()).get();
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = startApp(started);
+            MainActivity activity = controller.get();
             System.out.println("MainActivity created: " + activity.getLifecycle().getCurrentState());
             show(activity);
             List<String> steps = new ArrayList<>();
@@ -102,6 +101,9 @@ public final class Launcher {
                     } else if (step.matches("wait \\d+")) {
                         // "wait N": the app runs on its own for N seconds.
                         composition.awaitIdle(1000L * Integer.parseInt(step.substring(5)), 1000L * Integer.parseInt(step.substring(5)));
+                    } else if (step.startsWith("pick ")) {
+                        // "pick NAME": the document picker that is open picks that file of its folder.
+                        testing.Host.pick(activity, step.substring(5));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.startsWith("type ") && step.contains("=")) {
@@ -112,8 +114,42 @@ public final class Launcher {
                 } catch (RuntimeException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }
+                try {
+                    String picker = testing.Host.answerDocuments(activity);
+                    if (picker != null) System.out.println(picker);
+                } catch (RuntimeException e) {
+                    System.out.println("(" + e.getMessage() + ")");
+                }
+                if (testing.Host.exitRequested) {
+                    // The app ended its process and started its launch activity: the host drops the process's state
+                    // (the app's container, the settings store's cache, the service, the activity) and starts it again.
+                    testing.Host.exitRequested = false;
+                    System.out.println("(the app ended its process; the host starts it again)");
+                    controller.pause().stop().destroy();
+                    started.remove(MusicService.class.getName()).destroy();
+                    java.lang.reflect.Field component = App.class.getDeclaredField("component");
+                    component.setAccessible(true);
+                    component.set(RuntimeEnvironment.getApplication(), null);
+                    java.lang.reflect.Field stores = androidx.datastore.preferences.PreferenceFileDataStore.class.getDeclaredField("stores");
+                    stores.setAccessible(true);
+                    ((java.util.Map<?, ?>) stores.get(null)).clear();
+                    RuntimeEnvironment.getApplication().onCreate();
+                    controller = startApp(started);
+                    activity = controller.get();
+                }
                 show(activity);
             }
+        }
+
+        /** Creates the service as a bind does, hands out its binder and builds MainActivity through its lifecycle. */
+        private static org.robolectric.android.controller.ActivityController<MainActivity> startApp(
+                java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> started) {
+            // Android starts a bound service on bindService: here the host hands out its binder.
+            started.put(MusicService.class.getName(), Robolectric.buildService(MusicService.class).create());
+            MusicService service = (MusicService) started.get(MusicService.class.getName()).get();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+            return Robolectric.buildActivity(MainActivity.class).setup();
         }
 
         private static void show(MainActivity activity) {

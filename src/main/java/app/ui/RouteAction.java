@@ -25,10 +25,9 @@ public final class RouteAction implements app.functions.Function0 {
         this.navigator = navigator;
     }
 
-    /** The settings pages' form: the given route id, on the app's nav controller. */
+    /** The backup and restore page's form (SectionContentLambda): the nav controller under its other name. */
     public RouteAction(app.navigation.Navigator navigator, int routeId) {
-        this.routeId = routeId;
-        this.navigator = (Navigator) navigator;
+        this((Navigator) navigator, routeId);
     }
 
     @Override

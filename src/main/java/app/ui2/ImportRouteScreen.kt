@@ -104,21 +104,8 @@ fun ImportRouteScreen(navController: u8.w_2) {
                 scope.launch {
                     val file = File(path.trim())
                     val state = CsvImportState(artistColumnIndex = artistColumn.toIntOrNull() ?: 0, titleColumnIndex = titleColumn.toIntOrNull() ?: 1, hasHeader = hasHeader)
-                    val count = withContext(Dispatchers.IO) {
-                        val songs = importer.importCsv(context, Uri.fromFile(file), state, {}, {})
-                        val tracks = ArrayList(songs.map { song -> VideoItem(id = "", title = song.song.title, artists = song.artists.map { RemoteArtist(it.name, null) }) })
-                        val matches = matchTracks(importer.playlistMatcher, tracks) { done, total -> viewModel.progress.value = done to total }
-                        if (matches.isNotEmpty()) {
-                            val entity = PlaylistEntity(name = file.nameWithoutExtension)
-                            database.insert(entity)
-                            matches.forEachIndexed { position, match ->
-                                val song = match.track
-                                database.insert(SongEntity(id = song.id, title = song.title, duration = song.duration, thumbnailUrl = song.thumbnailUrl,
-                                    albumId = song.album?.id, albumName = song.album?.title))
-                                database.insertPlaylistSongMap(PlaylistSongMap(entity.id, song.id, position))
-                            }
-                        }
-                        matches.size
+                    val count = importCsvPlaylist(context, importer, Uri.fromFile(file), file.nameWithoutExtension, state) { done, total ->
+                        viewModel.progress.value = done to total
                     }
                     outcome = if (count > 0) context.getString(R.string.import_done, File(path.trim()).nameWithoutExtension) + " (" + count + ")"
                         else context.getString(R.string.import_failed)
@@ -128,4 +115,27 @@ fun ImportRouteScreen(navController: u8.w_2) {
             outcome?.let { Text(it) }
         }
     }
+}
+
+/**
+ * Reads the CSV file at uri with the columns and header that state names, matches its songs on InnerTube and saves the matches as a
+ * library playlist named name (the import screen's and the backup page's CSV import); the number of songs matched.
+ */
+suspend fun importCsvPlaylist(context: android.content.Context, importer: ImportRepository, uri: Uri, name: String, state: CsvImportState,
+                              onProgress: (Int, Int) -> Unit): Int = withContext(Dispatchers.IO) {
+    val database = importer.repository
+    val songs = importer.importCsv(context, uri, state, {}, {})
+    val tracks = ArrayList(songs.map { song -> VideoItem(id = "", title = song.song.title, artists = song.artists.map { RemoteArtist(it.name, null) }) })
+    val matches = matchTracks(importer.playlistMatcher, tracks, onProgress)
+    if (matches.isNotEmpty()) {
+        val entity = PlaylistEntity(name = name)
+        database.insert(entity)
+        matches.forEachIndexed { position, match ->
+            val song = match.track
+            database.insert(SongEntity(id = song.id, title = song.title, duration = song.duration, thumbnailUrl = song.thumbnailUrl,
+                albumId = song.album?.id, albumName = song.album?.title))
+            database.insertPlaylistSongMap(PlaylistSongMap(entity.id, song.id, position))
+        }
+    }
+    matches.size
 }

@@ -1,0 +1,79 @@
+package testing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The host's part that Android's system UI and process management play: the document picker (a new document is made at once in the
+ * picker's folder under its suggested name; an open request waits until a file of that folder is picked by name), and the end of the
+ * process that an app asks for with Runtime.exit (the host sees the request and goes on).
+ */
+public final class Host {
+    /** The picker's folder: the setting picker.dir, else target/picker. */
+    public static final File PICKER_DIR = new File(System.getProperty("picker.dir", "target/picker"));
+    public static volatile boolean exitRequested;
+    private static volatile boolean guarding;
+    private static ShadowActivity.IntentForResult pendingOpen;
+
+    private Host() {
+    }
+
+    /** From now on the app's Runtime.exit throws and sets exitRequested, as the process it would end is the host's. */
+    @SuppressWarnings("removal")
+    public static void guardExit() {
+        guarding = true;
+        if (System.getSecurityManager() != null) return;
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                if (guarding) {
+                    exitRequested = true;
+                    throw new SecurityException("the app ended its process (exit " + status + ")");
+                }
+            }
+        });
+    }
+
+    public static void releaseExit() {
+        guarding = false;
+    }
+
+    /** Answers the activity's document requests: what was done, or null when nothing was asked. */
+    public static String answerDocuments(Activity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        String done = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(next.intent.getAction())) {
+                PICKER_DIR.mkdirs();
+                File file = new File(PICKER_DIR, next.intent.getStringExtra(Intent.EXTRA_TITLE));
+                done = "(the picker saves " + file.getName() + " in " + PICKER_DIR + ")";
+                shadow.receiveResult(next.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+            } else if (Intent.ACTION_OPEN_DOCUMENT.equals(next.intent.getAction())) {
+                pendingOpen = next;
+                done = "(the picker shows " + PICKER_DIR + ": pick NAME)";
+            }
+        }
+        return done;
+    }
+
+    /** Picks the file name of the picker's folder for the open request that waits. */
+    public static void pick(Activity activity, String name) {
+        if (pendingOpen == null) throw new IllegalStateException("no picker is open");
+        ShadowActivity.IntentForResult request = pendingOpen;
+        pendingOpen = null;
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(PICKER_DIR, name).getAbsoluteFile())));
+    }
+}
