@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import androidx.datastore.preferences.PreferenceFileDataStore
@@ -40,7 +42,7 @@ class BackupRestoreTest {
         library.insert(SongEntity(id = "a", title = "First"))
         runBlocking { activity.dataStore.edit { it[key] = "dark" } }
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _, _ ->
-            CompositionLocalProvider(CompositionLocals.LocalSongRepository provides library) { BackupRestoreSettingsPage(u8.w_2(), false, null) }
+            CompositionLocalProvider(CompositionLocals.LocalSongRepository provides library, CompositionLocals.LocalWindowInsets provides WindowInsets.systemBars) { BackupRestoreSettingsPage(u8.w_2(), false, null) }
             Unit
         }
         screen.awaitIdle(100, 5000)

@@ -89,8 +89,8 @@ fun f2.q_2.windowInsetsPadding(insets: d0.v2_2): f2.q_2 = d0.c_2.M(this, insets)
 
 
 
-/** WindowInsets for Kotlin users: the d0.v2_2 insets (none on this host: no system bars). */
-interface WindowInsets : d0.v2_2 {
+/** WindowInsets for Kotlin users: the d0.v2_2 insets (none on this host: no system bars); also app.layout.Density, the cut name under which the backup page takes them. */
+interface WindowInsets : d0.v2_2, app.layout.Density {
     companion object
 }
 
