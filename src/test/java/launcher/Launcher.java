@@ -31,7 +31,6 @@ public final class Launcher {
         System.setProperty("launch.steps", String.join("\n", args));
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
-        testing.Host.releaseExit();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -44,8 +43,6 @@ public final class Launcher {
             server.ServiceStandIns.start();
             // The microphone hears the tone the InnerTube stand-in's streams play, and the user allows it.
             testing.Microphone.install(Integer.getInteger("mic.tone", 440));
-            // The app's Runtime.exit ends its "process" only: the host starts it again (see relaunch below).
-            testing.Host.guardExit();
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started

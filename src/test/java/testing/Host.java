@@ -10,23 +10,20 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The host's part that Android's system UI and process management play: the document picker (a new document is made at once in the
  * picker's folder under its suggested name; an open request waits until a file of that folder is picked by name), and the end of the
- * process that an app asks for with Runtime.exit (the host sees the request and goes on).
+ * process that the app asks for with Runtime.exit while it takes a picked file (the host sees the request and goes on).
  */
 public final class Host {
     /** The picker's folder: the setting picker.dir, else target/picker. */
     public static final File PICKER_DIR = new File(System.getProperty("picker.dir", "target/picker"));
     public static volatile boolean exitRequested;
-    private static volatile boolean guarding;
     private static ShadowActivity.IntentForResult pendingOpen;
 
     private Host() {
     }
 
-    /** From now on the app's Runtime.exit throws and sets exitRequested, as the process it would end is the host's. */
+    /** Runs delivery with the app's Runtime.exit turned into a request the host sees (exitRequested): the process it would end is the host's. */
     @SuppressWarnings("removal")
-    public static void guardExit() {
-        guarding = true;
-        if (System.getSecurityManager() != null) return;
+    private static void guardingExit(Runnable delivery) {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(java.security.Permission permission) {
@@ -38,16 +35,15 @@ public final class Host {
 
             @Override
             public void checkExit(int status) {
-                if (guarding) {
-                    exitRequested = true;
-                    throw new SecurityException("the app ended its process (exit " + status + ")");
-                }
+                exitRequested = true;
+                throw new SecurityException("the app ended its process (exit " + status + ")");
             }
         });
-    }
-
-    public static void releaseExit() {
-        guarding = false;
+        try {
+            delivery.run();
+        } finally {
+            System.setSecurityManager(null);
+        }
     }
 
     /** Answers the activity's document requests: what was done, or null when nothing was asked. */
@@ -71,9 +67,17 @@ public final class Host {
     /** Picks the file name of the picker's folder for the open request that waits. */
     public static void pick(Activity activity, String name) {
         if (pendingOpen == null) throw new IllegalStateException("no picker is open");
+        if (name.contains("*")) {
+            // A pattern picks the newest file that matches it.
+            String pattern = name;
+            java.nio.file.PathMatcher matcher = java.nio.file.FileSystems.getDefault().getPathMatcher("glob:" + pattern);
+            File[] files = PICKER_DIR.listFiles((dir, file) -> matcher.matches(java.nio.file.Paths.get(file)));
+            name = java.util.Arrays.stream(files == null ? new File[0] : files).max(java.util.Comparator.comparingLong(File::lastModified))
+                    .orElseThrow(() -> new IllegalStateException("no file matches " + PICKER_DIR + "/" + pattern)).getName();
+        }
         ShadowActivity.IntentForResult request = pendingOpen;
         pendingOpen = null;
-        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File(PICKER_DIR, name).getAbsoluteFile())));
+        Uri picked = Uri.fromFile(new File(PICKER_DIR, name).getAbsoluteFile());
+        guardingExit(() -> Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked)));
     }
 }

@@ -13,7 +13,6 @@ import entities.SongEntity
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,9 +27,6 @@ import testing.TestKit
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val key = stringPreferencesKey("darkMode")
-
-    @After
-    fun release() = Host.releaseExit()
 
     private fun songs(library: app.dispatch2.SongRepository2) =
         library.delegate.readableDatabase.rawQuery("SELECT id FROM song ORDER BY id", null).use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
@@ -54,7 +50,6 @@ class BackupRestoreTest {
         library.insert(SongEntity(id = "b", title = "Second"))
         runBlocking { activity.dataStore.edit { it[key] = "light" } }
         File(Host.PICKER_DIR, "notes.txt").writeText("not a backup")
-        Host.guardExit()
         f3.Screen.tap(screen, "Restore")
         f3.Screen.tap(screen, "Restore a backup")
         Host.answerDocuments(activity)
