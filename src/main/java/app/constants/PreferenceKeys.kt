@@ -22,7 +22,8 @@ object PreferenceKeys {
     @JvmField val MAX_CACHE_SIZE = intPreferencesKey("maxSongCacheSize")
 }
 
-/** The library screen's first tab. */
-enum class LibraryTab { LIBRARY, PLAYLISTS, SONGS, ALBUMS, ARTISTS }
+/** The library screen's first tab, in the order UiContentRenderer 4 labels them. */
+enum class LibraryTab { SONGS, ARTISTS, ALBUMS, PLAYLISTS, LIBRARY, LOCAL }
 
-enum class ArtworkSize { SMALL, BIG }
+/** In the order UiContentRenderer 5 labels them. */
+enum class ArtworkSize { BIG, SMALL }

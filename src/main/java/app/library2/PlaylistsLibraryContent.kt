@@ -55,7 +55,9 @@ fun playlistsLibraryContent(navController: u8.w_2, onBack: (() -> Any?), viewMod
     val database = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
     Column {
         TextButton({ creating.value = "" }) { Text(stringResource(R.string.create_playlist)) }
-        LazyColumn(content = PlaylistsScreen(filter, header, true, navController, true, true, true, true,
+        // The interface settings' auto playlists shown: liked, downloaded, exported, cached, top.
+        val shown = app.ui2.InterfaceSettings.shownAutoPlaylists()
+        LazyColumn(content = PlaylistsScreen(filter, header, shown[0], navController, shown[1], shown[2], shown[3], shown[4],
             topSize as runtime.MutableState<*>, playlists as p1.MutableState<*>, menuState, scope as pj.CoroutineScope, 0) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
     }
     val name = creating.value

@@ -28,6 +28,9 @@ object SettingsComposables {
         Triple(R.string.appearance, R.drawable.tune, 19),
         Triple(R.string.player_and_audio, R.drawable.play, 21),
         Triple(R.string.content, R.drawable.language_korean_latin, 12),
+        // Pages with no RouteAction id and no entry in the first commit: their routes (guesses) are opened by name.
+        Triple(R.string.settings_interface, R.drawable.tune, "settings/interface"),
+        Triple(R.string.settings_lyrics, R.drawable.lyrics, "settings/lyrics"),
         Triple(R.string.ai, R.drawable.translate, 20),
         Triple(R.string.privacy, R.drawable.security, 13),
         Triple(R.string.storage, R.drawable.storage, 14),
@@ -39,6 +42,7 @@ object SettingsComposables {
         Triple(R.string.spotify_import, R.drawable.ic_spotify, 7),
         Triple(R.string.settings_extractor, R.drawable.github, 11),
         Triple(R.string.app_update, R.drawable.deployed_app_update, 16),
+        Triple(R.string.settings_updater, R.drawable.deployed_app_update, "settings/updater"),
         Triple(R.string.commits, R.drawable.commit, 24),
         Triple(R.string.service_uptime, R.drawable.cloud, 9),
         Triple(R.string.about, R.drawable.info, 17),
@@ -59,7 +63,7 @@ object SettingsComposables {
             )
             for ((title, icon, routeId) in entries) {
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable { app.ui.RouteAction(navController as navigation.Navigator, routeId).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { if (routeId is String) navigator.navigate(routeId) else app.ui.RouteAction(navController as navigation.Navigator, routeId as Int).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(painterResource(icon), null, modifier = Modifier.padding(end = 16.dp))

@@ -195,6 +195,8 @@ private fun MainScaffold() {
             composable("login") { app.ui7.LoginScreen(navController) }
         }
     }
+    // The interface settings' default tab, opened at the start.
+    app.ui2.InterfaceSettings.openDefaultTab(navController)
     // The sheet that song and item menus open through the sheet controller.
     app.ui4.PlayerSheet.MiniPlayerSheet(Modifier, app.ui4.LocalSheetController.current, 0L, currentComposer, 0)
 }
