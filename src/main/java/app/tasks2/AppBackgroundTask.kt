@@ -164,7 +164,8 @@ class AppBackgroundTask(
     private suspend fun fetchChangelog() {
         val loadingState = fourthArg as MutableState<Boolean>
         try {
-            val url = "https://api.github.com/repos/sample-owner/sample-player/releases"
+            // The releases API's host is the setting server.updates (the update feed's stand-in here).
+            val url = "${System.getProperty("server.updates", "https://api.github.com")}/repos/sample-owner/sample-player/releases"
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.setRequestProperty("User-Agent", "sampleplayer-Changelog-App")
             connection.setRequestProperty("Accept", "application/vnd.github+json")

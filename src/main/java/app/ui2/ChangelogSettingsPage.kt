@@ -1,11 +1,60 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import android.content.Context
+import app.changelog.ChangelogEntry
 import com.nullcore.music.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-/** "settings/changelog" (ActionRouter 20, SettingsScreens.ChangelogScreen): its top bar; the page's rows are its owner's to fill. */
+/**
+ * "settings/changelog" (ActionRouter 20, SettingsScreens.ChangelogScreen): the first commit's changelog (ChangelogContent
+ * variant 1) over the releases that AppBackgroundTask kind 3 reads and, for the release chosen among its chips (the first at
+ * the start), the sections that SettingsCoroutine.loadChangelog reads (its warning is the footer, its loaded flag the badge).
+ */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun ChangelogSettingsPage(navController: u8.w_2) {
-    SettingsPages.Page(navController, R.string.settings_changelog) {}
+    val context = currentComposer.host() as Context
+    val scope = rememberCoroutineScope()
+    val versions = remember { p1.g1_2<Any?>(emptyList<ChangelogEntry>()) }
+    val selected = remember { p1.g1_2<Any?>(null) }
+    val loading = remember { p1.g1_2<Any?>(true) }
+    val error = remember { p1.g1_2<Any?>(false) }
+    val busy = remember { p1.g1_2<Any?>(false) }
+    val loaded = remember { p1.g1_2<Any?>(false) }
+    val image = remember { p1.g1_2<Any?>(null) }
+    val description = remember { p1.g1_2<Any?>(null) }
+    val sections = remember { p1.g1_2<Any?>(emptyList<Any>()) }
+    val footer = remember { p1.g1_2<Any?>(null) }
+    val refresh = remember { n1.v_2() }
+    val load = remember {
+        {
+            loading.value = true
+            scope.launch(Dispatchers.IO) { app.tasks2.AppBackgroundTask(null, context, versions, loading, 3).invoke(this) }
+            Unit
+        }
+    }
+    LaunchedEffect(Unit) { load() }
+    @Suppress("UNCHECKED_CAST")
+    val releases = versions.value as List<ChangelogEntry>
+    if (selected.value == null && releases.isNotEmpty()) selected.value = releases[0].name
+    val release = releases.firstOrNull { it.name == selected.value }
+    LaunchedEffect(release) {
+        if (release != null) {
+            busy.value = true
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(Dispatchers.IO) {
+                SettingsCoroutine.loadChangelog(context, release.version, sections as p1.g1_2<List<app.changelog.ChangelogSection>>, image as p1.g1_2<String?>,
+                    description as p1.g1_2<String?>, footer as p1.g1_2<String?>, busy as p1.g1_2<Boolean>, loaded as p1.g1_2<Boolean>, error as p1.g1_2<Boolean>)
+            }
+        }
+    }
+    SettingsPages.Page(navController, R.string.settings_changelog) {
+        composeui.Ui.content(app.ui.content.ChangelogContent(load, versions, selected, loading, error, busy, loaded, image, description, sections,
+            context, footer, refresh, false), d0.z1_2(0f, 0f, 0f, 0f), currentComposer)
+    }
 }

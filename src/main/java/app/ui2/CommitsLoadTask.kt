@@ -87,7 +87,8 @@ suspend fun fetchCommits(
     state: MutableState<Any?>,
 ) {
     try {
-        val commits = URL("https://api.github.com/repos/example-owner/example-app/commits?branch=main&per_page=50")
+        // The commits API's host is the setting server.updates (the update feed's stand-in here).
+        val commits = URL("${System.getProperty("server.updates", "https://api.github.com")}/repos/example-owner/example-app/commits?branch=main&per_page=50")
             .openStream()
             .bufferedReader()
             .use { it.readText() }

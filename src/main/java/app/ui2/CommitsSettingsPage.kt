@@ -1,11 +1,10 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import com.nullcore.music.R
+import androidx.compose.runtime.currentComposer
 
-/** "settings/commits" (RouteAction 24; the route table has no variant for it): its top bar; the page's rows are its owner's to fill. */
+/** "settings/commits" (RouteAction 24, from the settings list and the updater's commits row): the first commit's commit list (ListItems.AppScreen), its own top bar over it. */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun CommitsSettingsPage(navController: u8.w_2) {
-    SettingsPages.Page(navController, R.string.commits) {}
+    app.commit.ListItems.AppScreen(navController as navigation.Navigator, com.google.android.gms.internal.cast.q9_2(0), currentComposer as runtime.Composer, 0)
 }

@@ -223,7 +223,8 @@ object SettingsCoroutine {
                 }
                 return
             }
-            val url = URL("https://downloads.example/releases/download/$currentVersion/changelog.json")
+            // The release downloads' host is the setting server.updates (the update feed's stand-in here).
+            val url = URL("${System.getProperty("server.updates", "https://downloads.example")}/releases/download/$currentVersion/changelog.json")
             val connection = url.openConnection() as HttpURLConnection
             connection.setRequestProperty(
                 "User-Agent",
