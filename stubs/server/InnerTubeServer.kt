@@ -24,7 +24,7 @@ import kotlinx.serialization.json.longOrNull
  * POST /youtubei/v1/{search, browse, next, player, music/get_search_suggestions, music/get_queue,
  * account/account_menu, like/like, like/removelike, playlist/create, playlist/delete,
  * browse/edit_playlist, subscription/subscribe, subscription/unsubscribe, feedback, get_transcript}, and
- * GET /stream/{videoId} (a WAV tone as long as the song) and /thumb/{id} (a PNG).
+ * GET /stream/{videoId} (a WAV tone as long as the song), /thumb/{id} (a PNG) and /iframe_api (the player script's hash).
  * Answers are built from the catalogue and the request; library edits are kept in memory.
  */
 object InnerTubeServer {
@@ -61,6 +61,11 @@ object InnerTubeServer {
             when {
                 path.startsWith("/stream/") -> sendBytes(ex, "audio/wav", Media.wav(cat.song(path.removePrefix("/stream/"))?.duration ?: 10))
                 path.startsWith("/thumb/") -> sendBytes(ex, "image/png", Media.png())
+                // YouTube's iframe API script, naming the current player script by its hash (setting server.innertube.player; by
+                // default one made from the catalogue's songs).
+                path == "/iframe_api" -> sendBytes(ex, "text/javascript", ("var scriptUrl = 'https:\\/\\/www.youtube.com\\/s\\/player\\/" +
+                    (System.getProperty("server.innertube.player") ?: "%08x".format(cat.songs.map { it.id }.hashCode())) +
+                    "\\/www-widgetapi.vflset\\/www-widgetapi.js';").encodeToByteArray())
                 path.startsWith("/youtubei/v1/") -> {
                     val text = ex.requestBody.readBytes().decodeToString()
                     val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject

@@ -106,7 +106,7 @@ class DispatchingComposeLambda private constructor(
     @JvmField val captured3: Any?,
     @JvmField val captured4: Any?,
     @JvmField val captured5: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : ej.Function2 {
 
     /**
      * Used for case 14. onResult is passed second but stored in captured5, after onAction. marker

@@ -71,6 +71,9 @@ object SettingsPages {
                 Text(stringResource(R.string.theme))
                 Text(stringResource(R.string.theme_desc))
             }
+            // The theme colours and liquid glass pages (RouteAction 5 and 6), under the first commit's labels SettingsSectionLambda 11 and SettingsSnackbarLambda 21.
+            Row(Modifier.clickable { app.ui.RouteAction(navController, 5).invoke() }) { composeui.Ui.content(SettingsSectionLambda(11), null, currentComposer) }
+            Row(Modifier.clickable { app.ui.RouteAction(navController, 6).invoke() }) { composeui.Ui.content(SettingsSnackbarLambda(21), null, currentComposer) }
             if (showThemes.value == true) {
                 val onSelect = object : ej.l_2 {
                     override fun invoke(theme: Any?): Any? { darkMode.value = theme as String; return Unit }
@@ -103,6 +106,8 @@ object SettingsPages {
                 Switch(enabled.value, { enabled.value = it; applyProxy(it, type.value, url.value, username.value, password.value) })
             }
             if (enabled.value) Text(stringResource(R.string.config_proxy), Modifier.clickable { showDialog.value = true })
+            // The romanization page (RouteAction 8); the first commit names no label for its row.
+            Text(stringResource(R.string.settings_romanization), Modifier.clickable { app.ui.RouteAction(navController, 8).invoke() })
             if (showDialog.value == true) {
                 // The dialog edits copies; its confirm stores them and applies the proxy.
                 val host = remember { p1.g1_2<Any?>(url.value) }

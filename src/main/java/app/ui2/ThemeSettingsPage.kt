@@ -1,11 +1,139 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.echo.music.utils.rememberEnumPreference
+import app.echo.music.utils.rememberPreference
 import com.nullcore.music.R
+import hg.BackgroundStyle
 
-/** "settings/appearance/theme" (RouteAction 5; the route table has no variant for it): its top bar; the page's rows are its owner's to fill. */
+/**
+ * "settings/appearance/theme" (RouteAction 5; the route table has no variant for it): the first commit's rows of the page, the
+ * dynamic theme (SettingsRowContent 18/19), the colour palette card (CipherListContent) with the colour picker
+ * (PaletteScreens.colorPickerDialog), the mini player and player backgrounds (SettingsRowContent 20 and 24, their options labelled
+ * by UiContentRenderer 2 and 1 and chosen through FlagSetterCallback 7 and 6), the Apple Music style and its volume slider
+ * (SettingsRowContent 21-23). Guesses: the keys' names, the custom colour row that opens the picker.
+ */
+object ThemeSettings {
+    /** The theme colour (ARGB); ColorConstants.fallback (Color.Unspecified) is the default palette. */
+    @JvmField val ThemeColorKey = longPreferencesKey("themeColor")
+    @JvmField val MiniPlayerBackgroundKey = stringPreferencesKey("miniPlayerBackgroundStyle")
+    @JvmField val PlayerBackgroundKey = stringPreferencesKey("playerBackgroundStyle")
+    @JvmField val AppleMusicStyleKey = booleanPreferencesKey("appleMusicPlayerStyle")
+    @JvmField val HideVolumeSliderKey = booleanPreferencesKey("hideVolumeSlider")
+
+    /**
+     * The app's theme values (MaterialTheme's local e1.i6_2.a, which MainContent provides): material3's dark or light baseline by
+     * the appearance page's choice ("system" follows the host), its primary colour the chosen palette's unless it is the default.
+     */
+    @Composable
+    @JvmStatic
+    fun appTheme(): e1.e6_2 {
+        val darkMode = rememberPreference(SettingsPages.DarkModeKey, "system").value
+        val seed = rememberPreference(ThemeColorKey, color.ColorConstants.fallback).value
+        val dark = if (darkMode == "system") isSystemInDarkTheme() else darkMode == "dark"
+        return remember(dark, seed) { app.ui3.AppTheme(scheme(dark, seed), androidx.compose.material3.Typography()) }
+    }
+
+    @JvmStatic
+    fun scheme(dark: Boolean, seed: Long): androidx.compose.material3.ColorScheme {
+        val scheme = androidx.compose.material3.ColorScheme()
+        if (!dark) {
+            // material3's light baseline, for the colours that differ from the dark one.
+            val light = longArrayOf(0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8,
+                0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFEF7FF, 0xFF1D1B20, 0xFFFEF7FF, 0xFF1D1B20, 0xFFE7E0EC,
+                0xFF49454F, 0xFF6750A4, 0xFF322F35, 0xFFF5EFF7).map { m2.f0_2.d(it) }
+            scheme.a = light[0]; scheme.b = light[1]; scheme.c = light[2]; scheme.d = light[3]; scheme.e = light[4]; scheme.f = light[5]
+            scheme.g = light[6]; scheme.h = light[7]; scheme.i = light[8]; scheme.j = light[9]; scheme.k = light[10]; scheme.l = light[11]
+            scheme.m = light[12]; scheme.n = light[13]; scheme.o = light[14]; scheme.p = light[15]; scheme.q = light[16]
+            scheme.r = light[17]; scheme.s = light[18]; scheme.t = light[19]; scheme.u = light[20]; scheme.v = light[21]
+            scheme.E = m2.f0_2.d(0xFFF3EDF7); scheme.H = m2.f0_2.d(0xFFF7F2FA); scheme.I = m2.f0_2.d(0xFFFFFFFF)
+        }
+        if (!m2.u_2.d(seed, color.ColorConstants.fallback)) {
+            scheme.a = seed
+            scheme.t = seed
+        }
+        return scheme
+    }
+}
+
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun ThemeSettingsPage(navController: u8.w_2) {
-    SettingsPages.Page(navController, R.string.theme) {}
+    val dynamicTheme = rememberPreference(SettingsPages.DynamicThemeKey, true)
+    val themeColor = rememberPreference(ThemeSettings.ThemeColorKey, color.ColorConstants.fallback)
+    val miniPlayerBackground = rememberEnumPreference(ThemeSettings.MiniPlayerBackgroundKey, BackgroundStyle.DEFAULT)
+    val playerBackground = rememberEnumPreference(ThemeSettings.PlayerBackgroundKey, BackgroundStyle.GRADIENT)
+    val appleMusic = rememberPreference(ThemeSettings.AppleMusicStyleKey, false)
+    val hideVolume = rememberPreference(ThemeSettings.HideVolumeSliderKey, false)
+    val showPicker = remember { p1.g1_2<Any?>(false) }
+    val onColor = object : ej.l_2 {
+        override fun invoke(picked: Any?): Any? { themeColor.value = (picked as m2.u_2).a; return Unit }
+    }
+    SettingsPages.Page(navController, R.string.theme) {
+        Row {
+            Column {
+                composeui.Ui.content(SettingsRowContent(18), null, currentComposer)
+                composeui.Ui.content(SettingsRowContent(19), null, currentComposer)
+            }
+            Switch(dynamicTheme.value, { dynamicTheme.value = it })
+        }
+        // The palette card is a lazy list's item (its content takes the item's scope).
+        LazyColumn { item { composeui.Ui.content(CipherListContent(themeColor.value, onColor, 1), this, currentComposer) } }
+        Text(stringResource(R.string.custom_color), Modifier.clickable { showPicker.value = true })
+        if (showPicker.value == true) {
+            val close = ej.a_2 { showPicker.value = false; Unit }
+            val onConfirm = object : ej.l_2 {
+                override fun invoke(picked: Any?): Any? { onColor.invoke(picked); close.invoke(); return Unit }
+            }
+            val onReset = ej.a_2 { themeColor.value = color.ColorConstants.fallback; close.invoke() }
+            val shown = if (m2.u_2.d(themeColor.value, color.ColorConstants.fallback)) m2.u_2.b else themeColor.value
+            app.ui4.PaletteScreens.colorPickerDialog(shown, stringResource(R.string.custom_color), close, onConfirm, onReset, currentComposer, 0)
+        }
+        BackgroundStyleRow(SettingsRowContent(20), miniPlayerBackground, BackgroundStyle.entries.filter { it != BackgroundStyle.APPLE_MUSIC }, 2, 7)
+        Row {
+            composeui.Ui.content(SettingsRowContent(21), null, currentComposer)
+            Switch(appleMusic.value, { appleMusic.value = it })
+        }
+        if (appleMusic.value) Row {
+            Column {
+                composeui.Ui.content(SettingsRowContent(22), null, currentComposer)
+                composeui.Ui.content(SettingsRowContent(23), null, currentComposer)
+            }
+            Switch(hideVolume.value, { hideVolume.value = it })
+        }
+        BackgroundStyleRow(SettingsRowContent(24), playerBackground, BackgroundStyle.entries, 1, 6)
+    }
+}
+
+/** A background style row: its title and the current style's label; tapped, the styles to choose from, one a row. */
+@Composable
+private fun BackgroundStyleRow(title: SettingsRowContent, style: p1.x0_2<BackgroundStyle>, styles: List<BackgroundStyle>, labels: Int, callbackKind: Int) {
+    val expanded = remember { p1.g1_2<Any?>(false) }
+    val label = UiContentRenderer(labels)
+    Column(Modifier.clickable { expanded.value = true }) {
+        composeui.Ui.content(title, null, currentComposer)
+        Text(label.invoke(style.value, currentComposer, 0) as String)
+    }
+    if (expanded.value == true) {
+        val onSelect = app.ui.FlagSetterCallback({ selected: Any? -> style.value = selected as BackgroundStyle }, expanded, callbackKind)
+        for (option in styles) Row(Modifier.clickable { onSelect.invoke(option) }) {
+            RadioButton(style.value == option, { onSelect.invoke(option) })
+            Text(label.invoke(option, currentComposer, 0) as String)
+        }
+    }
 }

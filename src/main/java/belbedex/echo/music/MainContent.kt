@@ -59,6 +59,11 @@ fun MainContent() {
         app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
         app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
         app.ui4.LocalSheetController provides androidx.compose.runtime.remember { app.ui4.SheetController() },
+        // The theme: the appearance page's light/dark choice and the theme page's colour (app.ui2.ThemeSettings).
+        e1.i6_2.a provides app.ui2.ThemeSettings.appTheme(),
+        // The liquid glass page's settings and the backdrop that the glass reads (app.ui2.LiquidGlassSettings).
+        app.ui4.DynamicThemeUtils.primaryTint provides app.ui2.LiquidGlassSettings.config(),
+        app.ui4.DynamicThemeUtils.secondaryTint provides app.ui.modifier.ModifierConfig(),
     ) {
         MainScaffold()
     }
@@ -103,7 +108,8 @@ private fun MainScaffold() {
         bottomBar = {
             Column {
                 BottomSheetPlayer()
-                NavigationBar {
+                // The liquid glass, on the bar where the provided settings enable it.
+                NavigationBar(app.ui2.LiquidGlassSettings.navBarModifier()) {
                     for (screen in MediaItem.entries) {
                         val selected = backStackEntry?.route == screen.route
                         @Suppress("UNCHECKED_CAST")
