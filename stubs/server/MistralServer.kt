@@ -1,4 +1,4 @@
-// Stand-in for the Mistral chat/completions API: a localhost server that translates lyric lines word by word from a small table, romanizes by dropping diacritics and transcribes by keeping the sound as written.
+// Stand-in for the Mistral chat/completions API: a localhost server that translates lyric lines word by word from a small table, romanizes by dropping diacritics and transcribes by keeping the sound as written; a playlist edit keeps, drops and sorts the listed songs as the prompt's clauses say.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -42,6 +42,7 @@ object MistralServer {
 
     /** The lines between the prompt's "Input (N lines):" and "Output MUST", each answered by the prompt's task. */
     private fun answer(prompt: String): List<String> {
+        if (prompt.startsWith("Modify the playlist")) return editPlaylist(prompt)
         val input = prompt.substringAfter("lines):\n").substringBeforeLast("\n\nOutput MUST").lines()
         return when {
             prompt.startsWith("Romanize") -> input.map { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "") }
@@ -56,5 +57,28 @@ object MistralServer {
                 }
             }
         }
+    }
+
+    /**
+     * A playlist edit: the songs ("id | title | artists" lines) after the clauses of the user's ask (split at commas and "then"):
+     * "remove/drop ... X" leaves out the songs whose title or artists hold X, "keep/only ... X" keeps only those, "sort by
+     * title/artist" sorts, "reverse" or "descending" turns the order round. The answer is the kept songs' ids in their order.
+     */
+    private fun editPlaylist(prompt: String): List<String> {
+        val ask = prompt.substringAfter("as the user asks: ").substringBefore("\n\nThe playlist's").lowercase()
+        var songs = prompt.substringAfter("artists:\n").substringBefore("\n\nOutput MUST").lines().filter { it.isNotBlank() }
+            .map { it.split(" | ") }
+        fun matches(song: List<String>, what: String) = song.drop(1).any { it.lowercase().contains(what) }
+        for (clause in ask.split(",", " then ").map { it.trim().trimEnd('.') }) {
+            val what = clause.replace(Regex("^(remove|drop|delete|keep only|keep|only)( all)?( the)?( songs| tracks)?( by| from| called| named)? ?"), "")
+            when {
+                clause.startsWith("sort by title") -> songs = songs.sortedBy { it[1].lowercase() }
+                clause.startsWith("sort by artist") -> songs = songs.sortedBy { it.getOrElse(2) { "" }.lowercase() }
+                Regex("^(remove|drop|delete) ").containsMatchIn(clause) -> songs = songs.filterNot { matches(it, what) }
+                Regex("^(keep|only) ").containsMatchIn(clause) -> songs = songs.filter { matches(it, what) }
+            }
+            if (clause.contains("reverse") || clause.contains("descending")) songs = songs.reversed()
+        }
+        return songs.map { it[0] }
     }
 }

@@ -1,7 +1,7 @@
 package u0;
 
 // Guess: a field's change callback (ComposeActionLambda: kind 6 the search text, kind 7 its focus): the new value goes into the state.
-public final class ValueSetter implements ej.Function1 {
+public class ValueSetter implements ej.Function1 {
     public final p1.MutableState state;
     public final int kind;
 

@@ -23,6 +23,15 @@ class ProfileDialogContent(
                 queue: androidx.compose.runtime.MutableState<*>, context: Context) :
         this(context, null, download as p1.x0_2<*>, AppUtils(download), download, download, download, download)
 
+    /** The "Modify with AI" dialog's submit (app.ui9.AiModifyContent): the prompt and the playlist go to the AI provider (AiPlaylistEdit). */
+    private var aiEdit: AiPlaylistEdit? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: pj.b0_2, prompt: p1.x0_2<*>, processing: p1.x0_2<*>, logs: p1.x0_2<*>, context: Context, name: String, items: List<*>,
+                onDismiss: ej.a_2) : this(context, null, processing, AppUtils(processing), prompt, logs, processing, logs) {
+        aiEdit = AiPlaylistEdit(scope, prompt as p1.x0_2<Any?>, processing as p1.x0_2<Any?>, logs as p1.x0_2<Any?>, context, name, items, onDismiss)
+    }
+
     /** Whether this is the Listen Together sheet's create button rather than a join button. */
     private var creates = false
 
@@ -37,6 +46,7 @@ class ProfileDialogContent(
     }
 
     override fun invoke(): Any? {
+        aiEdit?.let { it.submit(); return Unit }
         if (manager == null) {
             @Suppress("UNCHECKED_CAST")
             (name as p1.x0_2<Any?>).value = true

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
+import app.ui.content.show
 import app.playback.PlayerController
 import belbedex.echo.music.playback.queues.ListQueue
 import com.nullcore.music.R
@@ -46,6 +47,12 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     playlistState.value = shown
     var renaming by remember { mutableStateOf<String?>(null) }
     var deleting by remember { mutableStateOf(false) }
+    // The playlist's menu (the menu sheet): "Modify with AI" (ContextMenuItems 19/2/13) opens the first commit's AiModifyContent.
+    val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
+    val modifying = remember { p1.g1_2<Any?>(false) }
+    val ai = remember { listOf(p1.g1_2<Any?>(false), p1.g1_2<Any?>(""), p1.g1_2<Any?>("")) }
+    val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Column {
         IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
         LazyColumn {
@@ -62,6 +69,10 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
                 Row {
                     TextButton({ renaming = shown.title }) { Text(stringResource(R.string.edit_playlist)) }
                     TextButton({ deleting = true }) { Text(stringResource(R.string.delete_playlist)) }
+                    IconButton({ sheet.show { app.ui4.ActionList(listOf(app.ui4.ActionItem(app.ui.content.ContextMenuItems(19), app.ui.content.ContextMenuItems(2),
+                        app.ui.content.ContextMenuItems(13), { sheet.dismiss(); modifying.value = true }, null, null, null, 112)), null, currentComposer, 0) } }) {
+                        Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options))
+                    }
                 }
             }
             itemsIndexed(songs) { index, item ->
@@ -89,6 +100,11 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
             renaming = null
         }) { Text(stringResource(R.string.ok)) } }, null, { TextButton({ renaming = null }) { Text(stringResource(R.string.cancel)) } },
             null, { Text(stringResource(R.string.edit_playlist)) }, { TextField(name, { renaming = it }, label = { Text(stringResource(R.string.playlist_name)) }) }, currentComposer, 0)
+    }
+    if (shown != null && modifying.value == true) {
+        androidx.compose.ui.window.Dialog({ modifying.value = false }) {
+            AiModifyContent(ai[0], ai[1], ai[2], StateSetterLambda(modifying, 2), scope as pj.b0_2, context, shown.title, songs, 0).invoke(currentComposer, 0)
+        }
     }
     if (shown != null && deleting) {
         AlertDialog({ deleting = false }, { TextButton({
