@@ -82,7 +82,8 @@ fun ThemeSettingsPage(navController: u8.w_2) {
     val hideVolume = rememberPreference(ThemeSettings.HideVolumeSliderKey, false)
     val showPicker = remember { p1.g1_2<Any?>(false) }
     val onColor = object : ej.l_2 {
-        override fun invoke(picked: Any?): Any? { themeColor.value = (picked as m2.u_2).a; return Unit }
+        // A palette row hands a Color, the picker's OK the colour's value.
+        override fun invoke(picked: Any?): Any? { themeColor.value = (picked as? m2.u_2)?.a ?: picked as Long; return Unit }
     }
     SettingsPages.Page(navController, R.string.theme) {
         Row {
@@ -100,7 +101,9 @@ fun ThemeSettingsPage(navController: u8.w_2) {
             val onConfirm = object : ej.l_2 {
                 override fun invoke(picked: Any?): Any? { onColor.invoke(picked); close.invoke(); return Unit }
             }
-            val onReset = ej.a_2 { themeColor.value = color.ColorConstants.fallback; close.invoke() }
+            val onReset = object : ej.Function0 {
+                override fun invoke(): Any? { themeColor.value = color.ColorConstants.fallback; return close.invoke() }
+            }
             val shown = if (m2.u_2.d(themeColor.value, color.ColorConstants.fallback)) m2.u_2.b else themeColor.value
             app.ui4.PaletteScreens.colorPickerDialog(shown, stringResource(R.string.custom_color), close, onConfirm, onReset, currentComposer, 0)
         }

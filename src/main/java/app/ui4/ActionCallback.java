@@ -4,7 +4,7 @@ package app.ui4;
  * No-argument callback that applies seedColor through PaletteScreens.applyColor. Both modes make
  * the same call with the same captured states.
  */
-public final class ActionCallback implements ej.a_2 {
+public final class ActionCallback implements ej.Function0 {
     public final int mode;
     public final long seedColor;
     public final p1.x0_2 paletteState;

@@ -25,14 +25,14 @@ class ExtractorSettingsPageTest {
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _: Any?, _: Any? -> ExtractorSettingsPage(u8.w_2()) }
             shown(screen, "Refresh cipher")
             f3.Screen.tap(screen, "Refresh cipher")
-            TestKit.waitUntil { context.dataStore.get(ExtractorSettings.LastCheckKey, 0L) > 0 }
+            TestKit.waitUntil { screen.awaitIdle(20, 200); context.dataStore.get(ExtractorSettings.LastCheckKey, 0L) > 0 }
             assertTrue(PlayerConfigStore.knownHashes().contains("1a2b3c4d"))
             assertEquals(context.getString(com.nullcore.music.R.string.cipher_update_success, PlayerConfigStore.knownHashes().size), ShadowToast.getTextOfLatestToast())
             val updated = context.dataStore.get(ExtractorSettings.LastCheckKey, 0L)
 
-            TestKit.waitUntil { !f3.Screen.print(screen.root).contains("enabled=false") }
+            TestKit.waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("enabled=false") }
             f3.Screen.tap(screen, "Refresh cipher")
-            TestKit.waitUntil { ShadowToast.shownToastCount() == 2 }
+            TestKit.waitUntil { screen.awaitIdle(20, 200); ShadowToast.shownToastCount() == 2 }
             assertEquals(context.getString(com.nullcore.music.R.string.cipher_update_failed, "Network error or no changes"), ShadowToast.getTextOfLatestToast())
             assertEquals(updated, context.dataStore.get(ExtractorSettings.LastCheckKey, 0L))
         } finally {
