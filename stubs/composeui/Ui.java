@@ -72,8 +72,8 @@ public final class Ui {
         if (content == null) {
             return;
         }
-        if (content instanceof z1.c_2) {
-            z1.c_2 lambda = (z1.c_2) content;
+        if (content instanceof runtime.ComposableLambda) {
+            runtime.ComposableLambda lambda = (runtime.ComposableLambda) content;
             if (lambda.block instanceof kotlin.jvm.functions.Function3) {
                 lambda.invoke(scope, composer, 0);
             } else {

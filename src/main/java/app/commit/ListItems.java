@@ -349,7 +349,7 @@ public abstract class ListItems {
             }
             // Keyed on Unit, the load runs once when the screen enters composition, not on every
             // recomposition.
-            runtime.RuntimeKt.LaunchedEffect((functions.Function2) loadSlot, stdlib.Unit.INSTANCE, composer);
+            runtime.RuntimeKt.LaunchedEffect(loadSlot, stdlib.Unit.INSTANCE, composer);
             // Reading the state here makes AppScreen recompose whenever loading changes.
             boolean refreshing = (Boolean) loading.getValue();
             boolean scopeChangedAgain = composer.changedInstance(coroutineScope);

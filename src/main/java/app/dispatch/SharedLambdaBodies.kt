@@ -28,9 +28,10 @@ object SharedLambdaBodies {
         }
     }
 
-    /** No built caller shows what any index draws, so nothing is drawn. */
+    /** The commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state); no built caller shows what another index draws. */
     @JvmStatic
-    fun chipRow(@Suppress("UNUSED_PARAMETER") l: ChipRowLambda) {
+    fun chipRow(l: ChipRowLambda) {
+        if (l.index == -1) app.ui2.commitsBody(l.a as () -> Any?, l.b as p1.x0_2<*>, l.c as p1.x0_2<*>, l.d as p1.x0_2<*>, l.e as android.content.Context)
     }
 
     /** No built caller shows what any index draws, so nothing is drawn. */

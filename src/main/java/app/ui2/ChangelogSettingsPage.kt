@@ -21,7 +21,8 @@ fun ChangelogSettingsPage(navController: u8.w_2) {
     val context = currentComposer.host() as Context
     val scope = rememberCoroutineScope()
     val versions = remember { p1.g1_2<Any?>(emptyList<ChangelogEntry>()) }
-    val selected = remember { p1.g1_2<Any?>(null) }
+    // ChangelogContent reads the chosen release's name as a String while it draws the body.
+    val selected = remember { p1.g1_2<Any?>("") }
     val loading = remember { p1.g1_2<Any?>(true) }
     val error = remember { p1.g1_2<Any?>(false) }
     val busy = remember { p1.g1_2<Any?>(false) }
@@ -34,14 +35,14 @@ fun ChangelogSettingsPage(navController: u8.w_2) {
     val load = remember {
         {
             loading.value = true
-            scope.launch(Dispatchers.IO) { app.tasks2.AppBackgroundTask(null, context, versions, loading, 3).invoke(this) }
+            scope.launch(Dispatchers.IO) { app.tasks2.AppBackgroundTask(app.updater.UpdateChecker.CURRENT_VERSION, context, versions, loading, 3).invoke(this) }
             Unit
         }
     }
     LaunchedEffect(Unit) { load() }
     @Suppress("UNCHECKED_CAST")
     val releases = versions.value as List<ChangelogEntry>
-    if (selected.value == null && releases.isNotEmpty()) selected.value = releases[0].name
+    if (selected.value == "" && releases.isNotEmpty()) selected.value = releases[0].name
     val release = releases.firstOrNull { it.name == selected.value }
     LaunchedEffect(release) {
         if (release != null) {

@@ -14,7 +14,7 @@ import java.io.File
 
 /**
  * "settings/updater" (ActionRouter 19, SettingsScreens.UpdaterSettings): the first commit's updater rows (SettingsSectionLambda
- * 13-14 and 16-25, SettingsLambda 24's count of downloaded packages, ScreenContentLambda 13's note). The switches are kept in
+ * 13-14 and 16-25, SettingsLambda 24's count of downloaded packages). The switches are kept in
  * the SharedPreferences "settings" that CompatUtils reads ("auto_update_check": the update screen checks when it opens);
  * "update_notifications" is our name, and nothing here reads it. Guesses: "system update" opens the update screen (RouteAction
  * 16), and a changelog row opens settings/changelog.
@@ -62,7 +62,6 @@ object UpdaterSettings {
                 SettingsRows.piece(SettingsSectionLambda(14))
                 SettingsRows.piece(app.ui.SettingsLambda(downloaded, 24))
             }
-            SettingsRows.piece(app.ui.screens.ScreenContentLambda(13))
             Column(Modifier.clickable { app.ui.RouteAction(navController as navigation.Navigator, 24).invoke() }) {
                 SettingsRows.piece(SettingsSectionLambda(16))
                 SettingsRows.piece(SettingsSectionLambda(17))
