@@ -1,5 +1,6 @@
 package app.library
 
+import androidx.compose.runtime.provides
 import android.os.Looper
 import app.echo.music.utils.NetworkChecker
 import app.remote.MusicRepository
@@ -25,7 +26,7 @@ class HomeScreenTest {
         val repository = library(context)
         val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
-            { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
+            { _: Any?, _: Any? -> androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { HomeScreen.Screen(null, viewModel) } })
 
         val seen = shown(screen, "Text \"Artists you might like\"")
         assertTrue(seen, seen.contains("Text \"Quick picks\""))
@@ -45,7 +46,7 @@ class HomeScreenTest {
             val repository = library(context)
             val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
-                { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
+                { _: Any?, _: Any? -> androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { HomeScreen.Screen(null, viewModel) } })
             waitFor { viewModel.loadJob!!.isCompleted }
             shadowOf(Looper.getMainLooper()).idle()
             screen.awaitIdle(20, 200)
