@@ -82,8 +82,7 @@ object SpeedDial {
     fun Section(viewModel: app.library.HomeViewModel, navController: Any?) {
         val pinned = viewModel.speedDialItems.collectAsState().value
         val player = app.di.LocalPlayerController.current
-        val repository = app.di.LocalDatabase.current as? app.dispatch2.SongRepository2
-        if (pinned.isEmpty() || player == null || repository == null) return
+        if (pinned.isEmpty() || player == null) return
         // The page's last cell on the first page is the shuffle button, so the item that would stand there moves on.
         val items = ArrayList<Any?>(pinned).apply { if (size >= PAGE - 1) add(PAGE - 1, null) }
         val composer = currentComposer
@@ -96,7 +95,7 @@ object SpeedDial {
         val haptic = remember { object : v2.c_2(), v2.ItemSelector {} }
         val pagerState = rememberPagerState { (items.size + PAGE - 1) / PAGE }
         HorizontalPager(pagerState) { page ->
-            ItemsListContent(PAGE, items, ROWS, CELLS, 110f, repository, shuffling as p1.SnapshotState<*>, scope as pj.CoroutineScope, viewModel,
+            ItemsListContent(PAGE, items, ROWS, CELLS, 110f, viewModel.statsRepository, shuffling as p1.SnapshotState<*>, scope as pj.CoroutineScope, viewModel,
                 player, navController as u8.Navigator, shuffleJob as p1.MutableState<*>, haptic, app.ui4.LocalSheetController.current,
                 current as p1.SnapshotState<*>, playing as p1.SnapshotState<*>).invoke(this, page, currentComposer, 0)
         }

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.echo.music.utils.NetworkChecker
 import app.remote.MusicRepository
 import app.ui.content.HomeScreen
+import androidx.compose.runtime.provides
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +26,11 @@ class HomeScreenTest {
         val repository = library(context)
         val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
-            { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
+            { _: Any?, _: Any? -> withSheet { HomeScreen.Screen(null, viewModel) } })
 
         val seen = shown(screen, "Text \"Artists you might like\"")
         assertTrue(seen, seen.contains("Text \"Quick picks\""))
-        assertTrue(seen, seen.contains("Text [click] \"Low Tide\""))
+        assertTrue(seen, seen.contains("Text [click] [longClick] \"Low Tide\""))
         assertTrue(seen, seen.contains("Text \"Artists you might like\""))
         assertTrue(seen, !seen.contains("Progress"))
         repository.close()
@@ -45,7 +46,7 @@ class HomeScreenTest {
             val repository = library(context)
             val viewModel = HomeViewModel(null, repository, NetworkChecker(context))
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
-                { _: Any?, _: Any? -> HomeScreen.Screen(null, viewModel) })
+                { _: Any?, _: Any? -> withSheet { HomeScreen.Screen(null, viewModel) } })
             waitFor { viewModel.loadJob!!.isCompleted }
             shadowOf(Looper.getMainLooper()).idle()
             screen.awaitIdle(20, 200)
@@ -56,4 +57,8 @@ class HomeScreenTest {
             MusicRepository.settings.baseUrl = before
         }
     }
+
+    /** The menu sheet that MainContent provides, where a long press opens an item's menu. */
+    private fun withSheet(content: @androidx.compose.runtime.Composable () -> Unit) =
+        androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController(), content = content)
 }
