@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * "settings/changelog" (ActionRouter 20, SettingsScreens.ChangelogScreen): the first commit's changelog (ChangelogContent
  * variant 1) over the releases that AppBackgroundTask kind 3 reads and, for the release chosen among its chips (the first at
- * the start), the sections that SettingsCoroutine.loadChangelog reads (its warning is the footer, its loaded flag the badge).
+ * the start), the sections that SettingsCoroutine.loadChangelog reads (its warning is the footer). The badge ("Latest") marks the newest release.
  */
 @Composable
 fun ChangelogSettingsPage(navController: u8.w_2) {
@@ -27,6 +27,7 @@ fun ChangelogSettingsPage(navController: u8.w_2) {
     val error = remember { p1.g1_2<Any?>(false) }
     val busy = remember { p1.g1_2<Any?>(false) }
     val loaded = remember { p1.g1_2<Any?>(false) }
+    val latest = remember { p1.g1_2<Any?>(false) }
     val image = remember { p1.g1_2<Any?>(null) }
     val description = remember { p1.g1_2<Any?>(null) }
     val sections = remember { p1.g1_2<Any?>(emptyList<Any>()) }
@@ -44,6 +45,7 @@ fun ChangelogSettingsPage(navController: u8.w_2) {
     val releases = versions.value as List<ChangelogEntry>
     if (selected.value == "" && releases.isNotEmpty()) selected.value = releases[0].name
     val release = releases.firstOrNull { it.name == selected.value }
+    latest.value = release != null && release == releases.first()
     LaunchedEffect(release) {
         if (release != null) {
             busy.value = true
@@ -55,7 +57,7 @@ fun ChangelogSettingsPage(navController: u8.w_2) {
         }
     }
     SettingsPages.Page(navController, R.string.settings_changelog) {
-        composeui.Ui.content(app.ui.content.ChangelogContent(load, versions, selected, loading, error, busy, loaded, image, description, sections,
+        composeui.Ui.content(app.ui.content.ChangelogContent(load, versions, selected, loading, error, busy, latest, image, description, sections,
             context, footer, refresh, false), d0.z1_2(0f, 0f, 0f, 0f), currentComposer)
     }
 }
