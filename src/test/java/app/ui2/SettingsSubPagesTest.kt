@@ -56,8 +56,8 @@ class SettingsSubPagesTest {
     @Test
     fun autoUpdateCheckIsKept() {
         val screen = page { UpdaterSettingsPage(u8.w_2()) }
-        shown(screen, "Auto update check")
-        f3.Screen.toggle(screen, "Auto update check")
+        shown(screen, "Check for updates automatically")
+        f3.Screen.toggle(screen, "Check for updates automatically")
         assertFalse(app.compat.CompatUtils.isAutoUpdateCheckEnabled(context))
     }
 
