@@ -16,7 +16,7 @@ class ProfileDialogContent(
     private val second: p1.x0_2<*>,
     private val first: p1.x0_2<*>,
     private val third: p1.x0_2<*>,
-) : () -> Any? {
+) : ej.a_2 {
     /** The playlist sheet's download entry (PlaylistSheetContent; a guess): it raises the download state, opening what it shows. */
     constructor(scope: kotlinx.coroutines.CoroutineScope, download: androidx.compose.runtime.MutableState<*>, progress: androidx.compose.runtime.IntState,
                 share: androidx.compose.runtime.MutableState<*>, track: lg.ImageContentItem, repository: app.dispatch2.SongRepository2,

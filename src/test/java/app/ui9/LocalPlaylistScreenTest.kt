@@ -89,6 +89,7 @@ class LocalPlaylistScreenTest {
             CompositionLocalProvider(
                 CompositionLocals.LocalPlayerController provides controller,
                 CompositionLocals.LocalSongRepository provides repository,
+                app.ui4.LocalSheetController provides app.ui4.SheetController(),
             ) {
                 LocalPlaylistScreen(nav, viewModel)
             }
