@@ -16,12 +16,21 @@ class ProfileDialogContent(
     private val second: p1.x0_2<*>,
     private val first: p1.x0_2<*>,
     private val third: p1.x0_2<*>,
-) : () -> Any? {
+) : ej.a_2 {
     /** The playlist sheet's download entry (PlaylistSheetContent; a guess): it raises the download state, opening what it shows. */
     constructor(scope: kotlinx.coroutines.CoroutineScope, download: androidx.compose.runtime.MutableState<*>, progress: androidx.compose.runtime.IntState,
                 share: androidx.compose.runtime.MutableState<*>, track: lg.ImageContentItem, repository: app.dispatch2.SongRepository2,
                 queue: androidx.compose.runtime.MutableState<*>, context: Context) :
         this(context, null, download as p1.x0_2<*>, AppUtils(download), download, download, download, download)
+
+    /** The "Modify with AI" dialog's submit (app.ui9.AiModifyContent): the prompt and the playlist go to the AI provider (AiPlaylistEdit). */
+    private var aiEdit: AiPlaylistEdit? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: pj.b0_2, prompt: p1.x0_2<*>, processing: p1.x0_2<*>, logs: p1.x0_2<*>, context: Context, name: String, items: List<*>,
+                onDismiss: ej.a_2) : this(context, null, processing, AppUtils(processing), prompt, logs, processing, logs) {
+        aiEdit = AiPlaylistEdit(scope, prompt as p1.x0_2<Any?>, processing as p1.x0_2<Any?>, logs as p1.x0_2<Any?>, context, name, items, onDismiss)
+    }
 
     /** Whether this is the Listen Together sheet's create button rather than a join button. */
     private var creates = false
@@ -37,6 +46,7 @@ class ProfileDialogContent(
     }
 
     override fun invoke(): Any? {
+        aiEdit?.let { it.submit(); return Unit }
         if (manager == null) {
             @Suppress("UNCHECKED_CAST")
             (name as p1.x0_2<Any?>).value = true

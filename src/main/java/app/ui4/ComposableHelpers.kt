@@ -556,6 +556,11 @@ fun renderSlots(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int)
 /** MenuItems under the name the playlist sheet (app.ui.content.PlaylistSheetContent) calls it. */
 fun ActionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
+/** PreferenceGroup under the helpers' name, as the backup and restore page calls it. */
+@JvmName("PreferenceGroup")
+fun preferenceGroup(title: String?, collapsed: Boolean, modifier: Any?, items: List<PreferenceItem?>, composer: Any?, changed: Int, defaults: Int) =
+    PreferenceGroup(title, collapsed, modifier, items)
+
 /** MenuItems under the name the songs selection's menu (app.ui7.ScreenContentLambda2) calls it. */
 fun MenuItemList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
@@ -890,5 +895,16 @@ fun PreferenceEntry(modifier: f2.q_2?, icon: Any?, title: String, description: A
             runContent(summary, this, composer)
         }
         runContent(trailing, this, composer)
+    }
+}
+
+/**
+ * The speed dial's shuffle button (the last cell of app.ui7.ItemsListContent's first page): the shuffle icon, or a progress
+ * indicator while a shuffle runs; a tap starts it, or cancels the one running.
+ */
+fun g0(changed: Int, onClick: ej.Function0, modifier: f2.q_2?, composer: Any?, shuffling: Boolean) {
+    androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: f2.q_2.Companion) {
+        if (shuffling) CircularProgressIndicator()
+        else Icon(painterResource(com.nullcore.music.R.drawable.shuffle), androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.shuffle))
     }
 }

@@ -70,7 +70,7 @@ private fun text(key: Int, text: Int) = z1.c_2(key, false, TextContent(text))
 @JvmField val secondDismissContent: z1.c_2 = text(-103, R.string.cancel)
 @JvmField val secondConfirmContent: z1.c_2 = text(-104, R.string.ok)
 @JvmField val cancelButtonText: z1.c_2 = text(-105, R.string.cancel)
-@JvmField val submitButtonText: z1.c_2 = text(-106, R.string.modify_with_ai)
+@JvmField val submitButtonText: z1.c_2 = text(-106, R.string.submit)
 @JvmField val promptLabel: z1.c_2 = text(-107, R.string.ai_prompt)
 @JvmField val promptPlaceholder: z1.c_2 = text(-108, R.string.ai_prompt_placeholder)
 @JvmField val SEARCH_PLACEHOLDER: z1.c_2 = text(-109, R.string.search)
@@ -294,3 +294,10 @@ fun PodcastsScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.int
 /** The online playlist page (route "online_playlist/{playlistId}"), as its restart lambda ScaffoldHostLambda calls it. */
 fun scaffoldHost(navigator: u8.w_2, castContext: com.google.android.gms.internal.cast.q9_2?, viewModel: app.library.PlaylistViewModel?,
                  composer: p1.g0_2, changed: Int) = OnlinePlaylistPage(navigator, viewModel ?: hiltViewModel())
+
+/** A playlist's body as SectionContentLambda's kind 6 calls it: its name (the playlist's title while it has none). */
+@Suppress("UNUSED_PARAMETER")
+fun showSection(playlist: app.innertube.serializers.PlaylistRef, items: List<*>, selected: lg.ImageContentItem?, mode: Int, navigator: Any?, scope: Any?,
+                name: String?, modifier: Any?, composer: Any?, changed: Int) {
+    Column { Text(name ?: playlist.title) }
+}
