@@ -62,7 +62,7 @@ object LyricsSettings {
             // Without a stored order, the preferred provider is asked last (MultiDispatcher); a stored order is asked as it stands.
             SettingsRows.choice(title(R.string.preferred_lyrics_provider), preferred.value, PreferredLyricsProvider.values().toList(),
                 { it.name }) { preferred.value = it }
-            SettingsRows.piece(title(R.string.lyrics_provider_order))
+            SettingsRows.Piece(title(R.string.lyrics_provider_order))
             val order = order(stored.value, preferred.value)
             for ((index, name) in order.withIndex()) {
                 // A tap moves the provider one place up, and the order is stored from then on.

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 object SettingsRows {
     /** One of the first commit's pieces (a Function2 of the composer, or a Function3 of a row or column scope). */
     @Composable
-    fun Piece(content: Any) = composeui.Ui.content(content, d0.b0_2.a, currentComposer)
+    fun Piece(content: Any?) = composeui.Ui.content(content, d0.b0_2.a, currentComposer)
 
     /** A switch over a setting, beside the row's title and description pieces. */
     @Composable
@@ -59,18 +59,13 @@ object SettingsRows {
         )
     }
 
-    // The interface, lyrics and updater pages' rows.
-    /** A piece of the first commit drawn in place: a text lambda, or a column lambda with its scope. */
-    @Composable
-    fun piece(content: Any?) = composeui.Ui.content(content, d0.b0_2.a, currentComposer)
-
     /** The title piece over the description piece, beside a switch that writes the setting. */
     @Composable
     fun switch(title: Any, description: Any?, state: p1.x0_2<Boolean>) {
         Row(Modifier.clickable { state.value = !state.value }) {
             Column {
-                piece(title)
-                piece(description)
+                Piece(title)
+                Piece(description)
             }
             Switch(state.value, { state.value = it })
         }
@@ -84,7 +79,7 @@ object SettingsRows {
     fun <T> choice(title: Any, value: T, choices: List<T>, label: (T) -> String, onChosen: (T) -> Unit) {
         val open = remember { p1.g1_2<Any?>(false) }
         Column(Modifier.clickable { open.value = open.value != true }) {
-            piece(title)
+            Piece(title)
             Text(label(value))
         }
         if (open.value == true) {
@@ -105,7 +100,7 @@ object SettingsRows {
     @Composable
     fun slider(variant: Int, setting: p1.x0_2<Float>) {
         val state = remember { p1.c1(setting.value) }
-        piece(SliderSettingsContent(state, variant))
+        Piece(SliderSettingsContent(state, variant))
         if (state.i() != setting.value) setting.value = state.i()
     }
 }

@@ -45,13 +45,13 @@ object UpdaterSettings {
         val context = currentComposer.host() as Context
         val downloaded = remember { p1.g1_2<Any?>(app.music.dispatch.Utils.countEchoUpdates(context)) }
         SettingsPages.Page(navController, R.string.settings_updater) {
-            SettingsRows.piece(SettingsSectionLambda(18))
+            SettingsRows.Piece(SettingsSectionLambda(18))
             Column {
-                SettingsRows.piece(SettingsSectionLambda(20))
-                SettingsRows.piece(SettingsSectionLambda(21))
+                SettingsRows.Piece(SettingsSectionLambda(20))
+                SettingsRows.Piece(SettingsSectionLambda(21))
             }
             Column(Modifier.clickable { app.ui.RouteAction(navController as navigation.Navigator, 16).invoke() }) {
-                SettingsRows.piece(SettingsSectionLambda(13))
+                SettingsRows.Piece(SettingsSectionLambda(13))
             }
             SettingsRows.switch(SettingsSectionLambda(22), SettingsSectionLambda(23), flag(context, "auto_update_check", true))
             SettingsRows.switch(SettingsSectionLambda(24), SettingsSectionLambda(25), flag(context, "update_notifications", true))
@@ -59,12 +59,12 @@ object UpdaterSettings {
                 updatesFolder(context).listFiles(filters.UpdateFileFilter(1))?.forEach { it.delete() }
                 downloaded.value = app.music.dispatch.Utils.countEchoUpdates(context)
             }) {
-                SettingsRows.piece(SettingsSectionLambda(14))
-                SettingsRows.piece(app.ui.SettingsLambda(downloaded, 24))
+                SettingsRows.Piece(SettingsSectionLambda(14))
+                SettingsRows.Piece(app.ui.SettingsLambda(downloaded, 24))
             }
             Column(Modifier.clickable { app.ui.RouteAction(navController as navigation.Navigator, 24).invoke() }) {
-                SettingsRows.piece(SettingsSectionLambda(16))
-                SettingsRows.piece(SettingsSectionLambda(17))
+                SettingsRows.Piece(SettingsSectionLambda(16))
+                SettingsRows.Piece(SettingsSectionLambda(17))
             }
             Text(stringResource(R.string.settings_changelog), Modifier.clickable { navController.navigate("settings/changelog") })
         }
