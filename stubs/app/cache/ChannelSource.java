@@ -2,6 +2,11 @@
 package app.cache;
 
 import java.io.File;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.TreeSet;
 
 public final class ChannelSource {
     /** The Kotlin companion that decompiled callers touch before the constructor. */
@@ -18,7 +23,22 @@ public final class ChannelSource {
         this.databaseProvider = databaseProvider;
     }
 
-    /** removeResource(key): this stand-in keeps no cached spans, so there is nothing to drop for the key. */
+    /** startFile(key, position, length): the file that data written for key goes to; here one file a key, under cacheDir. */
+    public File startFile(String key, long position, long length) {
+        cacheDir.mkdirs();
+        return new File(cacheDir, URLEncoder.encode(key, StandardCharsets.UTF_8));
+    }
+
+    /** getKeys(): the keys that data was written for and is still held (a cleared cacheDir holds none). */
+    public Set<String> getKeys() {
+        Set<String> keys = new TreeSet<>();
+        File[] files = cacheDir.listFiles(File::isFile);
+        if (files != null) for (File file : files) keys.add(URLDecoder.decode(file.getName(), StandardCharsets.UTF_8));
+        return keys;
+    }
+
+    /** removeResource(key): drops what is held for the key. */
     public void o(String key) {
+        startFile(key, 0, -1).delete();
     }
 }

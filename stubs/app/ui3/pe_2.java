@@ -7,6 +7,11 @@ public class pe_2 {
                          Object placeholder, Object... rest) {
         p1.g0_2 composer = composeui.Ui.composer(rest);
         String text = value == null ? "" : value.toString();
+        if (value instanceof v3.v_2 && onValueChange != null) {
+            // A field of a TextFieldValue gets typed text back as a TextFieldValue (as e1.a8_2 does).
+            kotlin.jvm.functions.Function1 onTextChange = onValueChange;
+            onValueChange = typed -> onTextChange.invoke(typed instanceof String ? ((v3.v_2) value).withText((String) typed) : typed);
+        }
         composeui.Ui.start(composer, "TextField", composeui.Ui.mod(modifier), "value", text, "valueChange", onValueChange);
         if (text.isEmpty()) {
             composeui.Ui.content(placeholder, null, composer);

@@ -1,4 +1,4 @@
-// Stand-in for media3 offline DownloadManager: keeps the downloads by id and tells its listeners of each change. Nothing is fetched: an added download is queued, then completed at once.
+// Stand-in for media3 offline DownloadManager: keeps the downloads by id and tells its listeners of each change. Nothing is fetched: an added download is queued, then completed at once, its key held in the download cache.
 package androidx.media3.exoplayer.offline;
 
 import java.util.ArrayList;
@@ -18,8 +18,10 @@ public class DownloadManager {
 
     private final Map<String, x6.d_2> downloads = new LinkedHashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final Object cache;
 
     public DownloadManager(android.content.Context context, Object databaseProvider, Object cache, Object dataSourceFactory, java.util.concurrent.Executor executor) {
+        this.cache = cache;
     }
 
     public void addListener(Listener listener) {
@@ -40,10 +42,19 @@ public class DownloadManager {
 
     public void addDownload(x6.l_2 request) {
         set(new x6.d_2(request, x6.d_2.STATE_QUEUED));
+        if (cache instanceof app.cache.ChannelSource) {
+            try {
+                ((app.cache.ChannelSource) cache).startFile(request.a, 0, -1).createNewFile();
+            } catch (java.io.IOException e) {
+                set(new x6.d_2(request, x6.d_2.STATE_FAILED));
+                return;
+            }
+        }
         set(new x6.d_2(request, x6.d_2.STATE_COMPLETED));
     }
 
     public void removeDownload(String id) {
+        if (cache instanceof app.cache.ChannelSource) ((app.cache.ChannelSource) cache).o(id);
         x6.d_2 removed;
         synchronized (this) {
             removed = downloads.remove(id);

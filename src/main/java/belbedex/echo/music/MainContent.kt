@@ -180,6 +180,7 @@ private fun MainScaffold() {
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
             composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
+            composable("cache_playlist/cached") { app.library2.CachePlaylistScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
             composable("settings/equalizer") { app.equalizer.ui.EqualizerScreenKt.screen(navController, null, currentComposer, 0) }
             routed("settings/about", 17, navController)
             composable("settings/update") { app.compat.CompatUtils.MainScreenContent(navController, currentComposer, 0) }

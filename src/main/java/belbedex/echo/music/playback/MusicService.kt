@@ -333,12 +333,17 @@ class MusicService : Service(), d6.w0_2 {
 
     fun createPlayer(): n6.g0_2 = n6.p_2(this).b(mediaSourceFactory).a()
 
-    /** The player's sources: a song's id is resolved to its stream (StreamLoadContinuation kind 6) on the loading thread; a url plays as it is. */
+    /**
+     * The player's sources: a song's id is resolved to its stream (StreamLoadContinuation kind 6) on the loading thread; a url plays
+     * as it is. What is streamed goes through the player's cache (AppProvider's playerCache), keyed by the song's id.
+     */
     private val mediaSourceFactory by lazy {
-        z6.p_2(androidx.media3.datasource.ResolvingDataSource.Factory(j6.n_2(this, j6.n_2(okhttp3.OkHttpClient()))) { uri ->
-            if (uri.scheme != null) uri
-            else android.net.Uri.parse(kotlinx.coroutines.runBlocking { app.playback.StreamLoadContinuation(6, this@MusicService, uri.toString()).run() } as String)
-        })
+        val playerCache = ((application as belbedex.echo.music.App).a() as app.di.AppComponent).playerCache.get() as app.cache.ChannelSource
+        z6.p_2(androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(
+            androidx.media3.datasource.ResolvingDataSource.Factory(j6.n_2(this, j6.n_2(okhttp3.OkHttpClient()))) { uri ->
+                if (uri.scheme != null) uri
+                else android.net.Uri.parse(kotlinx.coroutines.runBlocking { app.playback.StreamLoadContinuation(6, this@MusicService, uri.toString()).run() } as String)
+            }))
     }
 
     fun transitionMonitor(): app.playback.TransitionMonitor = monitor.also { if (it.player == null) it.player = player }
