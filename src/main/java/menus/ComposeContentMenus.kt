@@ -1,11 +1,14 @@
 package menus
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.music.innertube.models.BrowseEndpoint
 import com.nullcore.music.R
@@ -22,9 +25,10 @@ object MenuComposables {
     @JvmField val completedTitle = text(-1807, R.string.remove_download)
     @JvmField val confirmText = text(-1808, android.R.string.ok)
 
-    /** A library row's menu: its title and a close button. */
+    /** A library artist's menu (kind 15): the artist's menu, each action closing the sheet. */
     @JvmStatic
-    fun EntityMenu(item: models.LibraryEntityItem, scope: Any?, onDismiss: Function0<*>, composer: Any?, changed: Int) = menu(item.title, onDismiss)
+    fun EntityMenu(item: models.LibraryEntityItem, scope: Any?, onDismiss: Function0<*>, composer: Any?, changed: Int) =
+        app.ui.content.ArtistMenu(item, scope as kotlinx.coroutines.CoroutineScope) { onDismiss.invoke() }
 
     /** A library song's menu: its title and a close button. */
     @JvmStatic
@@ -41,18 +45,28 @@ object MenuComposables {
     private fun text(key: Int, id: Int) = z1.c_2(key, false, { _: Any?, _: Any? -> Text(stringResource(id)); Unit })
 }
 
-/** An item's menu from the service's library (ComposeContentLambda2 kind 19). */
+/** An InnerTube playlist's menu (ComposeContentLambda2 kind 19): its title, then play and shuffle where it has them; each closes the sheet. */
 object RemoteItemMenu {
     @JvmStatic
-    fun show(item: remote.RemoteItem, navController: u8.w_2, onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-        MenuComposables.menu(item.title, onDismiss)
+    fun show(item: remote.RemoteItem, navController: u8.w_2, onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val playlist = item as app.innertube.serializers.PlaylistRef
+        val player = app.di.LocalPlayerController.current
+        ListItem(headlineContent = { Text(playlist.title) })
+        for (endpoint in listOf(playlist.playEndpoint to R.string.play, playlist.shuffleEndpoint to R.string.shuffle).filter { it.first != null }) {
+            ListItem(headlineContent = { Text(stringResource(endpoint.second)) }, modifier = Modifier.clickable {
+                onDismiss.invoke()
+                player?.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue(endpoint.first!!))
+            })
+        }
+    }
 }
 
-/** A playing or listed item's menu (ComposeContentLambda2 kind 17). */
+/** A library song's menu (ComposeContentLambda2 kind 17): the song menu of ListenTogetherScreen2.kt, in the same parameters. */
 object SongItemMenu {
     @JvmStatic
-    fun show(item: models.MediaInfo, event: Any?, navController: u8.w_2, playlist: Any?, position: Any?, onDismiss: Function0<*>, inQueue: Boolean,
-             composer: Any?, changed: Int, defaults: Int) = MenuComposables.menu(item.title, onDismiss)
+    fun show(item: lg.SongItem, event: Any?, navController: u8.w_2, playlist: Any?, label: Any?, onDismiss: Function0<*>, showAll: Boolean,
+             composer: Any?, changed: Int, defaults: Int) = app.ui.content.ListenTogetherScreen2.ListenTogetherContent(item, event as entities.Event?,
+        navController, playlist as lg.PlaylistItem?, label as String?, onDismiss, showAll, composer, changed, defaults)
 }
 
 /** Menu taps over three values: 23 opens a section's browse page; 3 saves a collection of the service, or takes it out again. */

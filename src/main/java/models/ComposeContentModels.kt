@@ -13,10 +13,10 @@ class MediaInfo(@JvmField val id: String, @JvmField val title: String, private v
     fun thumbnailUrl(): String? = thumbnail
 }
 
-/** A library row (the first commit's lg.LibraryEntity) and one shown with its title (ComposeContentLambda2 kind 15). */
-typealias LibraryEntity = lg.LibraryEntity
+/** A library item and the artist among them whose menu ComposeContentLambda2 kind 15 shows (DeferredActionRunner 3 hands it an lg.Actions). */
+typealias LibraryEntity = lg.Actions
 
-class LibraryEntityItem(@JvmField val title: String) : lg.LibraryEntity()
+typealias LibraryEntityItem = lg.ArtistItem
 
 /** A library entry with its local flag (ComposeContentLambda2 kind 4: only entries not local get the button). */
 class EntityWrapper(@JvmField val entity: Entity) {

@@ -268,7 +268,7 @@ class ComposeContentLambda2(
 
     /**
      * Kind 17. first is the nav controller, second the item state and third the sheet state. The
-     * item state's value must be non-null, or the cast to MediaInfo throws.
+     * item state's value must be non-null, or the cast to SongItem throws.
      */
     private fun renderSongItemMenu(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val navController = first as u8.w_2
@@ -277,7 +277,7 @@ class ComposeContentLambda2(
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val item = itemState.value as models.MediaInfo
+            val item = itemState.value as lg.SongItem
             val sheetChanged = composer.f(sheetState)
             var onDismiss = composer.P()
             if (sheetChanged || onDismiss === p1.k.a) {

@@ -114,7 +114,7 @@ class ComposableContentLambda private constructor(
                             val changed = g.h(navigator) or g.f(viewModel) or (itemFlags == 4) or g.h(dispatchTarget)
                             var value = g.P()
                             if (changed or (value==p1.k.a)) {
-                                value = app.player.ui.ShowScopedItemMenu(navigator, viewModel, k, dispatchTarget, 3)
+                                value = app.player.ui.DeferredActionRunner(navigator, viewModel, k, dispatchTarget, 3)
                                 g.k0(value)
                             }
                             value as ej.a_2

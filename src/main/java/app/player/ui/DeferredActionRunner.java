@@ -17,7 +17,7 @@ import app.library.LibraryEntry;
 import app.playback.PlayerController;
 import app.ui2.BrowseResultUpdate;
 import app.ui2.CommitsLoadTask;
-import app.ui2.SheetLambda;
+import app.ui2.ComposeContentLambda2;
 import app.ui4.SheetController;
 import belbedex.echo.music.listentogether.ChatMessagePayload;
 import belbedex.echo.music.listentogether.ListenTogetherManager;
@@ -119,7 +119,7 @@ public final class DeferredActionRunner implements ej.a_2 {
                 Actions discordService = (Actions) this.second;
                 pj.b0_2 coroutineScope = (pj.b0_2) this.third;
                 ((v2.c_2) selectionState).a(0);
-                final SheetLambda sheetLambda = new SheetLambda(15, discordService, coroutineScope, modalSheetState);
+                final ComposeContentLambda2 sheetLambda = new ComposeContentLambda2(15, discordService, coroutineScope, modalSheetState);
                 modalSheetState.showContent(new z1.c_2(126965185, true, sheetLambda));
                 return pi.y_2.a;
             }
@@ -129,7 +129,7 @@ public final class DeferredActionRunner implements ej.a_2 {
                 u8.w_2 navigationSelection = (u8.w_2) this.second;
                 p1.x0_2 playlistToCreateInModal = (p1.x0_2) this.third;
                 ((v2.c_2) selectionState).a(0);
-                final SheetLambda sheetLambda = new SheetLambda(17, navigationSelection, modalSheetState, playlistToCreateInModal, false);
+                final ComposeContentLambda2 sheetLambda = new ComposeContentLambda2(17, navigationSelection, modalSheetState, playlistToCreateInModal, false);
                 modalSheetState.showContent(new z1.c_2(-1131343100, true, sheetLambda));
                 return pi.y_2.a;
             }
@@ -141,7 +141,7 @@ public final class DeferredActionRunner implements ej.a_2 {
                 ((v2.c_2) selectionState).a(0);
                 // With null selectedIds, a(0) has still run but no sheet opens.
                 if (selectedIds != null) {
-                    final SheetLambda sheetLambda = new SheetLambda(19, selectedIds, navigationSelection, modalSheetState);
+                    final ComposeContentLambda2 sheetLambda = new ComposeContentLambda2(19, selectedIds, navigationSelection, modalSheetState);
                     modalSheetState.showContent(new z1.c_2(-1508858403, true, sheetLambda));
                 }
                 return pi.y_2.a;
