@@ -9,6 +9,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.music.innertube.models.BrowseEndpoint
 import com.nullcore.music.R
+import kotlinx.coroutines.launch
+import menu.SongInfoMenu
 
 /** Menus and menu pieces that ComposeContentLambda2 shows in the menu sheet. */
 object MenuComposables {
@@ -26,9 +28,14 @@ object MenuComposables {
     @JvmStatic
     fun EntityMenu(item: models.LibraryEntityItem, scope: Any?, onDismiss: Function0<*>, composer: Any?, changed: Int) = menu(item.title, onDismiss)
 
-    /** A library song's menu: its title and a close button. */
+    /** A library song's menu: its details (title, artists, album) and a close button. */
     @JvmStatic
-    fun SongMenu(entry: models.SongEntry, navController: u8.w_2, onDismiss: Function0<*>, composer: Any?, changed: Int) = menu(entry.song.title, onDismiss)
+    fun SongMenu(entry: models.SongEntry, navController: u8.w_2, onDismiss: Function0<*>, composer: Any?, changed: Int) {
+        Column {
+            SongInfoMenu(entry.song)
+            TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.close)) }
+        }
+    }
 
     internal fun menu(title: String, onDismiss: Function0<*>) {
         Column {
@@ -67,7 +74,10 @@ class MenuActionLambda(private val kind: Int, private val first: Any?, private v
     }
 }
 
-/** The download tile's taps (ComposeContentLambda2 kind 7): not downloaded, the item is downloaded; otherwise its download is removed. */
+/**
+ * The download tile's taps (ComposeContentLambda2 kind 7): not downloaded, the item is downloaded (a playing item's row,
+ * with its artists, written first to the library of the app's download holder); otherwise its download is removed.
+ */
 class StateActionLambda private constructor(private val item: models.MediaInfo, private val context: Context, private val remove: Boolean) : ej.a_2 {
     constructor(item: models.MediaInfo, context: Context) : this(item, context, false)
     constructor(context: Context, item: models.MediaInfo, kind: Int) : this(item, context, true)
@@ -75,8 +85,15 @@ class StateActionLambda private constructor(private val item: models.MediaInfo, 
     override fun invoke(): Any? {
         if (remove) {
             androidx.media3.exoplayer.offline.DownloadService.sendRemoveDownload(context, belbedex.echo.music.playback.ExoDownloadService::class.java, item.id, false)
-        } else {
+        } else if (item.metadata == null) {
             app.playback.sendSongDownload(context, item.id, item.title)
+        } else {
+            val metadata = item.metadata!!
+            val holder = ((context.applicationContext as xf.b_2).a() as app.di.AppComponent).mediaSync.get() as app.playback.ModelHolder
+            holder.scope.launch {
+                holder.database.insert(metadata) { it }
+                app.playback.sendSongDownload(context, item.id, item.title)
+            }
         }
         return Unit
     }

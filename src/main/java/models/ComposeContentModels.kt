@@ -8,8 +8,14 @@ class SongRecord(@JvmField val song: lg.SongItem, @JvmField val details: Any?)
 /** A song as its menu takes it: the song, its details, its place and the time it was added (ComposeContentLambda2 kind 13). */
 class SongEntry(@JvmField val song: lg.SongItem, @JvmField val details: Any?, @JvmField val position: Int, @JvmField val addedAt: Long)
 
-/** A playing or listed item: its id, title and thumbnail (ComposeContentLambda2 kinds 2, 7, 8, 17). */
+/** A playing or listed item: its id, title and thumbnail (ComposeContentLambda2 kinds 2, 7, 8, 17), and the player's metadata it came from. */
 class MediaInfo(@JvmField val id: String, @JvmField val title: String, private val thumbnail: String?) {
+    @JvmField var metadata: sponsorblock.ArtistState? = null
+
+    constructor(metadata: sponsorblock.ArtistState) : this(metadata.id, metadata.title, metadata.thumbnailUrl) {
+        this.metadata = metadata
+    }
+
     fun thumbnailUrl(): String? = thumbnail
 }
 

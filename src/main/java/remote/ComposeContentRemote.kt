@@ -6,5 +6,5 @@ open class RemoteItem(@JvmField val id: String, @JvmField val title: String)
 /** A song of the service (ComposeContentLambda2 kind 25 compares its id with the playing item's). */
 class RemoteSong(id: String, title: String) : RemoteItem(id, title)
 
-/** A playlist or album of the service that can be saved to the library (ComposeContentLambda2 kind 9). */
-class RemoteCollection(id: String, title: String) : RemoteItem(id, title)
+/** A playlist of the service that can be saved to the library (ComposeContentLambda2 kind 9, as SeekGestureHandler's list hands it). */
+typealias RemoteCollection = app.innertube.serializers.PlaylistData

@@ -200,11 +200,6 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
         PlayerFlows.toggleLike(this);
     }
 
-    /** Downloads the playing song, or removes its download when it has one. */
-    public void toggleDownload(Context context, boolean downloaded) {
-        PlayerFlows.toggleDownload(this, context, downloaded);
-    }
-
     /** togglePlayPause under the name the queue sheet's button calls. */
     public void togglePlayback() {
         togglePlayPause();

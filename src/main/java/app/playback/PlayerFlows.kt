@@ -58,22 +58,6 @@ private fun songEntity(metadata: sponsorblock.ArtistState) = SongEntity(
     albumId = metadata.album?.id, albumName = metadata.album?.title,
 )
 
-/**
- * Downloads the playing song, its row written to the library first, or removes its download. The request
- * has the song id as id, uri and cache key, and the title as its data.
- */
-internal fun toggleDownload(controller: PlayerController, context: Context, downloaded: Boolean) {
-    val metadata = controller.mediaMetadata.value ?: return
-    if (downloaded) {
-        DownloadService.sendRemoveDownload(context, ExoDownloadService::class.java, metadata.id, false)
-        return
-    }
-    controller.scope.launch(Dispatchers.IO) {
-        controller.database.insert(metadata) { it }
-        sendSongDownload(context, metadata.id, metadata.title)
-    }
-}
-
 /** Sends a song's download request: the song id as id, uri and cache key, and the title as its data. */
 fun sendSongDownload(context: Context, id: String, title: String) {
     val request = DownloadRequest.Builder(id, Uri.parse(id))

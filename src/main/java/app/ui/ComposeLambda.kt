@@ -6,7 +6,6 @@ import android.net.Uri
 
 import app.ui2.ExportUiState
 import app.ui2.ExportViewModel
-import app.ui2.IndexedLambda
 
 import com.music.innertube.models.comment.CommentRenderer
 import com.nullcore.music.R
@@ -591,8 +590,8 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
             18 -> {
                 val channel = cb as rj.o_2
                 val select = arg1 as yj.g_2
-                // Returns an IndexedLambda instead of drawing anything; arg2 is not read.
-                IndexedLambda(12, arg3, channel, select)
+                // Returns the select clause's callback (ComposeContentLambda2 kind 12) instead of drawing anything; arg2 is not read.
+                app.ui2.ComposeContentLambda2(12, arg3, channel, select)
             }
 
             19 -> {

@@ -8,7 +8,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavController
 import app.innertube.serializers.ClientInfo
-import app.ui.content.show
 import app.ui4.SheetController
 import kotlinx.coroutines.CoroutineScope
 
@@ -43,10 +42,10 @@ class ItemMenuContent(
     }
 }
 
-/** A library song's details, or a page item's menu or page (ItemRoutes.open). */
+/** A library song's menu (the first commit's ComposeContentLambda2 kind 13), or a page item's menu or page (ItemRoutes.open). */
 private fun openItemMenu(item: Any?, menuState: SheetController, navigator: NavController) {
     when (item) {
-        is lg.SongItem -> menuState.show { menu.SongInfoMenu(item) }
+        is lg.SongItem -> menuState.show(z1.c_2(-1, true, app.ui2.ComposeContentLambda2(13, models.SongRecord(item, null), navigator as u8.w_2, menuState)))
         is ClientInfo -> ItemRoutes.open(item, menuState, navigator as u8.w_2)
     }
 }

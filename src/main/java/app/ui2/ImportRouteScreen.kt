@@ -89,7 +89,13 @@ fun ImportRouteScreen(navController: u8.w_2) {
                     busy = false
                 }
             }, enabled = !busy && link.isNotBlank()) { Text(stringResource(R.string.import_from_link)) }
-            playlist?.let { Text(it.title + " · " + progress.first + "/" + progress.second) }
+            // The linked playlist and its lookup's progress, through the first commit's progress (ComposeContentLambda2 kind 6).
+            playlist?.let {
+                Text(it.title)
+                val tracks = remember(it) { mutableStateOf<Any?>(it.tracks) }
+                val done = remember(progress.first) { androidx.compose.runtime.mutableIntStateOf(progress.first) }
+                ComposeContentLambda2(remember { mutableStateOf<Any?>(false) }, tracks, done).invoke(null, androidx.compose.runtime.currentComposer, 0)
+            }
 
             OutlinedTextField(value = path, onValueChange = { path = it }, label = { Text(stringResource(R.string.csv_file)) }, singleLine = true)
             Row {

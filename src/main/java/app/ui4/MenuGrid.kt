@@ -39,6 +39,6 @@ private fun slot(content: Any?, scope: Any?, composer: p1.g0_2) {
     when (block) {
         null -> {}
         is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
-        is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        is Function2<*, *, *> -> (block as (Any?, Any?) -> Any?).invoke(composer, 0)
     }
 }

@@ -228,12 +228,11 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 TextButton(onClick = { showAddToPlaylist = true }) { Text(stringResource(R.string.add_to_playlist)) }
                 // Downloads show once the app's container provides the download holder.
                 val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
+                // The first commit's download tile (ComposeContentLambda2 kind 7): download, downloading or remove download.
                 if (holder != null) Group(12) {
-                    val download by remember(current.id) { holder.observe(current.id) }.collectAsState(null)
-                    val downloaded = download?.b == Download.STATE_COMPLETED
-                    TextButton(onClick = { controller.toggleDownload(context, downloaded) }) {
-                        Text(stringResource(if (downloaded) R.string.remove_download else R.string.player_download))
-                    }
+                    val download = remember(current.id) { holder.observe(current.id) }.collectAsState(null)
+                    val item = remember(current) { models.MediaInfo(current) }
+                    app.ui2.ComposeContentLambda2(7, context, item, download).invoke(null, currentComposer, 0)
                 }
             }
         }

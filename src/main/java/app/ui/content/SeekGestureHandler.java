@@ -11,7 +11,6 @@ import app.playback.PlayerController;
 import app.innertube.serializers.PlaylistData;
 import app.dispatch2.SongRepository2;
 import app.ui4.MenuSheetContent;
-import app.ui2.PlaylistDetailsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +80,7 @@ public final class SeekGestureHandler implements Function1 {
                 MenuSheetContent menuSheetContent = new MenuSheetContent(this.disabled, playlistData, this.playerController, function0, snapshotState, coroutineScope, songRepository2, this.context);
                 // The menu sheet entry is passed before the playlist details entry.
                 f0.i_2.r(lazyScope, null, new z1.c_2(674981999, true, menuSheetContent), 3);
-                PlaylistDetailsContent playlistDetailsContent = new PlaylistDetailsContent(9, songRepository2, this.toggleState, playlistData);
+                app.ui2.ComposeContentLambda2 playlistDetailsContent = new app.ui2.ComposeContentLambda2(9, songRepository2, this.toggleState, playlistData);
                 f0.i_2.r(lazyScope, null, new z1.c_2(110262744, true, playlistDetailsContent), 3);
                 return Unit.INSTANCE;
             }

@@ -124,7 +124,7 @@ class PlayerSheetTest {
         assertTrue(controller.isPlaying.value)
     }
 
-    /** Download from the sheet: the song's row is written, ExoDownloadService hands the request to ModelHolder's manager, the song is marked downloaded; removing unmarks it. */
+    /** Download from the sheet (the first commit's download tile, ComposeContentLambda2 kind 7): the song's row is written, ExoDownloadService hands the request to ModelHolder's manager, the song is marked downloaded; removing unmarks it. */
     @Test
     fun downloadThroughTheDownloadService() {
         val application = RuntimeEnvironment.getApplication()
