@@ -6,5 +6,5 @@ typealias RemoteItem = app.innertube.serializers.PlaylistInfo
 /** A song of the service (ComposeContentLambda2 kind 25 compares its id with the playing item's). */
 class RemoteSong(@JvmField val id: String, @JvmField val title: String) : RemoteItem
 
-/** A playlist or album of the service that can be saved to the library (ComposeContentLambda2 kind 9). */
-class RemoteCollection(@JvmField val id: String, @JvmField val title: String) : RemoteItem
+/** A playlist of the service that can be saved to the library (ComposeContentLambda2 kind 9, as SeekGestureHandler's list hands it). */
+typealias RemoteCollection = app.innertube.serializers.PlaylistData
