@@ -1,10 +1,10 @@
-// Part of the Compose stand-in: LazyColumn, LazyRow and the lazy grids compose every item at once (nothing is measured, so nothing is left out), each keyed by its key.
+// Part of the Compose stand-in: LazyColumn, LazyRow and the lazy grids compose every item at once (nothing is measured, so nothing is left out), each keyed by its key. The list is also the item scope it hands its items, as Compose's LazyItemScopeImpl (the code's app.lazy.AnimatedOffsetSpecs).
 package f0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyList implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.i_2, app.lazy.grid.LazyGridScope, grid.LazyGridScope, g0.LazyGridScope, i_2, b_2, g0.g_2, g0.i_2, grid.GridItemScope {
+public final class LazyList extends app.lazy.AnimatedOffsetSpecs implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.i_2, app.lazy.grid.LazyGridScope, grid.LazyGridScope, g0.LazyGridScope, i_2, b_2, g0.g_2, g0.i_2, grid.GridItemScope {
     private final List<Object[]> entries = new ArrayList<>();
     /** The items added, as Compose's interval content keeps them (MutableIntervalList): c as a list's (f0.e_2), d as a grid's (g0.f_2). */
     public final com.google.android.gms.common.api.internal.c1 c = new com.google.android.gms.common.api.internal.c1(0, 0);

@@ -10,7 +10,7 @@ import ui.UiModifier;
 
 import unit.PackedOffset;
 
-public final class AnimatedOffsetSpecs {
+public class AnimatedOffsetSpecs {
     public ValueState startOffsetAnim;
     public ValueState endOffsetAnim;
 

@@ -7,15 +7,14 @@ import app.session.ListenSession
 import entities.ArtistEntity
 import entities.PlaylistEntity
 import entities.SongEntity
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import java.time.LocalDateTime
 
 /**
  * The menus' library toggles, run off the main thread: [inLibrary] is the state the menu shows (true when the entry is
  * in the library), so the entry is taken out when it is in and put in when it is out. Kind 23 is an artist, 25 a
- * playlist, 26 a song, 28 an album; kind 3 starts a room's session with the view model's loading flag set meanwhile.
+ * playlist, 26 a song; kind 28 pins an online album to the speed dial or unpins it (the album menu's pin entry, ActionContent
+ * 19/20: [inLibrary] is then whether it is pinned); kind 3 starts a room's session with the view model's loading flag set meanwhile.
  */
 class LibraryTask private constructor(
     private val kind: Int,
@@ -51,8 +50,8 @@ class LibraryTask private constructor(
                 database.setInLibrary(song.id, stamp)
             }
             else -> {
-                val album = runBlocking { database.album((second as AlbumItem).browseId).first() }
-                if (album != null) database.update(album.album.copy(bookmarkedAt = stamp))
+                val row = app.ui7.SpeedDial.rowOf(second as AlbumItem)!!
+                if (stamp == null) database.unpinSpeedDial(row.id) else database.pinSpeedDial(row)
             }
         }
         return Unit

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.material3.Text
 import app.innertube.serializers.PlaylistRef
 
-/** The playlist page's header (ScreenContentLambda case 1): the playlist's title. */
+/** The online playlist menu's header (ScreenContentLambda case 1): the playlist's title. */
 class HeaderLambda(
     @JvmField val isEnabled: Boolean,
     @JvmField val playlist: PlaylistRef,

@@ -18,29 +18,15 @@ import kotlinx.coroutines.launch
  * unmarks it; either closes the menu first. storedState (whether the song has a row) goes with it but the entry reads the row.
  */
 class SettingsSectionContent(
-    @JvmField val video: VideoItem?,
-    @JvmField val scope: CoroutineScope?,
-    @JvmField val onHome: Function0<*>?,
-    @JvmField val onDismiss: Function0<*>?,
-    @JvmField val storedState: p1.k2_2<*>?,
-    @JvmField val repository: SongRepository2?,
-    @JvmField val songState: p1.k2_2<*>?,
+    @JvmField val video: VideoItem,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val onHome: Function0<*>,
+    @JvmField val onDismiss: Function0<*>,
+    @JvmField val storedState: p1.k2_2<*>,
+    @JvmField val repository: SongRepository2,
+    @JvmField val songState: p1.k2_2<*>,
 ) : (Any?, Any?, Any?) -> Any? {
-    /** The playlist page's songs (ScreenContentLambda case 1): a guess, as the first commit's body is missing: their titles. */
-    @JvmField var songs: List<*>? = null
-
-    constructor(songs: List<*>, context: android.content.Context, playlist: app.innertube.serializers.PlaylistRef, onAction: Function0<*>,
-                dialogAction: Function0<*>, value: p1.d1, session: p1.x0_2<*>) : this(null, null, null, onAction, null, null, null) {
-        this.songs = songs
-    }
-
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        songs?.let { list -> list.forEach { Text((it as? VideoItem)?.title ?: (it as? lg.SongItem)?.title ?: "") }; return Unit }
-        val video = video!!
-        val scope = scope!!
-        val repository = repository!!
-        val onDismiss = onDismiss!!
-        val songState = songState!!
         val inLibrary = (songState.value as lg.SongItem?)?.song?.inLibrary != null
         TextButton(onClick = {
             onDismiss.invoke()

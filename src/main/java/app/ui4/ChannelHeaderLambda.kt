@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.material3.Text
 import app.innertube.serializers.ChannelItem
 
-/** The channel page's header (ScreenContentLambda case 0): the item's title over its artists. */
+/** The online album menu's header (ScreenContentLambda case 0): the album's title over its artists. */
 class ChannelHeaderLambda(
     @JvmField val isEnabled: Boolean,
     @JvmField val onAction: kotlin.jvm.functions.Function0<*>,

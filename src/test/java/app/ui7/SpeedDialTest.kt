@@ -25,14 +25,16 @@ class SpeedDialTest {
         val screen = f3.Screen.of(activity)!!
         assertTrue(!shown(screen, "Velvet Keys").contains("Speed dial"))
 
+        // The album's menu (ScreenContentLambda case 0): its pin entry pins the album and closes the menu.
         f3.Screen.hold(screen, "Velvet Keys")
-        f3.Screen.tap(screen, "Pin to speed dial")
-        shown(screen, "Unpin from speed dial")
-        assertEquals(listOf("Velvet Keys"), runBlocking { repository.dao.speedDialItems().first() }.map { it.title })
+        f3.Screen.tap(screen, "Pin to Speed dial")
         val seen = shown(screen, "image=ic_push_pin")
-        assertTrue(seen, seen.contains("Speed dial") && seen.contains("image=ic_push_pin"))
-
+        assertTrue(seen, seen.contains("Speed dial") && seen.contains("image=ic_push_pin") && !seen.contains("Pin to Speed dial"))
+        assertEquals(listOf("Velvet Keys"), runBlocking { repository.dao.speedDialItems().first() }.map { it.title })
+        f3.Screen.hold(screen, "Velvet Keys")
+        shown(screen, "Unpin from Speed dial")
         f3.Screen.tap(screen, "Close")
+
         f3.Screen.tap(screen, "Velvet Keys")
         assertTrue(shown(screen, "NavHost route=album/").contains("NavHost route=album/"))
         repository.close()

@@ -12,7 +12,7 @@ data class ChannelItem(
     @JvmField val thumbnail: String = "",
     @JvmField val explicit: Boolean = false,
 ) : BrowseItem() {
-    /** The item's own items, as the channel page lists them (ScreenContentLambda case 0); a search or feed item carries none. */
+    /** The item's own items, as the album menu lists them (ScreenContentLambda case 0); a search or feed item carries none. */
     @JvmField val items: List<Any?>? = null
 
     /** The browse id, under the name that lists key albums by. */

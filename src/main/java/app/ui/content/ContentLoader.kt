@@ -3,14 +3,11 @@ package app.ui.content
 import androidx.compose.runtime.State
 import app.dispatch2.MusicDatabase
 import app.innertube.models.PlaylistItem
-import entities.PlaylistEntity
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import java.time.LocalDateTime
 
 /**
- * The online items' library toggles, run off the main thread; [inLibrary] is what the menu shows. Kind 0 is an online
- * playlist: saved, it is kept as a local playlist linked to it by its browse id; kind 2 is a song.
+ * The online items' toggles, run off the main thread; [inLibrary] is what the menu shows. Kind 0 pins an online playlist to
+ * the speed dial or unpins it (the playlist menu's pin entry, ActionContent 25/26); kind 2 puts a song in the library or takes it out.
  */
 class ContentLoader(
     private val database: MusicDatabase,
@@ -22,14 +19,8 @@ class ContentLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val stamp = if (inLibrary.value == true) null else LocalDateTime.now()
         if (kind == 0) {
-            val remote = item as PlaylistItem
-            val stored = runBlocking { database.playlists(false).first() }.firstOrNull { it.playlist.browseId == remote.id }?.playlist
-            when {
-                stored != null -> database.update(stored.copy(bookmarkedAt = stamp))
-                stamp != null -> database.insert(
-                    PlaylistEntity(name = remote.title, browseId = remote.id, isEditable = remote.isEditable, bookmarkedAt = stamp, thumbnailUrl = remote.thumbnail),
-                )
-            }
+            val row = app.ui7.SpeedDial.rowOf(item as PlaylistItem)!!
+            if (stamp == null) database.unpinSpeedDial(row.id) else database.pinSpeedDial(row)
         } else {
             val song = (item as lg.SongItem).song
             database.insert(song)

@@ -44,8 +44,8 @@ public final class ContentSingletons {
     public static final z1.c_2 secondItemHeadline = text(-1505328376, R.string.eq_profile_create);
     public static final z1.c_2 secondItemSupportingText = text(-1505328377, R.string.eq_profile_create_desc);
 
-    // The channel and playlist pages (ScreenContentLambda cases 0 and 1): the item between their sections (nothing shown), and
-    // the header of the channel's items.
+    // The online album's and playlist's menus (ScreenContentLambda cases 0 and 1): the item between their sections (nothing shown), and
+    // the header of the album's items.
     public static final z1.c_2 channelMiddleItem = new z1.c_2(-1058108917, false, (ej.q_2) (scope, composer, changed) -> pi.y_2.a);
     public static final z1.c_2 playlistMiddleItem = new z1.c_2(1564260683, false, (ej.q_2) (scope, composer, changed) -> pi.y_2.a);
     public static final z1.c_2 channelListHeader = text(-853759967, R.string.songs);

@@ -48,8 +48,8 @@ object ListDialogs {
                     }) { Text("Open") }
                 }
             }
-            // An album, artist or playlist menu offers the speed dial's pin entry.
-            if (kind == "Album" || kind == "Artist" || kind == "Playlist") items.forEach { app.ui7.SpeedDial.PinEntry(it) }
+            // An artist menu offers the speed dial's pin entry (the album and playlist menus have their own, RemoteItemMenus).
+            if (kind == "Artist") items.forEach { app.ui7.SpeedDial.PinEntry(it) }
             HorizontalDivider()
             TextButton(onClick = {
                 (onSelect as? Function0<Any?>)?.invoke()
@@ -78,15 +78,16 @@ object ListDialogs {
     @JvmStatic fun ImageDialog(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(state), onDismiss)
 
-    // An album row's menu (ChannelItem is an InnerTube album); the navigator, where handed, opens its page.
+    // An album row's menu (ChannelItem is an InnerTube album): the first commit's list, ScreenContentLambda case 0; its second
+    // argument is the navigator.
     @JvmStatic fun showChannelItem(item: Any?, navigator: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Album", listOf(item), onDismiss, navigator = navigator)
+        RemoteItemMenus.AlbumMenu(item as ChannelItem, navigator, onDismiss)
 
     @JvmStatic fun ChannelDialog(item: Any?, navigator: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Album", listOf(item), onDismiss, navigator = navigator)
+        RemoteItemMenus.AlbumMenu(item as ChannelItem, navigator, onDismiss)
 
     @JvmStatic fun channelMenu(item: Any?, offlineOnly: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Album", listOf(item), onDismiss)
+        RemoteItemMenus.AlbumMenu(item as ChannelItem, offlineOnly, onDismiss)
 
     // An artist row's menu (PlaylistData is an InnerTube artist).
     @JvmStatic fun showPlaylistData(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
@@ -101,18 +102,18 @@ object ListDialogs {
     @JvmStatic fun m(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(item), onDismiss)
 
-    // An online playlist's menu (songs, coroutine scope, dismiss, selection).
+    // An online playlist's menu (songs, coroutine scope, dismiss, selection): the first commit's list, ScreenContentLambda case 1.
     @JvmStatic fun showPlaylistRef(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
 
     @JvmStatic fun PlaylistRefDialog(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
 
     @JvmStatic fun PlaylistDialog(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
 
     @JvmStatic fun playlistRefMenu(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
-        menuSheet("Playlist", listOf(item), onDismiss)
+        RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
 
     // A dialog around the content block it is handed (app.settings.ComposableFactory).
     @JvmStatic fun ListDialog(content: Any?, composer: Any?, changed: Int) {

@@ -15,7 +15,7 @@ import app.library2.LibraryScreens;
 import app.ui2.HeaderLambda;
 import app.ui2.ImageOption;
 import app.ui2.ListHeaderLambda;
-import app.ui2.SettingsSectionContent;
+import app.ui2.SectionContentLambda;
 
 import app.ui4.ChannelHeaderLambda;
 import app.ui4.SheetController;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function1 {
                 f0.i_2 listScope = (f0.i_2) p;
                 ChannelHeaderLambda header = new ChannelHeaderLambda(this.isEnabled, this.onAction, this.state, this.player, channelItem, this.context);
                 f0.i_2.r(listScope, null, new z1.c_2(-1058108916, true, header), 3);
-                ListenTogetherSectionLambda section = new ListenTogetherSectionLambda(this.isEnabled, this.state, this.player, this.onAction, sessionState, coroutineScope, this.filterState, repository, channelItem);
+                ContentLambda section = new ContentLambda(this.isEnabled, this.state, this.player, (ej.Function0) this.onAction, sessionState, coroutineScope, this.filterState, repository, channelItem);
                 f0.i_2.r(listScope, null, new z1.c_2(1242541315, true, section), 3);
                 f0.i_2.r(listScope, null, ContentSingletons.channelMiddleItem, 3);
                 ChannelSectionLambda channelSection = new ChannelSectionLambda(this.state, this.context, scopeState);
@@ -156,10 +156,10 @@ public final class ScreenContentLambda implements Function1 {
                 f0.i_2 listScope = (f0.i_2) p;
                 HeaderLambda header = new HeaderLambda(this.isEnabled, playlist, this.player, this.onAction);
                 f0.i_2.r(listScope, null, new z1.c_2(1564260682, true, header), 3);
-                ListenTogetherSectionLambda section = new ListenTogetherSectionLambda(this.isEnabled, coroutineScope, songs, playlist, this.player, this.onAction, this.state, this.filterState, repository);
+                ContentLambda section = new ContentLambda(this.isEnabled, coroutineScope, songs, playlist, this.player, (ej.Function0) this.onAction, this.state, this.filterState, repository);
                 f0.i_2.r(listScope, null, new z1.c_2(1844318515, true, section), 3);
                 f0.i_2.r(listScope, null, ContentSingletons.playlistMiddleItem, 3);
-                SettingsSectionContent settingsSection = new SettingsSectionContent(songs, this.context, playlist, this.onAction, dialogAction, scopeState, sessionState);
+                SectionContentLambda settingsSection = new SectionContentLambda(songs, this.context, playlist, (app.functions.Function0) this.onAction, (app.functions.Function0) dialogAction, scopeState, sessionState);
                 f0.i_2.r(listScope, null, new z1.c_2(970652913, true, settingsSection), 3);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,36 @@
+package app.ui.content
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit.idleUntil
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+
+/** An online playlist's menu on the home feed (ScreenContentLambda case 1): Play next queues the playlist's songs. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteItemMenusTest {
+    @Test
+    fun playlistMenuQueuesItsSongs() {
+        innertube()
+        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
+        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val activity = startPlayer(repository).second
+        val screen = f3.Screen.of(activity)!!
+        shown(screen, "Rainy Day Mix")
+
+        f3.Screen.hold(screen, "Rainy Day Mix")
+        shown(screen, "Play next")
+        // The menu loads the playlist's songs from InnerTube meanwhile; nothing on screen tells when, so let it run a while.
+        idleUntil { false }
+        f3.Screen.tap(screen, "Play next")
+        val controller = activity.playerConnection as app.playback.PlayerController
+        val rainyDay = listOf("cinder00002", "aurora00001", "ember000003", "cinder00003", "aurora00005")
+        idleUntil { controller.queueWindows.value.size == rainyDay.size }
+        assertEquals(rainyDay, controller.queueWindows.value.map { it.a })
+        repository.close()
+    }
+}
