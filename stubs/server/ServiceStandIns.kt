@@ -7,6 +7,9 @@ object ServiceStandIns {
     fun start(): Map<String, String> {
         val settings = LinkedHashMap<String, String>()
         settings["server.spotify"] = SpotifyServer.start()
+        // The web view's host (testing.WebHost) loads Spotify's sign-in pages from the same stand-in.
+        settings["web.accounts.spotify.com"] = settings.getValue("server.spotify")
+        settings["web.open.spotify.com"] = settings.getValue("server.spotify")
         for (name in LyricsServer.names) settings["server.$name"] = LyricsServer.start(name)
         settings["server.lastfm"] = LastFmServer.start()
         // The application's Last.fm key, which a build supplies; the stand-in takes any.

@@ -1,4 +1,4 @@
-// Stand-in for the Spotify Web API (api.spotify.com/v1): a localhost server answering the signed-in user's playlists and a playlist's tracks from a small made-up library; any bearer token but "expired" counts as signed in.
+// Stand-in for the Spotify Web API (api.spotify.com/v1) and its web sign-in pages: a localhost server answering the signed-in user's playlists and a playlist's tracks from a small made-up library; any bearer token but "expired" counts as signed in.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -61,6 +61,22 @@ object SpotifyServer {
             val bytes = body.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        // The web sign-in's pages (accounts.spotify.com and open.spotify.com, reached through the web view's host): a plain
+        // sign-in stand-in, where any visit of the login page signs in: it sets the session cookie for the whole domain and
+        // goes on to its continue address.
+        server.createContext("/login") { exchange ->
+            val next = exchange.requestURI.rawQuery.orEmpty().split("&").firstOrNull { it.startsWith("continue=") }
+                ?.let { URLDecoder.decode(it.removePrefix("continue="), "UTF-8") } ?: "https://open.spotify.com/"
+            exchange.responseHeaders.add("Set-Cookie", "sp_dc=standin-${System.nanoTime()}; Domain=.spotify.com; Path=/")
+            exchange.responseHeaders.add("Location", next)
+            exchange.sendResponseHeaders(302, -1)
+            exchange.close()
+        }
+        server.createContext("/") { exchange ->
+            val bytes = "<html><body>Spotify</body></html>".toByteArray()
+            exchange.sendResponseHeaders(if (exchange.requestURI.path == "/") 200 else 404, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()

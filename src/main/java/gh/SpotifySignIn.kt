@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The Spotify sign-in with an app's client id and secret (kind 26 of an R8-merged suspend lambda), run on the IO dispatcher:
- * the session's token stands in for the one the sign-in service would give, and the account's name is read with it. A
+ * The Spotify sign-in with the two values that the sign-in web view hands on (its caller names them client id and secret;
+ * app.views.LoginWebViewClient gives the session cookie and the page's cookies) (kind 26 of an R8-merged suspend lambda), run
+ * on the IO dispatcher: the session's token stands in for the one the sign-in service would give, and the account's name is read with it. A
  * failed read signs out again and fails the sign-in. Gives the session (gh.s_2).
  */
 class q_2(

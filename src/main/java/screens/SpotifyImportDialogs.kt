@@ -17,26 +17,21 @@ import spotify.importer.SpotifyImportViewModel
 
 /**
  * The Spotify import screen's three dialogs (the first commit's SpotifyImportScreen.show, whose body is missing), in their
- * smallest form over the first commit's pieces: sign-in (DispatchLambda kind 3 → the sign-in frame), the playlist pick
+ * smallest form over the first commit's pieces: sign-in (ComposeContentLambda2 kind 20: its web view, then DispatchLambda kind 3 → the sign-in frame), the playlist pick
  * (ComposableLambda kind 11 with the select-all/clear callbacks and StateResetAction's import) and import by link (the
- * link frame, o0_2 kind 10), and the error the view model keeps. Guess: sign-in asks for the app's client id and secret, which the sign-in frame takes.
+ * link frame, o0_2 kind 10), and the error the view model keeps.
  */
 object SpotifyImportDialogs {
     @JvmStatic
     fun show(uiState: SpotifyImportUiState, viewModel: SpotifyImportViewModel, showLogin: Boolean, showPlaylists: Boolean, showLink: Boolean,
              onDismissLogin: () -> Unit, onDismissPlaylists: () -> Unit, onDismissLink: () -> Unit) {
         if (showLogin) {
-            val clientId = remember { mutableStateOf("") }
-            val clientSecret = remember { mutableStateOf("") }
+            // The first commit's sign-in content (ComposeContentLambda2 kind 20): its web view hands the sign-in's two values to
+            // DispatchLambda kind 3, which closes the dialog and signs in.
+            val signedIn = remember { mutableStateOf<Any?>(false) }
+            val webView = remember { mutableStateOf<Any?>(null) }
             BasicAlertDialog(onDismissRequest = onDismissLogin) {
-                Column {
-                    Text(stringResource(R.string.spotify_connect))
-                    TextField(clientId.value, { clientId.value = it }, label = { Text(stringResource(R.string.spotify_client_id)) }, singleLine = true)
-                    TextField(clientSecret.value, { clientSecret.value = it }, label = { Text(stringResource(R.string.spotify_client_secret)) }, singleLine = true)
-                    TextButton(onClick = { app.ui7.DispatchLambda(onDismissLogin, viewModel).invoke(clientId.value, clientSecret.value) }) {
-                        Text(stringResource(android.R.string.ok))
-                    }
-                }
+                app.ui2.ComposeContentLambda2(20, app.ui7.DispatchLambda(onDismissLogin, viewModel), signedIn, webView).invoke(null, currentComposer, 0)
             }
         }
         if (showPlaylists) {

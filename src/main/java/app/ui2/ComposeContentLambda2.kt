@@ -368,14 +368,14 @@ class ComposeContentLambda2(
             if (loginChanged || factory === empty) {
                 // The factory is rebuilt only when f(onLogin) reports a change or the slot is
                 // empty.
-                factory = m1.b_2(22, onLogin, loadingState, viewState)
+                factory = app.resumable.LambdaDispatcher(22, onLogin, loadingState, viewState)
                 composer.k0(factory)
             }
             val factoryFn = factory as Function1<*, *>
             var update = composer.P()
             // The update lambda is built once, when P() returns empty.
             if (update === empty) {
-                update = app.ui9.StateSetterLambda(viewState, 25)
+                update = app.ui.StateSetterLambda(viewState, 25)
                 composer.k0(update)
             }
             g4.j_2.b(factoryFn, viewModifier, update as Function1<*, *>, composer, 384, 0)

@@ -30,22 +30,28 @@ import java.util.concurrent.Executors
 class SpotifyImportScreenTest {
     private fun waitFor(screen: p1.Composition, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) screen.awaitIdle(50, 2000)
+        while (!done() && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            screen.awaitIdle(50, 2000)
+        }
     }
 
     @Test
-    fun signedInScreenImportsTheSelectedPlaylistAndLogsOut() {
+    fun signInImportsTheSelectedPlaylistAndLogsOut() {
         val innertube = InnerTubeServer.start()
         System.setProperty("server.innertube", innertube)
         MusicRepository.settings.baseUrl = innertube
         MusicRepository.settings.youtubeUrl = innertube
-        System.setProperty("server.spotify", SpotifyServer.start())
+        val spotify = SpotifyServer.start()
+        System.setProperty("server.spotify", spotify)
+        System.setProperty("web.accounts.spotify.com", spotify)
+        System.setProperty("web.open.spotify.com", spotify)
         val context = RuntimeEnvironment.getApplication()
         val builder = Room.databaseBuilder(context, InternalDatabase::class.java, "song.db")
         builder.queryExecutor = Executors.newSingleThreadExecutor()
         builder.transactionExecutor = Executors.newSingleThreadExecutor()
         val database = SongRepository2(builder.build() as InternalDatabase)
-        SpotifyAuth.accessToken = "signed-in"
+        SpotifyAuth.accessToken = null
         val viewModel = SpotifyImportViewModel(SpotifyRepository(context, database))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
             CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
@@ -53,7 +59,11 @@ class SpotifyImportScreenTest {
             }
             Unit
         }
+        // Sign-in: the first commit's sign-in content (ComposeContentLambda2 kind 20), whose web view the sign-in stand-in signs in.
+        f3.Screen.tap(screen, "Connect to Spotify")
+        assertTrue(f3.Screen.print(screen.root).contains("Sign in to Spotify"))
         waitFor(screen) { viewModel.uiStateFlow.value.sources.size == 3 }
+        assertTrue(viewModel.uiStateFlow.value.isAuthenticated)
         var printed = f3.Screen.print(screen.root)
         assertTrue(printed, printed.contains("Import from Spotify") && printed.contains("Select playlists") && printed.contains("Log out"))
 
