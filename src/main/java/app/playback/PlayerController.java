@@ -136,9 +136,9 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
         service.playNext(items);
     }
 
-    /** Replaces the queue with the items, played from the first. */
+    /** Plays the items next, as the menus' Play next entries call it (PlaylistSongsUpdater, resizeThumbnails). */
     public void setItems(List<i0_2> items) {
-        playAll(items);
+        service.playNext(items);
     }
 
     /** Appends the items to the queue. */

@@ -2,15 +2,14 @@ package app.ui.content;
 
 import app.innertube.serializers.PlaylistRef;
 import app.innertube.serializers.VideoItem;
-import app.media.MediaUtils;
 import app.playback.PlayerController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The queue entries of a remote playlist's menu (ContentLambda): closes the menu, then variant 0
- * plays the playlist's songs next and variant 1 adds them to the end of the queue.
+ * plays the playlist's songs next and variant 1 adds them to the end of the queue, through the
+ * first commit's resizeThumbnails (which fetches the whole playlist when the menu has no songs).
  */
 public final class PlaylistActionLambda implements ej.Function0 {
     public final pj.b0_2 coroutineScope;
@@ -32,15 +31,7 @@ public final class PlaylistActionLambda implements ej.Function0 {
     @Override
     public final Object invoke() {
         this.onAction.invoke();
-        ArrayList items = new ArrayList<>(this.songs.size());
-        for (VideoItem video : (List<VideoItem>) this.songs) {
-            items.add(MediaUtils.createMediaItemFromRemote(video));
-        }
-        if (this.variant == 0) {
-            this.player.playNext(items);
-        } else {
-            this.player.addToQueue(items);
-        }
+        ResizeThumbnailsKt.queuePlaylist(this.coroutineScope, this.variant, (List<VideoItem>) this.songs, this.playlist, this.player);
         return pi.y_2.a;
     }
 }

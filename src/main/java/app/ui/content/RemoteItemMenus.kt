@@ -62,23 +62,21 @@ object RemoteItemMenus {
         TextButton({ dismiss.invoke() }) { Text(stringResource(R.string.close)) }
     }
 
-    /** The playlist's songs are the ones handed, else its first page's from InnerTube. */
+    /** The playlist's songs are the ones handed (none from the lists: its queue entries and the dialog then fetch the playlist). */
     @Composable
     @JvmStatic
     fun PlaylistMenu(playlist: PlaylistRef, songs: List<*>?, scope: Any?, onDismiss: Any?, onSelect: Any?) {
         val repository = LocalSongRepository.current
         val id = playlist.id
-        val loaded = remember(id) { mutableStateOf<List<*>>(songs.orEmpty()) }
         val pinned = remember(id) { mutableStateOf(false) }
         val showAddToPlaylist = remember { mutableStateOf(false) }
         LaunchedEffect(id) { repository.d(id).collect { pinned.value = it } }
-        LaunchedEffect(id) { if (songs == null) MusicRepository.playlist(id).onSuccess { loaded.value = it.songs } }
         val dismiss = Dismiss(onDismiss)
         AddToPlaylistDialog(showAddToPlaylist.value, false,
-            { _ -> loaded.value.filterIsInstance<VideoItem>().map { song -> repository.insert(song); song.id } },
+            { _ -> songs.orEmpty().filterIsInstance<VideoItem>().ifEmpty { resolveLabel(playlist) }.map { song -> repository.insert(song); song.id } },
             { showAddToPlaylist.value = false; dismiss.invoke() }, null)
         val lists = ScreenContentLambda(false, playlist, LocalPlayerController.current, dismiss,
-            scope as? pj.b0_2 ?: rememberCoroutineScope() as pj.b0_2, loaded.value, showAddToPlaylist as p1.x0_2<*>,
+            scope as? pj.b0_2 ?: rememberCoroutineScope() as pj.b0_2, songs.orEmpty(), showAddToPlaylist as p1.x0_2<*>,
             pinned as p1.x0_2<*>, repository, LocalContext.current, Dismiss(onSelect), remember { mutableIntStateOf(0) } as p1.d1,
             remember { mutableStateOf<Any?>(false) } as p1.x0_2<*>)
         LazyColumn { lists.invoke(this) }

@@ -5,7 +5,9 @@ import belbedex.echo.music.playback.queues.toMediaItem
 import app.playback.PlayerController
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private suspend fun resizeThumbnails(
@@ -28,4 +30,9 @@ private suspend fun resizeThumbnails(
         0 -> sink.setItems(prepared)
         else -> sink.addItems(prepared)
     }
+}
+
+/** The playlist menu's queue entries (PlaylistActionLambda, kind 0 play next, 1 add to queue), on the menu's scope. */
+fun queuePlaylist(scope: CoroutineScope, kind: Int, items: List<VideoItem>, source: PlaylistRef, sink: PlayerController) {
+    scope.launch { resizeThumbnails(kind, items, source, sink) }
 }

@@ -24,8 +24,6 @@ class RemoteItemMenusTest {
 
         f3.Screen.hold(screen, "Rainy Day Mix")
         shown(screen, "Play next")
-        // The menu loads the playlist's songs from InnerTube meanwhile; nothing on screen tells when, so let it run a while.
-        idleUntil { false }
         f3.Screen.tap(screen, "Play next")
         val controller = activity.playerConnection as app.playback.PlayerController
         val rainyDay = listOf("cinder00002", "aurora00001", "ember000003", "cinder00003", "aurora00005")
