@@ -32,7 +32,6 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import android.widget.Toast
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.offline.Download
 import app.di.CompositionLocals
 import app.di.LocalPlayerConnection
 import app.playback.ModelHolder
