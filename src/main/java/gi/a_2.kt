@@ -1,4 +1,4 @@
 package gi
 
-/** A tab that a screen's view model (gi.i_2) selects; nothing in the tree names its values. */
-class a_2(@JvmField val title: String)
+/** The account library's tab under its obfuscated name, as DispatchLambda kind 19 takes the chosen chip. */
+typealias a_2 = app.library.LibraryTab

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
  * Opens a sheet built from the same callback, controller, item and navigator for every id. Id 0
  * builds ScaffoldContent variant 0, and any other id builds variant 1 under its own key.
  */
-public final class ContentLambda implements Function0, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements ej.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int id;
     public final Function0 callback;
     public final SheetController sheetController;

@@ -33,7 +33,9 @@ object ListItems {
 
     @Suppress("UNCHECKED_CAST")
     private fun runSlot(content: Any?, composer: p1.g0_2, scope: Any? = null) {
-        if (content is ej.p_2) content.invoke(composer, 0)
+        // A composable lambda over a block that takes the slot's scope (ListItemSection's menu button) is handed the scope.
+        if (content is runtime.ComposableLambda && content.block is Function3<*, *, *, *> && content.block !is Function2<*, *, *>) content.invoke(scope, composer, 0)
+        else if (content is ej.p_2) content.invoke(composer, 0)
         else if (content is Function2<*, *, *>) (content as (Any?, Any?) -> Any?).invoke(composer, 0)
         else if (content is Function3<*, *, *, *>) (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
     }

@@ -220,7 +220,7 @@ class DispatchLambda(
             19 -> {
                 val viewModel = target as gi.i_2
                 val tab = arg as gi.a_2
-                viewModel.f.i(null, tab)
+                viewModel.selectedTab.value = tab
                 Unit
             }
             20 -> {

@@ -179,6 +179,7 @@ private fun MainScaffold() {
             composable("settings/discord") { com.music.echo.discord.DiscordLoginScreen(navController) }
             composable("settings/lastfm") { app.settings.lastfm.LastFmSettingsScreen.Content(navController, currentComposer, 0) }
             composable("settings/spotify_import") { app.ui7.SpotifyImportScreens.ImportScreen(navController, hiltViewModel(), currentComposer, 0) }
+            composable("account") { app.ui2.AccountPage(navController, hiltViewModel<app.library.LibraryViewModel>()) }
             composable("downloads") { app.library2.DownloadsScreen(navController, hiltViewModel<app.library.OfflineViewModel>()) }
             composable("settings/equalizer") { app.equalizer.ui.EqualizerScreenKt.screen(navController, null, currentComposer, 0) }
             routed("settings/about", 17, navController)
