@@ -4,7 +4,7 @@ import app.dispatch2.SongRepository2
 import app.innertube.serializers.VideoItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /**
  * The confirmed action of an online song's menu (ListenTogetherScreen3's confirmation dialog, kind 21, the only one made):
@@ -16,8 +16,10 @@ class CoroutineStateMachine(
     private val video: VideoItem,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(launched: CoroutineScope) {
-        withContext(Dispatchers.IO) { repository.deleteSongs(listOf(video.id)) }
+) : functions.Function2 {
+    /** Started as a suspend block (the receiver and the continuation); the delete runs on the menu's scope. */
+    override fun invoke(launched: Any?, completion: Any?): Any? {
+        scope.launch(Dispatchers.IO) { repository.deleteSongs(listOf(video.id)) }
+        return Unit
     }
 }

@@ -58,6 +58,20 @@ class HomeScreenTest {
         }
     }
 
+    /** From the start, a song's long press on home opens its menu (ListenTogetherScreen3, which reads the player view model MainContent provides). */
+    @Test
+    fun songLongPressOpensItsMenu() {
+        innertube()
+        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
+        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val screen = f3.Screen.of(testing.TestKit.startPlayer(repository).second)!!
+        shown(screen, "Low Tide")
+        f3.Screen.hold(screen, "Low Tide")
+        val seen = shown(screen, "Add to queue")
+        assertTrue(seen, seen.contains("Sheet") && seen.contains("Play next") && seen.contains("Add to queue"))
+        repository.close()
+    }
+
     /** The menu sheet that MainContent provides, where a long press opens an item's menu. */
     private fun withSheet(content: @androidx.compose.runtime.Composable () -> Unit) =
         androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController(), content = content)

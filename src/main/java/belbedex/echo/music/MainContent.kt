@@ -59,6 +59,7 @@ fun MainContent() {
         app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
         app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
         app.ui4.LocalSheetController provides androidx.compose.runtime.remember { app.ui4.SheetController() },
+        app.di.CompositionLocals.LocalPlayerViewModel provides androidx.compose.runtime.remember { app.ui2.PlayerViewModel() },
         // The theme: the appearance page's light/dark choice and the theme page's colour (app.ui2.ThemeSettings).
         e1.i6_2.a provides app.ui2.ThemeSettings.appTheme(),
         // The liquid glass page's settings and the backdrop that the glass reads (app.ui2.LiquidGlassSettings).
