@@ -11,17 +11,15 @@ import kotlinx.coroutines.flow.flowOf
 import states.ItemsPage
 import states.ViewEvent
 
-/** A browse page's screen state: its id, title and items (TaskCoroutine case 17 loads them). */
-class BrowseViewModel(@JvmField val browseId: String?) : androidx.lifecycle.ViewModel() {
-    @JvmField val title = TitleState()
-    @JvmField val items = MutableStateFlow<List<ClientInfo>>(emptyList())
+/** A browse page's view model (TaskCoroutine case 17, ComposeContentLambda2 kind 23): the running browse page's own. */
+typealias BrowseViewModel = app.library.BrowseViewModel
 
-    class TitleState {
-        @JvmField val value = MutableStateFlow<String?>(null)
+/** A browse page's title as TaskCoroutine case 17 sets it. */
+class BrowseTitleState {
+    @JvmField val value = MutableStateFlow<String?>(null)
 
-        fun h(title: String?) {
-            value.value = title
-        }
+    fun h(title: String?) {
+        value.value = title
     }
 }
 

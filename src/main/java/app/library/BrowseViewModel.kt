@@ -28,6 +28,10 @@ class BrowseViewModel(
     /** _loadState under the name the browse filter job (TrackFilterJob) publishes its filtered page to. */
     val result get() = _loadState
 
+    /** The title and all rows' items, as TaskCoroutine case 17 loads them. */
+    val title = viewmodels.BrowseTitleState()
+    val items = MutableStateFlow<List<app.innertube.serializers.ClientInfo>>(emptyList())
+
     init {
         // Loading starts at construction and is cancelled when viewModelScope ends.
         viewModelScope.launch(block = BrowseLoader(this, null))

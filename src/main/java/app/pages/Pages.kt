@@ -2,11 +2,8 @@ package app.pages
 
 import app.innertube.serializers.ClientInfo
 
-/** One titled row of items: a shelf or carousel of a browse, search or charts page. */
-data class TrackRow(
-    @JvmField val title: String,
-    @JvmField val items: List<ClientInfo>,
-)
+/** One titled row of items: a shelf or carousel of a browse, search or charts page; the home feed's section, with its "more" endpoint. */
+typealias TrackRow = app.home.HomeSection
 
 /** A browse page: its title and its rows. */
 data class BrowseResult(

@@ -210,10 +210,11 @@ internal object Renderers {
     fun titleRuns(section: SectionListRenderer.Content): Runs? =
         section.musicShelfRenderer?.title ?: section.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title
 
-    /** A shelf, carousel or grid as a titled row; null for other sections. */
+    /** A shelf, carousel or grid as a titled row (a shelf's or carousel's with its title's endpoint); null for other sections. */
     fun row(section: SectionListRenderer.Content): TrackRow? {
-        section.musicShelfRenderer?.let { return TrackRow(text(it.title) ?: "", shelfItems(it.contents)) }
-        section.musicCarouselShelfRenderer?.let { return TrackRow(text(it.header?.musicCarouselShelfBasicHeaderRenderer?.title) ?: "", carouselItems(it.contents)) }
+        val more = titleRuns(section)?.runs?.firstOrNull()?.navigationEndpoint?.browseEndpoint
+        section.musicShelfRenderer?.let { return TrackRow(text(it.title) ?: "", more, shelfItems(it.contents)) }
+        section.musicCarouselShelfRenderer?.let { return TrackRow(text(it.header?.musicCarouselShelfBasicHeaderRenderer?.title) ?: "", more, carouselItems(it.contents)) }
         section.musicPlaylistShelfRenderer?.let { return TrackRow("", shelfItems(it.contents)) }
         section.gridRenderer?.let { return TrackRow(text(it.header?.gridHeaderRenderer?.title) ?: "", gridItems(it.items)) }
         return null

@@ -42,7 +42,8 @@ fun BrowseScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inter
         LazyColumn {
             if (page == null) item { CircularProgressIndicator() }
             for (row in page?.sections.orEmpty()) {
-                if (row.title.isNotEmpty()) item { Text(row.title) }
+                // The section's title, a tap opening its "more" page where it has one (ComposeContentLambda2 kind 23).
+                if (row.title.isNotEmpty()) item(content = z1.c_2(0, true, app.ui2.ComposeContentLambda2(23, row, navigator, model)))
                 items(row.items) { entry ->
                     Row(w.m_2.l(0, { openItem(navigator, entry, player); Unit }, Modifier, null, true)) { Text(entry.deviceModel ?: "") }
                 }

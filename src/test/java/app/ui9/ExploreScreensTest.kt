@@ -20,7 +20,7 @@ import testing.TestKit.shown
 /**
  * Explore against the InnerTube stand-in: the moods and genres page lists its groups and moods, a tapped mood
  * navigates to its browse page, which (BrowseScreen on BrowseViewModel with that route's arguments) shows the
- * mood's rows, whose songs play; the new releases list the albums.
+ * mood's rows, whose songs play, and a section title with a "more" endpoint opens it; the new releases list the albums.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreensTest {
@@ -58,6 +58,13 @@ class ExploreScreensTest {
         f3.Screen.tap(pageScreen, "Rain on the Platform")
         testing.TestKit.waitFor { player.currentMedia.value?.a == "cinder00002" }
         assertEquals("cinder00002", player.currentMedia.value?.a)
+        // A section title with a "more" endpoint (explore's) opens that page (ComposeContentLambda2 kind 23).
+        val explorePage = BrowseViewModel(context, SavedStateHandle(mapOf("browseId" to "FEmusic_explore")))
+        val exploreScreen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
+            { c: Any?, _: Any? -> QueueHelper.BrowseScreen(navigator, null, "FEmusic_explore", explorePage, c as p1.g0_2, 0) })
+        shown(exploreScreen, "Text \"Trending\"")
+        f3.Screen.tap(exploreScreen, "New releases")
+        assertEquals("browse/FEmusic_new_releases_albums", navigator.currentEntry().route)
 
         val explore = ExploreViewModel(context, SavedStateHandle())
         val releases = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
