@@ -36,9 +36,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.translation.DoneEvent
 import app.translation.TextEvent
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
+import app.echo.music.utils.AppUtils
+import app.echo.music.utils.rememberPreference
+import app.ui2.AiSettings
+import app.ui4.CollectTranslationFlow
+import lyrics2.GlyphData
 import lyrics2.ErrorResult
 import lyrics2.LyricsEntry
 import lyrics2.LyricsState
@@ -129,13 +131,30 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
             if (showOffset && offsetLoaded) Group(23) { LyricsOffsetControls(controller, song, offset, offsetText) }
             // Only text starting with "[" is timed; other lyrics get no marked line.
             val lines = remember(found) { if (found.lyrics.startsWith("[")) parseLyrics(found.lyrics) else emptyList() }
-            // Each shown line's translation, written as the translation comes in (lyrics2.TranslationCollector).
+            // The shown lines as the translation holds them, each line's translation written as it comes in.
             val texts = remember(found) { if (lines.isEmpty()) found.lyrics.lines() else lines.map { it.text } }
-            val translated = remember(found) { texts.map { Sink(MutableStateFlow("")) } }
+            val translated = remember(found) { texts.map { GlyphData(it) } }
+            // The first commit's translation path: CollectTranslationFlow hands each request of LyricsStateFlows.requests (the
+            // menu's modes) to its TranslationEmitter, with the AI settings' switch, provider, keys and model and the menu's
+            // language and mode. The prompt and hash stay empty (nothing sets them).
+            val useAi = rememberPreference(AiSettings.TranslationKey, false).value
+            val provider = rememberPreference(AiSettings.ProviderKey, "Mistral")
+            val deepLKey = rememberPreference(AiSettings.DeepLApiKeyKey, "")
+            val aiKey = rememberPreference(AiSettings.ApiKeyKey, "")
+            val model = rememberPreference(AiSettings.ModelKey, "")
+            val language = remember { mutableStateOf("English") }
+            val mode = remember { mutableStateOf("Translated") }
+            val prompt = remember { mutableStateOf("") }
+            val hash = remember { mutableStateOf("") }
+            val currentSong = controller.songFlow.collectAsState(null)
+            LaunchedEffect(translated, useAi) {
+                CollectTranslationFlow(useAi, translated, this, context, controller.database, provider, deepLKey, aiKey, AppUtils(language),
+                    model, prompt, AppUtils(mode), hash, currentSong).invoke(this)
+            }
             TextButton(onClick = { showTranslation = !showTranslation }) {
                 Text(stringResource(R.string.lyrics_translation_menu))
             }
-            if (showTranslation) Group(26) { LyricsTranslationMenu(texts, translated) }
+            if (showTranslation) Group(26) { LyricsTranslationMenu(language, mode) }
             if (lines.isEmpty()) Group(24) {
                 for ((index, line) in texts.withIndex()) {
                     Text(line)
@@ -213,32 +232,29 @@ private fun LyricsOffsetControls(controller: PlayerController, song: ArtistState
 
 /** A line's translation under it, once one has come in. */
 @Composable
-private fun TranslatedLine(sink: Sink) {
-    val text by sink.state.collectAsState()
-    if (text.isNotEmpty()) Text(text)
+private fun TranslatedLine(line: GlyphData) {
+    val text = line.translatedText.value
+    if (!text.isNullOrEmpty()) Text(text)
 }
 
 /**
  * The lyrics' translation menu: the target language and the Mistral API key (the first commit's AI
- * translation settings), and the modes it offers: translated, romanized, transcribed. The answer, a JSON
- * array of lines, goes through lyrics2.TranslationCollector into each line's translation;
+ * translation settings), and the modes it offers: translated, romanized, transcribed. A mode is a request
+ * into LyricsStateFlows.requests, which the lyrics' TranslationEmitter runs (lyrics2.TranslationTask);
  * LyricsStateFlows.stateFlow tells where it stands.
  */
 @Composable
-private fun LyricsTranslationMenu(texts: List<String>, translated: List<Sink>) {
-    val scope = rememberCoroutineScope()
-    val language = remember { mutableStateOf("English") }
+private fun LyricsTranslationMenu(language: p1.x0_2<String>, mode: p1.x0_2<String>) {
     val context = LocalContext.current as android.content.Context
-    // The key is the AI settings' (its page edits it too; a key typed here is stored there); the translation takes the provider,
-    // base URL and model from there as well.
+    // The key is the AI settings' (its page edits it too; a key typed here is stored there).
     val apiKey = remember { mutableStateOf(app.ui2.AiSettings.translation(context).apiKey) }
     val state by LyricsStateFlows.stateFlow.collectAsState()
     Column {
         OutlinedTextField(language.value, { language.value = it }, label = { Text(stringResource(R.string.translation_language)) })
         OutlinedTextField(apiKey.value, { apiKey.value = it; app.ui2.AiSettings.setApiKey(context, it) }, label = { Text(stringResource(R.string.translation_api_key)) })
         Row {
-            for ((mode, label) in listOf("Translated" to R.string.ai_translation_literal, "Romanized" to R.string.romanize, "Transcribed" to R.string.ai_translation_transcribed)) {
-                TextButton(onClick = { scope.launch { translateLyrics(texts, translated, mode, language.value, app.ui2.AiSettings.translation(context).copy(apiKey = apiKey.value)) } }) {
+            for ((name, label) in listOf("Translated" to R.string.ai_translation_literal, "Romanized" to R.string.romanize, "Transcribed" to R.string.ai_translation_transcribed)) {
+                TextButton(onClick = { mode.value = name; LyricsStateFlows.requestFlow.tryEmit(Unit) }) {
                     Text(stringResource(label))
                 }
             }

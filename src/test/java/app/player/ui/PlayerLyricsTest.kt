@@ -13,7 +13,9 @@ import app.playback.PlayerController
 import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.toMediaItem
 import kotlinx.coroutines.runBlocking
+import app.ui2.AiSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import server.LyricsServer
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
@@ -53,7 +56,7 @@ class PlayerLyricsTest {
             }
         }
         controller.seekTo(position)
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Lyrics")
@@ -106,21 +109,31 @@ class PlayerLyricsTest {
         assertTrue(f3.Screen.print(sheet.root).contains("value=3000 "))
     }
 
-    /** The lyrics' translation menu: each line's translation comes in under it; without an API key the service's refusal is shown. */
+    /**
+     * The lyrics' translation menu, through the first commit's CollectTranslationFlow and TranslationEmitter: without a key
+     * the emitter asks for one; with the AI settings' "Lyrics translation" off a mode does nothing; on, each line's
+     * translation comes in under it.
+     */
     @Test
     fun translationMenuTranslatesEachLine() {
         online(true)
+        val app = RuntimeEnvironment.getApplication()
         System.setProperty("server.kugou", LyricsServer.start("kugou"))
         System.setProperty("server.mistral", server.MistralServer.start())
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou"; it[AiSettings.TranslationKey] = false } }
         val (_, sheet) = openLyrics(0)
         f3.Screen.tap(sheet, "Translation")
         f3.Screen.tap(sheet, "Romanize")
-        repeat(100) { if (!f3.Screen.print(sheet.root).contains("Unauthorized")) sheet.awaitIdle(20, 100) }
-        assertTrue(f3.Screen.print(sheet.root).contains("Translation failed: Unauthorized"))
+        repeat(100) { if (ShadowToast.getTextOfLatestToast() == null) sheet.awaitIdle(20, 100) }
+        assertEquals("An API key is required", ShadowToast.getTextOfLatestToast())
 
         f3.Screen.type(sheet, "Translation language", "French")
         f3.Screen.type(sheet, "Mistral API key", "key-7")
+        f3.Screen.tap(sheet, "Literal")
+        sheet.awaitIdle(20, 200)
+        assertFalse(f3.Screen.print(sheet.root).contains("Le sea goes out at four"))
+
+        runBlocking { app.dataStore.edit { it[AiSettings.TranslationKey] = true } }
         f3.Screen.tap(sheet, "Literal")
         repeat(100) { if (!f3.Screen.print(sheet.root).contains("\"Translated\"")) sheet.awaitIdle(20, 100) }
         val screen = f3.Screen.print(sheet.root)
