@@ -121,6 +121,8 @@ fun ListenTogetherScreen(
     viewModel.userId.collectAsState()
     val logs by viewModel.logs.collectAsState()
     val participants by viewModel.participants.collectAsState()
+    // The names the host kicked permanently (ListenTogetherManager's block list), for the blocked users' row and dialog.
+    val blockedUsernames = viewModel.blockedUsernames.collectAsState()
     // The server list comes from the shared ListenTogetherServers object, not from the view model.
     val servers by ListenTogetherServers.serversFlow.collectAsState()
 
@@ -139,6 +141,7 @@ fun ListenTogetherScreen(
     var showJoinRoomDialog by rememberSaveable { mutableStateOf(false) }
     var showLogsDialog by rememberSaveable { mutableStateOf(false) }
     var showParticipantsDialog by rememberSaveable { mutableStateOf(false) }
+    var showBlockedDialog by rememberSaveable { mutableStateOf(false) }
     // Kept outside the join dialog so a typed code is still there if the dialog is dismissed and
     // reopened.
     var joinRoomCode by rememberSaveable { mutableStateOf("") }
@@ -289,6 +292,17 @@ fun ListenTogetherScreen(
         )
     }
 
+    // The blocked users, each with its unblock (DispatchingLambda 14): the first commit's list, ComposeContentLambda2 kind 1.
+    if (showBlockedDialog) {
+        val blockedListState = rememberLazyListState()
+        DefaultDialog(
+            onDismiss = { showBlockedDialog = false },
+            buttons = { TextButton(onClick = { showBlockedDialog = false }) { Text(text = stringResource(android.R.string.ok)) } },
+        ) {
+            app.ui2.ComposeContentLambda2(1, blockedUsernames.value, blockedListState, app.ui.DispatchingLambda(viewModel, 14)).invoke(null, currentComposer, 0)
+        }
+    }
+
     // Horizontal and top/bottom insets come from the player-aware insets, so content clears the
     // system bars and the player.
     Column(
@@ -332,6 +346,12 @@ fun ListenTogetherScreen(
                             // participants dialog cannot open with nothing to show.
                             null
                         },
+                    ),
+                    // The blocked count (ActionContent slot 0) opens the blocked users' dialog.
+                    SettingsItem(
+                        icon = painterResource(R.drawable.person),
+                        title = { ActionContent(blockedUsernames, 0).invoke(currentComposer, 0) },
+                        onClick = { showBlockedDialog = true },
                     ),
                     SettingsItem(
                         icon = painterResource(R.drawable.cloud),

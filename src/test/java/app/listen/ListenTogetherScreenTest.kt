@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ListenTogetherRoomServer
 import testing.TestKit.waitUntil
 
-/** The Listen Together screen on its view model: the room's users are counted and listed, and the room's log shows. */
+/** The Listen Together screen on its view model: the room's users are counted and listed, the room's log shows, and the blocked users can be unblocked. */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherScreenTest {
     @Test
@@ -50,6 +50,39 @@ class ListenTogetherScreenTest {
         f3.Screen.tap(screen, "Listen Together logs")
         screen.awaitIdle(100, 5000)
         assertTrue(f3.Screen.print(screen.root).contains("Creating a room"))
+    }
+
+    @Test
+    fun aPermanentlyKickedGuestIsListedAsBlockedUntilUnblocked() {
+        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
+            }
+        }
+        viewModel.createRoom(context, "Kite")
+        waitUntil { viewModel.roomState.value != null }
+        val guest = ListenTogetherManager(ListenTogetherClient(context), context)
+        guest.joinRoom(viewModel.roomState.value!!.roomCode, "Tide")
+        waitUntil { viewModel.pendingJoinRequests.value.isNotEmpty() }
+        val tide = viewModel.pendingJoinRequests.value.single().userId
+        viewModel.manager.approveJoin(tide)
+        waitUntil { viewModel.participants.value.size == 2 }
+        // The host's "Permanently kick user" (HostActionHandler 0): blocks the name, kicks the member.
+        app.ui.content.HostActionHandler(p1.f_2.B(tide), p1.f_2.B("Tide"), viewModel.manager, 0).invoke()
+        waitUntil { viewModel.participants.value.size == 1 }
+
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Blocked users: 1")
+        screen.awaitIdle(100, 5000)
+        assertTrue(f3.Screen.print(screen.root).contains("Text \"Tide\""))
+        f3.Screen.tap(screen, "Unblock")
+        screen.awaitIdle(100, 5000)
+        assertEquals(emptySet<String>(), viewModel.blockedUsernames.value)
+        val printed = f3.Screen.print(screen.root)
+        assertTrue(printed, !printed.contains("Text \"Tide\"") && printed.contains("No blocked users"))
     }
 
     @Test
