@@ -94,6 +94,7 @@ fun ParticipantsSection(participants: Set<String>, onKick: (String) -> Unit, onL
             items(participants.toList()) { user ->
                 ListItem(
                     headlineContent = { Text(text = user) },
+                    modifier = Modifier.clickable { onKick(user) },
                     trailingContent = {
                         IconButton(onClick = { onKick(user) }) {
                             Icon(painterResource(R.drawable.close), contentDescription = null)
@@ -142,6 +143,9 @@ fun ListenTogetherScreen(
     var showLogsDialog by rememberSaveable { mutableStateOf(false) }
     var showParticipantsDialog by rememberSaveable { mutableStateOf(false) }
     var showBlockedDialog by rememberSaveable { mutableStateOf(false) }
+    // The participant the host picked for the actions: their user id and username (HostActionHandler's two states).
+    val pickedUserId = remember { mutableStateOf<String?>(null) }
+    val pickedUsername = remember { mutableStateOf<String?>(null) }
     // Kept outside the join dialog so a typed code is still there if the dialog is dismissed and
     // reopened.
     var joinRoomCode by rememberSaveable { mutableStateOf("") }
@@ -282,14 +286,22 @@ fun ListenTogetherScreen(
         )
     }
 
-    // Kicking leaves the dialog open. The list redraws when the participants flow emits a new set,
-    // and closing only hides the dialog.
+    // Tapping a participant (or their close icon) picks them for the host's actions; the list redraws when the
+    // participants flow emits a new set, and closing only hides the dialog.
     if (showParticipantsDialog) {
         ParticipantsSection(
             participants = participants,
-            onKick = { viewModel.kickUser(it) },
+            onKick = { name -> pickedUserId.value = viewModel.manager.participants.value.firstOrNull { it.username == name }?.userId; pickedUsername.value = name },
             onLeave = { showParticipantsDialog = false },
         )
+    }
+
+    // The first commit's three host actions on the picked participant (ListenTogetherActions modes 0, 1, 2:
+    // kick, permanently kick, transfer ownership); each clears the pick, which closes this dialog.
+    if (pickedUsername.value != null) {
+        DefaultDialog(onDismiss = { pickedUserId.value = null; pickedUsername.value = null }, title = { Text(text = pickedUsername.value.orEmpty()) }) {
+            LazyColumn { items(listOf(0, 1, 2)) { mode -> app.ui.content.ListenTogetherActions(pickedUserId, viewModel.manager, pickedUsername, mode).invoke(this, currentComposer, 0) } }
+        }
     }
 
     // The blocked users, each with its unblock (DispatchingLambda 14): the first commit's list, ComposeContentLambda2 kind 1.

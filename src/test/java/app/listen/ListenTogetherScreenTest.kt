@@ -70,10 +70,16 @@ class ListenTogetherScreenTest {
         val tide = viewModel.pendingJoinRequests.value.single().userId
         viewModel.manager.approveJoin(tide)
         waitUntil { viewModel.participants.value.size == 2 }
-        // The host's "Permanently kick user" (HostActionHandler 0): blocks the name, kicks the member.
-        app.ui.content.HostActionHandler(p1.f_2.B(tide), p1.f_2.B("Tide"), viewModel.manager, 0).invoke()
+        // The host opens the participants, picks Tide and kicks them permanently: the name is blocked, the member kicked.
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Participants")
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Tide")
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Permanently kick user")
         waitUntil { viewModel.participants.value.size == 1 }
-
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "OK")
         screen.awaitIdle(100, 5000)
         f3.Screen.tap(screen, "Blocked users: 1")
         screen.awaitIdle(100, 5000)
