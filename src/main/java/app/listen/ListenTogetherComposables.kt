@@ -94,6 +94,7 @@ fun ParticipantsSection(participants: Set<String>, onKick: (String) -> Unit, onL
             items(participants.toList()) { user ->
                 ListItem(
                     headlineContent = { Text(text = user) },
+                    modifier = Modifier.clickable { onKick(user) },
                     trailingContent = {
                         IconButton(onClick = { onKick(user) }) {
                             Icon(painterResource(R.drawable.close), contentDescription = null)
@@ -121,6 +122,8 @@ fun ListenTogetherScreen(
     viewModel.userId.collectAsState()
     val logs by viewModel.logs.collectAsState()
     val participants by viewModel.participants.collectAsState()
+    // The names the host kicked permanently (ListenTogetherManager's block list), for the blocked users' row and dialog.
+    val blockedUsernames = viewModel.blockedUsernames.collectAsState()
     // The server list comes from the shared ListenTogetherServers object, not from the view model.
     val servers by ListenTogetherServers.serversFlow.collectAsState()
 
@@ -139,6 +142,10 @@ fun ListenTogetherScreen(
     var showJoinRoomDialog by rememberSaveable { mutableStateOf(false) }
     var showLogsDialog by rememberSaveable { mutableStateOf(false) }
     var showParticipantsDialog by rememberSaveable { mutableStateOf(false) }
+    var showBlockedDialog by rememberSaveable { mutableStateOf(false) }
+    // The participant the host picked for the actions: their user id and username (HostActionHandler's two states).
+    val pickedUserId = remember { mutableStateOf<String?>(null) }
+    val pickedUsername = remember { mutableStateOf<String?>(null) }
     // Kept outside the join dialog so a typed code is still there if the dialog is dismissed and
     // reopened.
     var joinRoomCode by rememberSaveable { mutableStateOf("") }
@@ -279,14 +286,33 @@ fun ListenTogetherScreen(
         )
     }
 
-    // Kicking leaves the dialog open. The list redraws when the participants flow emits a new set,
-    // and closing only hides the dialog.
+    // Tapping a participant (or their close icon) picks them for the host's actions; the list redraws when the
+    // participants flow emits a new set, and closing only hides the dialog.
     if (showParticipantsDialog) {
         ParticipantsSection(
             participants = participants,
-            onKick = { viewModel.kickUser(it) },
+            onKick = { name -> pickedUserId.value = viewModel.manager.participants.value.firstOrNull { it.username == name }?.userId; pickedUsername.value = name },
             onLeave = { showParticipantsDialog = false },
         )
+    }
+
+    // The first commit's three host actions on the picked participant (ListenTogetherActions modes 0, 1, 2:
+    // kick, permanently kick, transfer ownership); each clears the pick, which closes this dialog.
+    if (pickedUsername.value != null) {
+        DefaultDialog(onDismiss = { pickedUserId.value = null; pickedUsername.value = null }, title = { Text(text = pickedUsername.value.orEmpty()) }) {
+            LazyColumn { items(listOf(0, 1, 2)) { mode -> app.ui.content.ListenTogetherActions(pickedUserId, viewModel.manager, pickedUsername, mode).invoke(this, currentComposer, 0) } }
+        }
+    }
+
+    // The blocked users, each with its unblock (DispatchingLambda 14): the first commit's list, ComposeContentLambda2 kind 1.
+    if (showBlockedDialog) {
+        val blockedListState = rememberLazyListState()
+        DefaultDialog(
+            onDismiss = { showBlockedDialog = false },
+            buttons = { TextButton(onClick = { showBlockedDialog = false }) { Text(text = stringResource(android.R.string.ok)) } },
+        ) {
+            app.ui2.ComposeContentLambda2(1, blockedUsernames.value, blockedListState, app.ui.DispatchingLambda(viewModel, 14)).invoke(null, currentComposer, 0)
+        }
     }
 
     // Horizontal and top/bottom insets come from the player-aware insets, so content clears the
@@ -332,6 +358,12 @@ fun ListenTogetherScreen(
                             // participants dialog cannot open with nothing to show.
                             null
                         },
+                    ),
+                    // The blocked count (ActionContent slot 0) opens the blocked users' dialog.
+                    SettingsItem(
+                        icon = painterResource(R.drawable.person),
+                        title = { ActionContent(blockedUsernames, 0).invoke(currentComposer, 0) },
+                        onClick = { showBlockedDialog = true },
                     ),
                     SettingsItem(
                         icon = painterResource(R.drawable.cloud),

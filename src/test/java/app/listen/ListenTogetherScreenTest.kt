@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ListenTogetherRoomServer
 import testing.TestKit.waitUntil
 
-/** The Listen Together screen on its view model: the room's users are counted and listed, and the room's log shows. */
+/** The Listen Together screen on its view model: the room's users are counted and listed, the room's log shows, and the blocked users can be unblocked. */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherScreenTest {
     @Test
@@ -50,6 +50,45 @@ class ListenTogetherScreenTest {
         f3.Screen.tap(screen, "Listen Together logs")
         screen.awaitIdle(100, 5000)
         assertTrue(f3.Screen.print(screen.root).contains("Creating a room"))
+    }
+
+    @Test
+    fun aPermanentlyKickedGuestIsListedAsBlockedUntilUnblocked() {
+        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
+            }
+        }
+        viewModel.createRoom(context, "Kite")
+        waitUntil { viewModel.roomState.value != null }
+        val guest = ListenTogetherManager(ListenTogetherClient(context), context)
+        guest.joinRoom(viewModel.roomState.value!!.roomCode, "Tide")
+        waitUntil { viewModel.pendingJoinRequests.value.isNotEmpty() }
+        val tide = viewModel.pendingJoinRequests.value.single().userId
+        viewModel.manager.approveJoin(tide)
+        waitUntil { viewModel.participants.value.size == 2 }
+        // The host opens the participants, picks Tide and kicks them permanently: the name is blocked, the member kicked.
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Participants")
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Tide")
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Permanently kick user")
+        waitUntil { viewModel.participants.value.size == 1 }
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "OK")
+        screen.awaitIdle(100, 5000)
+        f3.Screen.tap(screen, "Blocked users: 1")
+        screen.awaitIdle(100, 5000)
+        assertTrue(f3.Screen.print(screen.root).contains("Text \"Tide\""))
+        f3.Screen.tap(screen, "Unblock")
+        screen.awaitIdle(100, 5000)
+        assertEquals(emptySet<String>(), viewModel.blockedUsernames.value)
+        val printed = f3.Screen.print(screen.root)
+        assertTrue(printed, !printed.contains("Text \"Tide\"") && printed.contains("No blocked users"))
     }
 
     @Test
