@@ -57,7 +57,7 @@ object SettingsComposables {
                 title = { Text(stringResource(R.string.settings)) },
                 navigationIcon = {
                     IconButton(onClick = { navigator.navigateUp() }) {
-                        Icon(painterResource(R.drawable.arrow_back), null)
+                        Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back))
                     }
                 },
             )
