@@ -41,13 +41,6 @@ object MenuComposables {
         }
     }
 
-    internal fun menu(title: String, onDismiss: Function0<*>) {
-        Column {
-            Text(title)
-            TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.close)) }
-        }
-    }
-
     private fun icon(key: Int, id: Int) = z1.c_2(key, false, { _: Any?, _: Any? -> Icon(painterResource(id), null); Unit })
     private fun text(key: Int, id: Int) = z1.c_2(key, false, { _: Any?, _: Any? -> Text(stringResource(id)); Unit })
 }

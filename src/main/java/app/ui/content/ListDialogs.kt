@@ -5,7 +5,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.navigation.NavController
 import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistData
 import app.innertube.serializers.PlaylistRef
@@ -26,28 +25,11 @@ object ListDialogs {
         else -> item.toString()
     }
 
-    /** The page that an album, artist or online playlist opens, as MainContent's routes name it. */
-    private fun routeOf(item: Any?): String? = when (item) {
-        is ChannelItem -> "album/${item.browseId}"
-        is PlaylistData -> "artist/${item.id}"
-        is PlaylistRef -> "online_playlist/${item.id}"
-        else -> null
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private fun menuSheet(kind: String, items: List<Any?>, onDismiss: Any?, onSelect: Any? = null, navigator: Any? = null) {
+    private fun menuSheet(kind: String, items: List<Any?>, onDismiss: Any?, onSelect: Any? = null) {
         Column {
             Text(kind)
-            for (item in items) {
-                ListItem(headlineContent = { Text(titleOf(item)) })
-                val route = routeOf(item)
-                if (navigator is NavController && route != null) {
-                    TextButton(onClick = {
-                        dismiss(onDismiss)
-                        navigator.navigate(route)
-                    }) { Text("Open") }
-                }
-            }
+            for (item in items) ListItem(headlineContent = { Text(titleOf(item)) })
             // An artist menu offers the speed dial's pin entry (the album and playlist menus have their own, RemoteItemMenus).
             if (kind == "Artist") items.forEach { app.ui7.SpeedDial.PinEntry(it) }
             HorizontalDivider()
