@@ -9,14 +9,14 @@ public class cc_2 {
     public static void f(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, Object valueRange,
                          int steps, Object onValueChangeFinished, Object colors, Object interactionSource, p1.g0_2 composer, int changed,
                          int defaults) {
-        slider(value, onValueChange, modifier, enabled || (defaults & 8) != 0, composer);
+        slider(value, onValueChange, modifier, enabled || (defaults & 8) != 0, (defaults & 16) != 0 ? null : valueRange, (defaults & 32) != 0 ? 0 : steps, composer);
     }
 
     /// Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange).
     public static void e(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, Object onValueChangeFinished,
                          Object colors, Object interactionSource, int steps, Object thumb, Object track, Object valueRange,
                          p1.g0_2 composer, int changed, int changed1, int defaults) {
-        slider(value, onValueChange, modifier, enabled || (defaults & 8) != 0, composer);
+        slider(value, onValueChange, modifier, enabled || (defaults & 8) != 0, (defaults & 1024) != 0 ? null : valueRange, (defaults & 128) != 0 ? 0 : steps, composer);
     }
 
     /// RangeSlider(value, onValueChange, modifier, enabled, valueRange, ...).
@@ -28,11 +28,25 @@ public class cc_2 {
         }
     }
 
-    static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, p1.g0_2 composer) {
+    static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, Object valueRange, int steps,
+                       p1.g0_2 composer) {
         f3.h0_2 node = composeui.Ui.leaf(composer, "Slider", composeui.Ui.mod(modifier), "value", value,
-                "valueChange", (kotlin.jvm.functions.Function1) typed -> onValueChange.invoke(typed instanceof String ? Float.valueOf((String) typed) : typed));
+                "valueChange", (kotlin.jvm.functions.Function1) typed -> onValueChange.invoke(
+                        typed instanceof String ? (Object) keep(Float.parseFloat((String) typed), valueRange, steps) : typed));
         if (!enabled) {
             node.set("enabled", Boolean.FALSE);
         }
+    }
+
+    /// The value a slider hands on for a value asked of it: within valueRange (0..1 when null), on the nearest of its steps' stops where it has them.
+    @SuppressWarnings("unchecked")
+    public static float keep(float value, Object valueRange, int steps) {
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange;
+        float start = range == null ? 0f : range.getStart(), end = range == null ? 1f : range.getEndInclusive();
+        float kept = Math.max(start, Math.min(end, value));
+        if (steps > 0 && end > start) {
+            kept = start + (end - start) * Math.round((kept - start) / (end - start) * (steps + 1)) / (steps + 1);
+        }
+        return kept;
     }
 }

@@ -130,41 +130,41 @@ public final class Composition {
 
     /**
      * Runs queued work until nothing new arrives for quietMillis (work from other threads posts
-     * back here), or maxMillis pass.
+     * back here), or maxMillis pass. The host's work runs all the while, in short slices as real
+     * time passes, as a host's main thread does.
      */
     public void awaitIdle(long quietMillis, long maxMillis) {
         long deadline = System.currentTimeMillis() + maxMillis;
+        long quietFrom = 0;
         while (true) {
+            boolean worked = !tasks.isEmpty();
             runPending();
             Runnable idler = hostIdler;
             if (idler != null) {
                 idler.run();
             }
             long now = System.currentTimeMillis();
+            if (worked || quietFrom == 0) {
+                quietFrom = now;
+            }
             if (now >= deadline) {
                 return;
             }
             if (!tasks.isEmpty()) {
                 continue;
             }
+            long wait = Math.min(quietFrom + quietMillis, deadline) - now;
+            if (wait <= 0) {
+                return;
+            }
             synchronized (idleLock) {
                 if (tasks.isEmpty()) {
                     try {
-                        idleLock.wait(Math.min(quietMillis, deadline - now));
+                        idleLock.wait(idler == null ? wait : Math.min(wait, 10));
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                         return;
                     }
-                }
-            }
-            if (tasks.isEmpty()) {
-                if (idler == null) {
-                    return;
-                }
-                // Host work that arrived while waiting may post back here.
-                idler.run();
-                if (tasks.isEmpty()) {
-                    return;
                 }
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for material3 SliderKt's Slider (e1.cc_2) under the name app.ui3.SliderFunctions that the code uses: a node carrying the value and
-// its change handler, whose value can be typed in (enabled when the enabled argument is true or left to its default).
+// its change handler, whose value can be typed in, kept within the slider's range and steps (enabled when the enabled argument is true or left to its default).
 package app.ui3;
 
 public final class SliderFunctions {
@@ -13,8 +13,12 @@ public final class SliderFunctions {
             at++;
         }
         int defaults = at + 2 < rest.length && rest[rest.length - 1] instanceof Integer ? (Integer) rest[rest.length - 1] : 0;
-        // A value typed in (the start's "type") reaches the handler as the Float it names.
-        kotlin.jvm.functions.Function1<Object, Object> typed = v -> onValueChange.invoke(v instanceof String ? (Object) Float.parseFloat((String) v) : v);
+        // The range and steps: Slider(..., valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, ...) or
+        // Slider(..., onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange, composer, ...); else 0..1.
+        Object range = at == 5 && (defaults & 16) == 0 ? rest[0] : at == 7 && (defaults & 1024) == 0 ? rest[6] : null;
+        int steps = at == 5 && (defaults & 32) == 0 ? (Integer) rest[1] : at == 7 && (defaults & 128) == 0 ? (Integer) rest[3] : 0;
+        // A value typed in (the start's "type") reaches the handler as the Float it names, kept within the range and on the steps.
+        kotlin.jvm.functions.Function1<Object, Object> typed = v -> onValueChange.invoke(v instanceof String ? (Object) e1.cc_2.keep(Float.parseFloat((String) v), range, steps) : v);
         f3.h0_2 node = composeui.Ui.leaf(composeui.Ui.composer(rest), "Slider", composeui.Ui.mod(modifier), "value", value, "valueChange", typed);
         if (!enabled && (defaults & 8) == 0) {
             node.set("enabled", Boolean.FALSE);

@@ -158,9 +158,16 @@ public final class Launcher {
             return Robolectric.buildActivity(MainActivity.class).setup();
         }
 
+        private static int toastsShown;
+
+        /** Prints the screen, then each toast shown since the last screen. */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(activity, 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
+            List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsShown < toasts.size(); toastsShown++) {
+                System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
+            }
         }
 
         /** An output device of type with the id and product name a device gives it. */

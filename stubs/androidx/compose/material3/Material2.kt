@@ -111,7 +111,7 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
 fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: f2.q_2 = f2.q_2.Companion, enabled: Boolean = true,
            valueRange: ClosedFloatingPointRange<Float> = 0f..1f, onValueChangeFinished: (() -> Unit)? = null, colors: SliderColors? = null) {
     val node = composeui.Ui.leaf(currentComposer, "Slider", modifier, "value", value.coerceIn(valueRange), "valueChange", { typed: Any? ->
-        onValueChange(if (typed is String) typed.toFloat() else (typed as Number).toFloat())
+        onValueChange(e1.cc_2.keep(if (typed is String) typed.toFloat() else (typed as Number).toFloat(), valueRange, 0))
         onValueChangeFinished?.invoke()
     })
     if (!enabled) node.set("enabled", false)
