@@ -17,6 +17,7 @@ import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.remote.MusicRepository
+import app.ui.content.insert as insertWithArtists
 import com.nullcore.music.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -73,7 +74,7 @@ object RemoteItemMenus {
         LaunchedEffect(id) { repository.d(id).collect { pinned.value = it } }
         val dismiss = Dismiss(onDismiss)
         AddToPlaylistDialog(showAddToPlaylist.value, false,
-            { _ -> songs.orEmpty().filterIsInstance<VideoItem>().ifEmpty { resolveLabel(playlist) }.map { song -> repository.insert(song); song.id } },
+            { _ -> songs.orEmpty().filterIsInstance<VideoItem>().ifEmpty { resolveLabel(playlist) }.map { song -> repository.insertWithArtists(song); song.id } },
             { showAddToPlaylist.value = false; dismiss.invoke() }, null)
         val lists = ScreenContentLambda(false, playlist, LocalPlayerController.current, dismiss,
             scope as? pj.b0_2 ?: rememberCoroutineScope() as pj.b0_2, songs.orEmpty(), showAddToPlaylist as p1.x0_2<*>,
