@@ -154,7 +154,7 @@ public final class ConfigSelectorLambda implements ej.l_2 {
                 return unit;
             }
             case 3: {
-                return ((lg.ArtworkInfo)obj).id;
+                return ((lg.ArtworkInfo)obj).name;
             }
             case 2: {
                 final List value = (List)obj;

@@ -14,6 +14,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -25,10 +29,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
+import app.ui.content.ContextMenuItems
 import app.ui.content.show
 import app.playback.PlayerController
 import belbedex.echo.music.playback.queues.ListQueue
 import com.nullcore.music.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * A playlist of the library (route "local_playlist/{playlistId}"; the view model's playlistId):
@@ -47,12 +54,23 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     playlistState.value = shown
     var renaming by remember { mutableStateOf<String?>(null) }
     var deleting by remember { mutableStateOf(false) }
-    // The playlist's menu (the menu sheet): "Modify with AI" (ContextMenuItems 19/2/13) opens the first commit's AiModifyContent.
+    // The playlist's menu (the menu sheet), ContextMenuItems' entries: add to queue (SelectionActions 2), the download by the songs'
+    // download state (StatusResolver 0; DownloadAction 0 downloads, cancels, or runs its removal), export as CSV (AppBackgroundTask 5
+    // into the created document), sync for a playlist linked to the account (ScopedAction 22), and "Modify with AI" (AiModifyContent).
     val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
     val modifying = remember { p1.g1_2<Any?>(false) }
     val ai = remember { listOf(p1.g1_2<Any?>(false), p1.g1_2<Any?>(""), p1.g1_2<Any?>("")) }
     val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val downloads = app.di.CompositionLocals.LocalModelHolder.current as app.playback.ModelHolder
+    val downloadState = remember { p1.d1(1) }
+    LaunchedEffect(songs) { downloads.events.collect(app.ui.content.StatusResolver(ArrayList(songs.map { it.song }), downloadState, 0)) }
+    val exporter = app.launcher.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        if (uri != null) scope.launch(Dispatchers.IO) { app.tasks2.AppBackgroundTask(context, uri, mutableStateOf(songs), snackbar, 5).invoke(this) }
+    }
+    fun entry(icon: Int, title: Int, description: Int?, action: () -> Any?) = app.ui4.ActionItem(ContextMenuItems(icon), ContextMenuItems(title),
+        description?.let { ContextMenuItems(it) }, { sheet.dismiss(); action(); Unit }, null, null, null, 112)
     Column {
         IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
         LazyColumn {
@@ -69,8 +87,20 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
                 Row {
                     TextButton({ renaming = shown.title }) { Text(stringResource(R.string.edit_playlist)) }
                     TextButton({ deleting = true }) { Text(stringResource(R.string.delete_playlist)) }
-                    IconButton({ sheet.show { app.ui4.ActionList(listOf(app.ui4.ActionItem(app.ui.content.ContextMenuItems(19), app.ui.content.ContextMenuItems(2),
-                        app.ui.content.ContextMenuItems(13), { sheet.dismiss(); modifying.value = true }, null, null, null, 112)), null, currentComposer, 0) } }) {
+                    IconButton({ sheet.show {
+                        val items = songs.map { it.song }
+                        val download = when (downloadState.i()) { 3 -> listOf(1, 3, 4); 2 -> listOf(5, 6, 7); else -> listOf(9, 10, 11) }
+                        app.ui4.ActionList(listOfNotNull(
+                            entry(12, 14, 0) { app.ui.content.SelectionActions(player, ArrayList(items), {}, {}, 2).invoke() },
+                            entry(download[0], download[1], download[2]) {
+                                DownloadAction(downloadState.i(), DownloadAction(2, null, items, context, 0), items, context, 0).invoke()
+                            },
+                            entry(20, 21, 22) { exporter.launch(shown.title + ".csv") },
+                            if (shown.playlist.browseId == null) null
+                            else entry(23, 24, null) { app.ui2.ScopedAction(scope, shown.playlist, repository, snackbar, context).invoke() },
+                            entry(19, 2, 13) { modifying.value = true },
+                        ), null, currentComposer, 0)
+                    } }) {
                         Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options))
                     }
                 }
@@ -92,6 +122,7 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
                 }
             }
         }
+        SnackbarHost(snackbar)
     }
     val name = renaming
     if (shown != null && name != null) {

@@ -2,6 +2,7 @@ package app.ui9
 
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.provides
 import androidx.lifecycle.SavedStateHandle
 import app.di.CompositionLocals
@@ -28,7 +29,8 @@ import java.util.concurrent.Executors
 
 /**
  * The local playlist route (LocalPlaylistScreen on PlaylistViewModel): the stored playlist's header and songs in their
- * order; Play queues them under its name; a song is removed, the playlist renamed, then deleted after the confirm message.
+ * order; Play queues them under its name; a song is removed, the playlist renamed, then deleted after the confirm message;
+ * its menu's Export as CSV writes the songs with their artists into the document the picker saves.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistScreenTest {
@@ -67,6 +69,23 @@ class LocalPlaylistScreenTest {
         screen.awaitIdle(100, 5000)
     }
 
+    /** The playlist's route on [activity], with the menu sheet drawn while it is shown. */
+    private fun open(activity: MainActivity, repository: SongRepository2, nav: u8.w_2, id: String): p1.Composition {
+        val viewModel = PlaylistViewModel(context, SavedStateHandle(mapOf("playlistId" to id)), repository)
+        val sheet = app.ui4.SheetController()
+        return androidx.activity.compose.ComponentActivityKt.setContentOn(activity, { _: Any?, _: Any? ->
+            CompositionLocalProvider(
+                CompositionLocals.LocalPlayerController provides activity.playerConnection,
+                CompositionLocals.LocalSongRepository provides repository,
+                CompositionLocals.LocalModelHolder provides activity.downloadUtil,
+                app.ui4.LocalSheetController provides sheet,
+            ) {
+                LocalPlaylistScreen(nav, viewModel)
+                if (sheet.visible.value == true) app.ui4.SheetControllerContent(sheet).invoke(null, currentComposer, 0)
+            }
+        })
+    }
+
     @Test
     fun storedPlaylistPlaysAndIsEdited() {
         innertube()
@@ -80,20 +99,12 @@ class LocalPlaylistScreenTest {
             insertPlaylistSongMap(PlaylistSongMap("LPtest01", "b", 0))
             insertPlaylistSongMap(PlaylistSongMap("LPtest01", "a", 1))
         }
-        val controller = startPlayer(repository).second.playerConnection!!
-        val viewModel = PlaylistViewModel(context, SavedStateHandle(mapOf("playlistId" to "LPtest01")), repository)
+        val activity = startPlayer(repository).second
+        val controller = activity.playerConnection!!
         val nav = u8.w_2()
         nav.navigate("library")
         nav.navigate("local_playlist/LPtest01")
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
-            CompositionLocalProvider(
-                CompositionLocals.LocalPlayerController provides controller,
-                CompositionLocals.LocalSongRepository provides repository,
-                app.ui4.LocalSheetController provides app.ui4.SheetController(),
-            ) {
-                LocalPlaylistScreen(nav, viewModel)
-            }
-        })
+        val screen = open(activity, repository, nav, "LPtest01")
         val seen = shown(screen, "Morning Light")
         val order = listOf("Road Trip", "2 songs", "Play", "Evening Tide", "Morning Light").map { "\"" + it + "\"" }
         assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
@@ -117,6 +128,33 @@ class LocalPlaylistScreenTest {
         tapInDialog(screen, "Delete")
         assertEquals("library", nav.currentEntry()?.route)
         assertEquals(null, kotlinx.coroutines.runBlocking { repository.actions.playlist("LPtest01").first() })
+        repository.close()
+    }
+
+    @Test
+    fun menuExportsTheSongsAsCsv() {
+        innertube()
+        val repository = testing.TestKit.singleThreadLibrary(context)
+        repository.dao.apply {
+            insert(SongEntity("a", "Morning Light", 200))
+            insert(SongEntity("b", "Say \"Hi\"", 95))
+            insertArtist(lg.ArtworkInfo("UCana", "Ana Lume"))
+            insertSongArtist(entities.SongArtistMap("a", "UCana", 0))
+            insert(PlaylistEntity("LPtest02", "Road Trip"))
+            insertPlaylistSongMap(PlaylistSongMap("LPtest02", "a", 0))
+            insertPlaylistSongMap(PlaylistSongMap("LPtest02", "b", 1))
+        }
+        val activity = startPlayer(repository).second
+        val screen = open(activity, repository, u8.w_2(), "LPtest02")
+        shown(screen, "Morning Light")
+        f3.Screen.tap(screen, "More options")
+        f3.Screen.tap(screen, "Export as CSV")
+        assertEquals("(the picker saves Road Trip.csv in ${testing.Host.PICKER_DIR})", testing.Host.answerDocuments(activity))
+        assertTrue(shown(screen, "Snackbar \"Exported\"").contains("Snackbar \"Exported\""))
+        assertEquals(listOf("Title,Artist,Album,Duration,URL",
+            "\"Morning Light\",\"Ana Lume\",\"\",200,https://music.youtube.com/watch?v=a",
+            "\"Say \"\"Hi\"\"\",\"\",\"\",95,https://music.youtube.com/watch?v=b"),
+            java.io.File(testing.Host.PICKER_DIR, "Road Trip.csv").readLines())
         repository.close()
     }
 }
