@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
 /**
- * The rows of a menu's album list (kind 0, the only one built), as lazy-list item content (item
- * scope, index, composer, changed flags): each album shows its title, and a tap opens the album's
- * page, closes the menu and dismisses the sheet.
+ * The rows of the song menu's artist list (kind 0, the only one built: ListenTogetherScreen3's artists, through DispatchLambda
+ * 20), as lazy-list item content (item scope, index, composer, changed flags): each artist shows its name, and a tap opens the
+ * artist's page, closes the list and dismisses the menu.
  */
 class ListItemContent(
-    @JvmField val albums: List<*>,
+    @JvmField val artists: List<*>,
     @JvmField val navController: u8.w_2,
     @JvmField val menuState: MutableState<*>,
     @JvmField val onDismiss: () -> Any?,
@@ -19,9 +19,9 @@ class ListItemContent(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val album = albums[(index as Number).toInt()] as lg.AlbumInfo
-        Text(album.title, Modifier.clickable {
-            u8.w_2.c(navController, "album/" + album.id)
+        val artist = artists[(index as Number).toInt()] as sponsorblock.ArtistInfo
+        Text(artist.name, Modifier.clickable {
+            u8.w_2.c(navController, "artist/" + artist.id)
             (menuState as MutableState<Any?>).value = false
             onDismiss()
         })

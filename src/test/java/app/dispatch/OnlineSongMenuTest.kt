@@ -1,0 +1,38 @@
+package app.dispatch
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit.idleUntil
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+
+/** An online song's menu on home (ListenTogetherContent3, SettingsScreenLambda 12): Add to playlist adds the song to a local playlist. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineSongMenuTest {
+    @Test
+    fun addToPlaylistAddsTheSong() {
+        innertube()
+        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
+        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val playlist = entities.PlaylistEntity(name = "Beach")
+        repository.insert(playlist)
+        val screen = f3.Screen.of(startPlayer(repository).second)!!
+        shown(screen, "Low Tide")
+
+        f3.Screen.hold(screen, "Low Tide")
+        shown(screen, "Add to playlist")
+        f3.Screen.tap(screen, "Add to playlist")
+        shown(screen, "Beach")
+        f3.Screen.tap(screen, "Beach")
+        val songs = { runBlocking { repository.playlistSongs(playlist.id).first() } }
+        idleUntil { songs().isNotEmpty() }
+        assertEquals(listOf("aurora00001"), songs().map { it.song.song.id })
+        repository.close()
+    }
+}
