@@ -56,8 +56,10 @@ object PlayerSettings {
     fun start(service: belbedex.echo.music.playback.MusicService) {
         val player = service.player
         if (on(service, RememberShuffleAndRepeatKey)) {
+            // Both are read first: setting either saves both (shuffleOrRepeatChanged).
+            val repeatMode = service.dataStore.get(RepeatModeKey, Player.REPEAT_MODE_OFF)
             player.shuffleModeEnabled = service.dataStore.get(ShuffleModeKey, false)
-            player.repeatMode = service.dataStore.get(RepeatModeKey, Player.REPEAT_MODE_OFF)
+            player.repeatMode = repeatMode
         }
         service.registerReceiver(object : android.content.BroadcastReceiver() {
             override fun onReceive(context: android.content.Context, intent: android.content.Intent) {

@@ -87,13 +87,15 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun rememberedRepeatModeComesBackWithTheNextService() {
+    fun rememberedShuffleAndRepeatComeBackWithTheNextService() {
         val (service, _, screen) = open("Player and audio")
         f3.Screen.toggle(screen, "Remember shuffle and repeat")
         idleUntil { PlayerSettings.on(app, PlayerSettings.RememberShuffleAndRepeatKey) }
+        service.player.shuffleModeEnabled = true
         service.player.repeatMode = Player.REPEAT_MODE_ALL
         val next = Robolectric.buildService(MusicService::class.java).create().get()
         assertEquals(Player.REPEAT_MODE_ALL, next.player.repeatMode)
+        assertTrue(next.player.shuffleModeEnabled)
     }
 
     @Test
