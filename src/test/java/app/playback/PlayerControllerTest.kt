@@ -4,6 +4,8 @@ import androidx.media3.common.Player
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import belbedex.echo.music.playback.queues.ListQueue
+import androidx.datastore.preferences.core.edit
+import app.echo.music.utils.dataStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -140,14 +142,17 @@ class PlayerControllerTest {
         assertTrue(controller.isPlaying.value)
     }
 
-    /** Near the end of a radio, the service appends the queue's next part (the InnerTube stand-in's continuation). */
+    /** Near the end of a radio, the service appends the queue's next part (the InnerTube stand-in's continuation); with duplicates prevented, a queued song of that part stands once. */
     @Test
     fun radioAppendsItsNextPartNearTheEnd() {
         innertube()
-        val (_, controller) = connect()
+        val (service, controller) = connect()
+        kotlinx.coroutines.runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[app.ui2.PlayerSettings.PreventDuplicatesKey] = true } }
 
         controller.playQueue(belbedex.echo.music.playback.queues.YouTubeQueue.radio(sponsorblock.ArtistState("delta000002", "Delta", emptyList(), 180)))
         idleUntil { controller.queueWindows.value.size > 1 }
+        // "Candle for Two", of the radio's next part, queued by hand.
+        service.addToQueue(listOf(item("ember000002")))
         val firstPart = controller.queueWindows.value.size
         // Far from the end nothing more is fetched.
         controller.seekToItem(1)
@@ -158,6 +163,7 @@ class PlayerControllerTest {
         assertTrue(controller.queueWindows.value.size > firstPart)
         // The part is appended after the playing item, which stays current.
         assertEquals(firstPart - 2, controller.currentMediaItemIndex.value)
+        assertEquals(1, controller.queueWindows.value.count { it.a == "ember000002" })
     }
 
     /** An online playlist: the songs its page shows play from the tapped one; without them its watch queue is fetched. */

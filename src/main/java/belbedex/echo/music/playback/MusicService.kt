@@ -189,6 +189,7 @@ class MusicService : Service(), d6.w0_2 {
         pageJob = serviceScope.launch {
             val items = runCatching { kotlinx.coroutines.withContext(Dispatchers.IO) { queue.nextPage() } }.getOrDefault(emptyList())
             if (queue === currentQueue && player.playbackState != Player.STATE_IDLE && items.isNotEmpty()) {
+                app.ui2.PlayerSettings.dropDuplicates(this@MusicService, items)
                 player.addMediaItems(items)
             }
         }
