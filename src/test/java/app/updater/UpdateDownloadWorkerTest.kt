@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.UpdateFeedServer
 
-/** The update download as the update screen enqueues it: the offered APK lands in the cache; a missing one leaves nothing. */
+/** The update download as the update screen enqueues it: the offered APK lands in the updater's folder, which the updater page counts; a missing one leaves nothing. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadWorkerTest {
     companion object {
@@ -42,6 +42,7 @@ class UpdateDownloadWorkerTest {
         val result = runBlocking { worker.doWork() } as ListenableWorker.Result.Success
         val file = File(result.outputData.getString("file_path")!!)
         assertEquals(65536L, file.length())
+        assertEquals(1, app.music.dispatch.Utils.countEchoUpdates(RuntimeEnvironment.getApplication()))
         assertEquals(1f, (worker as CoroutineWorker).progress.getFloat("progress", 0f))
     }
 
@@ -50,6 +51,6 @@ class UpdateDownloadWorkerTest {
         val worker = worker("$base/download/v9.9.9/missing.apk", "9.9.9")
         val result = runBlocking { worker.doWork() }
         assertTrue(result is ListenableWorker.Result.Failure)
-        assertFalse(File(RuntimeEnvironment.getApplication().cacheDir, "updates/update-9.9.9.apk").exists())
+        assertFalse(File(app.ui2.UpdaterSettings.updatesFolder(RuntimeEnvironment.getApplication()), "update-9.9.9.apk").exists())
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Downloads the release's APK (input "apk_url", "version", "file_size") into the cache, reporting
+ * Downloads the release's APK (input "apk_url", "version", "file_size") into the updater's folder, reporting
  * "progress" from 0 to 1 as it goes; the finished file's path is the output "file_path". A failed
  * download leaves no partial file behind.
  */
@@ -20,7 +20,7 @@ class UpdateDownloadWorker(context: Context, params: WorkerParameters) : Corouti
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val url = inputData.getString("apk_url") ?: return@withContext Result.failure()
         val version = inputData.getString("version") ?: "latest"
-        val file = File(File(applicationContext.cacheDir, "updates"), "update-$version.apk")
+        val file = File(app.ui2.UpdaterSettings.updatesFolder(applicationContext), "update-$version.apk")
         file.parentFile?.mkdirs()
         try {
             client.newCall(Request.Builder().url(url).build()).execute().use { response ->
