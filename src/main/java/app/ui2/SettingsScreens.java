@@ -12,7 +12,7 @@ public final class SettingsScreens {
     /** The back button's content: the back arrow. */
     public static final z1.c_2 backIcon = new z1.c_2(-1185749377, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(R.drawable.arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
+                app.ui3.AppIcon.icon(app.music.dispatch.PainterResources.painter(R.drawable.arrow_back, composer, 0), qc.b_2.i0(R.string.back, composer), null, 0L, composer, 56, 12);
                 return kotlin.Unit.INSTANCE;
             });
 
