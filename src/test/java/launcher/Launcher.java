@@ -45,6 +45,8 @@ public final class Launcher {
             testing.Microphone.install(Integer.getInteger("mic.tone", 440));
             // The user allows the media store's audio too, when the local songs scan asks for it.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            // The media store lists the audio files of the folder media.dir (two sample songs where it isn't there).
+            testing.MediaStore.install(testing.MediaStore.DIR);
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started

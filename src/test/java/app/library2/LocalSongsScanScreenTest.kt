@@ -4,9 +4,9 @@ import android.Manifest
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.CompositionLocals
-import entities.SongEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import testing.TestKit.idleUntil
 import testing.TestKit.shown
 import testing.TestKit.singleThreadLibrary
 
 /**
  * The local songs screen's scan button: without access to the media store it asks for it and scans nothing while it is
- * refused; once allowed it scans the (empty) media store and imports it: the stale local song goes, the result card shows
- * the summary.
+ * refused; once allowed it scans the media store (the host's, listing a folder of two tagged files) and imports its songs
+ * with their artists and album, and the result card shows the summary; a scan after a file is removed reports it removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalSongsScanScreenTest {
@@ -29,7 +28,10 @@ class LocalSongsScanScreenTest {
     fun theScanButtonAsksForAccessThenImportsTheScan() {
         val app = RuntimeEnvironment.getApplication()
         val repository = singleThreadLibrary(app)
-        repository.dao.insert(SongEntity("local:gone", "Deleted file", isLocal = true))
+        val folder = java.nio.file.Files.createTempDirectory("media").toFile()
+        val harbor = testing.MediaStore.sample(folder, "a.wav", "Harbor Lights", "Wren Hollow", "Salt Roads", 2021, 12)
+        testing.MediaStore.sample(folder, "b.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9)
+        testing.MediaStore.install(folder)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app, { _: Any?, _: Any? ->
             CompositionLocalProvider(CompositionLocals.LocalSongRepository provides repository) { LocalSongsScanScreen() }
         })
@@ -37,17 +39,24 @@ class LocalSongsScanScreenTest {
         shown(screen, "Text \"Not allowed\"")
         f3.Screen.tap(screen, "Scan")
         screen.awaitIdle(100, 1000)
-        assertNotNull(repository.getSongById("local:gone"))
+        assertNull(repository.getSongById("local:1"))
         // The user allows it when asked again.
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
         f3.Screen.tap(screen, "Scan")
-        idleUntil { repository.getSongById("local:gone") == null }
-        assertNull(repository.getSongById("local:gone"))
         // The result card follows the scan time in the latest scan card: the title is shown twice, the summary once.
-        idleUntil { screen.awaitIdle(20, 200); f3.Screen.print(screen.root).contains("Songs found: 0, removed: 1") }
-        val seen = f3.Screen.print(screen.root)
+        val seen = shown(screen, "Songs found: 2, removed: 0")
+        assertTrue(seen, seen.contains("Songs found: 2, removed: 0"))
         assertEquals(seen, 3, seen.split("Text \"Latest scan\"").size)
         assertTrue(seen, seen.contains("Text \"Allowed\""))
+        val songs = listOf("local:1", "local:2").map { repository.getSongById(it)!! }
+        assertEquals(listOf("Harbor Lights" to "Wren Hollow", "Salt Wind" to "Milo Fen"), songs.map { it.song.title to it.artists.single().name })
+        assertEquals(listOf(12, 9), songs.map { it.song.duration })
+        assertEquals("Salt Roads", runBlocking { repository.album(songs[0].song.albumId!!).first()!!.album.title })
+        assertEquals(songs[0].song.albumId, songs[1].song.albumId)
+        harbor.delete()
+        f3.Screen.tap(screen, "Scan")
+        assertTrue(shown(screen, "Songs found: 1, removed: 1").contains("Songs found: 1, removed: 1"))
+        assertNull(repository.getSongById("local:1"))
         repository.close()
     }
 }

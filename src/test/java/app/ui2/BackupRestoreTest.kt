@@ -46,6 +46,9 @@ class BackupRestoreTest {
         val saved = Host.answerDocuments(activity)!!
         val backup = Host.PICKER_DIR.listFiles()!!.single { saved.contains(it.name) }
         assertTrue(backup.name, backup.name.matches(Regex("Music_\\d{14}\\.backup")))
+        // The backup went through: the page shows no message.
+        screen.awaitIdle(100, 1000)
+        assertFalse(f3.Screen.print(screen.root), f3.Screen.print(screen.root).contains("Import failed"))
 
         library.insert(SongEntity(id = "b", title = "Second"))
         runBlocking { activity.dataStore.edit { it[key] = "light" } }

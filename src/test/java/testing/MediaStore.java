@@ -1,0 +1,179 @@
+package testing;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.MediaStore.Audio.Media;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * The host's media store (authority "media"): its audio table (content://media/external/audio/media) lists the audio files of a
+ * folder (setting media.dir, else target/media), each with the title, artist, album, year and length that the file's tags hold,
+ * read with jaudiotagger, as the system's media scanner finds them. Each query first brings the table up to the folder: a new or
+ * changed file is read, a removed one goes; a file keeps its id while it is there, and artists and albums get an id by name.
+ * The query then runs with the caller's projection, selection and order on that table.
+ */
+public final class MediaStore extends ContentProvider {
+    /** The folder: the setting media.dir, else target/media. */
+    public static final File DIR = new File(System.getProperty("media.dir", "target/media"));
+    /** jaudiotagger's log, which tells each chunk it reads: kept quiet. */
+    private static final Logger TAGS = Logger.getLogger("org.jaudiotagger");
+    static {
+        TAGS.setLevel(Level.OFF);
+    }
+    private final File dir;
+    private final SQLiteDatabase db = SQLiteDatabase.create(null);
+
+    private MediaStore(File dir) {
+        this.dir = dir;
+        db.execSQL("CREATE TABLE artists (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT UNIQUE)");
+        db.execSQL("CREATE TABLE albums (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT UNIQUE)");
+        db.execSQL("CREATE TABLE audio (" + Media._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + Media.DATA + " TEXT UNIQUE, "
+                + Media.TITLE + " TEXT, " + Media.ARTIST + " TEXT, " + Media.ARTIST_ID + " INTEGER, " + Media.ALBUM + " TEXT, "
+                + Media.ALBUM_ID + " INTEGER, " + Media.YEAR + " INTEGER, " + Media.DURATION + " INTEGER, " + Media.DATE_MODIFIED
+                + " INTEGER, " + Media.MIME_TYPE + " TEXT, " + Media.SIZE + " INTEGER, " + Media.IS_MUSIC + " INTEGER)");
+    }
+
+    /** Serves the media store of the folder dir to the app's content resolver; a folder that isn't there is made with two sample songs. */
+    public static void install(File dir) throws Exception {
+        if (!dir.exists()) {
+            sample(dir, "harbor_lights.wav", "Harbor Lights", "Wren Hollow", "Salt Roads", 2021, 12);
+            sample(dir, "salt_wind.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9);
+        }
+        ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, new MediaStore(dir));
+    }
+
+    /** Writes name in dir: seconds of silence as 8 kHz 8-bit mono WAV, tagged with title, artist, album and year. */
+    public static File sample(File dir, String name, String title, String artist, String album, int year, int seconds) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        int rate = 8000, size = rate * seconds;
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeBytes("RIFF");
+            out.writeInt(Integer.reverseBytes(36 + size));
+            out.writeBytes("WAVEfmt ");
+            out.writeInt(Integer.reverseBytes(16));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeInt(Integer.reverseBytes(rate));
+            out.writeInt(Integer.reverseBytes(rate));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeShort(Short.reverseBytes((short) 8));
+            out.writeBytes("data");
+            out.writeInt(Integer.reverseBytes(size));
+            byte[] silence = new byte[size];
+            Arrays.fill(silence, (byte) 128);
+            out.write(silence);
+        }
+        AudioFile audio = AudioFileIO.read(file);
+        Tag tag = audio.getTagOrCreateAndSetDefault();
+        tag.setField(FieldKey.TITLE, title);
+        tag.setField(FieldKey.ARTIST, artist);
+        tag.setField(FieldKey.ALBUM, album);
+        tag.setField(FieldKey.YEAR, String.valueOf(year));
+        audio.commit();
+        return file;
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (!uri.equals(Media.EXTERNAL_CONTENT_URI)) return null;
+        File[] found = dir.listFiles(File::isFile);
+        if (found == null) found = new File[0];
+        Arrays.sort(found);
+        java.util.Set<String> present = new java.util.HashSet<>();
+        for (File file : found) {
+            String path = file.getAbsolutePath();
+            present.add(path);
+            try (Cursor known = db.query("audio", new String[] {Media.DATE_MODIFIED, Media.SIZE}, Media.DATA + " = ?", new String[] {path}, null, null, null)) {
+                if (known.moveToFirst() && known.getLong(0) == file.lastModified() / 1000 && known.getLong(1) == file.length()) continue;
+            }
+            ContentValues row = read(file);
+            if (row != null && db.update("audio", row, Media.DATA + " = ?", new String[] {path}) == 0) db.insert("audio", null, row);
+        }
+        try (Cursor listed = db.query("audio", new String[] {Media.DATA}, null, null, null, null, null)) {
+            while (listed.moveToNext()) {
+                if (!present.contains(listed.getString(0))) db.delete("audio", Media.DATA + " = ?", new String[] {listed.getString(0)});
+            }
+        }
+        return db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
+    }
+
+    /** The row of an audio file that jaudiotagger reads, or null for any other file. */
+    private ContentValues read(File file) {
+        AudioFile audio;
+        try {
+            audio = AudioFileIO.read(file);
+        } catch (Exception e) {
+            return null;
+        }
+        Tag tag = audio.getTag();
+        String title = tag == null ? "" : tag.getFirst(FieldKey.TITLE);
+        String artist = tag == null ? "" : tag.getFirst(FieldKey.ARTIST);
+        String album = tag == null ? "" : tag.getFirst(FieldKey.ALBUM);
+        String year = tag == null ? "" : tag.getFirst(FieldKey.YEAR);
+        ContentValues row = new ContentValues();
+        row.put(Media.DATA, file.getAbsolutePath());
+        row.put(Media.TITLE, title.isEmpty() ? file.getName().replaceFirst("\\.[^.]*$", "") : title);
+        row.put(Media.ARTIST, artist.isEmpty() ? null : artist);
+        row.put(Media.ARTIST_ID, artist.isEmpty() ? null : idOf("artists", artist));
+        row.put(Media.ALBUM, album.isEmpty() ? null : album);
+        row.put(Media.ALBUM_ID, album.isEmpty() ? null : idOf("albums", album));
+        row.put(Media.YEAR, year.matches("\\d{4}.*") ? Integer.valueOf(year.substring(0, 4)) : null);
+        row.put(Media.DURATION, Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000));
+        row.put(Media.DATE_MODIFIED, file.lastModified() / 1000);
+        row.put(Media.MIME_TYPE, java.net.URLConnection.guessContentTypeFromName(file.getName()));
+        row.put(Media.SIZE, file.length());
+        row.put(Media.IS_MUSIC, 1);
+        return row;
+    }
+
+    /** The id of the artist or album called name, given at its first sight. */
+    private long idOf(String table, String name) {
+        ContentValues values = new ContentValues();
+        values.put("name", name);
+        db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        try (Cursor id = db.query(table, new String[] {"_id"}, "name = ?", new String[] {name}, null, null, null)) {
+            id.moveToFirst();
+            return id.getLong(0);
+        }
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
