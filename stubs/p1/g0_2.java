@@ -356,6 +356,27 @@ public class g0_2 extends Composer {
         apply(setter, value);
     }
 
+    /**
+     * The current group's place: the key hash (T) and, for each group on the path, its rank among the earlier
+     * siblings of its key, as Compose's compound key keeps sibling groups of one key apart (rememberSaveable keeps
+     * its saved state by it).
+     */
+    public String placeKey() {
+        StringBuilder place = new StringBuilder(Long.toString(T));
+        for (Frame frame : frames) {
+            List<Group> siblings = frame.group.children;
+            Object key = siblings.get(frame.child - 1).key;
+            int rank = 0;
+            for (int i = 0; i < frame.child - 1; i++) {
+                if (Objects.equals(siblings.get(i).key, key)) {
+                    rank++;
+                }
+            }
+            place.append('.').append(rank);
+        }
+        return place.toString();
+    }
+
     // ---- remembered values
 
     /** rememberedValue: the next slot, or Empty. */

@@ -16,9 +16,11 @@ object LastFm {
     private val client = OkHttpClient()
     private val json = Json { ignoreUnknownKeys = true }
 
-    /** The application's key and shared secret, which the build supplies. */
-    @JvmStatic var apiKey: String = System.getProperty("lastfm.api_key", "")
-    @JvmStatic var secret: String = System.getProperty("lastfm.secret", "")
+    /** The application's key and shared secret, which the build supplies (settings lastfm.api_key and lastfm.secret, read when used: the app takes the session at its start, before the host's settings may be set). */
+    @JvmStatic var apiKey: String = ""
+        get() = field.ifEmpty { System.getProperty("lastfm.api_key", "") }
+    @JvmStatic var secret: String = ""
+        get() = field.ifEmpty { System.getProperty("lastfm.secret", "") }
 
     /** The signed-in session's key; null while signed out. */
     @JvmStatic var sessionKey: String? = null

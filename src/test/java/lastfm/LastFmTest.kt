@@ -52,13 +52,18 @@ class LastFmTest {
         assertEquals(214, scrobble.getInt("duration"))
     }
 
-    /** Signed in with scrobbling on, the playing service's listening loop scrobbles a song once it has played past half its length (50 s at most). */
+    /**
+     * Signed in with scrobbling on, the playing service's listening loop scrobbles a song once it has played past half its length
+     * (50 s at most); the app takes the stored session when it starts.
+     */
     @Test
     fun thePlayingSongIsScrobbledAfterItsThreshold() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         LastFm.apiKey = "key"
-        LastFm.sessionKey = runBlocking { LastFm.login("kitelistener", "paper-moon") }.getOrThrow().session.key
-        runBlocking { app.echo.music.utils.dataStore(context).edit { it[hg.EnableLastFmScrobblingKey] = true } }
+        val session = runBlocking { LastFm.login("kitelistener", "paper-moon") }.getOrThrow().session.key
+        runBlocking { app.echo.music.utils.dataStore(context).edit { it[hg.EnableLastFmScrobblingKey] = true; it[hg.LastFmSessionKey] = session } }
+        LastFm.sessionKey = null
+        context.onCreate()
         LastFmServer.scrobbles.clear()
         val (service, _) = testing.TestKit.startPlayer(testing.TestKit.library(context))
         val song = sponsorblock.ArtistState("aurora00002", "Lighthouse Radio", listOf(sponsorblock.ArtistInfo("UCaurora", "Aurora Vale")), 187)

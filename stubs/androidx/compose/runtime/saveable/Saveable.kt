@@ -37,11 +37,11 @@ fun <T> rememberSaveable(
 fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? =
     saveable(inputs, null, init, composer as p1.g0_2)
 
-/** Remembers init's value in a group of its call site; inside a destination, the value kept on its back-stack entry for that site and place. */
+/** Remembers init's value in a group of its call site; inside a destination, the value kept on its back-stack entry for that call's place. */
 private fun saveable(inputs: Array<Any?>, key: String?, init: Function0<*>, composer: p1.g0_2): Any? {
     val entry = androidx.navigation.compose.LocalNavBackStackEntry.current
     return composer.remember(init.javaClass, inputs) {
         if (entry == null) init.invoke()
-        else entry.saved.getOrPut((key ?: init.javaClass.name) + "@" + composer.T + "/" + inputs.contentHashCode()) { init.invoke() }
+        else entry.saved.getOrPut((key ?: init.javaClass.name) + "@" + composer.placeKey() + "/" + inputs.contentHashCode()) { init.invoke() }
     }
 }

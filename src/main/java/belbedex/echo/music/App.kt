@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.di.ViewModelComponent
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
 
 /** The application: it holds the app's container, which activities and services reach through it. */
 class App : Application(), xf.b_2, vf.RetainedComponentSource {
@@ -16,6 +18,7 @@ class App : Application(), xf.b_2, vf.RetainedComponentSource {
         super.onCreate()
         a()
         app.ui2.SettingsPages.applyStoredProxy(this)
+        lastfm.LastFm.sessionKey = dataStore.get(hg.LastFmSessionKey, "").ifEmpty { null }
     }
 
     @Synchronized

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.provides
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.di.LocalPlayerAwareWindowInsets
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
@@ -69,9 +71,13 @@ class LastFmSettingsScreenTest {
     fun wrongPasswordShowsTheErrorAndStoresNothing() {
         System.setProperty("server.lastfm", server.LastFmServer.start())
         val context = RuntimeEnvironment.getApplication()
+        // As the app shows it: a destination of the NavHost, whose back-stack entry keeps the screen's saved states.
+        val navController = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
             CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
-                LastFmSettingsScreen.Content(u8.w_2(), currentComposer as androidx.compose.runtime.Composer, 0)
+                NavHost(navController, "settings/lastfm") {
+                    composable("settings/lastfm") { LastFmSettingsScreen.Content(navController, currentComposer as androidx.compose.runtime.Composer, 0) }
+                }
             }
             Unit
         }
