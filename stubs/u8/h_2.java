@@ -15,6 +15,8 @@ public class h_2 extends ComposableRoute {
     public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
     /// What rememberSaveable keeps for this destination while it is on the back stack (NavHost's saveable state), by call site.
     public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
+    /// Whether its NavHost shows it now (a rememberSaveable call leaving a shown destination drops what it kept).
+    public boolean shown;
     /// The view models of this destination.
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 

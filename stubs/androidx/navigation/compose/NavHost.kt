@@ -56,6 +56,10 @@ fun NavHost(
     navController.start(startDestination)
     val graph = NavGraphBuilder().apply(builder)
     val entry = navController.currentEntry() ?: return
+    val shown = androidx.compose.runtime.remember { arrayOfNulls<u8.h_2>(1) }
+    shown[0]?.shown = false
+    entry.shown = true
+    shown[0] = entry
     composeui.Ui.start(composer, "NavHost", modifier, "route", entry.route)
     composer.Z(0, entry)
     val content = graph.match(entry)

@@ -40,8 +40,20 @@ fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, ch
 /** Remembers init's value in a group of its call site; inside a destination, the value kept on its back-stack entry for that call's place. */
 private fun saveable(inputs: Array<Any?>, key: String?, init: Function0<*>, composer: p1.g0_2): Any? {
     val entry = androidx.navigation.compose.LocalNavBackStackEntry.current
-    return composer.remember(init.javaClass, inputs) {
-        if (entry == null) init.invoke()
-        else entry.saved.getOrPut((key ?: init.javaClass.name) + "@" + composer.placeKey() + "/" + inputs.contentHashCode()) { init.invoke() }
+    return (composer.remember(init.javaClass, inputs) {
+        if (entry == null) Kept(null, null, init.invoke())
+        else (key ?: init.javaClass.name).plus("@" + composer.placeKey() + "/" + inputs.contentHashCode()).let { name -> Kept(entry, name, entry.saved.getOrPut(name) { init.invoke() }) }
+    } as Kept).value
+}
+
+/** A kept value; as Compose's, a call that leaves while its destination stays shown drops it (a closed dialog's fields start over), and one whose destination is left keeps it on the entry. */
+private class Kept(val entry: u8.h_2?, val name: String?, val value: Any?) : p1.RememberObserver {
+    override fun onRemembered() {
+        (value as? p1.RememberObserver)?.onRemembered()
+    }
+
+    override fun onForgotten() {
+        if (entry != null && entry.shown) entry.saved.remove(name)
+        (value as? p1.RememberObserver)?.onForgotten()
     }
 }
