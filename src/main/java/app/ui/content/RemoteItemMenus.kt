@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.coroutineScope
 import app.di.LocalPlayerController
 import app.di.LocalSongRepository
 import app.innertube.serializers.ChannelItem
@@ -57,10 +59,16 @@ object RemoteItemMenus {
         AddToPlaylistDialog(showAddToPlaylist.value, false, { _ -> stored.value?.songs.orEmpty().map { it.song.id } },
             { showAddToPlaylist.value = false; dismiss.invoke() }, null)
         val lists = ScreenContentLambda(album, false, dismiss, stored as p1.x0_2<*>, LocalPlayerController.current, LocalContext.current,
-            showAddToPlaylist as p1.x0_2<*>, rememberCoroutineScope() as pj.b0_2, pinned as p1.x0_2<*>, repository,
+            showAddToPlaylist as p1.x0_2<*>, screenScope(), pinned as p1.x0_2<*>, repository,
             remember { mutableIntStateOf(0) } as p1.d1, navigator as? u8.w_2, remember { mutableStateOf<Any?>(null) } as p1.x0_2<*>)
         LazyColumn { lists.invoke(this) }
         TextButton({ dismiss.invoke() }) { Text(stringResource(R.string.close)) }
+    }
+
+    /** The screen's scope, not the menu's: the first commit's entries launch their work and then close the menu, which would cancel work not yet started. */
+    @Composable
+    private fun screenScope(): pj.b0_2 = LocalLifecycleOwner.current.lifecycle.coroutineScope.let { scope ->
+        remember(scope) { object : pj.b0_2 { override val coroutineContext = scope.coroutineContext } }
     }
 
     /** The playlist's songs are the ones handed (none from the lists: its queue entries and the dialog then fetch the playlist). */
