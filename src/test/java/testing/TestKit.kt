@@ -59,6 +59,10 @@ object TestKit {
         return seen
     }
 
+    /** The app's own library, its container's, which its screens read. */
+    fun appLibrary(): SongRepository2 =
+        ((RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent).dataRepository.get() as SongRepository2
+
     /** A library on a fresh database "song.db". */
     fun library(context: Context): SongRepository2 =
         SongRepository2(Room.databaseBuilder(context, InternalDatabase::class.java, "song.db").build() as InternalDatabase)

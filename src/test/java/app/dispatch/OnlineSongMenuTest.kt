@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.TestKit.appLibrary
 import testing.TestKit.idleUntil
 import testing.TestKit.innertube
 import testing.TestKit.shown
@@ -18,8 +18,7 @@ class OnlineSongMenuTest {
     @Test
     fun addToPlaylistAddsTheSong() {
         innertube()
-        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
-        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val repository = appLibrary()
         val playlist = entities.PlaylistEntity(name = "Beach")
         repository.insert(playlist)
         val screen = f3.Screen.of(startPlayer(repository).second)!!

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.TestKit.appLibrary
 import testing.TestKit.innertube
 import testing.TestKit.library
 import testing.TestKit.shown
@@ -62,8 +63,7 @@ class HomeScreenTest {
     @Test
     fun songLongPressOpensItsMenu() {
         innertube()
-        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
-        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val repository = appLibrary()
         val screen = f3.Screen.of(testing.TestKit.startPlayer(repository).second)!!
         shown(screen, "Low Tide")
         f3.Screen.hold(screen, "Low Tide")

@@ -24,14 +24,7 @@ import testing.TestKit.waitUntil
 class ListenTogetherScreenTest {
     @Test
     fun participantsAndLogsOfACreatedRoomAreShown() {
-        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
-            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
-                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
-            }
-        }
+        val (viewModel, screen) = open()
         f3.Screen.tap(screen, "Create room")
         screen.awaitIdle(100, 5000)
         f3.Screen.type(screen, "Username", "Kite")
@@ -54,14 +47,8 @@ class ListenTogetherScreenTest {
 
     @Test
     fun aPermanentlyKickedGuestIsListedAsBlockedUntilUnblocked() {
-        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val (viewModel, screen) = open()
         val context = RuntimeEnvironment.getApplication()
-        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
-            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
-                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
-            }
-        }
         viewModel.createRoom(context, "Kite")
         waitUntil { viewModel.roomState.value != null }
         val guest = ListenTogetherManager(ListenTogetherClient(context), context)
@@ -93,18 +80,23 @@ class ListenTogetherScreenTest {
 
     @Test
     fun aRefusedJoinIsShownOnTheScreen() {
-        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
-            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
-                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
-            }
-        }
+        val (viewModel, screen) = open()
         f3.Screen.tap(screen, "Join room")
         f3.Screen.type(screen, "Room code", "ZZZZZZ")
         f3.Screen.tap(screen, "OK")
         waitUntil { screen.awaitIdle(20, 200); f3.Screen.find(screen.root, "Room not found") != null }
         assertTrue(f3.Screen.print(screen.root).contains("Text \"Could not join the room: Room not found\""))
+    }
+
+    /** The screen on a view model of its own, against a Listen Together room server of its own. */
+    private fun open(): Pair<ListenTogetherViewModel, p1.Composition> {
+        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
+        return viewModel to androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
+            }
+        }
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.TestKit.appLibrary
 import testing.TestKit.innertube
 import testing.TestKit.shown
 import testing.TestKit.startPlayer
@@ -19,8 +19,7 @@ class SpeedDialTest {
     fun pinnedAlbumShowsInTheGridAndOpens() {
         innertube()
         // The app's own library, which the home's view model reads too.
-        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
-        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val repository = appLibrary()
         val activity = startPlayer(repository).second
         val screen = f3.Screen.of(activity)!!
         assertTrue(!shown(screen, "Velvet Keys").contains("Speed dial"))

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.TestKit.appLibrary
 import testing.TestKit.idleUntil
 import testing.TestKit.innertube
 import testing.TestKit.shown
@@ -16,8 +16,7 @@ class RemoteItemMenusTest {
     @Test
     fun playlistMenuQueuesItsSongs() {
         innertube()
-        val component = (RuntimeEnvironment.getApplication() as belbedex.echo.music.App).a() as app.di.AppComponent
-        val repository = component.dataRepository.get() as app.dispatch2.SongRepository2
+        val repository = appLibrary()
         val activity = startPlayer(repository).second
         val screen = f3.Screen.of(activity)!!
         shown(screen, "Rainy Day Mix")
