@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -85,7 +84,7 @@ object RemoteItemMenus {
             { _ -> songs.orEmpty().filterIsInstance<VideoItem>().ifEmpty { resolveLabel(playlist) }.map { song -> repository.insertWithArtists(song); song.id } },
             { showAddToPlaylist.value = false; dismiss.invoke() }, null)
         val lists = ScreenContentLambda(false, playlist, LocalPlayerController.current, dismiss,
-            scope as? pj.b0_2 ?: rememberCoroutineScope() as pj.b0_2, songs.orEmpty(), showAddToPlaylist as p1.x0_2<*>,
+            scope as? pj.b0_2 ?: screenScope(), songs.orEmpty(), showAddToPlaylist as p1.x0_2<*>,
             pinned as p1.x0_2<*>, repository, LocalContext.current, Dismiss(onSelect), remember { mutableIntStateOf(0) } as p1.d1,
             remember { mutableStateOf<Any?>(false) } as p1.x0_2<*>)
         LazyColumn { lists.invoke(this) }
