@@ -49,7 +49,8 @@ public final class LazyList extends app.lazy.AnimatedOffsetSpecs implements lazy
         composeui.Ui.end(composer);
     }
 
-    /** The same for content that fills the first commit's own interval builder (app.lazy.LazyItemsBuilder): composes each item of its intervals. */
+    /** The same for content that fills the first commit's own interval builder (app.lazy.LazyItemsBuilder): composes each item of its
+     *  intervals, in an item scope that is both the builder's (AnimatedOffsetSpecs) and the lazy list's (f0.b_2). */
     public static void composeIntervals(String kind, f2.q_2 modifier, kotlin.jvm.functions.Function1 content, p1.g0_2 composer) {
         app.lazy.LazyItemsBuilder builder = new app.lazy.LazyItemsBuilder(content);
         composeui.Ui.start(composer, kind, composeui.Ui.mod(modifier));
@@ -58,7 +59,7 @@ public final class LazyList extends app.lazy.AnimatedOffsetSpecs implements lazy
             app.lazy.LazyItemKeyType item = (app.lazy.LazyItemKeyType) interval[2];
             for (int index = 0; index < (Integer) interval[1]; index++, i++) {
                 composer.Z(i, item.keyFunction == null ? null : item.keyFunction.invoke(index));
-                ((kotlin.jvm.functions.Function4) item.itemContent).invoke(new app.lazy.AnimatedOffsetSpecs(), index, composer, 0);
+                ((kotlin.jvm.functions.Function4) item.itemContent).invoke(new LazyList(), index, composer, 0);
                 composer.p(false);
             }
         }

@@ -580,6 +580,11 @@ object InnerTubeServer {
         lib.created[pid]?.let { p -> return p.songs.mapNotNull { cat.song(it) } }
         cat.albums.firstOrNull { it.playlistId == pid }?.let { a -> return cat.songs.filter { it.album == a.id } }
         cat.podcast(pid)?.let { p -> return p.episodes.mapNotNull { cat.song(it.id) } }
+        // A playlist's radio: its songs, then the catalogue's other songs.
+        cat.playlist(pid?.removePrefix("RDAMPL"))?.takeIf { pid!!.startsWith("RDAMPL") }?.let { p ->
+            val own = p.songs.mapNotNull { cat.song(it) }
+            return own + cat.songs.filter { !it.video && it !in own }
+        }
         if (pid != null && pid.startsWith("RDEM") || pid != null && pid.startsWith("RDAO")) {
             val artist = pid.drop(4)
             val by = cat.songs.filter { !it.video && artist in it.artists }
@@ -937,6 +942,8 @@ object InnerTubeServer {
     private fun playlistTwoRow(p: Catalogue.Playlist) = twoRow(
         p.title, listOf(obj("text" to "Playlist"), obj("text" to " • "), obj("text" to p.author), obj("text" to " • "), obj("text" to "${p.songs.size} songs")),
         p.id, browseEndpoint("VL${p.id}", "MUSIC_PAGE_TYPE_PLAYLIST"), playOverlay(null, p.id),
+        menu = obj("menuRenderer" to obj("items" to listOf(obj("menuNavigationItemRenderer" to obj("text" to text("Start radio"), "icon" to obj("iconType" to "MIX"),
+            "navigationEndpoint" to obj("watchPlaylistEndpoint" to obj("playlistId" to "RDAMPL${p.id}", "params" to "wAEB"))))))),
     )
 
     private fun artistTwoRow(a: Catalogue.Artist) = twoRow(

@@ -8,4 +8,4 @@ data class Event(
     @JvmField val songId: String,
     @JvmField val timestamp: LocalDateTime,
     @JvmField val playTime: Long,
-)
+) : app.model.LibraryItem

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.music.innertube.models.BrowseEndpoint
 import com.nullcore.music.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import menu.SongInfoMenu
 
@@ -75,9 +76,34 @@ class MenuActionLambda(private val kind: Int, private val first: Any?, private v
     override fun invoke(): Any? {
         when (kind) {
             23 -> (first as u8.w_2).navigate("browse/" + (third as BrowseEndpoint).browseId)
+            3 -> {
+                // The collection (ComposeContentLambda2 kind 9's, an artist or a playlist of the service) is saved or taken out.
+                val state = third as p1.x0_2<Any?>
+                val saved = state.value == true
+                state.value = !saved
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+                    saveCollection(first as app.dispatch2.SongRepository2, second as app.innertube.serializers.PlaylistData, saved)
+                }
+            }
             else -> (third as? p1.x0_2<Any?>)?.let { it.value = it.value != true }
         }
         return Unit
+    }
+
+    /**
+     * An artist (a channel, its id "UC…") is subscribed to, as the account's subscriptions are stored, or its bookmark dropped; a
+     * playlist is stored with its songs, as its page loads, or deleted from the library.
+     */
+    private suspend fun saveCollection(database: app.dispatch2.SongRepository2, item: app.innertube.serializers.PlaylistData, saved: Boolean) {
+        if (item.id.startsWith("UC")) {
+            val stored = database.dao.artist(item.id).first()
+            if (!saved) database.dao.subscribeArtist(stored, item, item.channelId)
+            else stored?.artist?.let { database.dao.update(it.copy(bookmarkedAt = null)) }
+        } else if (saved) {
+            database.dao.delete(entities.PlaylistEntity(id = item.id, name = item.title))
+        } else {
+            app.remote.MusicRepository.playlist(item.id).onSuccess { database.dao.insert(it) }
+        }
     }
 }
 

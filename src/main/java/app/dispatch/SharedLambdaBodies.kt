@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.innertube.serializers.ChannelItem
+import metadata.toMediaMetadata
 
 /** The bodies of SettingsScreenLambda, ChipRowLambda and app.ui.ButtonRowLambda, by their index. */
 object SharedLambdaBodies {
@@ -29,16 +30,22 @@ object SharedLambdaBodies {
                 l.c as app.dispatch2.SongRepository2, l.d as p1.k2_2<*>)
             13 -> songMenuRingtone(l.a as app.ui2.PlayerViewModel, l.b as android.content.Context, l.c as app.innertube.serializers.VideoItem,
                 l.d as () -> Any?)
+            // The library song menu's (ListenTogetherSheetContent's) Set as Ringtone, as 13 is the online song menu's.
+            10 -> app.ui4.MenuItems(listOf(app.ui4.ClipOutline(app.ui.content.MenuActionContent(0), app.ui.content.MenuActionContent(1), null,
+                app.ui.content.ArtistActionLambda(l.a as app.ui2.PlayerViewModel, l.b as android.content.Context,
+                    (l.c as lg.SongItem).toMediaMetadata() as sponsorblock.ArtistState, l.d as () -> Any?, 0), null, null, null, 116)), null,
+                androidx.compose.runtime.currentComposer, 0)
             else -> Unit
         }
     }
 
     /** -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state); 12 with a song the
      *  online song menu's artist and album entries (ListenTogetherContent3; SongMenuSections.kt; MostPlayedContent, built by nothing,
-     *  hands 12 its artists' section); no built caller shows what another index draws. */
+     *  hands 12 its artists' section); no built caller shows what another index draws (the song selection's menu,
+     *  LazyListContentLambda 0, hands -1 the library and the selection: nothing is drawn for it). */
     @JvmStatic
     fun chipRow(l: ChipRowLambda) {
-        if (l.index == -1) app.ui2.commitsBody(l.a as () -> Any?, l.b as p1.x0_2<*>, l.c as p1.x0_2<*>, l.d as p1.x0_2<*>, l.e as android.content.Context)
+        if (l.index == -1 && l.a is Function0<*>) app.ui2.commitsBody(l.a as () -> Any?, l.b as p1.x0_2<*>, l.c as p1.x0_2<*>, l.d as p1.x0_2<*>, l.e as android.content.Context)
         if (l.index == 12 && l.e is app.innertube.serializers.VideoItem) songMenuArtistAndAlbum(l.a as List<*>, l.b as u8.w_2, l.c as () -> Any?, l.d as p1.x0_2<*>,
             l.e as app.innertube.serializers.VideoItem, l.f as app.ui4.SelectionState?)
     }

@@ -7,7 +7,7 @@ import belbedex.echo.music.db.InternalDatabase
  * database's executors. query runs a block on the query executor; transaction runs it as one
  * transaction.
  */
-class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogetherActions(delegate), LibraryRepository {
+class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogetherActions(delegate), LibraryRepository, app.menus.MenuController {
     @JvmField val dao: ListenTogetherActions = delegate.listenTogetherActions()
 
     // Other names that callers give the same DAO.

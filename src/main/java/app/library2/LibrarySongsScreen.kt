@@ -26,6 +26,7 @@ import app.model.LibraryViewType
 import app.playback.PlayerController
 import app.ui4.ListItems
 import app.ui9.toMediaItem
+import app.ui.content.show
 import belbedex.echo.music.playback.queues.ListQueue
 import com.nullcore.music.R
 
@@ -35,7 +36,7 @@ import com.nullcore.music.R
  * commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip clears the filter
  * back to the library; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, and the view mode buttons; the songs);
  * otherwise the same filter row and header, then the items as a grid or a list. A song plays the list from it; an album,
- * artist or playlist opens its page.
+ * artist or playlist opens its page. A long press on a song or an artist opens its menu.
  */
 fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     val player = app.di.LocalPlayerConnection.current as? PlayerController
@@ -51,6 +52,7 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     val clearFilter = ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit }
     val title = stringResource(R.string.library_songs)
     val context = androidx.compose.ui.platform.LocalContext.current
+    val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
     Column {
         val kinds = listOf(LibraryFilter.SONGS to R.string.filter_songs, LibraryFilter.ALBUMS to R.string.filter_albums,
             LibraryFilter.ARTISTS to R.string.filter_artists, LibraryFilter.PLAYLISTS to R.string.filter_playlists)
@@ -61,8 +63,9 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
         currentComposer.b0(if (songList) -1 else filter.ordinal)
         if (songList) {
             // The first commit's song list (ScreenContentLambda case 2): the filter row (kind 27), the sort header (kind 7), the songs.
+            val shown = remember { p1.g1_2<Any?>(items) }.also { it.value = items }
             val content = app.ui.content.ScreenContentLambda(items, clearFilter, songFilter, sort, true, onSort,
-                app.ui2.ImageOption(viewState, 0), null, player, context, null, null, navigator)
+                app.ui2.ImageOption(viewState, 0), null, player, context, shown, sheet, navigator)
             LazyColumn {
                 content.invoke(this)
                 if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
@@ -99,8 +102,24 @@ private fun ItemRow(navigator: u8.w_2, player: PlayerController?, title: String,
         }
         is lg.ActionsImpl -> ListItems.AlbumListItem(item, w.m_2.l(0, { navigator.navigate("album/" + item.id) }, Modifier, null, true),
             null, null, false, false, false, composer, 0, 0)
-        is lg.ArtistItem -> ListItems.ArtistListItem(item, w.m_2.l(0, { navigator.navigate("artist/" + item.id) }, Modifier, null, true),
-            null, false, composer, 0, 0)
+        is lg.ArtistItem -> {
+            // A long press opens the artist's menu: the first commit's OverlayContentBuilder (play and shuffle its songs, pin, share,
+            // subscribe) in a row, in the menu sheet.
+            val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
+            val repository = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = androidx.compose.runtime.rememberCoroutineScope() as pj.b0_2
+            val menu = {
+                sheet.show {
+                    val pinned = remember(item.id) { repository.dao.d(item.id) }.collectAsState(false)
+                    androidx.compose.foundation.lazy.LazyRow(content = app.ui.content.OverlayContentBuilder(false, item, scope, repository, player,
+                        { sheet.dismiss(); Unit }, pinned, context) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
+                }
+                Unit
+            }
+            ListItems.ArtistListItem(item, w.m_2.n(Modifier, true, menu, { navigator.navigate("artist/" + item.id); Unit }, 0),
+                null, false, composer, 0, 0)
+        }
         is lg.ImageContentItem -> Row(w.m_2.l(0, { navigator.navigate("local_playlist/" + item.id) }, Modifier, null, true)) {
             Text(item.title)
         }

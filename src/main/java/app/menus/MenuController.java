@@ -1,5 +1,8 @@
 package app.menus;
 
-/** The menu holder that an item's menu buttons hand to their click actions. */
-public class MenuController {
+/**
+ * The holder that an item's menu entries hand to their click actions (SwitchLambda kinds 10 and 11): the library
+ * (app.dispatch2.SongRepository2 is one), which a library artist's menu hands its subscribe entry.
+ */
+public interface MenuController {
 }

@@ -1,4 +1,4 @@
 package app.model
 
-/** The song menu's (ShelfContent's) extra item: the song offered to the library (app.model.LibraryItem implements it), which PendingAction adds. */
+/** The song menu's (ShelfContent's) extra item: a play of the history (app.model.LibraryItem, which entities.Event implements), which PendingAction removes. */
 interface ExtraItem

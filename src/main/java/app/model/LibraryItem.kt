@@ -1,4 +1,7 @@
 package app.model
 
-/** A guess (app.recognize.ui.PendingAction, SelectionLoader): the recognized song offered to the library, as the holder the add action (lg.h_2) reads. */
-class LibraryItem(a: lg.SongItem) : lg.h_2(a), entities.ItemInfo
+/**
+ * The song menu's extra item (ShelfContent's, which PendingAction's default kind takes): a play of the song in the history
+ * (entities.Event is one), which the menu's remove-from-history entry takes out of the history.
+ */
+interface LibraryItem : entities.ItemInfo

@@ -1,4 +1,4 @@
 package app.model
 
-/** A song as an entry of a playlist (a guess: StateCollector reads only its item, ShelfContent passes it on). */
-class PlaylistItem(@JvmField val item: lg.SongItem) : entities.PlaylistItem
+/** A song as an entry of a playlist (StateCollector reads only its item, ShelfContent passes it on); lg.PlaylistItem, the entry with its place, is one. */
+open class PlaylistItem(@JvmField val item: lg.SongItem) : entities.PlaylistItem

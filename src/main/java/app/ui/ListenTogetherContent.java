@@ -243,15 +243,17 @@ public final class ListenTogetherContent implements ej.q_2 {
                     p1.g0_2 composer = (p1.g0_2) o1;
                     int changed = (Integer) o2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        GridActionItem playItem = null;
                         GridActionItem shuffleItem;
-                        // With flag set, no shuffle item is built, and only the share item reaches
+                        // With flag set, no play or shuffle item is built, and only the share item reaches
                         // the grid.
                         if (!flag) {
                             composer.b0(-587650465);
-                            qc.b_2.i0(R.string.play, composer);
+                            String playLabel = qc.b_2.i0(R.string.play, composer);
                             p1.x0_2 currentState = this.state;
-                            z1.h_2.d(1983968089, new SectionItemLambda(onDismiss, playerController, imageContentItem, currentState, 0), composer);
+                            z1.c_2 playAction = z1.h_2.d(1983968089, new SectionItemLambda(onDismiss, playerController, imageContentItem, currentState, 0), composer);
                             int unusedColor = m2.u_2.i;
+                            playItem = new GridActionItem(ContentSingletons.X2, playLabel, playAction);
                             shuffleItem = new GridActionItem(ContentSingletons.Y2, qc.b_2.i0(R.string.shuffle, composer),
                                     z1.h_2.d(-955844208, new SectionItemLambda(onDismiss, playerController, imageContentItem, currentState, 1), composer));
                             composer.p(false);
@@ -260,7 +262,7 @@ public final class ListenTogetherContent implements ej.q_2 {
                             composer.p(false);
                             shuffleItem = null;
                         }
-                        ComposableHelpersKt.ActionGrid(qi.j_2.S(new GridActionItem[]{shuffleItem,
+                        ComposableHelpersKt.ActionGrid(qi.j_2.S(new GridActionItem[]{playItem, shuffleItem,
                                 new GridActionItem(ContentSingletons.Z2, qc.b_2.i0(R.string.share, composer),
                                 z1.h_2.d(875843647, new UiActionLambda(0, onDismiss, context, shareState), composer))}), d0.c_2.E(modifier, 4, 16),
                                 flag ? 1 : 3, composer, 48, 0);

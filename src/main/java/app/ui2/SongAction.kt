@@ -1,15 +1,14 @@
 package app.ui2
 
 import app.dispatch2.SongRepository2
-import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * The song menu's entries (app.ui.content.ShelfContent, a guess from each entry's icon and what it captures), each then
- * closing the menu. Kind 8: the song goes into the library, or out of it while the state says it is in. Kind 9: the
- * song leaves the playlist whose id is the label.
+ * closing the menu. Kind 8: the song is pinned to the speed dial, or unpinned while the state says it is pinned. Kind 9: the
+ * song leaves the playlist of its entry (or whose id is the label).
  */
 class SongAction private constructor(
     private val kind: Int,
@@ -27,12 +26,18 @@ class SongAction private constructor(
 
     override fun invoke(): Any? {
         if (kind == 8) {
+            // The entry's texts (ActionContent 16/17) are the speed dial's pin: the song is pinned, or unpinned while it is.
             val song = target as lg.SongItem
-            val inLibrary = (extra as p1.k2_2<*>).value == true
-            scope.launch(Dispatchers.IO) { repository.dao.setInLibrary(song.id, if (inLibrary) null else LocalDateTime.now()) }
+            val pinned = (extra as p1.k2_2<*>).value == true
+            scope.launch(Dispatchers.IO) {
+                if (pinned) repository.dao.unpinSpeedDial(song.id)
+                else repository.dao.pinSpeedDial(lg.SpeedDialItem(song.id, null, song.title, song.artists.firstOrNull()?.name,
+                    song.song.thumbnailUrl, "SONG", song.song.explicit, System.currentTimeMillis()))
+            }
         } else {
+            // The playlist's own entry (a local playlist's row) names its playlist; else the label does.
             val playlist = target as app.model.PlaylistItem
-            val playlistId = extra as String?
+            val playlistId = (playlist as? lg.PlaylistItem)?.entry?.playlistId ?: extra as String?
             if (playlistId != null) scope.launch(Dispatchers.IO) { repository.dao.removePlaylistSong(playlistId, playlist.item.id) }
         }
         onDone()

@@ -493,7 +493,7 @@ public final class EqualizerActionLambda implements Function2 {
                             $composer11.updateRememberedValue(dismiss);
                         }
                         MenuPopup.show(zW0, (Function0) dismiss, SizeModifiers.widthAtLeast(modifier4, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.rememberLambda(-2033438261, new EnumListContent(5, globalArtwork, option, expanded$delegate), $composer11), $composer11, 432, 2040);
+                                ComposableLambdas.rememberLambda(-2033438261, new EnumListContent(11, globalArtwork, option, expanded$delegate), $composer11), $composer11, 432, 2040);
                         // The weight is the constant 1.0, so this check can never fail.
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");

@@ -46,7 +46,7 @@ public final class ContainerContent implements Function2 {
             // The semantics lambda is rebuilt only when checked changes, or on the first pass.
             // Otherwise the remembered instance is reused.
             if (checkedChanged || rememberedValue == ComposerMarkers.EMPTY) {
-                rememberedValue = new SuspendAction(checked);
+                rememberedValue = new SortOrderSemantics(checked);
                 changed.updateRememberedValue(rememberedValue);
             }
             Modifier2 semantics = SemanticsModifiers.semantics(ModifierCompanion.Companion, false, (Function1) rememberedValue);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,8 +29,8 @@ fun ListDialog(onDismiss: () -> Unit, modifier: Modifier?, content: LazyListScop
 }
 
 /**
- * A dialog of labelled text fields (label and value each): a change of field index is handed to onTextFieldsChange; OK hands the
- * fields' texts, in order, to onDoneMultiple; Cancel and dismissing call onDismiss.
+ * A dialog of labelled text fields (label and value each): a change of field index is handed to onTextFieldsChange; OK (or the
+ * keyboard's Done) hands the fields' texts, in order, to onDoneMultiple; Cancel and dismissing call onDismiss.
  */
 @Composable
 fun TextFieldDialog(
@@ -50,12 +49,15 @@ fun TextFieldDialog(
         dismissButton = @Composable { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
         icon = icon,
         title = title,
+        // The first commit's form (PageListContent): a field per (label, value) pair, a change handed on with the field's index;
+        // the keyboard's Done submits them all, as OK does, then the dialog is dismissed.
         text = @Composable {
-            Column {
-                textFields.forEachIndexed { index, (label, value) ->
-                    OutlinedTextField(value, { onTextFieldsChange(index, it) }, label = { Text(label) })
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            val form = PageListContent(textFields.map { pi.i_2(it.first, it.second) }, null, true, 0, null, true, onDismiss,
+                androidx.compose.runtime.remember { k2.x_2() }, 1, null,
+                { fields -> onDoneMultiple((fields as List<pi.i_2>).map { (it.s as TextFieldValue).a.toString() }) },
+                { index, value -> onTextFieldsChange(index as Int, value as TextFieldValue) })
+            Column { form.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         },
     )
 }

@@ -62,7 +62,8 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this(restricted, playerController, null, onDismiss, null, null, 9);
     }
 
-    /** Kind 4 (the Listen Together song sheet's header, ListenTogetherSheetContent): the song, drawn as its title over its artists. */
+    /** Kind 4 (the library song menu's header, ListenTogetherSheetContent): the song's title over its artists, then Edit song, which
+     *  raises the edit dialog's state (the dialog state) unless guest playback is restricted (the first flag). */
     public lg.SongItem song;
 
     public PlaylistHeaderContent(boolean restricted, ej.a_2 onDismiss, PlayerController playerController, lg.SongItem song, p1.x0_2 dialogState,
@@ -93,6 +94,7 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             }
             e1.xe_2.b(song.getTitle(), f2.n_2.b, m2.u_2.h, composer);
             e1.xe_2.b(songArtists.toString(), f2.n_2.b, m2.u_2.h, composer);
+            app.ui.content.LibraryMenus.EditSongEntry(restricted, (p1.x0_2) dialogState);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {

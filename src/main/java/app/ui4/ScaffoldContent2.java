@@ -13,7 +13,7 @@ public final class ScaffoldContent2 implements Function3 {
         p1.g0_2 composer = (p1.g0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         predictiveBackHandler.getClass();
-        kf_2.a(predictiveBackHandler, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, z1.h_2.d(1236781038, new ScaffoldBody(), composer), composer,
+        kf_2.a(predictiveBackHandler, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, z1.h_2.d(1236781038, new SortToggleLabel(), composer), composer,
                 intValue & 0xe | 0x30000000);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import belbedex.echo.music.playback.queues.LocalAlbumRadio
 import entities.AlbumWithSongs
 
 /**
- * The album page's header item: the album's title, its artists (each opens "artist/<id>"), its year, and a
- * play button that plays the album's songs from the first.
+ * The album page's header item: the album's title, its artists (each opens "artist/<id>"), its year, a play button
+ * that plays the album's songs from the first, and Save album, which downloads them (the download state is the songs').
  */
 class AlbumHeaderContent(
     private val album: AlbumWithSongs,
@@ -42,6 +42,14 @@ class AlbumHeaderContent(
             }
             album.album.year?.let { Text(it.toString()) }
             Button({ playerController?.playQueue(LocalAlbumRadio(album)) }) { Text(stringResource(R.string.play)) }
+            // Save album: the first commit's label by the songs' download state (ColumnLabelContent's default kind: Save album, Saving,
+            // Saved); a tap downloads each song (ClipboardExportAction's default mode), or once saved removes their downloads.
+            val saved = (downloadState as? p1.d1)?.i() ?: 0
+            val context = androidx.compose.ui.platform.LocalContext.current
+            Button({
+                if (saved == 3) album.songs.forEach { x6.FileDeleter.delete(context, it.id) }
+                else app.listen.ClipboardExportAction(context, album.songs, 4).invoke()
+            }) { app.ui.content.ColumnLabelContent(saved, 2).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
         return Unit
     }

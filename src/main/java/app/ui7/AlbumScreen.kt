@@ -44,7 +44,13 @@ object AlbumScreen {
         releasesForYouState.value = releasesForYou
         val headerState = remember { mutableStateOf<Any?>(null) }
         val playbackState = remember { mutableStateOf<Any?>(null) }
-        val downloadState = remember { mutableStateOf<Any?>(null) }
+        // The album's download state, as the album's songs' downloads report it (StatusResolver: 3 all done, 2 running).
+        val downloadState = remember { p1.d1(1) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val downloads = ((context.applicationContext as xf.b_2).a() as app.di.AppComponent).mediaSync.get() as? app.playback.ModelHolder
+        androidx.compose.runtime.LaunchedEffect(album?.songs, downloads) {
+            downloads?.events?.collect(app.ui.content.StatusResolver(ArrayList(album?.songs.orEmpty()), downloadState, 0))
+        }
         val selectionState = remember { mutableStateOf<Any?>(null) }
         val menuState = remember { mutableStateOf<Any?>(null) }
         val releasesState = remember { mutableStateOf<Any?>(null) }

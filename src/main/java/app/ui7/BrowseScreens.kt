@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.content.show
 import app.history.HistorySource
 import app.library.BrowseViewModel
 import app.library.HistoryViewModel
@@ -54,8 +55,8 @@ fun BrowseScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inter
 
 /**
  * The history (route "history"): a chip per source (remote only while signed in, as the first commit's selector
- * offers it), then for local history the plays grouped by day, newest first, and for remote history the account's
- * groups as InnerTube titles them.
+ * offers it), then for local history the plays grouped by day, newest first (a long press opens the song's menu for that
+ * play), and for remote history the account's groups as InnerTube titles them.
  */
 fun HistoryScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: HistoryViewModel?,
                   composer: p1.g0_2, changed: Int) {
@@ -64,6 +65,7 @@ fun HistoryScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inte
     val events by model.events.collectAsState(emptyList())
     val remote by model.historyPage.collectAsState()
     val signedIn = MusicRepository.settings.cookie != null
+    val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
     Column {
         ScreenTitle(navigator, stringResource(R.string.history))
         Row {
@@ -81,8 +83,10 @@ fun HistoryScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.inte
                 // Grouped under the first commit's history key, the day of the play.
                 for ((day, plays) in events.groupBy { app.library.DateKey(it.first.timestamp.toLocalDate()) }) {
                     stickyHeader { Text(day.date.toString()) }
-                    items(plays) { (_, song) ->
-                        Row {
+                    items(plays) { (event, song) ->
+                        // A long press opens the library song menu for this play, whose Remove from history takes it out.
+                        val menu = { sheet.show { app.ui.content.ListenTogetherContent(song, event, navigator, null, null, { sheet.dismiss() }) }; Unit }
+                        Row(w.m_2.n(Modifier, true, menu, null, 0)) {
                             Text(song.song.title)
                             Text(song.artists.joinToString { it.name })
                         }

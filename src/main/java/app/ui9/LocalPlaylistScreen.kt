@@ -37,12 +37,20 @@ import com.nullcore.music.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/** The local playlist page's sort type (CustomSort), kept for every playlist; the order is the first commit's SortDescending. */
+private val PlaylistSongSortTypeKey = androidx.datastore.preferences.core.stringPreferencesKey("playlistSongSortType")
+
+/** Whether a playlist's custom order is locked against reordering. */
+private val PlaylistEditLockKey = androidx.datastore.preferences.core.booleanPreferencesKey("playlistEditLock")
+
 /**
- * A playlist of the library (route "local_playlist/{playlistId}"; the view model's playlistId):
- * a back button, a progress indicator until the playlist is read, then PlaylistDetailContent's
- * header (name, song count, play and shuffle through PlayQueueAction), rename and delete (asked
- * with DeleteConfirmContent's message; the page closes), and the songs in their order with their
- * artists; tapping one plays the playlist from it, its remove button takes it out of the playlist.
+ * A playlist of the library (route "local_playlist/{playlistId}"; the view model's playlistId): a back button, then the first
+ * commit's list (PlaylistLazyContent): until the playlist is read nothing but the spacer; the header (MusicScreenLambda 12:
+ * PlaylistDetailContent, whose Edit playlist, More options, Delete playlist and search raise this page's states), the controls
+ * row (the sort by CustomSort through SongComparator, kept as a setting, the order kept as SortDescending; the order's lock),
+ * the songs as keyed rows (ItemRowContent) and, for an empty playlist, the placeholder. While searching, a field above the list
+ * filters the songs by title or artist and the header is hidden. Rename asks a name; delete is asked with DeleteConfirmContent's
+ * message (the page closes). A row's long press starts the selection (SelectionBar).
  */
 fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     val repository = app.di.LocalDatabase.current as SongRepository2
@@ -53,7 +61,6 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     val playlistState = remember { mutableStateOf<Any?>(null) }
     playlistState.value = shown
     var renaming by remember { mutableStateOf<String?>(null) }
-    var deleting by remember { mutableStateOf(false) }
     // The playlist's menu (the menu sheet), ContextMenuItems' entries: add to queue (SelectionActions 2), the download by the songs'
     // download state (StatusResolver 0; DownloadAction 0 downloads, cancels, or runs its removal), export as CSV (AppBackgroundTask 5
     // into the created document), sync for a playlist linked to the account (ScopedAction 22), and "Modify with AI" (AiModifyContent).
@@ -71,59 +78,65 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     }
     fun entry(icon: Int, title: Int, description: Int?, action: () -> Any?) = app.ui4.ActionItem(ContextMenuItems(icon), ContextMenuItems(title),
         description?.let { ContextMenuItems(it) }, { sheet.dismiss(); action(); Unit }, null, null, null, 112)
+    fun showMenu() = sheet.show {
+        val items = songs.map { it.song }
+        val download = when (downloadState.i()) { 3 -> listOf(1, 3, 4); 2 -> listOf(5, 6, 7); else -> listOf(9, 10, 11) }
+        app.ui4.ActionList(listOfNotNull(
+            entry(12, 14, 0) { app.ui.content.SelectionActions(player, ArrayList(items), {}, {}, 2).invoke() },
+            entry(download[0], download[1], download[2]) {
+                DownloadAction(downloadState.i(), DownloadAction(2, null, items, context, 0), items, context, 0).invoke()
+            },
+            entry(20, 21, 22) { exporter.launch(shown!!.title + ".csv") },
+            if (shown?.playlist?.browseId == null) null
+            else entry(23, 24, null) { app.ui2.ScopedAction(scope, shown.playlist, repository, snackbar, context).invoke() },
+            entry(19, 2, 13) { modifying.value = true },
+        ), null, currentComposer, 0)
+    }
+    // The header's states (MusicScreenLambda 12 raises them): rename, the playlist's menu, delete; and the search.
+    val editing = remember { p1.g1_2<Any?>(false) }
+    val menuOpen = remember { p1.g1_2<Any?>(false) }
+    val deletingState = remember { p1.g1_2<Any?>(false) }
+    val searching = remember { p1.g1_2<Any?>(false) }
+    var query by remember { mutableStateOf("") }
+    LaunchedEffect(editing.value, menuOpen.value) {
+        if (editing.value == true) renaming = shown?.title
+        if (menuOpen.value == true) showMenu()
+        editing.value = false
+        menuOpen.value = false
+    }
+    val sortType = app.echo.music.utils.rememberEnumPreference(PlaylistSongSortTypeKey, hg.CustomSort.CUSTOM)
+    val descending = app.echo.music.utils.rememberPreference(constants.SortDescendingKey, false)
+    val locked = app.echo.music.utils.AppUtils(app.echo.music.utils.rememberPreference(PlaylistEditLockKey, false))
+    // The entries in the chosen order (SongComparator by the sort type's ordinal less one; reversed when descending), kept in a
+    // state list that the rows reorder; the search's matches; the entries as the header reads them; the selection.
+    val sorted = if (sortType.value == hg.CustomSort.CUSTOM) songs
+        else songs.sortedWith { a, b -> SongComparator(sortType.value.ordinal - 1).compare(a.song, b.song) }.let { if (descending.value) it.reversed() else it }
+    val entries = remember { d2.s_2<lg.PlaylistItem>() }
+    if (entries.toList() != sorted) { entries.clear(); entries.addAll(sorted) }
+    val matches = sorted.filter { query.isNotBlank() && (it.song.song.title.contains(query, true) || it.song.artists.any { a -> a.name.contains(query, true) }) }
+    val entriesState = remember { p1.g1_2<Any?>(emptyList<Any?>()) }.also { it.value = songs }
+    val selection = remember { p1.g1_2<Any?>(null) }
+    val isPlaying = (player?.isPlaying ?: kotlinx.coroutines.flow.MutableStateFlow(false)).collectAsState()
+    val playing = remember { p1.g1_2<Any?>(null) }.also { it.value = isPlaying.value }
+    val current = remember { p1.g1_2<Any?>(null) }
+    val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+    val content = PlaylistLazyContent(matches, entries, playlistState as p1.x0_2<*>, searching, exporter as e.m_2, null,
+        entriesState, editing, menuOpen, deletingState, sortType.value, descending.value,
+        { it: Any? -> sortType.value = it as hg.CustomSort; Unit }, app.ui2.ImageOption(descending, 0), shown?.playlist?.isEditable != false,
+        locked, wm.z_2(null, scope, null, 0f, null, null, null, null), repository, scope as pj.b0_2, songs, selection, haptic, playing,
+        player, current, sheet, navigator)
     Column {
         IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
-        LazyColumn {
-            if (shown == null) {
-                item { CircularProgressIndicator() }
-                return@LazyColumn
-            }
-            item {
-                @Suppress("UNCHECKED_CAST")
-                PlaylistDetailContent(shown, songs, PlayQueueAction(player, shown, songs, 0) as () -> Any?, null, null, null,
-                    PlayQueueAction(player, shown, songs, 1) as () -> Any?, null, null, currentComposer, 0)
-            }
-            item {
-                Row {
-                    TextButton({ renaming = shown.title }) { Text(stringResource(R.string.edit_playlist)) }
-                    TextButton({ deleting = true }) { Text(stringResource(R.string.delete_playlist)) }
-                    IconButton({ sheet.show {
-                        val items = songs.map { it.song }
-                        val download = when (downloadState.i()) { 3 -> listOf(1, 3, 4); 2 -> listOf(5, 6, 7); else -> listOf(9, 10, 11) }
-                        app.ui4.ActionList(listOfNotNull(
-                            entry(12, 14, 0) { app.ui.content.SelectionActions(player, ArrayList(items), {}, {}, 2).invoke() },
-                            entry(download[0], download[1], download[2]) {
-                                DownloadAction(downloadState.i(), DownloadAction(2, null, items, context, 0), items, context, 0).invoke()
-                            },
-                            entry(20, 21, 22) { exporter.launch(shown.title + ".csv") },
-                            if (shown.playlist.browseId == null) null
-                            else entry(23, 24, null) { app.ui2.ScopedAction(scope, shown.playlist, repository, snackbar, context).invoke() },
-                            entry(19, 2, 13) { modifying.value = true },
-                        ), null, currentComposer, 0)
-                    } }) {
-                        Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options))
-                    }
-                }
-            }
-            itemsIndexed(songs) { index, item ->
-                val play = { player?.playQueue(ListQueue(shown.title, songs.map { it.song.toMediaItem() }, index)); Unit }
-                Row(w.m_2.l(0, play, Modifier, null, true)) {
-                    Column {
-                        Text(item.song.song.title)
-                        Text(item.song.artists.joinToString { it.name })
-                    }
-                    IconButton({ repository.actions.setPlaylistSongs(shown.id, songs.filter { it !== item }.map { it.song }) }) {
-                        Icon(painterResource(R.drawable.close), stringResource(R.string.remove_from_playlist))
-                    }
-                    // Reorder: the song one place up; the first commit's QueueOrderCheck (mode 2) writes the playlist's positions again.
-                    IconButton({ app.listen.QueueOrderCheck(songs.toMutableList().apply { add(index - 1, removeAt(index)) }, 2).invoke(repository) }, enabled = index > 0) {
-                        Icon(painterResource(R.drawable.expand_less), stringResource(R.string.player_move_up, index + 1))
-                    }
-                }
-            }
+        if (searching.value == true) Row {
+            TextField(query, { query = it }, label = { Text(stringResource(R.string.search_playlist)) })
+            IconButton({ searching.value = false; query = "" }) { Icon(painterResource(R.drawable.close), stringResource(R.string.close_search)) }
         }
+        if (selection.value != null && player != null) SelectionBar(selection, songs, player, repository, context, sheet)
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(content = content as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
         SnackbarHost(snackbar)
     }
+    val deleting = deletingState.value == true
     val name = renaming
     if (shown != null && name != null) {
         AlertDialog({ renaming = null }, { TextButton({
@@ -138,11 +151,11 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
         }
     }
     if (shown != null && deleting) {
-        AlertDialog({ deleting = false }, { TextButton({
+        AlertDialog({ deletingState.value = false }, { TextButton({
             repository.actions.delete(shown.playlist)
-            deleting = false
+            deletingState.value = false
             navigator.navigateUp()
-        }) { Text(stringResource(R.string.delete)) } }, null, { TextButton({ deleting = false }) { Text(stringResource(R.string.cancel)) } },
+        }) { Text(stringResource(R.string.delete)) } }, null, { TextButton({ deletingState.value = false }) { Text(stringResource(R.string.cancel)) } },
             null, null, DeleteConfirmContent(playlistState as p1.x0_2, 1), currentComposer, 0)
     }
 }

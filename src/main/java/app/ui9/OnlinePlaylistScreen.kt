@@ -27,13 +27,16 @@ import belbedex.echo.music.playback.queues.ListQueue
 import belbedex.echo.music.playback.queues.YouTubeQueue
 import belbedex.echo.music.playback.queues.toMediaItem
 import com.nullcore.music.R
+import app.ui.content.insert as insertWithArtists
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 // The online playlist page (route "online_playlist/{playlistId}"), which ShuffleUtils.scaffoldHost shows.
 
 /**
  * An online playlist (navigator, view model): a back button, a progress indicator
  * while the first page loads, the load's error, else the playlist's title, author and song count,
- * play (its play endpoint, else its songs) and shuffle, its songs (tapping one plays the songs
+ * play (its play endpoint, else its songs), shuffle and download, its songs (tapping one plays the songs
  * from it), then the related items (tapping one opens its page).
  */
 internal fun OnlinePlaylistPage(navigator: u8.w_2, model: PlaylistViewModel) {
@@ -43,6 +46,9 @@ internal fun OnlinePlaylistPage(navigator: u8.w_2, model: PlaylistViewModel) {
     val loading by model.isLoading.collectAsState()
     val error by model.error.collectAsState()
     val player = app.di.LocalPlayerConnection.current as? PlayerController
+    val repository = model.repository
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val header = playlist as PlaylistRef?
     val title = header?.title
     Column {
@@ -64,6 +70,15 @@ internal fun OnlinePlaylistPage(navigator: u8.w_2, model: PlaylistViewModel) {
                         TextButton({
                             if (songs.isNotEmpty()) player?.playQueue(ListQueue(title, songs.shuffled().map { it.toMediaItem() }))
                         }) { Text(stringResource(R.string.shuffle)) }
+                        // Download: each song is stored with its artists, then the first commit's ClipboardExportAction (mode 3) sends
+                        // one download request a song.
+                        TextButton({
+                            scope.launch(Dispatchers.IO) {
+                                val shown = songs
+                                shown.forEach { repository.insertWithArtists(it) }
+                                launch(Dispatchers.Main) { app.listen.ClipboardExportAction(context, shown, 3).invoke() }
+                            }
+                        }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.action_download)) }
                     }
                 }
             }

@@ -20,18 +20,31 @@ fun isLocked(state: runtime.SnapshotState<*>): Boolean = state.value as Boolean
 fun isFlagSet(state: runtime.SnapshotState<*>): Boolean = state.value as Boolean
 
 /**
- * A local playlist's header (playlist, songs, onPlay, onPause, onNavigate, onPrevious, onShuffle,
- * snackbar state, modifier): its name and song count over its play and shuffle buttons.
+ * A local playlist's header (MusicScreenLambda 12: the playlist, its entries, then four actions that raise its page's states:
+ * edit, its menu, delete and search; the export launch, the snackbar, the modifier): its name and song count, play and shuffle
+ * (PlayQueueAction over the entries), then Edit playlist, Search, More options and Delete playlist. The export launch is the
+ * menu's Export as CSV, so it is not drawn again here.
  */
-fun PlaylistDetailContent(playlist: lg.ImageContentItem, songs: List<*>, onPlay: (() -> Any?), onPause: (() -> Any?)?,
-                          onNavigate: (() -> Any?)?, onPrevious: (() -> Any?)?, onShuffle: (() -> Any?), snackbarState: e1.mc?,
+fun PlaylistDetailContent(playlist: lg.ImageContentItem, songs: List<*>, onEdit: (() -> Any?), onMenu: (() -> Any?)?,
+                          onDelete: (() -> Any?)?, onSearch: (() -> Any?)?, onExport: (() -> Any?), snackbarState: e1.mc?,
                           modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    val player = app.di.LocalPlayerConnection.current as? app.playback.PlayerController
     Column(modifier ?: Modifier) {
         Text(playlist.title)
         Text(pluralStringResource(R.plurals.n_song, songs.size, songs.size))
         Row {
-            Button({ onPlay() }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.play)) }
-            OutlinedButton({ onShuffle() }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.shuffle)) }
+            Button({ player?.let { PlayQueueAction(it, playlist, songs, 0).invoke() } }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.play)) }
+            OutlinedButton({ player?.let { PlayQueueAction(it, playlist, songs, 1).invoke() } }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.shuffle)) }
+        }
+        Row {
+            androidx.compose.material3.TextButton({ onEdit() }) { Text(stringResource(R.string.edit_playlist)) }
+            androidx.compose.material3.IconButton({ onSearch?.invoke() }) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.search), stringResource(R.string.search))
+            }
+            androidx.compose.material3.IconButton({ onMenu?.invoke() }) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.more_vert), stringResource(R.string.more_options))
+            }
+            androidx.compose.material3.TextButton({ onDelete?.invoke() }) { Text(stringResource(R.string.delete_playlist)) }
         }
     }
 }

@@ -169,12 +169,8 @@ class DispatchLambda(
                 repository.a.i0(info)
                 Unit
             }
-            13 -> {
-                val holder = target as lg.h_2
-                val repository = arg as jg.l1_2
-                repository.f2(holder)
-                Unit
-            }
+            // The song menu's remove from history (PendingAction, on the repository): the one play goes, through RepositoryLambda.
+            13 -> app.ui4.RepositoryLambda(app.model.EntryRef((target as entities.Event).id), 0).invoke(arg)
             // A self-reference prints a placeholder instead of calling toString on itself, which
             // would recurse without end.
             14 -> if (arg === target as qi.a_2) "(this Collection)" else arg.toString()

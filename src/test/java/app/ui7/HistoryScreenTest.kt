@@ -1,5 +1,6 @@
 package app.ui7
 
+import androidx.compose.runtime.provides
 import app.library.HistoryViewModel
 import app.remote.MusicRepository
 import entities.Event
@@ -38,7 +39,11 @@ class HistoryScreenTest {
         try {
             val viewModel = HistoryViewModel(context, repository, app.echo.music.utils.MusicRepository(context, repository))
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
-                { c: Any?, _: Any? -> QueueHelper.HistoryScreen(u8.w_2(), null, viewModel, c as p1.g0_2, 0) })
+                { c: Any?, _: Any? ->
+                    androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) {
+                        QueueHelper.HistoryScreen(u8.w_2(), null, viewModel, c as p1.g0_2, 0)
+                    }
+                })
             var seen = shown(screen, "Text \"Played last week\"")
             val today = seen.indexOf("Text \"${now.toLocalDate()}\"")
             val lastWeek = seen.indexOf("Text \"${now.minusDays(7).toLocalDate()}\"")

@@ -6,11 +6,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A local playlist's header (ContentScaffoldLambda): its name and song count; Play and Shuffle run their actions. */
+/** A local playlist's header (ContentScaffoldLambda): its name and song count; Edit playlist, Search, More options and Delete playlist run their actions. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistDetailContentTest {
     @Test
-    fun headerPlaysAndShuffles() {
+    fun headerRaisesItsActions() {
         val taps = mutableListOf<String>()
         fun action(name: String) = object : ej.a_2 { override fun invoke(): Any? { taps += name; return Unit } }
         val playlist = lg.ImageContentItem(PlaylistEntity(name = "Road trip"), 2, emptyList())
@@ -19,8 +19,10 @@ class PlaylistDetailContentTest {
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { c: Any?, ch: Any? -> header.invoke(c, ch) })
         val text = f3.Screen.print(screen.root)
         assertEquals(true, text.contains("Text \"Road trip\"") && text.contains("Text \"2 songs\""))
-        f3.Screen.tap(screen, "Play")
-        f3.Screen.tap(screen, "Shuffle")
-        assertEquals(listOf("play", "shuffle"), taps)
+        f3.Screen.tap(screen, "Edit playlist")
+        f3.Screen.tap(screen, "Search")
+        f3.Screen.tap(screen, "More options")
+        f3.Screen.tap(screen, "Delete playlist")
+        assertEquals(listOf("play", "previous", "pause", "nav"), taps)
     }
 }

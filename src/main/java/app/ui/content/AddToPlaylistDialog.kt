@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.TextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,11 +21,13 @@ import app.ui4.ListDialog
 import com.nullcore.music.R
 import entities.Playlist
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The library's playlists to add songs to, shown while [isVisible]: a tap on one asks [onGetSong] for the song ids and adds
- * them through SongLoader. When some are in the playlist already, a prompt adds them anyway or skips them.
+ * The library's playlists to add songs to, shown while [isVisible], under the first commit's "Create playlist" row
+ * (CreatePlaylistMenu), which asks a name, creates the playlist and adds the songs to it: a tap on one asks [onGetSong] for
+ * the song ids and adds them through SongLoader. When some are in the playlist already, a prompt adds them anyway or skips them.
  * [allowSyncing] and [initialTextFieldValue] are taken as the callers pass them; nothing here reads them.
  */
 @Composable
@@ -45,16 +48,43 @@ fun AddToPlaylistDialog(
     val duplicates = remember { mutableStateOf(emptyList<String>()) }
     val showDuplicates = remember { mutableStateOf(false) }
 
-    ListDialog(onDismiss, null) {
-        items(playlists) { playlist ->
-            ListItem(headlineContent = { Text(playlist.title) }, modifier = Modifier.clickable {
-                selected.value = playlist
-                songIds.value = null
-                scope.launch(Dispatchers.IO) {
-                    SongLoader(onGetSong, playlist, database, onDismiss, songIds, duplicates, showDuplicates, context).load()
-                }
-            })
+    // The first commit's "Create playlist" row (CreatePlaylistMenu) first: it raises the creating state, whose dialog asks a name.
+    val creating = remember { mutableStateOf<Any?>(false) }
+    val name = remember { mutableStateOf("") }
+    fun add(playlist: Playlist) {
+        selected.value = playlist
+        songIds.value = null
+        scope.launch(Dispatchers.IO) {
+            SongLoader(onGetSong, playlist, database, onDismiss, songIds, duplicates, showDuplicates, context).load()
         }
+    }
+    ListDialog(onDismiss, null) {
+        item(content = z1.c_2(-1356410361, true, CreatePlaylistMenu(0, creating as p1.x0_2<*>, 0)))
+        items(playlists) { playlist ->
+            ListItem(headlineContent = { Text(playlist.title) }, modifier = Modifier.clickable { add(playlist) })
+        }
+    }
+
+    // A new playlist (notifyCreatePlaylist, as the library's create dialog makes one), then the songs are added to it.
+    if (creating.value == true) {
+        AlertDialog(
+            onDismissRequest = { creating.value = false },
+            confirmButton = @Composable {
+                TextButton(onClick = {
+                    val title = name.value
+                    creating.value = false
+                    name.value = ""
+                    if (title.isNotBlank()) scope.launch {
+                        app.ui3.notifyCreatePlaylist(database, false, title, mutableStateOf(false)) { entity ->
+                            scope.launch(Dispatchers.IO) { database.dao.playlist(entity.id).first()?.let { launch(Dispatchers.Main) { add(it) } } }
+                        }
+                    }
+                }) { Text(stringResource(R.string.create)) }
+            },
+            dismissButton = @Composable { TextButton(onClick = { creating.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = @Composable { Text(stringResource(R.string.create_playlist)) },
+            text = @Composable { TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.playlist_name)) }) },
+        )
     }
 
     val playlist = selected.value

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentScreens {
     /**
      * The song menu's entries (ShelfContent; which icon and text each shows is a guess from its action). Kind 0: select all,
-     * the count (play the selection), the state's action; kind 1: the like entry's description, add to library, remove from
+     * the count (play the selection), the state's action; kind 1: the like entry's description, remove from history, remove from
      * the playlist, remove the download.
      */
     public static final z1.c_2 stateEntryIcon = icon(-1209340101, com.nullcore.music.R.drawable.check);
@@ -18,8 +18,8 @@ public final class ContentScreens {
     public static final z1.c_2 actionEntryIcon = icon(-1209340105, com.nullcore.music.R.drawable.shuffle);
     public static final z1.c_2 actionEntryTitle = text(-1209340106, com.nullcore.music.R.string.shuffle);
     public static final z1.c_2 songEntryExtra = text(-1209340107, com.nullcore.music.R.string.like);
-    public static final z1.c_2 extraEntryIcon = icon(-1209340108, com.nullcore.music.R.drawable.library_add);
-    public static final z1.c_2 extraEntryTitle = text(-1209340109, com.nullcore.music.R.string.add_to_library);
+    public static final z1.c_2 extraEntryIcon = icon(-1209340108, com.nullcore.music.R.drawable.history);
+    public static final z1.c_2 extraEntryTitle = text(-1209340109, com.nullcore.music.R.string.remove_from_history);
     public static final z1.c_2 playlistEntryIcon = icon(-1209340110, com.nullcore.music.R.drawable.delete);
     public static final z1.c_2 playlistEntryTitle = text(-1209340111, com.nullcore.music.R.string.remove_from_playlist);
     public static final z1.c_2 infoEntryIcon = icon(-1209340112, com.nullcore.music.R.drawable.offline);

@@ -8,6 +8,7 @@ import com.nullcore.music.R;
  */
 public final class ContentSingletons {
     // A local playlist's grid: shuffle and share.
+    public static final z1.c_2 X2 = icon(-1125460992, R.drawable.play, R.string.play);
     public static final z1.c_2 Y2 = icon(-1125460993, R.drawable.shuffle, R.string.shuffle);
     public static final z1.c_2 Z2 = icon(-1125460994, R.drawable.share, R.string.share);
 

@@ -5,17 +5,17 @@ package app.ui.content
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
 import hg.CustomSort
 
 /**
- * The local playlist's controls row, a lazy item's content (item scope, composer, changed), a guess from its one caller
- * (PlaylistLazyContent): the sort type, tapped for the next one; the sort direction, tapped to flip it; and, when the
- * playlist is editable, the lock of its order, tapped to flip it.
+ * The local playlist's controls row, a lazy item's content (item scope, composer, changed), from its one caller
+ * (PlaylistLazyContent): the first commit's sort header of a playlist (EqualizerActionLambda 11: the sort type's menu of
+ * CustomSort and, for any sort but the custom order, the order toggle, "Toggle sort order", handing the new order to the
+ * order's option), then, when the playlist is editable, the lock of its order, tapped to flip it.
  */
 class ControlsRowContent(
     @JvmField val sortType: CustomSort,
@@ -27,27 +27,16 @@ class ControlsRowContent(
 ) : ej.q_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Row {
-            TextButton({ onSortTypeChange.invoke(CustomSort.entries[(sortType.ordinal + 1) % CustomSort.entries.size]) }) {
-                Text(stringResource(label(sortType)))
-            }
-            IconButton({ onSortDescendingChange.invoke(!sortDescending) }) {
-                Icon(painterResource(if (sortDescending) R.drawable.expand_more else R.drawable.expand_less), null)
-            }
+            app.ui3.EqualizerActionLambda(sortType, sortDescending, onSortTypeChange, onSortDescendingChange as app.ui2.ImageOption)
+                .invoke(currentComposer, 0)
             if (editable) {
                 val isLocked = locked.value == true
                 IconButton({ locked.value = !isLocked }) {
-                    Icon(painterResource(if (isLocked) R.drawable.lock else R.drawable.lock_open), null)
+                    Icon(painterResource(if (isLocked) R.drawable.lock else R.drawable.lock_open),
+                        stringResource(if (isLocked) R.string.unlock_order else R.string.lock_order))
                 }
             }
         }
         return pi.y_2.a
-    }
-
-    private fun label(sort: CustomSort): Int = when (sort) {
-        CustomSort.CUSTOM -> R.string.sort_by_custom
-        CustomSort.CREATE_DATE -> R.string.sort_by_create_date
-        CustomSort.NAME -> R.string.sort_by_name
-        CustomSort.ARTIST -> R.string.sort_by_artist
-        CustomSort.PLAY_TIME -> R.string.sort_by_play_time
     }
 }

@@ -14,7 +14,7 @@ public final class EmptyLibraryLambda {
     public static final z1.c_2 noResultsPrimary = new z1.c_2(-1508431189, false, label(R.string.no_results_found));
     public static final z1.c_2 noResultsSecondary = new z1.c_2(-1508431188, false, label(R.string.no_results_found));
     public static final z1.c_2 trailingItem = new z1.c_2(-1508431187, false, (ej.q_2) (scope, composer, changed) -> pi.y_2.a);
-    public static final z1.c_2 exportText = new z1.c_2(-1508431191, false, label(R.string.export_as_csv));
+    public static final z1.c_2 exportText = new z1.c_2(-1508431191, false, label(R.string.action_export));
     public static final z1.c_2 dismissTextSecondary = dismissText;
     public static final z1.c_2 exportTextSecondary = exportText;
     public static final z1.c_2 dismissButtonContent = new z1.c_2(-1508431190, false, label(R.string.cancel));

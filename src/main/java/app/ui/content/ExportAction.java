@@ -2,7 +2,7 @@ package app.ui.content;
 
 /**
  * A dialog or menu flag set by a button (a guess from its callers): kinds 13 and 16 are the dialogs' dismiss buttons and
- * clear the flag; every other kind is a menu entry that raises it, opening what it shows.
+ * clear the flag (13, the audio export dialog's, its directory field); every other kind is a menu entry that raises it.
  */
 public final class ExportAction implements ej.Function0 {
     public final p1.x0_2 state;
@@ -15,7 +15,8 @@ public final class ExportAction implements ej.Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind != 13 && kind != 16);
+        // Kind 13 is the audio export dialog's Cancel, whose state is the directory field: cleared, the dialog closes.
+        state.setValue(kind == 13 ? null : Boolean.valueOf(kind != 16));
         return kotlin.Unit.INSTANCE;
     }
 }

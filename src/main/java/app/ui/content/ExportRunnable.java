@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import android.content.Context;
-import android.content.Intent;
 import java.util.List;
 
 /**
- * A dialog's confirm button over a list (a guess from its callers: kinds 0 and 1, the two variants of one dialog): the
- * dialog closes and the items are handed on as text, one per line, through the share sheet.
+ * The audio export dialog's confirm button over its songs (ExportButtonsContent kinds 0 and 1, the two variants of one dialog; a
+ * guess from its callers): each song's audio is saved into the directory the state holds, through AudioExportService (with no
+ * directory, ExportAudioAction's message says so), and the dialog closes (the state is cleared).
  */
 public class ExportRunnable implements ej.Function0 {
     public final int kind;
@@ -23,11 +23,22 @@ public class ExportRunnable implements ej.Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
-        StringBuilder text = new StringBuilder();
-        for (Object item : items) text.append(item).append('\n');
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        String directory = (String) state.getValue();
+        state.setValue(null);
+        if (directory.isBlank()) {
+            android.widget.Toast.makeText(context, context.getString(com.nullcore.music.R.string.export_directory_not_set), 0).show();
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object item : items) {
+            lg.SongItem song = (lg.SongItem) item;
+            StringBuilder artists = new StringBuilder();
+            for (lg.ArtworkInfo artist : song.artists) {
+                artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
+            }
+            String album = song.song.albumName == null ? "" : song.song.albumName;
+            String thumbnail = song.song.thumbnailUrl == null ? "" : song.song.thumbnailUrl;
+            belbedex.echo.music.playback.AudioExportService.startExport(context, song.song.id, song.song.title, artists.toString(), album, thumbnail, directory);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,15 +71,15 @@ object ListDialogs {
     @JvmStatic fun channelMenu(item: Any?, offlineOnly: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
         RemoteItemMenus.AlbumMenu(item as ChannelItem, offlineOnly, onDismiss)
 
-    // An artist row's menu (PlaylistData is an InnerTube artist).
+    // An artist row's menu (PlaylistData is an InnerTube artist): SeekGestureHandler's list, RemoteItemMenus.ArtistMenu.
     @JvmStatic fun showPlaylistData(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Artist", listOf(item), onDismiss)
+        RemoteItemMenus.ArtistMenu(item as PlaylistData, onDismiss)
 
     @JvmStatic fun PlaylistDialog(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Artist", listOf(item), onDismiss)
+        RemoteItemMenus.ArtistMenu(item as PlaylistData, onDismiss)
 
     @JvmStatic fun playlistMenu(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
-        menuSheet("Artist", listOf(item), onDismiss)
+        if (item is PlaylistData) RemoteItemMenus.ArtistMenu(item, onDismiss) else menuSheet("Artist", listOf(item), onDismiss)
 
     @JvmStatic fun m(item: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(item), onDismiss)

@@ -56,10 +56,10 @@ public final class ListenTogetherContent2 implements Function3 {
 
     /**
      * For kind 0, session holds the SongItem, scope the navigator, onClick the dismiss callback,
-     * screenState the LibraryStore, hostState the SongRepository2, listener the SelectionState and
+     * screenState the LibraryStore, hostState the SongRepository2, listener the menu sheet (SheetController) and
      * config the c1.
      */
-    public /* synthetic */ ListenTogetherContent2(SongItem songItem, w_2 navigator, Function0 onDismiss, x0_2 menuState, LibraryStore libraryStore, Context context, b0_2 coroutineScope, SongRepository2 songRepository, SelectionState selectionState, k2_2 snapshotState, c1 floatState) {
+    public /* synthetic */ ListenTogetherContent2(SongItem songItem, w_2 navigator, Function0 onDismiss, x0_2 menuState, LibraryStore libraryStore, Context context, b0_2 coroutineScope, SongRepository2 songRepository, app.ui4.SheetController selectionState, k2_2 snapshotState, c1 floatState) {
         this.kind = 0;
         this.session = songItem;
         this.scope = navigator;
@@ -108,7 +108,7 @@ public final class ListenTogetherContent2 implements Function3 {
                 Context context = this.context;
                 b0_2 coroutineScope = this.coroutineScope;
                 SongRepository2 songRepository = (SongRepository2) this.hostState;
-                SelectionState selectionState = (SelectionState) this.listener;
+                app.ui4.SheetController selectionState = (app.ui4.SheetController) this.listener;
                 k2_2 snapshotState = this.uiState;
                 c1 floatState = (c1) this.config;
                 g0_2 composer = (g0_2) obj2;

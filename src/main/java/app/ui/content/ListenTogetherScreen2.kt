@@ -124,7 +124,8 @@ fun ListenTogetherContent(
         value = database.getArtists(result)
     }
 
-    var showEditDialog by rememberSaveable { mutableStateOf(false) }
+    val showEditDialogState = rememberSaveable { mutableStateOf(false) }
+    var showEditDialog by showEditDialogState
 
     // Only the text is saved, and restoring puts the cursor at the end. For example, "Intro" comes
     // back with the cursor at 5.
@@ -134,11 +135,12 @@ fun ListenTogetherContent(
     )
     // The initial value is used only once, so later changes to result don't overwrite what the
     // user has typed.
+    // Seeded by the first commit's RoomLabelSupplier: kind 0 the title, kind 1 the first artist's name.
     var titleField by rememberSaveable(stateSaver = textFieldSaver) {
-        mutableStateOf(TextFieldValue(result.song.title))
+        RoomLabelSupplier(result, 0).invoke() as p1.x0_2<TextFieldValue>
     }
     var artistField by rememberSaveable(stateSaver = textFieldSaver) {
-        mutableStateOf(TextFieldValue(result.artists.joinToString { it.name }))
+        RoomLabelSupplier(result, 1).invoke() as p1.x0_2<TextFieldValue>
     }
 
     if (showEditDialog) {
@@ -163,7 +165,8 @@ fun ListenTogetherContent(
         )
     }
 
-    var openAddToPlaylistSheet by rememberSaveable { mutableStateOf(false) }
+    val openAddToPlaylistState = rememberSaveable { mutableStateOf(false) }
+    var openAddToPlaylistSheet by openAddToPlaylistState
     var showOptionsDialog by rememberSaveable { mutableStateOf(false) }
 
     // Always composed, and openAddToPlaylistSheet decides whether it shows. Only this one song id
@@ -193,7 +196,8 @@ fun ListenTogetherContent(
         }
     }
 
-    var showNavigateDialog by rememberSaveable { mutableStateOf(false) }
+    val showNavigateDialogState = rememberSaveable { mutableStateOf(false) }
+    var showNavigateDialog by showNavigateDialogState
     val menuSheetState = LocalMenuSheetState.current
 
     if (showNavigateDialog) {
@@ -234,28 +238,29 @@ fun ListenTogetherContent(
     // For example, a 24 dp system bar gives 32 dp of bottom padding.
     val bottomPadding = WindowInsets.systemBars.asPaddingValues().calculateBottomPadding() + 8.dp
 
+    // The first commit's list of the menu (ListenTogetherSheetContent): the header with Edit song (PlaylistHeaderContent 4), the
+    // queue entries and Add to playlist (app.ui.ListenTogetherContent 4), pin, like, remove from history (for a play, the event) and
+    // from the playlist (for an entry of one) (PlaylistActionsItem: ShelfContent 1), the download (MenuItemContent 7), the room's
+    // host entry, Set as Ringtone (SettingsScreenLambda 10), then artist, album, cache and details (ListenTogetherContent2 0). Export
+    // follows, opening the audio export dialog.
+    val downloadState = remember(item.song.id) { downloadUtil.observe(item.song.id) }.collectAsState(initial = null)
+    val pinned = remember(result.song.id) { database.dao.d(result.song.id) }.collectAsState(false)
+    val isHost by (listenTogetherManager?.isHost ?: kotlinx.coroutines.flow.MutableStateFlow(false)).collectAsState()
+    val roomCode = listenTogetherManager?.roomState?.collectAsState()?.value?.roomCode
+    val playerViewModel = app.di.CompositionLocals.LocalPlayerViewModel.current as app.ui2.PlayerViewModel
+    val refetchRotation = remember { p1.c1(0f) }
+    val songState = remember { mutableStateOf<Any?>(result) }.also { it.value = result }
+    val exportDirectory = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val menu = ListenTogetherSheetContent(isHost, isGuestPlaybackRestricted, { onDismiss() }, playerConnection as app.playback.PlayerController,
+        result, showEditDialogState, context, listenTogetherManager, songState, openAddToPlaylistState, coroutineScope as pj.b0_2,
+        pinned, database, event, playlist, label, showAll, downloadUtil, downloadState, roomCode != null, isGuestLC, roomCode,
+        playerViewModel, navigator as u8.w_2, showNavigateDialogState, playerScope as pj.b0_2, LocalMenuSheetState.current, refetchRotation,
+        refetchRotation) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit
+
+    if (exportDirectory.value is String) ExportAudioDialog(listOf(result), exportDirectory as p1.x0_2<Any?>)
     LazyColumn(contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, bottomPadding)) {
-        item {
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.song_title)) },
-                modifier = Modifier.clickable(enabled = !isGuestPlaybackRestricted) {
-                    showEditDialog = true
-                }
-            )
-        }
-        item {
-            ListItem(
-                headlineContent = { Text(label ?: stringResource(R.string.artist_name)) },
-                modifier = Modifier.clickable(enabled = isHostLC || isGuestLC || !isGuestControlEnabled) {
-                    openAddToPlaylistSheet = true
-                }
-            )
-        }
-        item {
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.artist_name)) },
-                modifier = Modifier.clickable { showNavigateDialog = true }
-            )
-        }
+        menu(this)
+        item { ExportEntry(exportDirectory) }
     }
 }

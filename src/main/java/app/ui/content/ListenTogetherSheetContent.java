@@ -37,7 +37,7 @@ public final class ListenTogetherSheetContent implements ej.l_2 {
     public final u8.w_2 navigator;
     public final p1.x0_2 mutableC;
     public final pj.b0_2 scopeB;
-    public final app.ui4.SelectionState selectionState;
+    public final app.ui4.SheetController selectionState;
     public final p1.k2_2 snapshotD;
     public final p1.c1 floatState;
 
@@ -45,7 +45,7 @@ public final class ListenTogetherSheetContent implements ej.l_2 {
      * Parameters are stored by position, not by name: mutableB goes to snapshotA, mutableC to
      * mutableB, mutableD to snapshotB, mutableE to snapshotC and mutableF to mutableC.
      */
-    public ListenTogetherSheetContent(boolean isHost, boolean isConnected, ej.a_2 onDismiss, app.playback.PlayerController playerController, lg.SongItem songItem, p1.x0_2 mutableA, Context context, ListenTogetherManager manager, p1.x0_2 mutableB, p1.x0_2 mutableC, pj.b0_2 scopeA, p1.x0_2 mutableD, app.dispatch2.SongRepository2 repository, entities.ItemInfo itemH, entities.PlaylistItem playlistItem, String label, boolean flagA, library.LibraryState libraryState, p1.x0_2 mutableE, boolean flagB, boolean flagC, String label2, PlayerViewModel viewModel, u8.w_2 navigator, p1.x0_2 mutableF, pj.b0_2 scopeB, app.ui4.SelectionState selectionState, p1.k2_2 snapshotD, p1.c1 floatState) {
+    public ListenTogetherSheetContent(boolean isHost, boolean isConnected, ej.a_2 onDismiss, app.playback.PlayerController playerController, lg.SongItem songItem, p1.x0_2 mutableA, Context context, ListenTogetherManager manager, p1.k2_2 mutableB, p1.x0_2 mutableC, pj.b0_2 scopeA, p1.k2_2 mutableD, app.dispatch2.SongRepository2 repository, entities.ItemInfo itemH, entities.PlaylistItem playlistItem, String label, boolean flagA, library.LibraryState libraryState, p1.k2_2 mutableE, boolean flagB, boolean flagC, String label2, PlayerViewModel viewModel, u8.w_2 navigator, p1.x0_2 mutableF, pj.b0_2 scopeB, app.ui4.SheetController selectionState, p1.k2_2 snapshotD, p1.c1 floatState) {
         this.isHost = isHost;
         this.isConnected = isConnected;
         this.onDismiss = onDismiss;

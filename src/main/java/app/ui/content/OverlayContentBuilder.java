@@ -26,7 +26,7 @@ public final class OverlayContentBuilder implements ej.l_2 {
     public final p1.k2_2 errorState;
     public final Context context;
 
-    public OverlayContentBuilder(boolean isEnabled, ArtistItem artistItem, pj.b0_2 coroutineScope, SongRepository2 dispatchSongRepository, PlayerController playerController, ej.a_2 onAction, p1.x0_2 errorState, Context context) {
+    public OverlayContentBuilder(boolean isEnabled, ArtistItem artistItem, pj.b0_2 coroutineScope, SongRepository2 dispatchSongRepository, PlayerController playerController, ej.a_2 onAction, p1.k2_2 errorState, Context context) {
         this.isEnabled = isEnabled;
         this.libraryRepo = artistItem;
         this.scope = coroutineScope;

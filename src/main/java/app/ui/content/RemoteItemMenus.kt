@@ -87,7 +87,35 @@ object RemoteItemMenus {
             scope as? pj.b0_2 ?: screenScope(), songs.orEmpty(), showAddToPlaylist as p1.x0_2<*>,
             pinned as p1.x0_2<*>, repository, LocalContext.current, Dismiss(onSelect), remember { mutableIntStateOf(0) } as p1.d1,
             remember { mutableStateOf<Any?>(false) } as p1.x0_2<*>)
-        LazyColumn { lists.invoke(this) }
+        // Then the service item's menu (SeekGestureHandler's list) for the playlist: start its radio, pin, share, save to the library.
+        val item = app.innertube.serializers.PlaylistData(id, playlist.title, playlist.thumbnail, null, playlist.playEndpoint,
+            playlist.shuffleEndpoint, playlist.radioEndpoint)
+        val saved = remember(id) { mutableStateOf<Any?>(false) }
+        LaunchedEffect(id) { repository.dao.playlist(id).collect { saved.value = it != null } }
+        val remote = SeekGestureHandler(false, item, LocalPlayerController.current, dismiss, pinned as p1.x0_2<*>, screenScope(), repository,
+            LocalContext.current, saved as p1.x0_2<*>)
+        LazyColumn { lists.invoke(this); remote.invoke(this) }
+        TextButton({ dismiss.invoke() }) { Text(stringResource(R.string.close)) }
+    }
+
+    /**
+     * A service artist's menu (PlayerSync.sync, whose restart is PlayerSyncAction): its name, then the first commit's list,
+     * SeekGestureHandler's with the artist: start its radio, pin, share, and subscribe (save it to the library) or not.
+     */
+    @Composable
+    @JvmStatic
+    fun ArtistMenu(artist: app.innertube.serializers.PlaylistData, onDismiss: Any?) {
+        val repository = LocalSongRepository.current
+        val id = artist.id
+        val pinned = remember(id) { mutableStateOf<Any?>(false) }
+        val saved = remember(id) { mutableStateOf<Any?>(false) }
+        LaunchedEffect(id) { repository.d(id).collect { pinned.value = it } }
+        LaunchedEffect(id) { repository.dao.artist(id).collect { saved.value = it?.artist?.bookmarkedAt != null } }
+        val dismiss = Dismiss(onDismiss)
+        Text(artist.title)
+        val menu = SeekGestureHandler(false, artist, LocalPlayerController.current, dismiss, pinned as p1.x0_2<*>, screenScope(), repository,
+            LocalContext.current, saved as p1.x0_2<*>)
+        LazyColumn { menu.invoke(this) }
         TextButton({ dismiss.invoke() }) { Text(stringResource(R.string.close)) }
     }
 }

@@ -9,7 +9,8 @@ import app.ui9.toMediaItem
 import belbedex.echo.music.playback.queues.ListQueue
 
 /**
- * A song of the song list (ScreenContentLambda case 2), a lazy list's item: tapping it plays the list from it.
+ * A song of the song list (ScreenContentLambda case 2), a lazy list's item: tapping it plays the list from it; a long press
+ * opens its menu through the sheet with the list's state (the list shown).
  */
 class ListenTogetherItemsLambda(
     @JvmField val items: List<*>,
@@ -26,7 +27,11 @@ class ListenTogetherItemsLambda(
         val item = items[index as Int] as lg.SongItem
         val list = songs.filterIsInstance<lg.SongItem>()
         val play = { player?.playQueue(ListQueue(null, list.map { it.toMediaItem() }, list.indexOf(item))); Unit }
-        ListItems.SongListItem(item, w.m_2.l(0, play, Modifier, null, true), true, true, null, false, false, composer, 0)
+        // A long press opens the song's menu (the first commit's InitPlaybackAction, with the list's state: the library song menu).
+        val menu = if (sheetController != null && listState != null) {
+            app.ui7.InitPlaybackAction(androidx.compose.ui.platform.LocalHapticFeedback.current, sheetController, index, navigator, listState)
+        } else null
+        ListItems.SongListItem(item, w.m_2.n(Modifier, true, menu, play, 0), true, true, null, false, false, composer, 0)
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import app.music.ui.AccessibilityState;
 /**
  * Several no-argument lambdas merged into one class; kind selects the body. Kind 2 stops the
  * accessibility state listening to the manager. Kinds 3 and 4 send the current value into the
- * channel that keeps only the newest one. Kind 18 downloads a list of songs.
+ * channel that keeps only the newest one. Kind 15 subscribes to a library artist or no longer. Kind 18 downloads a list of songs.
  */
 public final class a_2 implements functions.Function0 {
     public final Object first;
@@ -29,6 +29,10 @@ public final class a_2 implements functions.Function0 {
             case 3:
             case 4:
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((rj.s_2) first, second);
+                break;
+            case 15:
+                // The library artist menu's subscribe entry (SwitchLambda 11): the artist is subscribed to, or no longer.
+                app.ui.content.LibraryMenus.toggleSubscription((app.dispatch2.SongRepository2) first, (lg.ArtistItem) second);
                 break;
             case 18:
                 // The selection menu's download entry (app.ui7.ScreenContentLambda2): each song is downloaded, as the

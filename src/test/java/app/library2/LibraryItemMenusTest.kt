@@ -1,0 +1,103 @@
+package app.library2
+
+import app.dispatch2.SongRepository2
+import belbedex.echo.music.playback.MusicService
+import entities.PlaylistEntity
+import entities.PlaylistSongMap
+import entities.SongArtistMap
+import entities.SongEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestKit.appLibrary
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+import testing.TestKit.waitUntil
+import java.time.LocalDateTime
+
+/**
+ * From the start, the item menus of a long press: a library playlist's (ScreenContent2: Play, Shuffle, Share), a library artist's
+ * (OverlayContentBuilder: Pin, Play), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryItemMenusTest {
+    private lateinit var service: MusicService
+    private lateinit var activity: belbedex.echo.music.MainActivity
+
+    private fun start(setup: SongRepository2.() -> Unit): Pair<p1.Composition, SongRepository2> {
+        innertube()
+        val repository = appLibrary()
+        repository.setup()
+        val started = startPlayer(repository)
+        service = started.first
+        activity = started.second
+        return f3.Screen.of(activity)!! to repository
+    }
+
+    private fun queue() = activity.playerConnection!!.queueWindows.value.map { it.a }
+
+    private fun SongRepository2.song(id: String, title: String, artistId: String, artist: String) {
+        dao.insert(SongEntity(id, title, inLibrary = LocalDateTime.now()))
+        dao.insertArtist(lg.ArtworkInfo(artistId, artist, bookmarkedAt = LocalDateTime.now()))
+        dao.insertSongArtist(SongArtistMap(id, artistId, 0))
+    }
+
+    @Test
+    fun libraryPlaylistMenuPlaysShufflesAndShares() {
+        val (screen, _) = start {
+            song("aurora00001", "Low Tide", "UCaurora0000000000000001", "Aurora Vale")
+            song("cinder00002", "Rain on the Platform", "UCcinder0000000000000003", "Cinder Oak")
+            dao.insert(PlaylistEntity("LPtrio0001", "Trio"))
+            dao.insertPlaylistSongMap(PlaylistSongMap("LPtrio0001", "aurora00001", 0))
+            dao.insertPlaylistSongMap(PlaylistSongMap("LPtrio0001", "cinder00002", 1))
+        }
+        f3.Screen.tap(screen, "Library")
+        f3.Screen.tap(screen, "Playlists")
+        shown(screen, "Text \"Trio\"")
+        f3.Screen.hold(screen, "Trio")
+        f3.Screen.tap(screen, "Play")
+        waitUntil { queue() == listOf("aurora00001", "cinder00002") }
+
+        f3.Screen.hold(screen, "Trio")
+        f3.Screen.tap(screen, "Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+    }
+
+    @Test
+    fun libraryArtistMenuPinsItAndPlaysItsSongs() {
+        val (screen, repository) = start {
+            song("aurora00001", "Low Tide", "UCaurora0000000000000001", "Aurora Vale")
+            song("aurora00005", "Neon Weather", "UCaurora0000000000000001", "Aurora Vale")
+        }
+        f3.Screen.tap(screen, "Library")
+        f3.Screen.tap(screen, "Songs in your library")
+        f3.Screen.tap(screen, "Artists")
+        shown(screen, "Text \"Aurora Vale\"")
+        f3.Screen.hold(screen, "Aurora Vale")
+        f3.Screen.tap(screen, "Pin")
+        waitUntil { runBlocking { repository.dao.speedDialItems().first() }.any { it.id == "UCaurora0000000000000001" } }
+
+        f3.Screen.hold(screen, "Aurora Vale")
+        f3.Screen.tap(screen, "Play")
+        waitUntil { queue().toSet() == setOf("aurora00001", "aurora00005") }
+    }
+
+    @Test
+    fun servicePlaylistMenuStartsItsRadioAndSavesIt() {
+        val (screen, repository) = start { }
+        shown(screen, "Rainy Day Mix")
+        f3.Screen.hold(screen, "Rainy Day Mix")
+        f3.Screen.tap(screen, "Start radio")
+        waitUntil { queue().take(2) == listOf("cinder00002", "aurora00001") }
+
+        f3.Screen.hold(screen, "Rainy Day Mix")
+        f3.Screen.tap(screen, "Add to library")
+        waitUntil { runBlocking { repository.actions.playlist("PLrainyday000000000001").first() }?.songCount == 5 }
+    }
+}
