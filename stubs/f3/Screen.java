@@ -168,10 +168,10 @@ public final class Screen {
         composition.awaitIdle(100, 5000);
     }
 
-    /** Types text into the text field found by label (its text, description, label or placeholder inside it; an empty label: the first field). */
+    /** Types text into the text field found by label (its text, description, label or placeholder inside it; an empty label: the first field, in the open dialog if any). */
     @SuppressWarnings("unchecked")
     public static void type(p1.Composition composition, String label, String text) {
-        // An empty label is the screen's first text field in tree order (for a field that has neither label nor placeholder).
+        // An empty label is the first text field or slider in tree order (for one that has neither label nor placeholder): in the open dialog, if any.
         h0_2 node = label.isEmpty() ? firstField(composition.root) : require(composition, label);
         h0_2 target = handler(node, "valueChange");
         // A text that labels a field or slider with no label of its own: the field sits beside it.
@@ -198,6 +198,14 @@ public final class Screen {
 
     private static h0_2 firstField(h0_2 root) {
         List<h0_2> all = new ArrayList<>();
+        collect(root, all);
+        // A dialog or modal sheet open over the screen takes the input: the first field in the last one opened, not the screen's behind it.
+        for (h0_2 node : all) {
+            if ("Dialog".equals(node.kind) || "ModalBottomSheet".equals(node.kind)) {
+                root = node;
+            }
+        }
+        all.clear();
         collect(root, all);
         for (h0_2 node : all) {
             if (node.get("valueChange") != null) {

@@ -2,7 +2,6 @@ package launcher;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import belbedex.echo.music.App;
 import belbedex.echo.music.MainActivity;
 import belbedex.echo.music.playback.MusicService;
@@ -51,13 +50,11 @@ public final class Launcher {
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
             // with startService/startForegroundService are then created (once) and handed the start, as Android does.
-            long[] idledAt = {System.nanoTime()};
+            testing.HostClock clock = new testing.HostClock(System.nanoTime());
             int[] startId = {0};
             java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> started = new java.util.HashMap<>();
             p1.Composition.hostIdler = () -> {
-                long now = System.nanoTime();
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - idledAt[0]));
-                idledAt[0] = now;
+                clock.idleTo(System.nanoTime());
                 for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                     Intent intent = next;
                     // An intent that names no service class (an implicit one) is left for the system, which has none here.
