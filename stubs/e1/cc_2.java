@@ -19,13 +19,23 @@ public class cc_2 {
         slider(value, onValueChange, modifier, enabled || (defaults & 8) != 0, (defaults & 1024) != 0 ? null : valueRange, (defaults & 128) != 0 ? 0 : steps, composer);
     }
 
-    /// RangeSlider(value, onValueChange, modifier, enabled, valueRange, ...).
-    public static void c(Object range, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, Object valueRange,
+    /// RangeSlider(value, onValueChange, modifier, ?, valueRange, ...): its two ends can be typed in ("A..B"), kept within valueRange.
+    /// The boolean is not the enabled flag (its one caller, the ringtone trimmer's slider, hands false and is used).
+    public static void c(Object range, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean flag, Object valueRange,
                          Object onValueChangeFinished, p1.g0_2 composer, int changed) {
-        f3.h0_2 node = composeui.Ui.leaf(composer, "RangeSlider", composeui.Ui.mod(modifier), "value", range, "valueChange", onValueChange);
-        if (!enabled) {
-            node.set("enabled", Boolean.FALSE);
+        composeui.Ui.leaf(composer, "RangeSlider", composeui.Ui.mod(modifier), "value", range,
+                "valueChange", (kotlin.jvm.functions.Function1) typed -> onValueChange.invoke(typed instanceof String ? keep((String) typed, valueRange) : typed));
+    }
+
+    /// The range a range slider hands on for the ends typed as "A..B": each within valueRange (0..1 when null), the lower first.
+    public static kj.ClosedFloatRange keep(String typed, Object valueRange) {
+        String[] ends = typed.split("\\.\\.", 2);
+        if (ends.length != 2) {
+            throw new IllegalArgumentException("A range slider takes two ends, A..B");
         }
+        float start = keep(Float.parseFloat(ends[0].trim()), valueRange, 0);
+        float end = keep(Float.parseFloat(ends[1].trim()), valueRange, 0);
+        return new kj.ClosedFloatRange(Math.min(start, end), Math.max(start, end));
     }
 
     static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, Object valueRange, int steps,

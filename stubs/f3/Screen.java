@@ -70,6 +70,8 @@ public final class Screen {
                 case "toggle":
                 case "valueChange":
                 case "focusChange":
+                case "pointer":
+                case "draggable":
                     part = "[" + key + "]";
                     break;
                 default:
@@ -150,6 +152,107 @@ public final class Screen {
         }
         ((kotlin.jvm.functions.Function0) target.get("longClick")).invoke();
         composition.awaitIdle(100, 5000);
+    }
+
+    /**
+     * Taps the node found by label (or its nearest ancestor, else the nearest node beside it, that has pointer handlers) at fraction
+     * of its width, at mid height, then lets the composition settle. Nothing is measured here: a node is a3.c0_2.SIZE pixels wide and high.
+     */
+    public static void tapAt(p1.Composition composition, String label, float fraction) {
+        h0_2 target = gestureTarget(composition, label, "pointer");
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + label + "\" takes no tap at a position");
+        }
+        runPointer(composition, target, a3.c0_2.tapAt(fraction));
+        composition.awaitIdle(100, 5000);
+    }
+
+    /**
+     * Drags the node found by label (or its nearest ancestor, else the nearest node beside it, that has pointer handlers or is draggable)
+     * dx pixels across from its middle (negative is left), then lets the composition settle.
+     */
+    public static void drag(p1.Composition composition, String label, float dx) {
+        h0_2 target = gestureTarget(composition, label, "pointer", "draggable");
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + label + "\" takes no drag");
+        }
+        if (target.get("pointer") != null) {
+            runPointer(composition, target, a3.c0_2.dragBy(dx));
+        }
+        if (target.get("draggable") != null) {
+            ((z.j1_2.Draggable) target.get("draggable")).drag(dx, composition.scope, new Done(composition));
+        }
+        composition.awaitIdle(100, 5000);
+    }
+
+    private static h0_2 gestureTarget(p1.Composition composition, String label, String... keys) {
+        h0_2 node = require(composition, label);
+        for (h0_2 at = node; at != null; at = at.parent) {
+            if (hasAny(at, keys)) {
+                return at;
+            }
+        }
+        // A text beside the node it labels.
+        for (h0_2 at = node.parent; at != null; at = at.parent) {
+            List<h0_2> all = new ArrayList<>();
+            collect(at, all);
+            for (h0_2 candidate : all) {
+                if (hasAny(candidate, keys)) {
+                    return candidate;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasAny(h0_2 node, String... keys) {
+        for (String key : keys) {
+            if (node.get(key) != null && !Boolean.FALSE.equals(node.get("enabled"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs each pointer handler of the node with the gesture's scope, as the node's pointer input coroutine would. */
+    @SuppressWarnings("unchecked")
+    private static void runPointer(p1.Composition composition, h0_2 node, a3.c0_2 scope) {
+        Done done = new Done(composition);
+        for (Object handler : (List<Object>) node.get("pointer")) {
+            // The handlers take their scope and continuation under several names (PointerInputEventHandler's forms): the one it overrides.
+            for (java.lang.reflect.Method method : handler.getClass().getMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().equals("invoke") && types.length == 2 && !method.isBridge() && types[0].isInstance(scope) && types[1].isInstance(done)
+                        && method.getDeclaringClass() != androidx.compose.ui.input.pointer.PointerInputEventHandler.class) {
+                    try {
+                        method.setAccessible(true);
+                        method.invoke(handler, scope, done);
+                    } catch (ReflectiveOperationException e) {
+                        Throwable cause = e.getCause() != null ? e.getCause() : e;
+                        throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    /** The continuation a gesture's handlers are handed: in the composition's scope; the detectors here return at once, so nothing resumes it. */
+    private static final class Done implements coroutines.Continuation {
+        private final p1.Composition composition;
+
+        Done(p1.Composition composition) {
+            this.composition = composition;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return composition.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
     }
 
     /** Toggles the switch, checkbox or toggleable node found by label. */

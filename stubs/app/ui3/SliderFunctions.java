@@ -29,10 +29,11 @@ public final class SliderFunctions {
         Slider(value, onValueChange, modifier, enabled, rest);
     }
 
-    /** RangeSlider(value, onValueChange, modifier, enabled, valueRange, colors, composer, changed): a node carrying the range and its change handler. */
+    /** RangeSlider(value, onValueChange, modifier, enabled, valueRange, colors, composer, changed): a node carrying the range and its change handler; its ends can be typed in ("A..B"). */
     public static void Slider(kj.ClosedFloatRange value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             kj.ClosedFloatRange valueRange, Object colors, Object composer, int changed) {
-        f3.h0_2 node = composeui.Ui.leaf((p1.g0_2) composer, "RangeSlider", composeui.Ui.mod(modifier), "value", value, "valueChange", onValueChange,
+        kotlin.jvm.functions.Function1<Object, Object> typed = v -> onValueChange.invoke(v instanceof String ? e1.cc_2.keep((String) v, valueRange) : v);
+        f3.h0_2 node = composeui.Ui.leaf((p1.g0_2) composer, "RangeSlider", composeui.Ui.mod(modifier), "value", value, "valueChange", typed,
                 "valueRange", valueRange);
         if (!enabled) {
             node.set("enabled", Boolean.FALSE);

@@ -19,7 +19,7 @@ class PointerDragLambda(
     @JvmField val audioManager: AudioManager,
 ) : PointerInputEventHandler {
     override suspend fun invoke(scope: PointerInputScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        z.z0.f(scope, { _: Any? -> reset() }, { end() }, { reset() }, { _: Any?, amount: Any? -> drag(amount as Offset) }, continuation)
+        z.z0.f(scope, { _: Any? -> reset() }, { end() }, { reset() }, { _: Any?, amount: Any? -> drag(Offset((amount as l2.b_2).a)) }, continuation)
     }
 
     private fun reset() {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
  * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
- * the keyboard's Enter) and prints the screen after each.
+ * the keyboard's Enter, "drag Label=DX", "tap Label@F") and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -107,6 +107,12 @@ public final class Launcher {
                         testing.Host.pick(activity, step.substring(5));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
+                    } else if (step.matches("drag .+=-?[0-9.]+")) {
+                        // "drag Label=DX": a horizontal drag of DX pixels (negative is left) on the node.
+                        f3.Screen.drag(composition, step.substring(5, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
+                    } else if (step.matches("tap .+@[0-9.]+")) {
+                        // "tap Label@F": a tap at fraction F of the node's width, at mid height.
+                        f3.Screen.tapAt(composition, step.substring(4, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     } else if (step.startsWith("hold ")) {
                         f3.Screen.hold(composition, step.substring(5));
                     } else if (step.startsWith("type ") && step.contains("=")) {

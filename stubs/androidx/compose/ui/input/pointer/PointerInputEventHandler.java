@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of pointerInput. The decompiled
-// handlers declare their scope and continuation under several names, so each form is a default method they can override; no
-// pointer events reach them on this host, so none is called here.
+// handlers declare their scope and continuation under several names, so each form is a default method they can override; a
+// gesture that the start or a test hands to the node calls the form the handler overrides (f3.Screen.tapAt, drag).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {

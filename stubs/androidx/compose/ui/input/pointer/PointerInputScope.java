@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the scope a pointer-input handler runs in (no pointer events
-// reach it on this host).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the scope a pointer-input handler runs in (a3.c0_2 is the
+// one that a gesture from the start or a test hands to the handlers).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
