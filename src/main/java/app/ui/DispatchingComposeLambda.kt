@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import artwork.CastArtwork
 import app.audio.route.AudioDevice
+import app.ui4.colorToHex
+import app.ui4.hsvToColor
 import buttons.ButtonLabels
 import callbacks.Callback
 import collections.Indexes
@@ -94,7 +96,6 @@ import vector.VectorBuilder
 import vector.VectorDefaults
 import vector.VectorImage
 import widgets.SettingRows
-import widgets.SliderMath
 import widgets.TextStateSetter
 
 // Compose lambda shared by several screens; caseIndex selects which body runs with the captured values.
@@ -261,27 +262,23 @@ class DispatchingComposeLambda private constructor(
                 )
             }
             4 -> {
-                val rangeStart = captured2 as MutableValue<Any?>
-                val rangeEnd = captured3 as MutableValue<Any?>
-                val currentValue: ReadableValue<Any?> = captured4 as MutableValue<Any?>
-                val clampedValue = captured1 as MutableValue<Any?>
-                val dragging = captured5 as MutableValue<Any?>
-                // In this case the two parameters are not a composer and change flags: they carry
-                // the new range bounds as Floats, and the body only writes state and emits no UI.
-                val start = composer as Float
-                val end = changed as Float
-                rangeStart.setValue(start)
-                rangeEnd.setValue(end)
-                // The range is stored first, then clampedValue gets the current value passed
-                // through SliderMath.coerce with the same start and end, so the stored value and
-                // the stored range always come from the same call.
-                clampedValue.setValue(
-                    SliderMath.boxed(
-                        SliderMath.coerce((currentValue.getValue() as Number).toFloat(), start, end),
-                    ),
-                )
-                // Dragging is set to false last, after the range and value have been written.
-                dragging.setValue(false)
+                val saturationState = captured2 as MutableValue<Any?>
+                val valueState = captured3 as MutableValue<Any?>
+                val hueState: ReadableValue<Any?> = captured4 as MutableValue<Any?>
+                val hexState = captured1 as MutableValue<Any?>
+                val errorState = captured5 as MutableValue<Any?>
+                // In this case the two parameters are not a composer and change flags: the colour
+                // panel hands its new saturation and value as Floats, and the body only writes
+                // state and emits no UI.
+                val saturation = composer as Float
+                val value = changed as Float
+                saturationState.setValue(saturation)
+                valueState.setValue(value)
+                // The colour is stored first, then the hex text is built from the hue with the
+                // same saturation and value, as the hue strip's ColorHexSync 0 builds it.
+                hexState.setValue(colorToHex(hsvToColor((hueState.getValue() as Number).toFloat(), saturation, value)))
+                // The error flag is cleared last, after the colour and its text have been written.
+                errorState.setValue(false)
             }
             5 -> {
                 val title = captured1 as String

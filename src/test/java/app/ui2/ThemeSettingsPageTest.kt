@@ -35,4 +35,18 @@ class ThemeSettingsPageTest {
         app.awaitIdle(100, 5000)
         assertEquals(picked, theme!!.a.a)
     }
+
+    @Test
+    fun aTapOnTheColourPanelPicksItsSaturationAndValue() {
+        val context = RuntimeEnvironment.getApplication()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _: Any?, _: Any? -> ThemeSettingsPage(u8.w_2()) }
+        shown(screen, "Custom color")
+        f3.Screen.tap(screen, "Custom color")
+        f3.Screen.type(screen, "Hex", "2196F3")
+        // The panel is the picker's first pointer node: its middle is saturation and value 0.5 at the typed hue.
+        f3.Screen.tapAt(screen, "Hex", 0.5f)
+        val hue = app.ui4.colorToHsv(m2.f0_2.c(0xFF2196F3.toInt())).r as Float
+        val hex = app.ui4.colorToHex(app.ui4.hsvToColor(hue, 0.5f, 0.5f))
+        org.junit.Assert.assertTrue(shown(screen, hex).contains(hex))
+    }
 }
