@@ -47,6 +47,8 @@ public final class Launcher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             // The media store lists the audio files of the folder media.dir (two sample songs where it isn't there).
             testing.MediaStore.install(testing.MediaStore.DIR);
+            // The user allows the app to modify system settings (the phone's ringtone), and the media extractor reads the songs' streams.
+            testing.Ringtones.install();
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
@@ -170,6 +172,7 @@ public final class Launcher {
             for (; toastsShown < toasts.size(); toastsShown++) {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
             }
+            testing.Ringtones.printSaved();
         }
 
         /** An output device of type with the id and product name a device gives it. */

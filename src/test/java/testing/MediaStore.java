@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowContentResolver;
  * folder (setting media.dir, else target/media), each with the title, artist, album, year and length that the file's tags hold,
  * read with jaudiotagger, as the system's media scanner finds them. Each query first brings the table up to the folder: a new or
  * changed file is read, a removed one goes; a file keeps its id while it is there, and artists and albums get an id by name.
- * The query then runs with the caller's projection, selection and order on that table.
+ * The query then runs with the caller's projection, selection and order on that table. What the app inserts (a ringtone it saves)
+ * is kept as a row of that table, its file in the folder under the row's display name, which the app then writes.
  */
 public final class MediaStore extends ContentProvider {
     /** The folder: the setting media.dir, else target/media. */
@@ -44,7 +45,8 @@ public final class MediaStore extends ContentProvider {
         db.execSQL("CREATE TABLE audio (" + Media._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + Media.DATA + " TEXT UNIQUE, "
                 + Media.TITLE + " TEXT, " + Media.ARTIST + " TEXT, " + Media.ARTIST_ID + " INTEGER, " + Media.ALBUM + " TEXT, "
                 + Media.ALBUM_ID + " INTEGER, " + Media.YEAR + " INTEGER, " + Media.DURATION + " INTEGER, " + Media.DATE_MODIFIED
-                + " INTEGER, " + Media.MIME_TYPE + " TEXT, " + Media.SIZE + " INTEGER, " + Media.IS_MUSIC + " INTEGER)");
+                + " INTEGER, " + Media.MIME_TYPE + " TEXT, " + Media.SIZE + " INTEGER, " + Media.IS_MUSIC + " INTEGER, " + Media.DISPLAY_NAME
+                + " TEXT, " + Media.IS_RINGTONE + " INTEGER)");
     }
 
     /** Serves the media store of the folder dir to the app's content resolver; a folder that isn't there is made with two sample songs. */
@@ -53,7 +55,12 @@ public final class MediaStore extends ContentProvider {
             sample(dir, "harbor_lights.wav", "Harbor Lights", "Wren Hollow", "Salt Roads", 2021, 12);
             sample(dir, "salt_wind.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9);
         }
-        ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, new MediaStore(dir));
+        // Attached to the app, as the system's provider is to its own context (the files it opens check their caller through it).
+        MediaStore store = new MediaStore(dir);
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.MediaStore.AUTHORITY;
+        store.attachInfo(org.robolectric.RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store);
     }
 
     /** Writes name in dir: seconds of silence as 8 kHz 8-bit mono WAV, tagged with title, artist, album and year. */
@@ -95,6 +102,7 @@ public final class MediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (rowOf(uri) != null) return db.query("audio", projection, Media._ID + " = ?", new String[] {rowOf(uri)}, null, null, null);
         if (!uri.equals(Media.EXTERNAL_CONTENT_URI)) return null;
         File[] found = dir.listFiles(File::isFile);
         if (found == null) found = new File[0];
@@ -162,9 +170,37 @@ public final class MediaStore extends ContentProvider {
         return null;
     }
 
+    /** A new row of the audio table with the values given, its file a new one in the folder under its display name. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        if (!uri.equals(Media.EXTERNAL_CONTENT_URI)) return null;
+        String name = values.getAsString(Media.DISPLAY_NAME);
+        File file = new File(dir, name);
+        for (int n = 1; file.exists(); n++) file = new File(dir, name.replaceFirst("(\\.[^.]*)?$", " (" + n + ")$1"));
+        try {
+            file.createNewFile();
+        } catch (IOException e) {
+            return null;
+        }
+        ContentValues row = new ContentValues(values);
+        row.put(Media.DATA, file.getAbsolutePath());
+        row.put(Media.DISPLAY_NAME, file.getName());
+        return android.content.ContentUris.withAppendedId(uri, db.insert("audio", null, row));
+    }
+
+    /** The file of a row, opened in the mode asked. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        try (Cursor row = rowOf(uri) == null ? null : db.query("audio", new String[] {Media.DATA}, Media._ID + " = ?", new String[] {rowOf(uri)}, null, null, null)) {
+            if (row == null || !row.moveToFirst()) throw new java.io.FileNotFoundException(uri.toString());
+            return android.os.ParcelFileDescriptor.open(new File(row.getString(0)), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
+    /** The row id that uri names in the audio table (content://media/external/audio/media/ID), or null. */
+    private static String rowOf(Uri uri) {
+        String parent = uri.getPath() == null ? "" : uri.getPath().replaceFirst("/[^/]*$", "");
+        return parent.equals(Media.EXTERNAL_CONTENT_URI.getPath()) && uri.getLastPathSegment().matches("\\d+") ? uri.getLastPathSegment() : null;
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.listen;
 import com.nullcore.music.R;
 
 /**
- * A composable slot that reads one state, chosen by kind. Kinds 20 and 21 are the icon and the text of the library entry of a
+ * A composable slot that reads one state, chosen by kind. Kind 9 is the icon of the ringtone trimmer's play/pause button
+ * (app.ui4.RingtoneTrimContent): the state tells whether the preview plays, so the button pauses it, else plays it. Kinds 20 and 21 are the icon and the text of the library entry of a
  * selection's menu (ContentLambda): the state tells whether the selection is in the library, so the entry removes it, else
  * adds it.
  */
@@ -19,6 +20,11 @@ public final class ComposeContentLambda implements ej.p_2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
+        if (kind == 9) {
+            boolean playing = Boolean.TRUE.equals(((p1.k2_2) state).getValue());
+            e1.a5_2.a(na.f_2.e0(playing ? R.drawable.pause : R.drawable.play, composer, 0), qc.b_2.i0(playing ? R.string.pause : R.string.play, composer), null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 22 || kind == 23) {
             // The like entry of the songs selection's menu (app.ui7.ScreenContentLambda2): the state tells whether all the
             // songs are liked (PlaybackActionContinuation kind 17 then unlikes them, else likes them). 22 the icon, 23 the text.

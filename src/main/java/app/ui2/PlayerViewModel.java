@@ -44,13 +44,16 @@ public final class PlayerViewModel extends androidx.lifecycle.c1 implements Ring
                 PlayerUiState.copy$default((PlayerUiState) value, true, false, mediaId, title, thumbnailUrl, durationSec * 1000L, 0.0f, null, false, false, null, 1986)));
     }
 
-    /** Guess from the song menu's ringtone item: opens the trimmer for the song (2018 keeps all but bits 0 and 2 to 4); the state has no thumbnail field. */
+    /**
+     * Guess from the song menu's ringtone item: opens the trimmer for the song (1986 keeps all but bits 0 and 2 to 5); the state has no
+     * thumbnail field, and the length is left unknown (0), for the trimmer to take from the song's audio.
+     */
     public final void submit(String id, String title, String thumbnailUrl, String artistNames) {
         sj.i1_2 flow;
         Object value;
         do {
             flow = this.state;
         } while (!flow.g(value = flow.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, true, false, id, title, artistNames, 0L, 0.0f, null, false, false, null, 2018)));
+                PlayerUiState.copy$default((PlayerUiState) value, true, false, id, title, artistNames, 0L, 0.0f, null, false, false, null, 1986)));
     }
 }

@@ -1,32 +1,27 @@
 package app.ui7
 
+import app.ui2.PlayerUiState
 import app.ui2.PlayerViewModel
-import app.ui2.RingtoneUiState
-import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The ringtone save's state as DispatchLambda's save branch names it, on the first commit's RingtoneUiState.
+// The ringtone save's state as DispatchLambda's save branch names it: the ringtone maker's one state, the view model's.
 
-private val ringtoneStates = WeakHashMap<PlayerViewModel, MutableStateFlow<RingtoneUiState>>()
-
-/** The view model's ringtone save state, one per view model, starting hidden and empty. */
-val PlayerViewModel.ringtoneState: MutableStateFlow<RingtoneUiState>
-    get() = synchronized(ringtoneStates) {
-        ringtoneStates.getOrPut(this) { MutableStateFlow(RingtoneUiState(false, false, null, null, null, 0L, 0f, "", false, false, null)) }
-    }
+/** The view model's ringtone state (PlayerViewModel.state), which the trimmer, the save and its progress and outcome share. */
+val PlayerViewModel.ringtoneState: MutableStateFlow<Any?>
+    get() = state
 
 /** Nothing here cancels a running save (the save runs to its end), so there is no cancel flag to clear. */
 fun PlayerViewModel.resetSaveCancellation() {
 }
 
-/** The song the ringtone is cut from, which the save fetches. */
-val RingtoneUiState.downloadUrl: String? get() = targetSongId
-val RingtoneUiState.title: String? get() = targetSongTitle
-val RingtoneUiState.artist: String? get() = targetSongArtist
+/** The song the ringtone is cut from: its id, whose stream the save reads (SaveRingtoneBlock resolves it as playback does). */
+val PlayerUiState.downloadUrl: String? get() = targetSongId
+val PlayerUiState.title: String? get() = targetSongTitle
+val PlayerUiState.artist: String? get() = targetSongArtist
 
 /** The save's progress fields on the state's own: saving shows the progress; a failure ends the save unsuccessfully with its message. */
 @Suppress("UNUSED_PARAMETER")
-fun RingtoneUiState.copy(
+fun PlayerUiState.copy(
     isSaving: Boolean,
     processedBytes: Long,
     saveProgress: Float,
@@ -34,10 +29,5 @@ fun RingtoneUiState.copy(
     isSaveComplete: Boolean,
     isSaveFailed: Boolean,
     errorMessage: String?,
-): RingtoneUiState = copy(
-    showProgress = isSaving,
-    progress = saveProgress,
-    statusMessage = errorMessage ?: saveStatus,
-    isComplete = isSaveComplete || isSaveFailed,
-    isSuccess = isSaveComplete && !isSaveFailed,
-)
+): PlayerUiState = PlayerUiState(showTrimmer, isSaving, targetSongId, targetSongTitle, targetSongArtist, targetSongDuration,
+    saveProgress, errorMessage ?: saveStatus, isSaveComplete || isSaveFailed, isSaveComplete && !isSaveFailed, ringtoneUri)

@@ -67,6 +67,8 @@ fun MainContent() {
         app.ui4.DynamicThemeUtils.secondaryTint provides app.ui.modifier.ModifierConfig(),
     ) {
         MainScaffold()
+        // Set as Ringtone's trimmer, its save's progress and outcome, over the app while the ringtone state says so.
+        app.ui4.RingtoneMaker()
     }
 }
 

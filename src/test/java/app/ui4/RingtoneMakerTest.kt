@@ -1,0 +1,58 @@
+package app.ui4
+
+import android.media.RingtoneManager
+import android.provider.MediaStore.Audio.Media
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.TestKit.appLibrary
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+
+/**
+ * Set as Ringtone from a song's menu: the trimmer's Save cuts the chosen part of the song's stream into a ringtone of the media
+ * store, set as the phone's ringtone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RingtoneMakerTest {
+    @Test
+    fun saveMakesTheChosenPartThePhonesRingtone() {
+        val base = innertube()
+        testing.MediaStore.install(java.nio.file.Files.createTempDirectory("media").toFile())
+        testing.Ringtones.install()
+        val screen = f3.Screen.of(startPlayer(appLibrary()).second)!!
+        shown(screen, "Low Tide")
+
+        f3.Screen.hold(screen, "Low Tide")
+        shown(screen, "Set as Ringtone")
+        f3.Screen.tap(screen, "Set as Ringtone")
+        shown(screen, "Icon desc=\"Play\"")
+        setRange(screen.root, kj.c_2(10f, 35f))
+        assertTrue(shown(screen, "Selected duration: 0:25").contains("Text \"0:35\""))
+        f3.Screen.tap(screen, "Save")
+        val seen = shown(screen, "Ringtone set")
+        assertTrue(seen, seen.contains("Ringtone set"))
+
+        val app = RuntimeEnvironment.getApplication()
+        app.contentResolver.query(Media.EXTERNAL_CONTENT_URI, arrayOf(Media._ID, Media.DATA, Media.TITLE, Media.ARTIST), Media.IS_RINGTONE + " != 0", null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Low Tide" to "Aurora Vale", it.getString(2) to it.getString(3))
+            assertEquals(android.content.ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, it.getLong(0)),
+                RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
+            // 0:10 to 0:35 of the song's stream (8000 one-byte samples a second after its 44-byte header).
+            val stream = java.net.URL(java.net.URL(base), "/stream/aurora00001").readBytes()
+            assertArrayEquals(stream.copyOfRange(44 + 80000, 44 + 280000), java.io.File(it.getString(1)).readBytes())
+        }
+    }
+
+    /** Moves the range slider's ends to range, as a drag does. */
+    private fun setRange(node: f3.h0_2, range: kj.c_2) {
+        if (node.kind == "RangeSlider") (node.get("valueChange") as (Any?) -> Any?).invoke(range)
+        node.children.toList().forEach { setRange(it, range) }
+    }
+}
