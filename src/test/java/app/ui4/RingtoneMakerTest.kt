@@ -32,7 +32,8 @@ class RingtoneMakerTest {
         shown(screen, "Set as Ringtone")
         f3.Screen.tap(screen, "Set as Ringtone")
         shown(screen, "Icon desc=\"Play\"")
-        setRange(screen.root, kj.c_2(10f, 35f))
+        // The range slider, the screen's one field, set to 0:10..0:35 as the start's "type =10..35" does.
+        f3.Screen.type(screen, "", "10..35")
         assertTrue(shown(screen, "Selected duration: 0:25").contains("Text \"0:35\""))
         f3.Screen.tap(screen, "Save")
         val seen = shown(screen, "Ringtone set")
@@ -48,11 +49,5 @@ class RingtoneMakerTest {
             val stream = java.net.URL(java.net.URL(base), "/stream/aurora00001").readBytes()
             assertArrayEquals(stream.copyOfRange(44 + 80000, 44 + 280000), java.io.File(it.getString(1)).readBytes())
         }
-    }
-
-    /** Moves the range slider's ends to range, as a drag does. */
-    private fun setRange(node: f3.h0_2, range: kj.c_2) {
-        if (node.kind == "RangeSlider") (node.get("valueChange") as (Any?) -> Any?).invoke(range)
-        node.children.toList().forEach { setRange(it, range) }
     }
 }
