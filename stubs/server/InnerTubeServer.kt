@@ -671,10 +671,12 @@ object InnerTubeServer {
             ?: return obj("responseContext" to responseContext(), "playabilityStatus" to obj("status" to "ERROR", "reason" to "This video is unavailable"))
         synchronized(lib) { lib.history.remove(s.id); lib.history.add(s.id) }
         val length = Media.wavSize(s.duration)
-        fun format(itag: Int, mime: String) = obj(
-            "itag" to itag, "url" to "$base/stream/${s.id}", "mimeType" to mime, "bitrate" to 64000,
+        // Each format's url names it (itag and mime, as a stream url does); every one serves the same WAV tone.
+        fun format(itag: Int, mime: String, bitrate: Int) = obj(
+            "itag" to itag, "url" to "$base/stream/${s.id}?itag=$itag&mime=" + java.net.URLEncoder.encode(mime.substringBefore(';'), "UTF-8"),
+            "mimeType" to mime, "bitrate" to bitrate,
             "contentLength" to length.toString(), "lastModified" to "1700000000000000", "quality" to "tiny",
-            "averageBitrate" to 64000, "audioQuality" to "AUDIO_QUALITY_LOW", "approxDurationMs" to (s.duration * 1000L).toString(),
+            "averageBitrate" to bitrate, "audioQuality" to "AUDIO_QUALITY_LOW", "approxDurationMs" to (s.duration * 1000L).toString(),
             "audioSampleRate" to "8000", "audioChannels" to 1, "loudnessDb" to -5.0,
         )
         return obj(
@@ -684,7 +686,9 @@ object InnerTubeServer {
             "streamingData" to obj(
                 "expiresInSeconds" to "21540",
                 "formats" to null,
-                "adaptiveFormats" to listOf(format(251, "audio/wav; codecs=\"pcm\""), format(140, "audio/wav; codecs=\"pcm\"")),
+                // Opus, AAC, and the PCM stream itself: the highest bitrate, lossless.
+                "adaptiveFormats" to listOf(format(251, "audio/webm; codecs=\"opus\"", 48000), format(140, "audio/mp4; codecs=\"mp4a.40.2\"", 56000),
+                    format(1, "audio/wav; codecs=\"pcm\"", 64000)),
             ),
             "videoDetails" to obj(
                 "videoId" to s.id, "title" to s.title, "author" to s.artists.mapNotNull { cat.artist(it)?.name }.joinToString(" & "),

@@ -81,8 +81,16 @@ public class ExoPlayerImpl extends ExoPlayerWrapper {
     public void c() { prepare(); }
     /** getMediaItemAt(index). */
     public d6.i0_2 F(int index) { return getMediaItemAt(index); }
-    /** setVolume(volume). */
-    public void L0(float volume) { this.volume = volume; }
+    /** setVolume(volume); while it plays, the start and the end of a fade in or out are reported (ExoPlayerWrapper.report). */
+    public void L0(float volume) {
+        float was = this.volume;
+        this.volume = volume;
+        if (!getPlayWhenReady() || getCurrentMediaItem() == null || was == volume) return;
+        if (was == 0f) report.add(title() + " fades in on audio session " + getAudioSessionId());
+        else if (was == 1f) report.add(title() + " fades out on audio session " + getAudioSessionId());
+        if (volume == 1f) report.add(title() + " plays at full volume on audio session " + getAudioSessionId());
+        else if (volume == 0f) report.add(title() + " faded out on audio session " + getAudioSessionId());
+    }
     /** The volume set through L0; nothing is played. */
     public float volume = 1f;
     /** isPlaying(). */

@@ -419,8 +419,25 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
 
     public androidx.media3.common.PlaybackParameters getPlaybackParameters() { return playbackParameters; }
 
-    /** The audio session the app's equalizer intents name; the stand-in plays no audio, so it is unset (0). */
-    public int getAudioSessionId() { return 0; }
+    /** The audio sessions given out so far (media3's player asks the system for a new one when it is built). */
+    private static final java.util.concurrent.atomic.AtomicInteger sessions = new java.util.concurrent.atomic.AtomicInteger();
+    private final int audioSessionId = sessions.incrementAndGet();
+
+    /** The player's own audio session, which the app's audio effects (its equalizer) and equalizer intents name. */
+    public int getAudioSessionId() { return audioSessionId; }
+
+    /**
+     * What reached the players, one line an event, for the host to show (nothing is decoded here): each stream a player's source
+     * requests and each fade of a player's volume.
+     */
+    public static final List<String> report = new CopyOnWriteArrayList<>();
+
+    /** The playing item's title (its id when it has none). */
+    public String title() {
+        i0_2 item = getCurrentMediaItem();
+        if (item == null) return "nothing";
+        return item.d != null && item.d.a != null ? item.d.a.toString() : item.a;
+    }
 
     private android.media.AudioDeviceInfo preferredAudioDevice;
 

@@ -162,7 +162,7 @@ public final class Launcher {
 
         private static int toastsShown;
 
-        /** Prints the screen, then each toast shown since the last screen. */
+        /** Prints the screen, then each toast shown since the last screen and what reached the players since (testing.PlayerReport). */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(activity, 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
@@ -170,6 +170,7 @@ public final class Launcher {
             for (; toastsShown < toasts.size(); toastsShown++) {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
             }
+            for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
         }
 
         /** An output device of type with the id and product name a device gives it. */

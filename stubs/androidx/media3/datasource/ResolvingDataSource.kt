@@ -10,6 +10,12 @@ object ResolvingDataSource {
     }
 
     class Factory(private val upstreamFactory: j6.n_2, private val resolver: Resolver) : j6.n_2(null, upstreamFactory) {
-        override fun open(uri: Uri): java.io.InputStream = upstreamFactory.open(resolver.resolveDataSpec(uri))
+        /** Opens the resolved uri; a stream url's format (its itag and mime parameters, as a stream url carries them) is reported. */
+        override fun open(uri: Uri): java.io.InputStream {
+            val resolved = resolver.resolveDataSpec(uri)
+            val format = listOfNotNull(resolved.getQueryParameter("itag")?.let { "itag $it" }, resolved.getQueryParameter("mime"))
+            media.receiver.ExoPlayerWrapper.report.add("requests ${resolved.path}" + if (format.isEmpty()) "" else format.joinToString(", ", " (", ")"))
+            return upstreamFactory.open(resolved)
+        }
     }
 }
