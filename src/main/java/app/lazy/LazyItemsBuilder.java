@@ -15,7 +15,7 @@ import lazylayout.IntervalContainer;
  * Collects intervals by running the items lambda on itself during construction. headerIndices
  * stays null until the first sticky header.
  */
-public final class LazyItemsBuilder extends IntervalContainer {
+public final class LazyItemsBuilder extends IntervalContainer implements f0.i_2 {
     public IntListBuilder headerIndices;
     public final c1 intervalStore = new c1(5, (byte) 0);
 
@@ -88,6 +88,17 @@ public final class LazyItemsBuilder extends IntervalContainer {
     public final void items(int count, Function1 key, Function1 contentType, ComposableBlock content) {
         LazyItemKeyType item = new LazyItemKeyType(key, contentType, content);
         this.intervalStore.a(count, item);
+    }
+
+    /** item and items as LazyListScope has them (f0.i_2): the builder is the list's scope, which Kotlin content is handed. */
+    @Override
+    public final void q(Object key, Object contentType, Object content) {
+        addItemInternal(key, null, (Function3) content);
+    }
+
+    @Override
+    public final void s(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent instanceof ComposableBlock ? (ComposableBlock) itemContent : new ComposableBlock(0, true, itemContent));
     }
 
     /** items under the name PlaylistScreenContent's song list calls. */

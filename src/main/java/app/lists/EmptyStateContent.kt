@@ -1,23 +1,7 @@
 package app.lists
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.res.stringResource
-import com.nullcore.music.R
-
-/** Guess (from SettingsBlockRenderer's kind 9, the equalizer with no custom profile): "No profiles", with save and reset. */
-class EmptyStateContent(
-    @JvmField val onSave: Function0<*>,
-    @JvmField val onReset: Function0<*>,
-    @JvmField val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        Text(stringResource(R.string.no_profiles))
-        Row {
-            TextButton({ onSave.invoke() }) { Text(stringResource(R.string.save)) }
-            TextButton({ onReset.invoke() }) { Text(stringResource(R.string.reset)) }
-        }
-        return Unit
-    }
-}
+/**
+ * SettingsBlockRenderer's kind 9 (the equalizer with no custom profile) names the empty-profiles panel so: it is the first commit's
+ * EqualizerContentLambda (its default kind draws the "no profiles" panel with the two buttons it is handed).
+ */
+typealias EmptyStateContent = app.ui.content.EqualizerContentLambda

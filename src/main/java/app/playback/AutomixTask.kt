@@ -22,7 +22,7 @@ import xm.a_2
  * Drives one automix hand-off for the item identified by mediaId. Every later step first checks
  * that this item is still playing, so a skipped track ends the task.
  */
-private class AutomixTask(
+internal class AutomixTask(
     private val service: MusicService,
     private val triggerPosition: Long,
     private val windowLength: Long,

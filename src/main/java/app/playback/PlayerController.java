@@ -24,7 +24,7 @@ import sponsorblock.ArtistState;
  * The activity's side of the bound MusicService: the player's state as flows for the screens, and the calls
  * they make on the player and the queue. Listens to the player until it is detached.
  */
-public final class PlayerController implements d6.w0_2, app.library.LibraryStore {
+public final class PlayerController implements d6.w0_2, app.library.LibraryStore, MusicService.PlayerFollower {
     public final SongRepository2 database;
     public final CoroutineScope scope;
     public final MusicService service;
@@ -85,6 +85,16 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
 
     public void setPlayer(n6.g0_2 player) {
         this.player = player;
+    }
+
+    /** A crossfade's player took over: the controls act on it, and its state shows. */
+    @Override
+    public void playerChanged(n6.g0_2 player) {
+        this.player = player;
+        playbackState.setValue(player.getPlaybackState());
+        isPlaying.setValue(player.isPlaying());
+        shuffleEnabled.setValue(player.getShuffleModeEnabled());
+        repeatMode.setValue(player.getRepeatMode());
     }
 
     public Job getCollectionJob() {

@@ -6,12 +6,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.media3.common.Player
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
@@ -21,21 +23,23 @@ import app.ui2.SettingsRows.ClickRow
 import app.ui2.SettingsRows.Piece
 import app.ui2.SettingsRows.SwitchRow
 import com.nullcore.music.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
  * "settings/player" (ActionRouter 18, SettingsRefs.PlayerSettings): the first commit's rows (SettingsTitleLambda 0-27, each a title
  * and most a description) and the crossfade's beta dialog (ConfirmActionLambda 27's message, 26's Enable). What the rows change is
  * MusicService's (its hooks call the functions here): skip on error, stop when the task is cleared, pause when muted, resume on a
- * Bluetooth connection, remember shuffle and repeat, no duplicates in the queue, no more loading while all repeats. The download
- * quality is ModelHolder's; auto-download on like is read where a like is saved; shuffle playlist first is AutomixTask's. The
- * others (similar content, lossless, persistent shuffle, crossfade, keep screen on) keep their value: nothing here reads them.
- * The keys' names are ours.
+ * Bluetooth connection, remember shuffle and repeat, no duplicates in the queue, no more loading while all repeats; its settings
+ * tasks read crossfade, similar content and persistent shuffle (app.playback.ServiceSettings), and the stream's audio quality that
+ * Lossless audio writes. The download quality is ModelHolder's; auto-download on like is read where a like is saved; shuffle
+ * playlist first is AutomixTask's. Keep screen on keeps its value: nothing here reads it. The keys' names are ours.
  */
 object PlayerSettings {
     @JvmField val DisableLoadMoreWhenRepeatAllKey = booleanPreferencesKey("disableLoadMoreWhenRepeatAll")
     @JvmField val SimilarContentKey = booleanPreferencesKey("enableSimilarContent")
-    @JvmField val LosslessKey = booleanPreferencesKey("enableLossless")
+    /** The stream's audio quality, an AudioFormat by its name (PreferenceEnumFlow 17: OPUS unless set); Lossless audio writes it. */
+    @JvmField val AudioQualityKey = stringPreferencesKey("audioQuality")
     @JvmField val PersistentShuffleKey = booleanPreferencesKey("persistentShuffle")
     @JvmField val RememberShuffleAndRepeatKey = booleanPreferencesKey("rememberShuffleAndRepeat")
     @JvmField val ShuffleModeKey = booleanPreferencesKey("shuffleModeEnabled")
@@ -50,6 +54,14 @@ object PlayerSettings {
 
     @JvmStatic
     fun on(context: android.content.Context, key: Preferences.Key<Boolean>): Boolean = context.dataStore.get(key, false)
+
+    /** The audio quality as the first commit reads it, through PreferenceEnumFlow 17 (the account menu lists its lossless entry by it). */
+    @Composable
+    fun audioQuality(): app.audio.AudioFormat {
+        val store = androidx.compose.ui.platform.LocalContext.current.dataStore
+        val flow = remember { kotlinx.coroutines.flow.flow<Any?> { store.data.collect(app.ui.PreferenceEnumFlow(this, AudioQualityKey, 17)) } }
+        return flow.collectAsState(remember { runBlocking { flow.first() } }).value as app.audio.AudioFormat
+    }
 
     /** At the service's start: the remembered shuffle and repeat, and the mute and Bluetooth watches. */
     @JvmStatic
@@ -82,13 +94,13 @@ object PlayerSettings {
         }
     }
 
-    /** Before items join the queue: with duplicates prevented, the queued copies of them go (the playing item stays). */
+    /** Before items join the queue (or after, up to where they start): with duplicates prevented, the queued copies of them go (the playing item stays). */
     @JvmStatic
-    fun dropDuplicates(service: belbedex.echo.music.playback.MusicService, items: List<androidx.media3.common.MediaItem>) {
+    fun dropDuplicates(service: belbedex.echo.music.playback.MusicService, items: List<androidx.media3.common.MediaItem>, upTo: Int = service.player.mediaItemCount) {
         if (!on(service, PreventDuplicatesKey)) return
         val ids = items.map { it.a }.toSet()
         val player = service.player
-        for (index in player.mediaItemCount - 1 downTo 0) {
+        for (index in upTo - 1 downTo 0) {
             if (index != player.currentMediaItemIndex && player.getMediaItemAt(index).a in ids) player.removeMediaItem(index)
         }
     }
@@ -106,7 +118,12 @@ fun PlayerSettingsPage(navController: u8.w_2, highlightKey: String?) {
         SwitchRow(SettingsTitleLambda(0), SettingsTitleLambda(2), rememberPreference(PlayerSettings.DisableLoadMoreWhenRepeatAllKey, false))
         SwitchRow(SettingsTitleLambda(3), SettingsTitleLambda(4), rememberPreference(constants.AutoDownloadOnLikeKey, false))
         SwitchRow(SettingsTitleLambda(5), SettingsTitleLambda(7), rememberPreference(PlayerSettings.SimilarContentKey, false))
-        SwitchRow(SettingsTitleLambda(6), null, rememberPreference(PlayerSettings.LosslessKey, false))
+        // Lossless audio: the audio quality LOSSLESS while on, OPUS while off.
+        val audioQuality = app.echo.music.utils.rememberEnumPreference(PlayerSettings.AudioQualityKey, app.audio.AudioFormat.OPUS)
+        SwitchRow(SettingsTitleLambda(6), null, remember(audioQuality) { object : p1.x0_2<Boolean> {
+            override fun getValue() = audioQuality.value == app.audio.AudioFormat.LOSSLESS
+            override fun setValue(value: Boolean) { audioQuality.value = if (value) app.audio.AudioFormat.LOSSLESS else app.audio.AudioFormat.OPUS }
+        } })
         SwitchRow(SettingsTitleLambda(8), SettingsTitleLambda(9), rememberPreference(PlayerSettings.PersistentShuffleKey, false))
         SwitchRow(SettingsTitleLambda(10), SettingsTitleLambda(11), rememberPreference(PlayerSettings.RememberShuffleAndRepeatKey, false))
         SwitchRow(SettingsTitleLambda(12), SettingsTitleLambda(22), crossfade) { if (it) dialog.value = 2 else crossfade.value = false }

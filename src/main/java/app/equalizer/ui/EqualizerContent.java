@@ -7,10 +7,10 @@ public final class EqualizerContent {
 
     public static final z1.c_2 dismissButtonContent = app.ui.content.EmptyLibraryLambda.dismissButtonContent;
 
-    /** The profile list header's buttons (EqualizerScreen): close, save and reset. */
+    /** The profile list header's buttons (EqualizerScreen): close, and the same two as its empty panel's (ProfileSingletons): import and new profile. */
     public static final z1.c_2 closeButtonContent = label(com.nullcore.music.R.string.close);
-    public static final z1.c_2 saveButtonContent = label(com.nullcore.music.R.string.save);
-    public static final z1.c_2 resetButtonContent = label(com.nullcore.music.R.string.reset);
+    public static final z1.c_2 saveButtonContent = label(com.nullcore.music.R.string.eq_profile_import);
+    public static final z1.c_2 resetButtonContent = label(com.nullcore.music.R.string.eq_profile_create);
 
     /** The equalizer's profile list screen (EqualizerScreen's restart): its header and list, composed by EqualizerScreen's mode 0. */
     public static void equalizerScreen(java.util.List profiles, String title, functions.Function1 onProfileSelected, functions.Function0 onSave,

@@ -2,7 +2,6 @@ package app.equalizer.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.ToggleButton
@@ -21,8 +20,11 @@ import com.nullcore.music.R
 /**
  * The equalizer page as a nav entry opens it by its nav controller (StatefulSlotLambda case 3): the on/off switch
  * (DispatchLambda kind 10), the Simple/Advanced segments (PreferenceLambda 0/1), the ten band sliders in Advanced,
- * the equalizer screen (curve, presets, custom profiles), whose back goes up, and the profile import
- * (LambdaDispatcher kind 28 over EqualizerViewModel; a typed path stands in for the system file picker).
+ * the equalizer screen (curve, presets, custom profiles), whose back goes up, the profile file's path (a typed path stands in for
+ * the system file picker), and the first commit's list of the custom profiles (EqualizerScreen.java, over HeaderContent's state):
+ * a tap picks the profile the player applies (ProfileNameAction 0), its delete button removes it (1); its Import profile imports
+ * the typed file (LambdaDispatcher kind 28 over EqualizerViewModel), New profile saves the bands under a typed name
+ * (ProfileNameField), Close goes up; an error it shows is dismissed by ClearSelectionAction.
  */
 object EqualizerScreenKt {
     @JvmStatic
@@ -37,6 +39,21 @@ object EqualizerScreenKt {
         val path = remember { mutableStateOf("") }
         val error = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
         val message = profiles.uiState.collectAsState()
+        val entry = androidx.navigation.compose.LocalNavBackStackEntry.current
+        val customProfiles = remember {
+            val helper = ((context.applicationContext as belbedex.echo.music.App).a() as app.di.AppComponent).connectionHelper.get() as app.equalizer.ConnectionHelper
+            val viewModels = entry?.viewModelStore ?: (currentComposer.host() as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+            androidx.lifecycle.ViewModelProvider(viewModels, object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = HeaderContent(helper) as T
+            })[HeaderContent::class.java]
+        }
+        val listState = customProfiles.uiState.collectAsState().value as IconLambda
+        val naming = remember { mutableStateOf(false) }
+        val import = {
+            error.value = null // a new import's own result replaces the last one's error
+            app.resumable.LambdaDispatcher(28, context, profiles, error).invoke(android.net.Uri.fromFile(java.io.File(path.value)))
+        }
         Column {
             Row {
                 Text(stringResource(R.string.equalizer))
@@ -52,12 +69,15 @@ object EqualizerScreenKt {
             }
             EqualizerScreen(onBack = { navController.navigateUp() }, viewModel = store)
             OutlinedTextField(value = path.value, onValueChange = { path.value = it }, label = { Text(stringResource(R.string.eq_profile_file)) }, singleLine = true)
-            Button(onClick = {
-                error.value = null // a new import's own result replaces the last one's error
-                app.resumable.LambdaDispatcher(28, context, profiles, error).invoke(android.net.Uri.fromFile(java.io.File(path.value)))
-            },
-                enabled = path.value.isNotBlank()) { Text(stringResource(R.string.import_profile)) }
             (error.value ?: message.value.message)?.let { Text(it.toString()) }
+            app.equalizer.ui.EqualizerContent.equalizerScreen(listState.profiles, listState.selectedProfileId ?: "", ProfileNameAction(customProfiles, 0),
+                functions.Function0 { if (path.value.isNotBlank()) import(); Unit }, functions.Function0 { naming.value = true; Unit },
+                functions.Function0 { navController.navigateUp(); Unit }, ProfileNameAction(customProfiles, 1), currentComposer, 0)
+            listState.error?.let {
+                Text(it)
+                androidx.compose.material3.TextButton(onClick = { ClearSelectionAction(customProfiles, 0).invoke() }) { Text(stringResource(R.string.dismiss)) }
+            }
+            if (naming.value) app.equalizer.compose.ProfileNameField({ naming.value = false }, { name -> store.saveProfile(name); naming.value = false })
         }
     }
 }

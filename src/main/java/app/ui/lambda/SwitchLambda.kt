@@ -573,7 +573,7 @@ class SwitchLambda(
                 val size = items.size
                 val contentType = IndexedListAccessor(items, 28)
                 val itemContent = ListItemRenderer(items, 7)
-                scope.items(size, null, contentType, z1.c_2(802480018, true, itemContent))
+                scope.addItems(size, null, contentType, z1.c_2(802480018, true, itemContent))
                 return Unit
             }
 

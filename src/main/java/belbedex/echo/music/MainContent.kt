@@ -237,7 +237,7 @@ private fun AccountMenu(navController: u8.w_2, onDismiss: () -> Unit) {
     val menu = app.ui7.AccountScreen(
         cookie.isNotEmpty(), notifications.value == true, app.ui2.ImageOption(notifications, 0), app.ui2.ImageOption(cache, 0),
         cache.value == true, ej.a_2 { onDismiss(); Unit }, ej.l_2 { route -> navController.navigate(route as String); Unit },
-        app.audio.AudioFormat.OPUS, LocalUriHandler.current, remember { p1.g1_2<Any?>(null) },
+        app.ui2.PlayerSettings.audioQuality(), LocalUriHandler.current, remember { p1.g1_2<Any?>(null) },
         remember(accountName) { p1.g1_2<Any?>(accountName) }, email, openDownloads,
     )
     // The menu's "Download" entry sets its last state to true: the downloads page opens.

@@ -23,8 +23,8 @@ class ResolvedStream(
 object StreamResolver {
 
     /**
-     * OPUS takes the opus stream (itag 251) when offered; LOSSLESS and a missing opus stream take the highest
-     * bitrate, or the lowest on a metered network.
+     * LOSSLESS takes the highest bitrate; OPUS takes the opus stream (itag 251) when offered, else the highest bitrate, or the
+     * lowest on a metered network.
      */
     suspend fun resolve(videoId: String, format: AudioFormat, connectivityManager: ConnectivityManager?): Result<ResolvedStream> = runCatching {
         val settings = MusicRepository.settings
@@ -34,7 +34,7 @@ object StreamResolver {
         val streamingData = response.streamingData ?: throw IllegalStateException("No streaming data")
         val audio = streamingData.adaptiveFormats.filter { it.isAudio && it.url != null }
         val metered = connectivityManager?.isActiveNetworkMetered == true
-        val chosen = (if (format == AudioFormat.OPUS) audio.firstOrNull { it.itag == 251 } else null)
+        val chosen = (if (format == AudioFormat.OPUS) audio.firstOrNull { it.itag == 251 } else audio.maxByOrNull { it.bitrate })
             ?: (if (metered) audio.minByOrNull { it.bitrate } else audio.maxByOrNull { it.bitrate })
             ?: throw IllegalStateException("No audio stream")
         ResolvedStream(chosen, chosen.url!!, streamingData.expiresInSeconds, response.playerConfig?.audioConfig, response.videoDetails, response.playbackTracking)

@@ -43,10 +43,11 @@ class MusicService : Service(), d6.w0_2 {
     /** The system's audio manager, whose output devices the audio route sheet offers. */
     val audioManager: android.media.AudioManager by lazy { getSystemService(AUDIO_SERVICE) as android.media.AudioManager }
 
-    // Guess (app.playback.StreamLoadContinuation): the app's repository, the stream quality asked for (opus), the network, a song fetch and a re-prepare of the player.
+    // Guess (app.playback.StreamLoadContinuation): the app's repository, the stream quality asked for, the network, a song fetch and a re-prepare of the player.
     val database by lazy { ((application as belbedex.echo.music.App).a() as app.di.AppComponent).dataRepository.get() as app.dispatch2.SongRepository2 }
     val syncUtils by lazy { ((application as belbedex.echo.music.App).a() as app.di.AppComponent).appSettings.get() as app.echo.music.utils.MusicRepository }
-    val audioQuality get() = app.audio.AudioFormat.OPUS
+    /** The player settings' audio quality (an AudioFormat preference, OPUS unless Lossless audio is on), read by task 16 at each stream's request. */
+    val audioQuality: app.audio.AudioFormat get() = kotlinx.coroutines.runBlocking { app.playback.PlaybackTasks(16, this@MusicService).run() as app.audio.AudioFormat }
     val connectivityManager by lazy { getSystemService(CONNECTIVITY_SERVICE) as android.net.ConnectivityManager }
     suspend fun fetchSong(id: String) = app.remote.MusicRepository.fetchSong(id)
     fun refreshPlayback() = player.prepare()
@@ -78,7 +79,13 @@ class MusicService : Service(), d6.w0_2 {
         castManager = app.playback.CastManager(this, this)
         app.ui2.PlayerSettings.start(this)
         serviceScope.launch { app.playback.SettingsObserverContinuation(0, this@MusicService, scrobbling).run() }
+        // The background tasks that watch: the equalizer's profile picked for playback (3), the network (4) and the settings (5-7, 9, 11, 12).
+        for (task in intArrayOf(3, 4, 5, 6, 7, 9, 11, 12)) serviceScope.launch { app.playback.PlaybackTasks(task, this@MusicService).run() }
+        // A cast session that ends hands playback back to the local player (task 1).
+        serviceScope.launch { castManager.castConnected.collect { if (it == false && castWasConnected) app.playback.PlaybackTasks(1, this@MusicService).run(); castWasConnected = it == true } }
     }
+
+    private var castWasConnected = false
 
     /** Last.fm scrobbling: the switch as the settings keep it, and the playing song's listening loop (SuspendTask kind 25), run while it plays. */
     private val scrobbling = kotlin.jvm.internal.y_2()
@@ -93,20 +100,37 @@ class MusicService : Service(), d6.w0_2 {
     }
 
     // While a Discord token is stored, the playing song is the signed-in user's presence.
+    // The song's metadata and the queue are published by task 17, which reports the song (the presence) through ActionLambda2.
     override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
         recordPlay(mediaItem)
         trackState.value = (mediaItem?.b?.h as? sponsorblock.ArtistState)?.let { PlayingTrack(it) }
         loadMoreIfNeeded()
-        updateDiscordPresence()
+        serviceScope.launch { app.playback.PlaybackTasks(17, this@MusicService).run() }
         updateScrobbling(true)
+        scheduleAutomix()
     }
 
+    // Playing again: the presence follows a second later, once the player is still ready and playing (task 15); paused, at once.
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         val now = android.os.SystemClock.elapsedRealtime()
         if (!isPlaying && playingSince >= 0) playedMs += now - playingSince
         playingSince = if (isPlaying) now else -1
-        updateDiscordPresence()
+        if (isPlaying) serviceScope.launch { app.playback.PlaybackTasks(15, this@MusicService).run() } else updateDiscordPresence()
         updateScrobbling(false)
+    }
+
+    // Ready with a resume waiting (a retried item): task 0 resumes it. Stopped or ended: the held items go five minutes later (task 2).
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == Player.STATE_READY && isPending) serviceScope.launch { app.playback.PlaybackTasks(0, this@MusicService).run() }
+        pendingItemsJob?.cancel()
+        if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED) pendingItemsJob = serviceScope.launch { app.playback.PlaybackTasks(2, this@MusicService).run() }
+    }
+
+    private var pendingItemsJob: kotlinx.coroutines.Job? = null
+
+    // The playing item's length became known: the crossfade can be placed.
+    override fun onTimelineChanged(timeline: Any?, reason: Int) {
+        if (reason == 1) scheduleAutomix()
     }
 
     // The smallest form of media3's PlaybackStatsListener, which the first commit's play-event write (SectionContentLambda2
@@ -142,9 +166,12 @@ class MusicService : Service(), d6.w0_2 {
         app.ui2.PlayerSettings.shuffleOrRepeatChanged(this)
     }
 
-    // The player settings' skip on error and stop when the task is cleared.
+    // The player settings' skip on error and stop when the task is cleared; an error not skipped is retried after a growing wait
+    // (the retry task), and the item plays on once ready again (task 0).
     override fun onPlayerError(error: Any?) {
-        if (app.ui2.PlayerSettings.on(this, app.ui2.PlayerSettings.SkipOnErrorKey) && player.hasNextMediaItem()) { player.seekToNext(); player.prepare() }
+        if (app.ui2.PlayerSettings.on(this, app.ui2.PlayerSettings.SkipOnErrorKey) && player.hasNextMediaItem()) { player.seekToNext(); player.prepare(); return }
+        retryPending.value = true
+        serviceScope.launch { app.playback.PlaybackTasks(RETRY_TASK, this@MusicService).run() }
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
@@ -156,6 +183,8 @@ class MusicService : Service(), d6.w0_2 {
     override fun onDestroy() {
         serviceScope.cancel()
         castManager.release()
+        activeAudioEffect?.release()
+        pendingAudioEffect?.release()
         player.release()
         super.onDestroy()
     }
@@ -164,6 +193,9 @@ class MusicService : Service(), d6.w0_2 {
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
         // The title set before (updateQueueTitle) stays until the queue's own title arrives.
         currentQueue = queue
+        similarAdded = false
+        // With Persistent shuffle (the service's static flag) a new queue starts shuffled.
+        if (v1) player.shuffleModeEnabled = true
         // A preloaded item plays at once; the resolved queue is then filled in around it.
         queue.preloadItem?.let {
             player.setMediaItems(listOf(it.toMediaItem()), 0, 0L)
@@ -177,21 +209,33 @@ class MusicService : Service(), d6.w0_2 {
 
     private var pageJob: kotlinx.coroutines.Job? = null
 
+    /** Similar content (task 11): near the end of a queue with no more pages, the last song's radio is added, once a queue. */
+    var similarContent = false
+    private var similarAdded = false
+
     /**
-     * Near the end of the queue (the last [PRELOAD_ITEMS] items) the queue's next page is appended, once at a
-     * time; an idle player or an empty page appends nothing.
+     * Near the end of the queue (the last [PRELOAD_ITEMS] items) the queue's next page is appended by task 14 (filtered by the
+     * explicit and video settings), once at a time; an idle player or an empty page appends nothing. With duplicates prevented, the
+     * queued copies of the page's songs go.
      */
     private fun loadMoreIfNeeded() {
-        if (pageJob?.isActive == true || !currentQueue.hasNextPage()) return
-        if (player.mediaItemCount - player.currentMediaItemIndex > PRELOAD_ITEMS) return
+        if (pageJob?.isActive == true || player.mediaItemCount - player.currentMediaItemIndex > PRELOAD_ITEMS) return
+        var seed: sponsorblock.ArtistState? = null
+        if (!currentQueue.hasNextPage()) {
+            seed = player.takeIf { it.mediaItemCount > 0 }?.let { it.getMediaItemAt(it.mediaItemCount - 1).b?.h as? sponsorblock.ArtistState }
+            if (!similarContent || similarAdded || seed == null) return
+            similarAdded = true
+            currentQueue = belbedex.echo.music.playback.queues.YouTubeQueue.radio(seed)
+        }
         if (player.repeatMode == Player.REPEAT_MODE_ALL && app.ui2.PlayerSettings.on(this, app.ui2.PlayerSettings.DisableLoadMoreWhenRepeatAllKey)) return
         val queue = currentQueue
         pageJob = serviceScope.launch {
-            val items = runCatching { kotlinx.coroutines.withContext(Dispatchers.IO) { queue.nextPage() } }.getOrDefault(emptyList())
-            if (queue === currentQueue && player.playbackState != Player.STATE_IDLE && items.isNotEmpty()) {
-                app.ui2.PlayerSettings.dropDuplicates(this@MusicService, items)
-                player.addMediaItems(items)
-            }
+            val before = player.mediaItemCount
+            runCatching { app.playback.PlaybackTasks(14, this@MusicService).run() }
+            if (queue !== currentQueue || player.mediaItemCount <= before) return@launch
+            // The radio of similar songs starts with its own song, which already plays last.
+            if (seed != null) for (index in player.mediaItemCount - 1 downTo before) if (player.getMediaItemAt(index).a == seed.id) player.removeMediaItem(index)
+            app.ui2.PlayerSettings.dropDuplicates(this@MusicService, (before until player.mediaItemCount).map { player.getMediaItemAt(it) }, before)
         }
     }
 
@@ -288,16 +332,33 @@ class MusicService : Service(), d6.w0_2 {
     /** The player is ready and playing: the playing song is reported (Discord presence). */
     fun handlePlaybackReady() = updateDiscordPresence()
 
-    /** The failed item is prepared again; the retry no longer waits. */
+    /** The failed item is prepared again, to play on once ready (task 0); the retry no longer waits. */
     fun retryPlayback() {
         retryPending.value = false
+        resumeOnReady = true
+        isPending = true
         player.prepare()
     }
 
     // Guess (app.playback.AutomixTask, their only reader): automix hands the queue over to a second player that starts on the
     // next item at a transition point, muted, and fades in while the outgoing player fades out (app.playback.CallbackManager8).
-    /** Whether automix runs; nothing turns it on here. */
-    var automixEnabled = false
+    /** Whether automix runs: while Crossfade is on (its length, task 8's value, is above 0). */
+    val automixEnabled: Boolean get() = settingValue > 0
+    private var automixJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Starts the hand-off of the playing item (AutomixTask) to the next one: the next starts the crossfade's length before this one
+     * ends, and they overlap for that long. Placed again when the item, its known length or the setting changes; none while
+     * Crossfade is off (the task would hand over at the item's end all the same).
+     */
+    fun scheduleAutomix() {
+        automixJob?.cancel()
+        val mediaId = player.currentMediaItem?.a ?: return
+        val window = settingValue * 1000L
+        val end = player.duration
+        if (!automixEnabled || end == androidx.media3.common.C.TIME_UNSET || end <= window) return
+        automixJob = serviceScope.launch { app.playback.AutomixTask(this@MusicService, end - window, window, mediaId).run(this) }
+    }
     /** The automix line the player shows; null while automix is off. */
     val automixStatus = kotlinx.coroutines.flow.MutableStateFlow<app.playback.AutomixStatus?>(null)
     /** A hand-off is under way. */
@@ -311,10 +372,30 @@ class MusicService : Service(), d6.w0_2 {
     var outgoingPlayer: media.receiver.g0_2? = null
     var preparedAutomix: app.playback.PreparedAutomix? = null
     var activeTransition: app.playback.AutomixTransition? = null
-    /** The player that plays now; setting it makes it the service's player. */
+    /**
+     * The player that plays now; setting it makes it the service's player. The player's other listeners (the controllers, the sleep
+     * timer) follow it, told of its item; the service's own listeners are moved by AutomixTask, and the service takes the item as it
+     * takes a transition.
+     */
     var currentPlayer: media.receiver.g0_2
         get() = player
-        set(value) { player = value as n6.g0_2 }
+        set(value) {
+            val old = player
+            player = value as n6.g0_2
+            for (listener in old.listeners) {
+                if (listener === this || listener === monitor || listener === standbyPlayerListener) continue
+                old.removeListener(listener)
+                player.addListener(listener)
+                (listener as? PlayerFollower)?.playerChanged(player)
+                listener.onMediaItemTransition(player.currentMediaItem, Player.MEDIA_ITEM_TRANSITION_REASON_AUTO)
+            }
+            onMediaItemTransition(player.currentMediaItem, Player.MEDIA_ITEM_TRANSITION_REASON_AUTO)
+        }
+
+    /** A listener that keeps the player it acts on: it is handed the player that takes over. */
+    interface PlayerFollower {
+        fun playerChanged(player: n6.g0_2)
+    }
     val playerFlow by lazy { kotlinx.coroutines.flow.MutableStateFlow(player) }
     /** The queue of the active player, as it stood at the last hand-off or queue change. */
     val queueSnapshot = kotlinx.coroutines.flow.MutableStateFlow<List<MediaItem>>(emptyList())
@@ -332,7 +413,12 @@ class MusicService : Service(), d6.w0_2 {
 
     fun activePlayer(): n6.g0_2 = player
 
-    fun createPlayer(): n6.g0_2 = n6.p_2(this).b(mediaSourceFactory).a()
+    /** A new player; one made to take over from the playing one gets the equalizer on its own session (the pending effect). */
+    fun createPlayer(): n6.g0_2 = n6.p_2(this).b(mediaSourceFactory).a().also {
+        if (!this::player.isInitialized) return@also
+        pendingAudioEffect?.release()
+        pendingAudioEffect = android.media.audiofx.Equalizer(0, it.audioSessionId).also { effect -> applyEqualizer(effect) }
+    }
 
     /**
      * The player's sources: a song's id is resolved to its stream (StreamLoadContinuation kind 6) on the loading thread; a url plays
@@ -370,11 +456,13 @@ class MusicService : Service(), d6.w0_2 {
         }
     }
 
-    /** Drops the standby player. */
+    /** Drops the standby player, and the effect made for it. */
     fun releasePreparedAutomix() {
         preparedAutomix?.player?.let {
             it.r(standbyPlayerListener)
             it.n0()
+            pendingAudioEffect?.release()
+            pendingAudioEffect = null
         }
         preparedAutomix = null
     }
@@ -397,9 +485,45 @@ class MusicService : Service(), d6.w0_2 {
         audioEffectSessionOpen = true
     }
 
-    /** The active player's effect goes on. */
-    fun applyAudioEffects() {
-        activeAudioEffect?.enabled = true
+    /** The active player's effect takes the equalizer's state. */
+    fun applyAudioEffects() = applyEqualizer()
+
+    // The equalizer on the active player's audio session (the framework's Equalizer effect): the page's switch and bands (tasks 7
+    // and 9) and the profile picked for playback (task 3). Of the picked profile and the page's bands, the one changed last plays
+    // (the picked profile at the start).
+    private var eqProfile: belbedex.echo.music.eq.data.SavedEQProfile? = null
+    private var eqEnabled = false
+    private var eqBands: List<Float>? = null
+    private var eqFromProfile = false
+
+    fun setEqualizerProfile(profile: belbedex.echo.music.eq.data.SavedEQProfile?) {
+        eqProfile = profile
+        eqFromProfile = profile != null
+        applyEqualizer()
+    }
+
+    fun setEqualizerEnabled(enabled: Boolean) {
+        eqEnabled = enabled
+        applyEqualizer()
+    }
+
+    fun setEqualizerBands(bands: List<Float>) {
+        if (eqBands != null) eqFromProfile = false
+        eqBands = bands
+        applyEqualizer()
+    }
+
+    /** Sets the equalizer's state on the active player's effect (made on its session when there is none) and on a pending one. */
+    fun applyEqualizer(effect: android.media.audiofx.AudioEffect? = null) {
+        if (effect == null) {
+            if (activeAudioEffect == null) activeAudioEffect = android.media.audiofx.Equalizer(0, player.audioSessionId)
+            listOfNotNull(activeAudioEffect, pendingAudioEffect).forEach { applyEqualizer(it) }
+            return
+        }
+        val equalizer = effect as android.media.audiofx.Equalizer
+        val levels = app.playback.EqualizerLevels.of(if (eqFromProfile) eqProfile else null, eqBands.orEmpty(), equalizer.numberOfBands.toInt())
+        if (eqEnabled) levels.forEachIndexed { band, level -> equalizer.setBandLevel(band.toShort(), level) }
+        equalizer.enabled = eqEnabled
     }
 
     /** Draws the shuffle order again over count items; with keepCurrentFirst the item at index plays first. */
@@ -413,8 +537,10 @@ class MusicService : Service(), d6.w0_2 {
     companion object {
         /** How close to the queue's end its next page is fetched. */
         const val PRELOAD_ITEMS = 5
-        /** A static flag that the compiled Java callers read (their code ignores the value); nothing sets it. */
+        /** A static flag that the compiled Java callers read (their code ignores the value): Persistent shuffle (task 12's shared collector). */
         @JvmField var v1 = false
+        /** The retry with a growing wait: PlaybackTasks' last branch, any task past 17. */
+        const val RETRY_TASK = 18
         /** v1 under the name DispatchLambda reads (it ignores the value too). */
         @JvmStatic val serviceFlag: Boolean get() = v1
     }

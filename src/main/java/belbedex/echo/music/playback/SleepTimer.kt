@@ -11,7 +11,12 @@ import kotlinx.coroutines.launch
  * The player's sleep timer: [start] with a number of minutes (the dialog's slider, 5 to 120) pauses
  * playback once they have passed; [END_OF_SONG] pauses when the playing song ends instead.
  */
-class SleepTimer(private val scope: CoroutineScope, private val player: Player) : d6.w0_2 {
+class SleepTimer(private val scope: CoroutineScope, private var player: Player) : d6.w0_2, MusicService.PlayerFollower {
+    /** A crossfade's player took over: the timer pauses that one. */
+    override fun playerChanged(player: n6.g0_2) {
+        this.player = player
+    }
+
     private var job: Job? = null
 
     /** When the timer pauses playback (wall-clock ms); -1 while no timed pause is set. */
