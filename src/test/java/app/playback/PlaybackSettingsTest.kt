@@ -88,9 +88,11 @@ class PlaybackSettingsTest {
             f3.Screen.tap(screen, "Player and audio")
             f3.Screen.toggle(screen, "Lossless audio")
             waitUntil { app.dataStore.get(PlayerSettings.AudioQualityKey, "") == "LOSSLESS" }
+            val reported = media.receiver.ExoPlayerWrapper.report.size
             service.playQueue(ListQueue(null, listOf(song("aurora00001", "Low Tide", 214)), 0, 0L))
-            waitUntil { media.receiver.ExoPlayerWrapper.report.any { it.startsWith("requests /stream/aurora00001") } }
-            assertEquals("requests /stream/aurora00001 (itag 1, audio/wav)", media.receiver.ExoPlayerWrapper.report.last { it.startsWith("requests") })
+            val request = { media.receiver.ExoPlayerWrapper.report.drop(reported).firstOrNull { it.startsWith("requests /stream/aurora00001") } }
+            waitUntil { request() != null }
+            assertEquals("requests /stream/aurora00001 (itag 1, audio/wav)", request())
             f3.Screen.tap(screen, "Home")
             f3.Screen.tap(screen, "Account")
             assertTrue(shown(screen, "Lossless audio").contains("Lossless audio"))
@@ -105,6 +107,7 @@ class PlaybackSettingsTest {
         service.playQueue(ListQueue(null, listOf(song("brass000003", "Elevator Out of Order", 158), song("brass000001", "Stairwell Stomp", 176)), 0, 0L))
         waitUntil { service.player.duration == 158_000L }
         val first = service.player
+        val reported = media.receiver.ExoPlayerWrapper.report.size
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151))
         assertTrue(first === service.player && first.isPlaying)
         // The hand-off is 6 s before the end (152 s); the fade takes those 6 s.
@@ -113,7 +116,7 @@ class PlaybackSettingsTest {
         assertTrue(service.player.isPlaying)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         assertFalse(first.isPlaying)
-        val fade = media.receiver.ExoPlayerWrapper.report.filter { "fade" in it || "full volume" in it }.takeLast(4)
+        val fade = media.receiver.ExoPlayerWrapper.report.drop(reported).filter { "fade" in it || "full volume" in it }
         assertEquals(listOf("Stairwell Stomp fades in on audio session ${service.player.audioSessionId}",
             "Elevator Out of Order fades out on audio session ${first.audioSessionId}",
             "Stairwell Stomp plays at full volume on audio session ${service.player.audioSessionId}",
