@@ -167,7 +167,7 @@ public final class Launcher {
 
         private static int toastsShown;
 
-        /** Prints the screen, then each toast shown since the last screen. */
+        /** Prints the screen, then each toast shown since the last screen and what reached the players since (testing.PlayerReport). */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(activity, 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
@@ -176,6 +176,7 @@ public final class Launcher {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
             }
             testing.Ringtones.printSaved();
+            for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
         }
 
         /** An output device of type with the id and product name a device gives it. */
