@@ -2,7 +2,6 @@ package launcher;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import belbedex.echo.music.App;
 import belbedex.echo.music.MainActivity;
 import belbedex.echo.music.playback.MusicService;
@@ -24,7 +23,7 @@ import org.robolectric.Shadows;
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
  * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
- * the keyboard's Enter) and prints the screen after each.
+ * the keyboard's Enter, "drag Label=DX", "tap Label@F") and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -47,17 +46,17 @@ public final class Launcher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             // The media store lists the audio files of the folder media.dir (two sample songs where it isn't there).
             testing.MediaStore.install(testing.MediaStore.DIR);
+            // The user allows the app to modify system settings (the phone's ringtone), and the media extractor reads the songs' streams.
+            testing.Ringtones.install();
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
             // with startService/startForegroundService are then created (once) and handed the start, as Android does.
-            long[] idledAt = {System.nanoTime()};
+            testing.HostClock clock = new testing.HostClock(System.nanoTime());
             int[] startId = {0};
             java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> started = new java.util.HashMap<>();
             p1.Composition.hostIdler = () -> {
-                long now = System.nanoTime();
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - idledAt[0]));
-                idledAt[0] = now;
+                clock.idleTo(System.nanoTime());
                 for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                     Intent intent = next;
                     // An intent that names no service class (an implicit one) is left for the system, which has none here.
@@ -110,6 +109,12 @@ public final class Launcher {
                         testing.Host.pick(activity, step.substring(5));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
+                    } else if (step.matches("drag .+=-?[0-9.]+")) {
+                        // "drag Label=DX": a horizontal drag of DX pixels (negative is left) on the node.
+                        f3.Screen.drag(composition, step.substring(5, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
+                    } else if (step.matches("tap .+@[0-9.]+")) {
+                        // "tap Label@F": a tap at fraction F of the node's width, at mid height.
+                        f3.Screen.tapAt(composition, step.substring(4, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     } else if (step.startsWith("hold ")) {
                         f3.Screen.hold(composition, step.substring(5));
                     } else if (step.startsWith("type ") && step.contains("=")) {
@@ -162,7 +167,7 @@ public final class Launcher {
 
         private static int toastsShown;
 
-        /** Prints the screen, then each toast shown since the last screen. */
+        /** Prints the screen, then each toast shown since the last screen and what reached the players since (testing.PlayerReport). */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(activity, 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
@@ -170,6 +175,8 @@ public final class Launcher {
             for (; toastsShown < toasts.size(); toastsShown++) {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
             }
+            testing.Ringtones.printSaved();
+            for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
         }
 
         /** An output device of type with the id and product name a device gives it. */
