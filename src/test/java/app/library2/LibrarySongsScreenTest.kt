@@ -1,5 +1,6 @@
 package app.library2
 
+import androidx.compose.runtime.provides
 import app.library.SongsViewModel
 import entities.SongEntity
 import java.time.LocalDateTime
@@ -27,7 +28,9 @@ class LibrarySongsScreenTest {
         repository.dao.insert(SongEntity("c", "Not In Library"))
         repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
         val viewModel = SongsViewModel(app.echo.music.utils.MusicRepository(context, repository))
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? -> LibrarySongsScreen(u8.w_2(), viewModel) })
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
+            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { LibrarySongsScreen(u8.w_2(), viewModel) }
+        })
 
         val byDate = shown(screen, "Beta Song")
         assertTrue(byDate, byDate.indexOf("Alpha Song") in 0 until byDate.indexOf("Beta Song") && !byDate.contains("Not In Library"))

@@ -75,7 +75,7 @@ class LibrarySongMenuTest {
         f3.Screen.tap(screen, "Export")
         val intent = generateSequence { shadowOf(application).nextStartedService }.first { it.component?.className == AudioExportService::class.java.name }
         Robolectric.buildService(AudioExportService::class.java, intent).create().startCommand(0, 1)
-        waitUntil { File(dir, "Ebb Tide.m4a").length() > 0 }
+        waitUntil { dir.listFiles().orEmpty().any { it.name.startsWith("Ebb Tide.") && it.length() > 0 } }
     }
 
     @Test

@@ -43,17 +43,17 @@ class SongMenuTest {
                 app.di.LocalSyncUtils provides activity.syncUtils,
                 app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
                 app.ui4.LocalSheetController provides app.ui4.SheetController(),
+                app.di.CompositionLocals.LocalPlayerViewModel provides app.ui2.PlayerViewModel(),
             ) {
                 ListenTogetherContent(SongItem(SongEntity("song00000001", "Night Drive")), navigator = nav, label = "Add to a playlist",
                     onDismiss = { dismissed = true })
             }
         })
 
-        // The observed library row replaces the passed item, so the artist shows.
+        // The observed library row replaces the passed item, so the artist shows; with one artist, View artist opens its page.
         val seen = shown(screen, "Ana Lume")
-        assertTrue(seen, seen.contains("Night Drive") && seen.contains("Add to a playlist"))
-        f3.Screen.tap(screen, "Artist name")
-        f3.Screen.tap(screen, "Ana Lume")
+        assertTrue(seen, seen.contains("Night Drive") && seen.contains("View artist"))
+        f3.Screen.tap(screen, "View artist")
         assertEquals("artist/UCana", nav.currentEntry()?.route)
         assertTrue(dismissed)
         repository.close()
