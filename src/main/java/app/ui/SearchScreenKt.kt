@@ -169,22 +169,12 @@ fun SearchBarContent(
         label = "SearchBarTopPadding"
     )
 
-    // pauseSearchHistory is kept as a state object, not a delegate, so this lambda, remembered
-    // once, reads the current preference each time it runs.
+    // pauseSearchHistory is kept as a state object, not a delegate, so this handler, remembered
+    // once, reads the current preference each time it runs. The first commit's Enter
+    // (SearchSubmitHandler): a song link plays the song, a channel link opens the artist, anything else is searched for.
     val onSearch: (String) -> Unit = remember {
-        { text ->
-            if (text.isNotBlank()) {
-                focusManager.clearFocus()
-                // Encoding keeps the query a single route segment, e.g. "a/b c" becomes
-                // "a%2Fb%20c".
-                navigator.navigate("search/${Uri.encode(text)}")
-                if (!pauseSearchHistory.value) {
-                    // The history write runs in this composition's scope so navigation isn't held
-                    // up; it is cancelled if this screen leaves composition.
-                    cs.launch { repo.addSearchHistory(text) }
-                }
-            }
-        }
+        val submit = SearchSubmitHandler(focusManager, playerController as? app.playback.PlayerController, navigator as u8.w_2, cs, pauseSearchHistory, repo, 0);
+        { text: String -> if (text.isNotBlank()) submit.invoke(text) }
     }
     val onSuggestionSearch: (String) -> Unit = remember {
         { text ->

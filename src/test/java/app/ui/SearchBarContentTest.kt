@@ -36,16 +36,17 @@ import testing.TestKit.library
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchBarContentTest {
-    @Test
-    fun aSearchOpensItsResultsAndIsRemembered() {
+    private lateinit var service: MusicService
+    private val navigator = u8.w_2()
+
+    /** The search bar in a navigation host with the results and artist routes, its player playing on a MusicService. */
+    private fun searchBar(repository: app.dispatch2.SongRepository2): p1.Composition {
         testing.TestKit.innertube()
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val repository = library(app)
         val started = Robolectric.buildActivity(MainActivity::class.java).create()
         started.get().database = repository
-        val navigator = u8.w_2()
         val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(started.get()) { _, _ ->
@@ -58,15 +59,23 @@ class SearchBarContentTest {
                 NavHost(navigator, "search_input") {
                     composable("search_input") { SearchBarContent(navigator, false) }
                     composable("search/{query}") {}
+                    composable("artist/{artistId}") {}
                 }
             }
         }
         screen.awaitIdle(100, 5000)
+        return screen
+    }
+
+    @Test
+    fun aSearchOpensItsResultsAndIsRemembered() {
+        val repository = library(RuntimeEnvironment.getApplication())
+        val screen = searchBar(repository)
 
         // The bar's field has no label: it is the first that takes text (focused, then typed into). A final newline is the keyboard's search key.
         f3.Screen.type(screen, "", "glass city\n")
         screen.awaitIdle(100, 5000)
-        assertEquals("search/glass%20city", navigator.currentEntry()?.route)
+        assertEquals("search/glass+city", navigator.currentEntry()?.route)
         val deadline = System.currentTimeMillis() + 10000
         while (runBlocking { repository.searchHistory("").first() }.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -77,5 +86,18 @@ class SearchBarContentTest {
         navigator.navigateUp()
         val back = testing.TestKit.shown(screen, "Text \"glass city\"")
         assertTrue(back, back.contains("Text \"glass city\""))
+    }
+
+    /** A song's link sent from the keyboard plays the song, and a channel's link opens the artist's page (SearchSubmitHandler). */
+    @Test
+    fun aSongLinkPlaysTheSongAndAChannelLinkOpensTheArtist() {
+        val screen = searchBar(library(RuntimeEnvironment.getApplication()))
+        f3.Screen.type(screen, "", "https://music.youtube.com/watch?v=aurora00002\n")
+        testing.TestKit.waitUntil { service.player.currentMediaItem?.a == "aurora00002" }
+        assertEquals("search_input", navigator.currentEntry()?.route)
+
+        f3.Screen.type(screen, "", "https://music.youtube.com/channel/UCbrass00000000000000002\n")
+        screen.awaitIdle(100, 5000)
+        assertEquals("artist/UCbrass00000000000000002", navigator.currentEntry()?.route)
     }
 }

@@ -18,7 +18,7 @@ class FocusRequester {
     }
 }
 
-class FocusManager {
+class FocusManager : k2.l_2() {
     fun clearFocus(force: Boolean = false) {}
 }
 
