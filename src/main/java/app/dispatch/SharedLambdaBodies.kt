@@ -33,11 +33,17 @@ object SharedLambdaBodies {
         }
     }
 
-    /** -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state); 12 with a song the
-     *  online song menu's artist and album entries (ListenTogetherContent3; SongMenuSections.kt; MostPlayedContent, built by nothing,
-     *  hands 12 its artists' section); no built caller shows what another index draws. */
+    /** -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state), or the stats'
+     *  chips (MostPlayedContent: three period lists, the view model, the range and period) and albums (the albums' state, ...,
+     *  the navigator); 12 with a song the online song menu's artist and album entries (ListenTogetherContent3;
+     *  SongMenuSections.kt), or the stats' artists (the artists' state, ..., the navigator); no built caller shows what another
+     *  index draws. */
     @JvmStatic
     fun chipRow(l: ChipRowLambda) {
+        if (l.index == -1 && l.d is app.library.ListState) return app.ui7.statsChips(l.a as List<*>, l.b as List<*>, l.c as List<*>, l.d as app.library.ListState,
+            l.e as androidx.compose.runtime.State<*>, l.f as androidx.compose.runtime.State<*>)
+        if (l.index == -1 && l.f is u8.w_2) return app.ui7.mostPlayedAlbums(l.a as androidx.compose.runtime.State<*>, l.f as u8.w_2)
+        if (l.index == 12 && l.e is u8.w_2) return app.ui7.mostPlayedArtists(l.a as androidx.compose.runtime.State<*>, l.e as u8.w_2)
         if (l.index == -1) app.ui2.commitsBody(l.a as () -> Any?, l.b as p1.x0_2<*>, l.c as p1.x0_2<*>, l.d as p1.x0_2<*>, l.e as android.content.Context)
         if (l.index == 12 && l.e is app.innertube.serializers.VideoItem) songMenuArtistAndAlbum(l.a as List<*>, l.b as u8.w_2, l.c as () -> Any?, l.d as p1.x0_2<*>,
             l.e as app.innertube.serializers.VideoItem, l.f as app.ui4.SelectionState?)

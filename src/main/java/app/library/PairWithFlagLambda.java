@@ -2,7 +2,7 @@ package app.library;
 
 import ej.Function4;
 import pi.ResultKt;
-import pi.Triple;
+import kotlin.Triple;
 import pi.Unit;
 import app.ui7.TimeRangeOption;
 import ti.Continuation;

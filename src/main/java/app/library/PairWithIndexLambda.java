@@ -1,7 +1,7 @@
 package app.library;
 
 import ej.Function3;
-import pi.Pair;
+import kotlin.Pair;
 import pi.ResultKt;
 import pi.Unit;
 import app.ui7.TimeRangeOption;

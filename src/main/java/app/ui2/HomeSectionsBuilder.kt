@@ -25,7 +25,7 @@ class HomeSectionsBuilder(
     private val artists: runtime.MutableState<Any?>,
     private val player: PlayerController,
     private val context: Context?,
-) : (LazyListScope) -> Unit {
+) : functions.Function1 {
     private var sectionRows: ((LazyListScope) -> Unit)? = null
 
     /** Kind 5 (MusicScreenLambda kind 6's list, a guess from its inputs): the section's items, a tap playing a song or opening the item's page. */
@@ -77,7 +77,13 @@ class HomeSectionsBuilder(
         foundItems = arrayOf(result, playingItem, isPlaying, selector, sheet, navigator, scope)
     }
 
-    override fun invoke(scope: LazyListScope) {
+    /** The list's content (a LazyListScope), as the lazy lists' Java callers take it (a Function1 of any spelling). */
+    override fun invoke(content: Any?): Any? {
+        build(content as LazyListScope)
+        return Unit
+    }
+
+    private fun build(scope: LazyListScope) {
         sectionRows?.let { it(scope); return }
         foundItems?.let { found ->
             @Suppress("UNCHECKED_CAST")

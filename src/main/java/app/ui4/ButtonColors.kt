@@ -13,17 +13,20 @@ import app.ui7.TimeRangeOption
 
 /**
  * The stats screen's time selector (ranges, periods, selected range, onRangeSelect, selected period, onPeriodSelect, modifier,
- * colour): a chip per range, the selected one marked, then a chip per period of that range; a tap selects the range, or the
- * period by its index.
+ * colour): a chip per range ("Weeks", ...), the selected one marked, then a chip per period of that range, each a pair of its
+ * index and label (WeekRangeFormatter's); a tap selects the range, or the period by its index.
  */
 fun DeviceTabs(ranges: List<*>, periods: List<*>, range: TimeRangeOption, onRangeSelect: (Any?) -> Any?, period: Int?,
                onPeriodSelect: (Any?) -> Any?, modifier: modifier.Modifier2?, color: Long, composer: runtime.Composer, changed: Int) {
     Column((modifier as? f2.q_2) ?: f2.q_2.Companion) {
         Row {
-            for (item in ranges) FilterChip(item == range, { onRangeSelect(item) }, { Text(item.toString()) })
+            for (item in ranges) FilterChip(item == range, { onRangeSelect(item) }, { Text(item.toString().lowercase().replaceFirstChar { it.uppercase() }) })
         }
         Row {
-            periods.forEachIndexed { index, item -> FilterChip(index == period, { onPeriodSelect(index) }, { Text(item.toString()) }) }
+            periods.forEachIndexed { index, item ->
+                val label = (item as? pi.i_2)?.s ?: item
+                FilterChip(index == period, { onPeriodSelect(index) }, { Text(label.toString()) })
+            }
         }
     }
 }

@@ -56,19 +56,91 @@ fun ExploreScreen(navigator: navigation.Navigator, viewModel: ItemAction) {
     }
 }
 
-/** The listening stats: the songs played longest in the past month, with their artists. */
+/**
+ * The listening stats: the first commit's overview (LibraryOverviewContent: the period's listening time and its songs', artists'
+ * and albums' counts, the all-time listening time; Details opens the history) above its lists (MostPlayedContent: the range
+ * and period chips, then the period's most played songs, artists and albums). The periods go back to the first play: weeks
+ * and months labelled by WeekRangeFormatter, years by their number; continuous has none.
+ */
 fun StatsScreen(navigator: navigation.Navigator, viewModel: ListState) {
-    val songs by remember(viewModel) { viewModel.repository.mostPlayedSongs(TimeRange.PAST_MONTH, 50, false) }.collectAsState(null)
+    val now = remember { java.time.LocalDateTime.now() }
+    val option = viewModel.selectedOption.collectAsState() as p1.x0_2<Any?>
+    val index = viewModel.indexDimension.collectAsState() as p1.x0_2<Any?>
+    val songs = viewModel.mostPlayedSongsStats.collectAsState() as p1.x0_2<Any?>
+    val artists = viewModel.mostPlayedArtists.collectAsState() as p1.x0_2<Any?>
+    val albums = viewModel.mostPlayedAlbums.collectAsState() as p1.x0_2<Any?>
+    val plays by viewModel.playEvents.collectAsState()
+    val allPlays by viewModel.allEvents.collectAsState()
+    val first = allPlays.lastOrNull()?.timestamp?.toInstant(java.time.ZoneOffset.UTC)?.toEpochMilli()
+    val periods = remember(first) {
+        TimeRangeOption.values().associateWith { range ->
+            generateSequence(0) { it + 1 }.takeWhile { range != TimeRangeOption.CONTINUOUS && (it == 0 || first != null && app.utils.MathUtils.periodStart(range, it - 1) > first) }
+                .map { n ->
+                    val start = java.time.LocalDateTime.ofEpochSecond(app.utils.MathUtils.periodStart(range, n) / 1000, 0, java.time.ZoneOffset.UTC)
+                    if (range == TimeRangeOption.YEARS) pi.i_2(n, start.year.toString()) else WeekRangeFormatter(now, range.ordinal).invoke(n, start)
+                }.toList()
+        }
+    }
+    val range = option.value as TimeRangeOption
+    val header = if (range == TimeRangeOption.CONTINUOUS) stringResource(R.string.all_time)
+        else ((periods[range]?.getOrNull(index.value as Int) as? pi.i_2)?.s as? String).orEmpty()
+    val playing = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val isPlaying = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val selected = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+    val sheet = app.ui4.LocalSheetController.current as? app.ui4.SheetController
+    val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
     Column {
         Title(navigator, stringResource(R.string.stats))
         LazyColumn {
-            if (songs == null) item { CircularProgressIndicator() }
-            items(songs.orEmpty()) { song ->
-                Row {
-                    Text(song.song.title)
-                    Text(song.artists.joinToString { it.name })
-                }
+            item("overview") {
+                LibraryOverviewContent(functions.Function0 { navigator.navigate("history"); Unit }, header, plays.sumOf { it.playTime },
+                    (songs.value as List<*>?).orEmpty().size, (artists.value as List<*>?).orEmpty().size, (albums.value as List<*>?).orEmpty().size,
+                    allPlays.sumOf { it.playTime }).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
+            // The lists (their songs play through the player) show once the player is connected.
+            if (player != null) MostPlayedContent(periods.getValue(TimeRangeOption.WEEKS), periods.getValue(TimeRangeOption.MONTHS), periods.getValue(TimeRangeOption.YEARS), viewModel,
+                option, index, songs, playing, isPlaying, haptic, sheet, selected, navigator as u8.w_2, player, artists, scope, albums).invoke(this)
+        }
+    }
+}
+
+/**
+ * The stats' range and period chips (MostPlayedContent's chip row, ChipRowLambda's first form: the weeks', months' and years'
+ * periods, the view model, the chosen range and period): the first commit's time selector (ButtonColors.DeviceTabs) over the
+ * chosen range's periods; picking a range starts at its current period.
+ */
+fun statsChips(weeks: List<*>, months: List<*>, years: List<*>, viewModel: ListState, option: androidx.compose.runtime.State<*>,
+               index: androidx.compose.runtime.State<*>) {
+    val range = option.value as TimeRangeOption
+    val periods = when (range) {
+        TimeRangeOption.WEEKS -> weeks
+        TimeRangeOption.MONTHS -> months
+        TimeRangeOption.YEARS -> years
+        TimeRangeOption.CONTINUOUS -> emptyList<Any?>()
+    }
+    app.ui4.DeviceTabs(TimeRangeOption.values().toList(), periods, range, { viewModel.selectOption(it as TimeRangeOption) }, index.value as Int?,
+        { viewModel.indexDimension.value = it as Int }, null, 0L, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The stats' most played artists (ChipRowLambda 12: the artists' state, ..., the navigator): their count, then a row each; a tap opens the artist. */
+fun mostPlayedArtists(artists: androidx.compose.runtime.State<*>, navigator: u8.w_2) {
+    val list = (artists.value as List<*>?).orEmpty().filterIsInstance<entities.Artist>()
+    Text(list.size.toString() + " " + stringResource(R.string.artists))
+    for (artist in list) {
+        Row(w.m_2.l(0, { u8.w_2.c(navigator, "artist/" + artist.artist.id); Unit }, Modifier, null, true)) { Text(artist.artist.name) }
+    }
+}
+
+/** The stats' most played albums (ChipRowLambda's first form: the albums' state, ..., the navigator): their count, then a row each; a tap opens the album. */
+fun mostPlayedAlbums(albums: androidx.compose.runtime.State<*>, navigator: u8.w_2) {
+    val list = (albums.value as List<*>?).orEmpty().filterIsInstance<entities.Album>()
+    Text(list.size.toString() + " " + stringResource(R.string.albums))
+    for (album in list) {
+        Row(w.m_2.l(0, { u8.w_2.c(navigator, "album/" + album.album.id); Unit }, Modifier, null, true)) {
+            Text(album.album.title)
+            Text(album.artists.joinToString { it.name })
         }
     }
 }
