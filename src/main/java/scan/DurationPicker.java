@@ -3,7 +3,10 @@ package scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The local-songs scan duration row's content (guess from its only caller): the chosen minimum duration as a text. */
+/**
+ * The local-songs scan duration row's content (guess from its only caller: the text, the minimum length in minutes, the view model
+ * and the setting): the chosen minimum length as a text over a slider from 0 to 10 minutes, a minute a step; a move stores it.
+ */
 public final class DurationPicker implements Function2 {
     public final String durationText;
     public final int changed;
@@ -18,8 +21,13 @@ public final class DurationPicker implements Function2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         app.ui3.TextLabel.render(durationText, null, 0L, composer);
+        e1.cc_2.f(this.changed, (kotlin.jvm.functions.Function1) minutes -> {
+            setting.setValue(Math.round((Float) minutes));
+            return Unit.INSTANCE;
+        }, null, true, kotlin.ranges.RangesKt.rangeTo(0f, 10f), 9, null, null, null, (p1.g0_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

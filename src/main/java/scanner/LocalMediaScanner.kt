@@ -1,6 +1,8 @@
 package scanner
 
 import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.MediaStore.Audio.Media
 import app.dispatch2.MusicDatabase
 import entities.AlbumEntity
@@ -30,11 +32,19 @@ class LocalMediaScanner(val context: Context, val database: MusicDatabase) {
             ids.distinct().mapNotNull { scanner.database.album(it).first()?.album }.associateBy { it.id }
     }
 
-    /** Reads the device's music from the media store: its songs (ids "local:<media id>"), their artists and albums; no rows, no songs. */
-    fun scan(): ScanResult {
+    /**
+     * Reads the device's music from the media store: its songs (ids "local:<media id>"), their artists and albums; no rows, no
+     * songs. Only the songs of the folders (document tree uris, as the folder picker gives them; none means all) at least
+     * minSeconds long are read.
+     */
+    fun scan(folders: Collection<String> = emptyList(), minSeconds: Int = 0): ScanResult {
         val columns = arrayOf(Media._ID, Media.TITLE, Media.DURATION, Media.ALBUM_ID, Media.ALBUM, Media.ARTIST_ID, Media.ARTIST, Media.YEAR, Media.DATE_MODIFIED, Media.MIME_TYPE, Media.SIZE)
         val songs = ArrayList<ScannedSong>()
-        context.contentResolver.query(Media.EXTERNAL_CONTENT_URI, columns, Media.IS_MUSIC + " != 0", null, null)?.use { row ->
+        // A tree's document id is "<volume>:<path>"; the media store keeps a file's folder as its path on the volume, ending in "/".
+        val paths = folders.map { DocumentsContract.getTreeDocumentId(Uri.parse(it)).substringAfter(':').trimEnd('/') + "/" }
+        val inFolders = if (paths.isEmpty()) "" else " AND (" + paths.joinToString(" OR ") { "substr(" + Media.RELATIVE_PATH + ", 1, ?) = ?" } + ")"
+        val args = arrayOf((minSeconds * 1000L).toString()) + paths.flatMap { listOf(it.length.toString(), it) }
+        context.contentResolver.query(Media.EXTERNAL_CONTENT_URI, columns, Media.IS_MUSIC + " != 0 AND " + Media.DURATION + " >= ?" + inFolders, args, null)?.use { row ->
             while (row.moveToNext()) {
                 val artist = ScannedArtist("local_artist:" + row.getLong(5), row.getString(6) ?: "")
                 val albumId = if (row.isNull(3)) null else "local_album:" + row.getLong(3)

@@ -3,7 +3,10 @@ package settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The local-songs scan folders row's content (guess from its only caller): a line per folder, the selected ones marked. */
+/**
+ * The local-songs scan folders row's content (guess from its only caller): the first commit's folder chips (LocalSongsContent), or
+ * that none is chosen; a chip's tap takes its folder out of the setting.
+ */
 public final class FolderListContent implements Function2 {
     public final java.util.List folders;
     public final viewmodels.LocalSongsViewModel viewModel;
@@ -21,9 +24,8 @@ public final class FolderListContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Object folder : folders) {
-            app.ui3.TextLabel.render((selected.contains(folder) ? "\u2713 " : "") + folder, null, 0L, composer);
-        }
+        new app.library2.LocalSongsContent(folders, new app.library.ToggleState(false, null), new app.ui2.ImageOption(setting, 0), selected, 0)
+                .invoke(d0.b0_2.a, composer, 0);
         return Unit.INSTANCE;
     }
 }

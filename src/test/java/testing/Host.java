@@ -9,8 +9,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The host's part that Android's system UI and process management play: the document picker (a new document is made at once in the
- * picker's folder under its suggested name; an open request waits until a file of that folder is picked by name), and the end of the
- * process that the app asks for with Runtime.exit while it takes a picked file (the host sees the request and goes on).
+ * picker's folder under its suggested name; an open request waits until a file of that folder is picked by name, a folder request
+ * until a folder of the media store's folder is picked by its path there, e.g. "Rock"), and the end of the process that the app asks
+ * for with Runtime.exit while it takes a picked file (the host sees the request and goes on); and a failure on the app's main thread,
+ * whose crash screen the host then shows in front of the app.
  */
 public final class Host {
     /** The picker's folder: the setting picker.dir, else target/picker. */
@@ -46,6 +48,33 @@ public final class Host {
         }
     }
 
+    /** The activity that the app started for a failure (its crash screen), shown in front of the app's own. */
+    private static Activity front;
+
+    /** The activity whose screen the host shows and takes steps on: the one in front while it is not finished, else the app's. */
+    public static Activity front(Activity app) {
+        return front != null && !front.isFinishing() ? front : app;
+    }
+
+    /**
+     * Makes the app fail on its main thread: a task on its looper throws, and, as Android does, the host hands the failure to the
+     * thread's uncaught-exception handler; the activity that the handler started (the app's crash screen) is then shown in front.
+     */
+    public static void crash() throws ClassNotFoundException {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            throw new IllegalStateException("The host's crash step: the app failed on its main thread");
+        });
+        try {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        } catch (RuntimeException failure) {
+            Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), failure);
+        }
+        Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) throw new IllegalStateException("the app started no activity for its failure");
+        front = org.robolectric.Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                .setup().get();
+    }
+
     /** Answers the activity's document requests: what was done, or null when nothing was asked. */
     public static String answerDocuments(Activity activity) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -59,6 +88,9 @@ public final class Host {
             } else if (Intent.ACTION_OPEN_DOCUMENT.equals(next.intent.getAction())) {
                 pendingOpen = next;
                 done = "(the picker shows " + PICKER_DIR + ": pick NAME)";
+            } else if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(next.intent.getAction())) {
+                pendingOpen = next;
+                done = "(the picker shows the folders of " + MediaStore.installed + ": pick FOLDER)";
             }
         }
         return done;
@@ -76,8 +108,12 @@ public final class Host {
                     .orElseThrow(() -> new IllegalStateException("no file matches " + PICKER_DIR + "/" + pattern)).getName();
         }
         ShadowActivity.IntentForResult request = pendingOpen;
+        boolean folder = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction());
+        // The media store's folder is the primary volume's root: a folder of it is the tree "primary:<its path>".
+        if (folder && !new File(MediaStore.installed, name).isDirectory()) throw new IllegalStateException("no folder " + name + " in " + MediaStore.installed);
+        Uri picked = folder ? android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:" + name)
+                : Uri.fromFile(new File(PICKER_DIR, name).getAbsoluteFile());
         pendingOpen = null;
-        Uri picked = Uri.fromFile(new File(PICKER_DIR, name).getAbsoluteFile());
         guardingExit(() -> Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked)));
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The host's media store (authority "media"): its audio table (content://media/external/audio/media) lists the audio files of a
- * folder (setting media.dir, else target/media), each with the title, artist, album, year and length that the file's tags hold,
+ * folder (setting media.dir, else target/media) and its subfolders, each with the title, artist, album, year and length that the
+ * file's tags hold and its folder's path (relative_path, "Rock/" for a file of the subfolder Rock; the folder is the volume's root),
  * read with jaudiotagger, as the system's media scanner finds them. Each query first brings the table up to the folder: a new or
  * changed file is read, a removed one goes; a file keeps its id while it is there, and artists and albums get an id by name.
  * The query then runs with the caller's projection, selection and order on that table.
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 public final class MediaStore extends ContentProvider {
     /** The folder: the setting media.dir, else target/media. */
     public static final File DIR = new File(System.getProperty("media.dir", "target/media"));
+    /** The folder of the media store installed last (the host's folder picker shows its folders). */
+    public static volatile File installed = DIR;
     /** jaudiotagger's log, which tells each chunk it reads: kept quiet. */
     private static final Logger TAGS = Logger.getLogger("org.jaudiotagger");
     static {
@@ -41,7 +44,7 @@ public final class MediaStore extends ContentProvider {
         this.dir = dir;
         db.execSQL("CREATE TABLE artists (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT UNIQUE)");
         db.execSQL("CREATE TABLE albums (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT UNIQUE)");
-        db.execSQL("CREATE TABLE audio (" + Media._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + Media.DATA + " TEXT UNIQUE, "
+        db.execSQL("CREATE TABLE audio (" + Media._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + Media.DATA + " TEXT UNIQUE, " + Media.RELATIVE_PATH + " TEXT, "
                 + Media.TITLE + " TEXT, " + Media.ARTIST + " TEXT, " + Media.ARTIST_ID + " INTEGER, " + Media.ALBUM + " TEXT, "
                 + Media.ALBUM_ID + " INTEGER, " + Media.YEAR + " INTEGER, " + Media.DURATION + " INTEGER, " + Media.DATE_MODIFIED
                 + " INTEGER, " + Media.MIME_TYPE + " TEXT, " + Media.SIZE + " INTEGER, " + Media.IS_MUSIC + " INTEGER)");
@@ -54,6 +57,7 @@ public final class MediaStore extends ContentProvider {
             sample(dir, "salt_wind.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9);
         }
         ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, new MediaStore(dir));
+        installed = dir;
     }
 
     /** Writes name in dir: seconds of silence as 8 kHz 8-bit mono WAV, tagged with title, artist, album and year. */
@@ -96,9 +100,12 @@ public final class MediaStore extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (!uri.equals(Media.EXTERNAL_CONTENT_URI)) return null;
-        File[] found = dir.listFiles(File::isFile);
-        if (found == null) found = new File[0];
-        Arrays.sort(found);
+        File[] found;
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(dir.toPath())) {
+            found = walk.map(java.nio.file.Path::toFile).filter(File::isFile).sorted().toArray(File[]::new);
+        } catch (IOException e) {
+            found = new File[0];
+        }
         java.util.Set<String> present = new java.util.HashSet<>();
         for (File file : found) {
             String path = file.getAbsolutePath();
@@ -132,6 +139,8 @@ public final class MediaStore extends ContentProvider {
         String year = tag == null ? "" : tag.getFirst(FieldKey.YEAR);
         ContentValues row = new ContentValues();
         row.put(Media.DATA, file.getAbsolutePath());
+        String folder = dir.toPath().relativize(file.getParentFile().toPath()).toString().replace(File.separatorChar, '/');
+        row.put(Media.RELATIVE_PATH, folder.isEmpty() ? "" : folder + "/");
         row.put(Media.TITLE, title.isEmpty() ? file.getName().replaceFirst("\\.[^.]*$", "") : title);
         row.put(Media.ARTIST, artist.isEmpty() ? null : artist);
         row.put(Media.ARTIST_ID, artist.isEmpty() ? null : idOf("artists", artist));

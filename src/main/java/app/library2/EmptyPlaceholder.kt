@@ -97,9 +97,9 @@ fun LibraryScreen(navigator: u8.w_2, onBack: ej.a_2, enabled: Boolean, theme: ap
     }
 }
 
-/** A folder chip (text, enabled, onClick): selected while enabled; tapping it runs onClick. */
+/** A folder chip (text, enabled, onClick): selected while enabled, its label the first commit's folder row (FolderRow 0); tapping it runs onClick. */
 fun i(text: String, enabled: Boolean, onClick: (() -> Any?), composer: runtime.Composer, changed: Int) =
-    FilterChip(enabled, { onClick() }, { Text(text) })
+    FilterChip(enabled, { onClick() }, { FolderRow(text, enabled, object : ej.Function0 { override fun invoke(): Any? = onClick() }).invoke(composer, 0) })
 
 /**
  * The library's playlists (navController, onBack, viewModel): a back button, then one line per

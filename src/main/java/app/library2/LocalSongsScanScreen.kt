@@ -13,7 +13,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.echo.music.utils.rememberPreference
+import app.launcher.rememberLauncherForActivityResult
 import app.dispatch2.SongRepository2
 import app.library.ToggleState
 import app.ui2.ImageOption
@@ -32,8 +38,9 @@ import java.time.format.FormatStyle
  * the library's top bar): the first commit's scan body (LocalSongsScanContent), its host written anew. The button
  * scans the device's media store and stores what it found as the local songs (q0_2's scan import; a new song is not
  * added to the library lists), then shows the result card with the scan's summary and time; without access to the
- * media store it asks for it first, and scans once it is given. No folders are
- * picked here (the folder options stay empty).
+ * media store it asks for it first, and scans once it is given. Below it, the first commit's filters block (ScaffoldLambda 2):
+ * the minimum length, and the folders (Add folder opens the system's folder picker, whose folder UriResultLambda keeps; a
+ * folder's chip takes it out); the scan reads only the kept folders (none: all) and no song shorter than the minimum length.
  */
 @Composable
 fun LocalSongsScanScreen() {
@@ -47,6 +54,12 @@ fun LocalSongsScanScreen() {
     val alpha = remember { p1.g1_2<Any?>(1f) }
     val folderOptions = remember { p1.g1_2<Any?>(null) }
     var summary by remember { mutableStateOf<ScanSummary?>(null) }
+    val viewModel = remember { viewmodels.LocalSongsViewModel() }
+    val minMinutes = rememberPreference(LocalScanMinMinutesKey, 0)
+    val folders = rememberPreference(LocalScanFoldersKey, emptySet<String>())
+    val pickFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
+        app.ui2.UriResultLambda(context, ej.l_2 { folders.value = folders.value + (it as String); Unit }).invoke(uri)
+    }
     val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
     var accessGranted by remember { mutableStateOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) }
     val scan = {
@@ -57,7 +70,7 @@ fun LocalSongsScanScreen() {
                 withContext(Dispatchers.IO) {
                     val scanner = LocalMediaScanner(context, database)
                     @Suppress("UNCHECKED_CAST")
-                    (androidx.lifecycle.q0_2(scanner.scan(), scanner, found, null) as suspend (SongRepository2) -> Unit).invoke(database)
+                    (androidx.lifecycle.q0_2(scanner.scan(folders.value, minMinutes.value * 60), scanner, found, null) as suspend (SongRepository2) -> Unit).invoke(database)
                 }
                 summary = found.r as ScanSummary?
                 lastScan = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).format(LocalDateTime.now())
@@ -71,9 +84,20 @@ fun LocalSongsScanScreen() {
     // Without access the button asks for it (the permission contract, answered by the host), and scans once it is given.
     val request = launcher.ListSerializers.rememberLauncher(androidx.fragment.app.PermissionContract(6),
         ej.l_2 { granted: Any? -> accessGranted = granted == true; if (accessGranted) scan(); Unit }, currentComposer, 0)
+    val onAddFolder = ej.a_2 { pickFolder.launch(null); Unit }
     val onScan = ej.a_2 { if (accessGranted) scan() else request.launch(permission); Unit }
     val body = LocalSongsScanContent(colors.a, ToggleState(scanning, summary), accessGranted, onScan, showResult, R.drawable.storage, colors.s,
-        alpha as p1.k2_2<*>, lastScan ?: stringResource(R.string.unknown), ej.a_2 { Unit }, stringResource(R.string.local_songs_scan_folders_title), 0,
-        ImageOption(folderOptions, 0), emptyList<String>(), ImageOption(folderOptions, 0), emptySet<String>(), stringResource(R.string.local_songs_scan))
-    Column { body.invoke(this, currentComposer, 0) }
+        alpha as p1.k2_2<*>, lastScan ?: stringResource(R.string.unknown), onAddFolder, stringResource(R.string.local_songs_scan_folders_title),
+        folders.value.size, ImageOption(folders, 0), folders.value.toList(), ImageOption(folderOptions, 0), folders.value, stringResource(R.string.local_songs_scan))
+    val minutes = minMinutes.value
+    val filters = app.ui3.ScaffoldLambda(viewModel, onAddFolder, if (minutes == 0) stringResource(R.string.none) else pluralStringResource(R.plurals.minute, minutes, minutes),
+        minutes, minMinutes, folders.value.toList(), folders, folders.value)
+    Column {
+        body.invoke(this, currentComposer, 0)
+        filters.invoke(currentComposer, 0)
+    }
 }
+
+/** The local scan's minimum length, in minutes (0: none), and its folders (the picked document trees' uris; none: all). */
+private val LocalScanMinMinutesKey = intPreferencesKey("localScanMinMinutes")
+private val LocalScanFoldersKey = stringSetPreferencesKey("localScanFolders")

@@ -32,9 +32,7 @@ class LocalSongsScanScreenTest {
         val harbor = testing.MediaStore.sample(folder, "a.wav", "Harbor Lights", "Wren Hollow", "Salt Roads", 2021, 12)
         testing.MediaStore.sample(folder, "b.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9)
         testing.MediaStore.install(folder)
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app, { _: Any?, _: Any? ->
-            CompositionLocalProvider(CompositionLocals.LocalSongRepository provides repository) { LocalSongsScanScreen() }
-        })
+        val screen = scanScreen(repository)
 
         shown(screen, "Text \"Not allowed\"")
         f3.Screen.tap(screen, "Scan")
@@ -58,5 +56,55 @@ class LocalSongsScanScreenTest {
         assertTrue(shown(screen, "Songs found: 1, removed: 1").contains("Songs found: 1, removed: 1"))
         assertNull(repository.getSongById("local:1"))
         repository.close()
+    }
+
+    /**
+     * The filters: a folder picked with Add folder (a subfolder of the media folder) limits the scan to its songs, a minimum length
+     * leaves out the shorter ones, and with the folder's chip tapped away the scan reads all folders again.
+     */
+    @Test
+    fun theFoldersAndTheMinimumLengthFilterTheScan() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val repository = singleThreadLibrary(app)
+        val folder = java.nio.file.Files.createTempDirectory("media").toFile()
+        testing.MediaStore.sample(java.io.File(folder, "Rock"), "long.wav", "Long Rock", "Wren Hollow", "Salt Roads", 2021, 70)
+        testing.MediaStore.sample(java.io.File(folder, "Rock"), "short.wav", "Short Rock", "Wren Hollow", "Salt Roads", 2021, 20)
+        testing.MediaStore.sample(folder, "root.wav", "Root Song", "Milo Fen", "Salt Roads", 2021, 70)
+        testing.MediaStore.install(folder)
+        val screen = scanScreen(repository)
+        val activity = screen.host as android.app.Activity
+        // The media store numbers the files in path order: Rock/long.wav, Rock/short.wav, root.wav.
+        fun titles() = (1..3).mapNotNull { repository.getSongById("local:$it")?.song?.title }.sorted()
+
+        f3.Screen.tap(screen, "Add folder")
+        testing.Host.answerDocuments(activity)
+        testing.Host.pick(activity, "Rock")
+        shown(screen, "primary%3ARock")
+        f3.Screen.tap(screen, "Scan")
+        shown(screen, "Songs found: 2, removed: 0")
+        assertEquals(listOf("Long Rock", "Short Rock"), titles())
+
+        f3.Screen.type(screen, "Minimum length", "1")
+        shown(screen, "1 minute")
+        f3.Screen.tap(screen, "Scan")
+        shown(screen, "Songs found: 1, removed: 1")
+        assertEquals(listOf("Long Rock"), titles())
+
+        f3.Screen.tap(screen, "content://com.android.externalstorage.documents/tree/primary%3ARock")
+        shown(screen, "Folders (0)")
+        f3.Screen.tap(screen, "Scan")
+        val seen = shown(screen, "Songs found: 2, removed: 0")
+        assertTrue(seen, seen.contains("Songs found: 2, removed: 0"))
+        assertEquals(listOf("Long Rock", "Root Song"), titles())
+        repository.close()
+    }
+
+    /** The scan screen on an activity (its folder picker asks the activity), over the repository. */
+    private fun scanScreen(repository: app.dispatch2.SongRepository2): p1.Composition {
+        val activity = org.robolectric.Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
+        return androidx.activity.compose.ComponentActivityKt.setContentOn(activity, { _: Any?, _: Any? ->
+            CompositionLocalProvider(CompositionLocals.LocalSongRepository provides repository) { LocalSongsScanScreen() }
+        })
     }
 }

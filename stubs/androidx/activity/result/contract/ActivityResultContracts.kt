@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract (activity AAR): the document contracts, as Android's system picker answers them.
+// Stand-in for androidx.activity.result.contract (activity AAR): the document and folder contracts, as Android's system picker answers them.
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -24,6 +24,14 @@ class ActivityResultContracts {
     class OpenDocument : ActivityResultContract<Array<String>, Uri?>() {
         override fun createIntent(context: Context, input: Array<String>): Intent =
             Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** A folder (document tree), the picker starting at the input uri when one is given; the result is the tree's uri, or null if cancelled. */
+    class OpenDocumentTree : ActivityResultContract<Uri?, Uri?>() {
+        override fun createIntent(context: Context, input: Uri?): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).apply { if (input != null) putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, input) }
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
