@@ -7,7 +7,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -19,7 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +34,6 @@ import audio.RecognitionState
 import com.music.shazamkit.models.RecognitionResult
 import com.music.shazamkit.models.RecognitionStatus
 import com.nullcore.music.R
-import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,8 +41,9 @@ import kotlinx.coroutines.launch
 /**
  * The recognition screen (route "recognition"), in the shape of the first commit's RecognitionScreensKt, whose
  * composer-level body is not in the build: a top bar whose icon opens the history (NavigationAction kind 8), and
- * the body for the recognition's status: tap to recognize, listening (stop), processing, the result (saved to the
- * history; open searches for it, retry listens again, close goes back to ready), no match and error (try again).
+ * the body for the recognition's status: tap to recognize, listening (stop), processing, the result (the first commit's
+ * showRecognitionResult: saved to the history; open plays the song's radio, retry listens again, close goes back to ready),
+ * no match and error (try again).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -89,7 +87,15 @@ fun RecognitionRouteScreen(navController: u8.w_2) {
                     CircularProgressIndicator()
                     Text(stringResource(R.string.processing))
                 }
-                is RecognitionStatus.Success -> RecognitionResultContent(current.result, navController, scope, database, start)
+                // The first commit's result: its cover, title and artist, retry and close, and the open button (ScopeControllerLambda
+                // 12, as its screen body hands it) that plays the song's radio; shown, the result is saved to the history.
+                is RecognitionStatus.Success -> {
+                    val player = app.di.LocalPlayerController.current as? app.playback.PlayerController
+                    val onOpen = remember(scope, player) { app.equalizer.compose.ScopeControllerLambda(scope, player, 12) }
+                    val onSave = remember(scope, database) { SaveToHistoryAction(scope, database) }
+                    recognition.RecognitionViews.resultContent(current.result, { onOpen.invoke(it) }, { ResetToReadyAction() }, { start() },
+                        { onSave(it as RecognitionResult) }, androidx.compose.runtime.currentComposer, 0)
+                }
                 is RecognitionStatus.NoMatch -> {
                     Icon(painterResource(R.drawable.close), null)
                     Text(stringResource(R.string.no_match_found))
@@ -103,22 +109,6 @@ fun RecognitionRouteScreen(navController: u8.w_2) {
                     Button(onClick = { start() }) { Text(stringResource(R.string.retry)) }
                 }
             }
-        }
-    }
-}
-
-/** A recognized song: saved to the history once shown; open searches the app for it. */
-@Composable
-private fun RecognitionResultContent(result: RecognitionResult, navController: u8.w_2, scope: CoroutineScope, database: app.dispatch2.MusicDatabase, retry: () -> Unit) {
-    LaunchedEffect(result) { SaveToHistoryAction(scope, database).invoke(result) }
-    Text(result.title)
-    Text(result.artist)
-    result.album?.let { Text(it) }
-    Row {
-        IconButton(onClick = { retry() }) { Icon(painterResource(R.drawable.replay), stringResource(R.string.retry)) }
-        IconButton(onClick = { ResetToReadyAction.invoke() }) { Icon(painterResource(R.drawable.close), stringResource(R.string.close)) }
-        IconButton(onClick = { navController.navigate("search/" + URLEncoder.encode(result.title + " " + result.artist, "UTF-8")) }) {
-            Icon(painterResource(R.drawable.search), stringResource(R.string.search))
         }
     }
 }

@@ -93,7 +93,8 @@ fun HistoryContent(navigator: u8.w_2) {
     // plain remember and reset.
     var searchQuery by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
     var showListenerSheet by remember { mutableStateOf(false) }
-    var selectedHistoryEntry by remember { mutableStateOf<HistoryEntry?>(null) }
+    val selectedHistoryEntryState = remember { mutableStateOf<HistoryEntry?>(null) }
+    var selectedHistoryEntry by selectedHistoryEntryState
 
     // Recomputed only when history or the query changes. An empty query returns the list as is.
     // Otherwise a title or artist match, ignoring case, keeps the entry.
@@ -191,16 +192,12 @@ fun HistoryContent(navigator: u8.w_2) {
                 onValueChange = { searchQuery = it },
                 modifier = Modifier.fillMaxWidth()
             )
-            groupedHistory.forEach { (date, entries) ->
-                Text(date)
-                // Both the row tap and the delete icon select the entry, so either one opens the
-                // delete sheet.
-                entries.forEach { entry ->
-                    HistoryItem(
-                        entry = entry,
-                        onClick = { selectedHistoryEntry = entry },
-                        onDelete = { selectedHistoryEntry = entry }
-                    )
+            androidx.compose.foundation.lazy.LazyColumn {
+                groupedHistory.forEach { (date, entries) ->
+                    item { Text(date) }
+                    // The rows are the first commit's SearchResultList: a tap searches for the entry's title and artist, the
+                    // delete icon selects the entry, which opens the delete sheet.
+                    s(entries.size, null, null, z1.c_2(0, true, SearchResultList(entries, navigator, selectedHistoryEntryState, 0)))
                 }
             }
         }

@@ -3,6 +3,8 @@ package app.recognize.ui
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.provides
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.dispatch2.SongRepository2
 import app.model.HistoryEntry
 import app.storage.Room
@@ -19,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
 import java.util.concurrent.Executors
 
-/** The recognition history screen over the library database: entries grouped by day, one deleted through its sheet. */
+/**
+ * The recognition history screen over the library database: entries grouped by day; an entry's tap searches for its title and
+ * artist (the first commit's SearchResultList), and its delete icon deletes it through its sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecognitionHistoryScreenTest {
     private fun click(screen: p1.Composition, label: String) {
@@ -39,9 +44,13 @@ class RecognitionHistoryScreenTest {
         val database = SongRepository2(builder.build() as InternalDatabase)
         database.dao.insert(HistoryEntry("t1", "Paper Lanterns", "Mira Vale"))
         database.dao.insert(HistoryEntry("t2", "Salt Road", "The Quiet Ones", timestamp = LocalDateTime.now().minusDays(1)))
+        val nav = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
             CompositionLocalProvider(LocalService provides database) {
-                recognitionScreen(u8.w_2(), currentComposer, 0)
+                NavHost(nav, "recognition_history") {
+                    composable("recognition_history") { recognitionScreen(nav, currentComposer, 0) }
+                    composable("search/{query}") {}
+                }
             }
             Unit
         }
@@ -50,8 +59,19 @@ class RecognitionHistoryScreenTest {
         assertTrue(printed, printed.indexOf("Today") < printed.indexOf("Paper Lanterns") &&
             printed.indexOf("Yesterday") in printed.indexOf("Paper Lanterns")..printed.indexOf("Salt Road"))
 
-        // Tapping the row opens its delete sheet; the sheet's button deletes it.
         click(screen, "Salt Road")
+        assertEquals("search/Salt+Road+The+Quiet+Ones", nav.currentEntry()?.route)
+        nav.navigateUp()
+        screen.awaitIdle(100, 5000)
+
+        // The row's delete icon (the one button inside it) opens its delete sheet; the sheet's button deletes it.
+        var row = f3.Screen.find(screen.root, "Salt Road")
+        while (row.get("click") == null) row = row.parent
+        val icon = generateSequence(listOf(row)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
+            .first { it !== row && it.get("click") != null }
+        @Suppress("UNCHECKED_CAST")
+        (icon.get("click") as () -> Any?).invoke()
+        screen.awaitIdle(100, 5000)
         val sheet = f3.Screen.find(screen.root, "Delete").parent
         @Suppress("UNCHECKED_CAST")
         (sheet.children.single { it.get("click") != null }.get("click") as () -> Any?).invoke()

@@ -2,6 +2,7 @@ package app.recognize.ui
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
+import androidx.compose.foundation.layout.systemBars
 import app.shazam.ShazamLog
 import app.ui.LocalService
 import com.music.shazamkit.models.RecognitionStatus
@@ -18,7 +19,10 @@ import org.robolectric.shadows.ShadowAudioRecord
 import testing.Microphone
 import testing.TestKit
 
-/** Song recognition from the screen: the microphone is recorded, the service names the song, it is saved to the history, and the top-bar icon opens the history. */
+/**
+ * Song recognition from the screen: the microphone is recorded, the service names the song, it is saved to the history, the
+ * result's open button plays the song's radio, and the top-bar icon opens the history.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecognitionScreenTest {
     @After
@@ -40,9 +44,14 @@ class RecognitionScreenTest {
         Microphone.install(440)
         val context = RuntimeEnvironment.getApplication()
         val database = TestKit.singleThreadLibrary(context)
+        TestKit.innertube()
+        val (service, activity) = TestKit.startPlayer(database)
         val navController = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
-            CompositionLocalProvider(LocalService provides database) { RecognitionRouteScreen(navController) }
+            CompositionLocalProvider(LocalService provides database, app.di.LocalPlayerController provides activity.playerConnection,
+                app.di.LocalPlayerAwareWindowInsets provides androidx.compose.foundation.layout.WindowInsets.systemBars) {
+                RecognitionRouteScreen(navController)
+            }
             Unit
         }
         TestKit.shown(screen, "Tap to recognize")
@@ -54,6 +63,9 @@ class RecognitionScreenTest {
         assertTrue(printed, printed.contains("Low Tide") && printed.contains("Aurora Vale"))
         TestKit.waitUntil { runBlocking { database.dao.getAllHistory().first() }.isNotEmpty() }
         assertEquals(listOf("Low Tide"), runBlocking { database.dao.getAllHistory().first() }.map { it.title })
+
+        tap(screen, "Open result")
+        TestKit.waitUntil { screen.awaitIdle(20, 200); service.player.currentMediaItem?.a == "aurora00001" }
 
         tap(screen, "History")
         assertEquals("recognition_history", navController.currentEntry().route)
