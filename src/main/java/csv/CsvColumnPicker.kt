@@ -2,14 +2,20 @@ package csv
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
+import app.ui.content.ColumnLabelContent
 import com.nullcore.music.R
 
 /**
- * The CSV import dialog's column pickers: one choice per column of the file's first row, plus
- * "None" (-1) where a column may be left out; and the dialog's button labels.
+ * The CSV import dialog's column pickers: a chip per column of the file's first row, labelled by the first commit's
+ * "Column N" (ColumnLabelContent 0, or 1 for the picker that may be left out), plus "None" (-1) where a column may be left
+ * out; each chip is described by its picker's label and its own ("Song title column: Column 2"); and the dialog's button
+ * labels.
  */
 object CsvColumnPicker {
     @JvmStatic
@@ -19,8 +25,11 @@ object CsvColumnPicker {
             Text(label)
             Row {
                 for (column in (if (allowNone) -1 else 0) until columns) {
-                    RadioButton(selected = column == selected, onClick = { onSelect(column) })
-                    Text(if (column < 0) stringResource(R.string.none) else stringResource(R.string.csv_column, column + 1))
+                    val text = if (column < 0) stringResource(R.string.none) else stringResource(R.string.column_label, column + 1)
+                    FilterChip(column == selected, { onSelect(column) }, {
+                        if (column < 0) Text(text)
+                        else ColumnLabelContent(column, if (allowNone) 1 else 0).invoke(layout.RowScopeInstance.INSTANCE, currentComposer, 0)
+                    }, Modifier.semantics { contentDescription = "$label: $text" })
                 }
             }
         }

@@ -2,7 +2,6 @@ package app.ui2
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -10,7 +9,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -46,8 +44,8 @@ import viewmodels.ImportViewModel
  * The playlist import screen (route "import_playlist"), reached from the library's "Import playlist": a Yandex
  * Music link, read and matched on InnerTube by the Yandex service into a library playlist (as the first commit's
  * checkYandexAndNotify does for links of music.yandex.ru), or a CSV file (a typed path stands in for the system
- * file picker), read by ImportRepository with the chosen columns and header, its songs matched on InnerTube
- * into a library playlist named after the file.
+ * file picker), whose columns and header are chosen in the first commit's column dialog, read by ImportRepository with its
+ * progress shown, its songs matched on InnerTube into a library playlist named after the file.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -60,10 +58,24 @@ fun ImportRouteScreen(navController: u8.w_2) {
     val importer = remember { ImportRepository(database, PlaylistMatcher(context, database)) }
     var link by remember { mutableStateOf("") }
     var path by remember { mutableStateOf("") }
-    var hasHeader by remember { mutableStateOf(true) }
-    var artistColumn by remember { mutableStateOf("0") }
-    var titleColumn by remember { mutableStateOf("1") }
     var busy by remember { mutableStateOf(false) }
+    // The CSV import's states, as the first commit's column dialog and its choice (ImageSelectedHandler) take them: the file's
+    // preview (its first rows) and chosen columns, the file waiting for them, the dialog shown, and the import's songs, latest
+    // rows, percent, running flag and error.
+    val csvState = remember { mutableStateOf<Any?>(null) }
+    val previewRows = remember { snapshots.ItemList() }
+    val pendingUri = remember { mutableStateOf<Any?>(null) }
+    val choosing = remember { mutableStateOf<Any?>(false) }
+    val hasHeader = remember { mutableStateOf(true) }
+    val artistColumn = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val titleColumn = remember { androidx.compose.runtime.mutableIntStateOf(1) }
+    val urlColumn = remember { androidx.compose.runtime.mutableIntStateOf(-1) }
+    val uploading = remember { mutableStateOf<Any?>(false) }
+    val songsFound = remember { snapshots.ItemList() }
+    val recentRows = remember { snapshots.ItemList() }
+    val percent = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val csvError = remember { mutableStateOf<Any?>(null) }
+    val onPicked = remember { app.ui.StateActionLambda(scope, importer, context, previewRows, csvState) }
     var outcome by remember { mutableStateOf<String?>(null) }
     val playlist by viewModel.playlist.collectAsState()
     val progress by viewModel.progress.collectAsState()
@@ -98,26 +110,33 @@ fun ImportRouteScreen(navController: u8.w_2) {
             }
 
             OutlinedTextField(value = path, onValueChange = { path = it }, label = { Text(stringResource(R.string.csv_file)) }, singleLine = true)
-            Row {
-                Text(stringResource(R.string.csv_has_header))
-                Switch(checked = hasHeader, onCheckedChange = { hasHeader = it })
-            }
-            OutlinedTextField(value = artistColumn, onValueChange = { artistColumn = it }, label = { Text(stringResource(R.string.csv_artist_column)) }, singleLine = true)
-            OutlinedTextField(value = titleColumn, onValueChange = { titleColumn = it }, label = { Text(stringResource(R.string.csv_title_column)) }, singleLine = true)
+            // The file's preview is read as the first commit's pick does (StateActionLambda 2), then its column dialog
+            // (ImportScreenLambda 2: the header switch and a "Column N" chip per column) hands the choice to ImageSelectedHandler,
+            // which runs the import; its progress shows in the first commit's status card (ImportStatusContent 0).
             Button(onClick = {
-                busy = true
+                val uri = Uri.fromFile(File(path.trim()))
                 outcome = null
-                scope.launch {
-                    val file = File(path.trim())
-                    val state = CsvImportState(artistColumnIndex = artistColumn.toIntOrNull() ?: 0, titleColumnIndex = titleColumn.toIntOrNull() ?: 1, hasHeader = hasHeader)
-                    val count = importCsvPlaylist(context, importer, Uri.fromFile(file), file.nameWithoutExtension, state) { done, total ->
-                        viewModel.progress.value = done to total
-                    }
-                    outcome = if (count > 0) context.getString(R.string.import_done, File(path.trim()).nameWithoutExtension) + " (" + count + ")"
-                        else context.getString(R.string.import_failed)
-                    busy = false
+                pendingUri.value = uri
+                onPicked.invoke(uri)
+                choosing.value = true
+            }, enabled = !busy && uploading.value != true && path.isNotBlank()) { Text(stringResource(R.string.import_csv)) }
+            val preview = csvState.value as CsvImportState?
+            if (choosing.value == true && preview != null) {
+                ImportScreenLambda(preview, hasHeader, artistColumn, titleColumn, urlColumn, { choosing.value = false; Unit },
+                    ImageSelectedHandler(choosing, csvState, pendingUri, scope as coroutines.CoroutineScope, uploading, importer, context, songsFound, recentRows, percent, csvError))
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+            if (uploading.value == true) app.ui.content.ImportStatusContent(percent.intValue, recentRows).invoke(androidx.compose.runtime.currentComposer, 0)
+            // Once read, the songs are matched on InnerTube and kept as a library playlist named after the file.
+            androidx.compose.runtime.LaunchedEffect(uploading.value) {
+                if (uploading.value == false && songsFound.isNotEmpty()) {
+                    val name = File((pendingUri.value as Uri).path!!).nameWithoutExtension
+                    val count = saveCsvPlaylist(importer, songsFound.toList() as List<lg.SongItem>, name) { _, _ -> }
+                    songsFound.clear()
+                    outcome = if (count > 0) context.getString(R.string.import_done, name) + " (" + count + ")" else context.getString(R.string.import_failed)
                 }
-            }, enabled = !busy && path.isNotBlank()) { Text(stringResource(R.string.import_csv)) }
+            }
+            (csvError.value as String?)?.let { Text(it) }
             outcome?.let { Text(it) }
         }
     }
@@ -129,8 +148,13 @@ fun ImportRouteScreen(navController: u8.w_2) {
  */
 suspend fun importCsvPlaylist(context: android.content.Context, importer: ImportRepository, uri: Uri, name: String, state: CsvImportState,
                               onProgress: (Int, Int) -> Unit): Int = withContext(Dispatchers.IO) {
+    saveCsvPlaylist(importer, importer.importCsv(context, uri, state, {}, {}), name, onProgress)
+}
+
+/** Matches the songs read from a CSV file on InnerTube and saves the matches as a library playlist named name; the number matched. */
+suspend fun saveCsvPlaylist(importer: ImportRepository, songs: List<lg.SongItem>, name: String,
+                            onProgress: (Int, Int) -> Unit): Int = withContext(Dispatchers.IO) {
     val database = importer.repository
-    val songs = importer.importCsv(context, uri, state, {}, {})
     val tracks = ArrayList(songs.map { song -> VideoItem(id = "", title = song.song.title, artists = song.artists.map { RemoteArtist(it.name, null) }) })
     val matches = matchTracks(importer.playlistMatcher, tracks, onProgress)
     if (matches.isNotEmpty()) {

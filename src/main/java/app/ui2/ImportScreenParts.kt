@@ -65,8 +65,9 @@ class CredentialFieldsLambda(
 }
 
 /** A CSV column picker's choice goes into its column state (kinds 4, 5 and 6: artist, title and URL). */
-class ColumnSelectLambda(private val kind: Int, private val column: runtime.IntState) : (Int) -> Unit {
-    override fun invoke(index: Int) {
-        column.setValue(index)
+class ColumnSelectLambda(private val kind: Int, private val column: runtime.IntState) : functions.Function1 {
+    override fun invoke(index: Any?): Any? {
+        column.setValue(index as Int)
+        return Unit
     }
 }

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.TestKit
 
-/** A CSV file imported from the import screen: its rows are matched on InnerTube into a library playlist named after the file. */
+/**
+ * A CSV file imported from the import screen: its columns are picked as chips in the first commit's column dialog, the import shows
+ * its progress card while it reads the file, and its rows are matched on InnerTube into a library playlist named after the file.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ImportRouteScreenTest {
     @Test
@@ -30,9 +33,15 @@ class ImportRouteScreenTest {
         }
         TestKit.shown(screen, "Import CSV")
         f3.Screen.type(screen, "CSV file", file.path)
-        f3.Screen.type(screen, "Artist column", "1")
-        f3.Screen.type(screen, "Title column", "0")
         f3.Screen.tap(screen, "Import CSV")
+        TestKit.shown(screen, "Map CSV columns")
+        f3.Screen.tap(screen, "Artist name column: Column 2")
+        f3.Screen.tap(screen, "Song title column: Column 1")
+        f3.Screen.tap(screen, "Import")
+        // The file is read off the main thread, which hands on its progress: until the main looper runs, the import is under way.
+        screen.awaitIdle(100, 1000)
+        val progress = f3.Screen.print(screen.root)
+        assertTrue(progress, progress.contains("Importing CSV…") && progress.contains("0%"))
         val printed = TestKit.shown(screen, "Imported into playlist")
         assertTrue(printed, printed.contains("Imported into playlist road trip (2)"))
         val playlist = runBlocking { database.playlists(null, false).first() }.single()
