@@ -97,7 +97,7 @@ public final class Launcher {
                 String step = i < steps.size() ? steps.get(i) : in.readLine();
                 if (step == null) break;
                 if (step.isBlank()) continue;
-                p1.Composition composition = f3.Screen.of(activity);
+                p1.Composition composition = f3.Screen.of(testing.Host.front(activity));
                 System.out.println("> " + step);
                 try {
                     if (composition == null) {
@@ -108,6 +108,9 @@ public final class Launcher {
                     } else if (step.startsWith("pick ")) {
                         // "pick NAME": the document picker that is open picks that file of its folder.
                         testing.Host.pick(activity, step.substring(5));
+                    } else if (step.equals("crash")) {
+                        // "crash": the app fails on its main thread; its crash screen then shows, and the next steps act on it.
+                        testing.Host.crash();
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.startsWith("hold ")) {
@@ -164,7 +167,7 @@ public final class Launcher {
 
         /** Prints the screen, then each toast shown since the last screen. */
         private static void show(MainActivity activity) {
-            String screen = f3.Screen.show(activity, 100, 2000);
+            String screen = f3.Screen.show(testing.Host.front(activity), 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
             List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toastsShown < toasts.size(); toastsShown++) {

@@ -90,7 +90,7 @@ import widgets.ShowState
 class DispatchAction(
     val target: Any?,
     val kind: Int,
-) : Function0<Any?> {
+) : ej.Function0 {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

@@ -25,18 +25,25 @@ object CornerBadgeLabels {
     @JvmField val H1 = ComposableLambda(1226496708, false, Label(R.string.action_logout))
     @JvmField val I1 = ComposableLambda(1226496709, false, Label(R.string.action_logout_desc))
 
-    /** The crash screen (report, onClose, onCopy, onShare): its title and the report over the copy, share and close buttons. */
+    /**
+     * The crash screen (report, onClose, onCopy, onShare): a close button over the first commit's crash details (DialogContentLambda
+     * 13: what happened, then the report), with Copy and Share below.
+     */
     @JvmStatic
     fun j(report: String, onClose: Function0<*>, onCopy: Function0<*>, onShare: Function0<*>, composer: Any?, changed: Int) {
-        androidx.compose.foundation.layout.Column {
-            Text(stringResource(R.string.crash_description))
-            Text(report)
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.TextButton({ onCopy() }) { Text(stringResource(R.string.copy)) }
-                androidx.compose.material3.TextButton({ onShare() }) { Text(stringResource(R.string.share)) }
-                androidx.compose.material3.TextButton({ onClose() }) { Text(stringResource(R.string.close)) }
-            }
-        }
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.IconButton({ onClose() }) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.close), stringResource(R.string.close))
+                }
+            },
+            bottomBar = {
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton({ onCopy() }) { Text(stringResource(R.string.copy)) }
+                    androidx.compose.material3.TextButton({ onShare() }) { Text(stringResource(R.string.share)) }
+                }
+            },
+        ) { padding -> app.ui2.DialogContentLambda(report, 13).invoke(padding, androidx.compose.runtime.currentComposer, 0) }
     }
 
     /** A text label read from resources. */

@@ -16,6 +16,7 @@ class App : Application(), xf.b_2, vf.RetainedComponentSource {
 
     override fun onCreate() {
         super.onCreate()
+        belbedex.echo.music.ui.screens.CrashActivity.install(this)
         a()
         app.ui2.SettingsPages.applyStoredProxy(this)
         lastfm.LastFm.sessionKey = dataStore.get(hg.LastFmSessionKey, "").ifEmpty { null }
