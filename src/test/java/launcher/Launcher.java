@@ -164,14 +164,21 @@ public final class Launcher {
         }
 
         private static int toastsShown;
+        private static CharSequence clipShown;
 
-        /** Prints the screen, then each toast shown since the last screen. */
+        /** Prints the screen, then each toast shown since the last screen, and the clipboard's first line when it changed. */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(testing.Host.front(activity), 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
             List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toastsShown < toasts.size(); toastsShown++) {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
+            }
+            android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
+            if (copied != null && !copied.equals(clipShown)) {
+                clipShown = copied;
+                System.out.println("(clipboard: " + copied.toString().split("\n")[0] + " ...)");
             }
         }
 
