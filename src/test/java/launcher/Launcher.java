@@ -96,7 +96,7 @@ public final class Launcher {
                 String step = i < steps.size() ? steps.get(i) : in.readLine();
                 if (step == null) break;
                 if (step.isBlank()) continue;
-                p1.Composition composition = f3.Screen.of(activity);
+                p1.Composition composition = f3.Screen.of(testing.Host.front(activity));
                 System.out.println("> " + step);
                 try {
                     if (composition == null) {
@@ -107,6 +107,9 @@ public final class Launcher {
                     } else if (step.startsWith("pick ")) {
                         // "pick NAME": the document picker that is open picks that file of its folder.
                         testing.Host.pick(activity, step.substring(5));
+                    } else if (step.equals("crash")) {
+                        // "crash": the app fails on its main thread; its crash screen then shows, and the next steps act on it.
+                        testing.Host.crash();
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.matches("drag .+=-?[0-9.]+")) {
@@ -166,10 +169,12 @@ public final class Launcher {
         }
 
         private static int toastsShown;
+        private static CharSequence clipShown;
 
-        /** Prints the screen, then each toast shown since the last screen and what reached the players since (testing.PlayerReport). */
+        /** Prints the screen, then each toast shown since the last screen, what reached the players since (testing.PlayerReport),
+         *  and the clipboard's first line when it changed. */
         private static void show(MainActivity activity) {
-            String screen = f3.Screen.show(activity, 100, 2000);
+            String screen = f3.Screen.show(testing.Host.front(activity), 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
             List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toastsShown < toasts.size(); toastsShown++) {
@@ -177,6 +182,12 @@ public final class Launcher {
             }
             testing.Ringtones.printSaved();
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
+            android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
+            if (copied != null && !copied.equals(clipShown)) {
+                clipShown = copied;
+                System.out.println("(clipboard: " + copied.toString().split("\n")[0] + " ...)");
+            }
         }
 
         /** An output device of type with the id and product name a device gives it. */
