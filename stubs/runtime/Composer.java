@@ -54,8 +54,13 @@ public abstract class Composer {
 
     public abstract void k(kotlin.jvm.functions.Function0 factory);
 
-    /** createNode with the node constructor under one of its other type names. */
+    /** createNode with the node constructor under one of its other type names, or the node it made (Kotlin callers that read the
+     *  constructor as f3.g_2.b() invoke it: the lyric renderer). */
     public void k(Object factory) {
+        if (factory instanceof f3.h0_2) {
+            k((kotlin.jvm.functions.Function0) () -> factory);
+            return;
+        }
         k((kotlin.jvm.functions.Function0) factory);
     }
 

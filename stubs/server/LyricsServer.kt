@@ -28,12 +28,15 @@ object LyricsServer {
             20000L to "Candles low and voices near", 26000L to "Sing it soft so the dark can hear")),
         Song("delta000001", "Pressure Drop", "Delta Nine", "Pressure", 312, listOf(
             5000L to "Barometer falling", 9500L to "Hear the thunder calling", 14000L to "Pressure drop, pressure drop")),
+        // A Japanese song, in kana.
+        Song("aurora00004", "Glass City", "Aurora Vale", "Glass City", 199, listOf(
+            8000L to "ガラスの まちに あめが ふる", 13500L to "ネオンの かげを ひとり あるく", 19000L to "きみの こえが ちょっと きこえる")),
     )
 
     /** Which songs each provider knows (by video id), and whether it has them synced (true) or only as plain text. */
     private val known = mapOf(
-        "lrclib" to mapOf("aurora00001" to true, "cinder00001" to false),
-        "kugou" to mapOf("aurora00001" to true, "ember000003" to true),
+        "lrclib" to mapOf("aurora00001" to true, "cinder00001" to false, "aurora00004" to true),
+        "kugou" to mapOf("aurora00001" to true, "ember000003" to true, "aurora00004" to true),
         "paxsenix" to mapOf("cinder00001" to true),
         "betterlyrics" to mapOf("delta000001" to true),
         "youlyplus" to mapOf("aurora00001" to true, "ember000003" to true),

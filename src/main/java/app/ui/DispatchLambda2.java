@@ -12,7 +12,6 @@ import app.lyrics.LyricsReceiver;
 import app.ui.content.ContentItemLambda;
 import app.ui.content.IndexedContentItemLambda;
 import app.ui.pages.PageItemContent;
-import app.ui.panels.PanelItemContent;
 import app.ui.sections.SectionItemContent;
 import app.ui.views.ViewItemContent;
 
@@ -176,12 +175,12 @@ public final class DispatchLambda2 implements Function1, Callback {
             case 15:
                 {
                     int index = ((Number) o).intValue();
-                    return ((PanelItemContent) this.target).invoke(index, ((List) extra).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.target).invoke(index, ((List) extra).get(index));
                 }
             case 16:
                 {
                     int index = ((Number) o).intValue();
-                    return ((PanelItemContent) this.target).invoke(index, ((List) extra).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.target).invoke(index, ((List) extra).get(index));
                 }
             case 17:
                 {

@@ -38,32 +38,6 @@ class ScaleGraphicsLayer(@JvmField val scale: Float) : (Any?) -> Unit {
 }
 
 /**
- * Guess: the letter-timed (Apple v2) line's words in a flow row: each (word, start, end) with start and end in milliseconds from
- * the line's start; a word is lit once the position has reached its start while the line is active.
- */
-class WordFlowContent(
-    @JvmField val timings: List<Triple<String, Long, Long>>,
-    @JvmField val line: lyrics2.LyricsEntry,
-    @JvmField val position: Long,
-    @JvmField val isActive: Boolean,
-    @JvmField val baseColor: Long,
-    @JvmField val fontSize: p1.x0_2<Float>,
-    @JvmField val showSubtitle: p1.k2_2<Boolean>,
-    @JvmField val textAlignment: Int,
-    @JvmField val lineSpacing: p1.x0_2<Float>,
-) : Function3<Any?, p1.g0_2, Int, Unit> {
-    override fun invoke(scope: Any?, composer: p1.g0_2, changed: Int) {
-        val elapsed = position - line.time
-        for ((word, start, _) in timings) {
-            val lit = isActive && elapsed >= start
-            val color = if (lit) baseColor else m2.u_2.c(baseColor, 0.4f, 0.0f, 0.0f, 0.0f, 14)
-            e1.xe_2.b(word, null, color, na.f_2.Y(fontSize.value.toDouble()), if (lit) n9.a_2.s() else n9.a_2.t(), null, 0L,
-                b4.k.a(textAlignment), 0L, 0, false, 0, 0, null, composer, 0, 0, 258986)
-        }
-    }
-}
-
-/**
  * Guess: a lyric line drawn as one tappable text (the highlighted line bold, the others dimmed), with its romanization when shown
  * and its translation when subtitles are shown — the plain form of the renderer's own line composables.
  */

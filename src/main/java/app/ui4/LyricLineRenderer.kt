@@ -987,7 +987,7 @@ class LyricLineRenderer(
                         rowModifier, arrangement, rowSpacing, null, 0, 0,
                         z1.h_2.d(
                             -1925360327,
-                            WordFlowContent(
+                            WordWrapContent(
                                 timings, currentLine, playbackPosition, isActiveLine, baseColor, fontSize,
                                 isSubtitleVisible, textAlignment, lineSpacing
                             ),

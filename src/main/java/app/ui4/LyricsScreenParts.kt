@@ -1,7 +1,6 @@
 package app.ui4
 
 import android.content.Context
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -32,17 +31,16 @@ class SimpleAction(private val kind: Int) : () -> Unit {
     }
 }
 
-/** Guess: the lyrics screen's fixed contents: the translated notice card and the image-generation progress dialog. */
+/** The lyrics screen's fixed contents: the translated notice card (ActionContentLambda 1) and the image-generation dialog's (5). */
 object LyricsComposables {
     @JvmField
-    val noticeCardContent: Function3<Any?, p1.g0_2, Int, Unit> = { _, _, _ ->
-        Text(stringResource(R.string.ai_lyrics_translated))
+    val noticeCardContent: Function3<Any?, p1.g0_2, Int, Unit> = { scope, composer, changed ->
+        ActionContentLambda(1).invoke(scope, composer, changed)
     }
 
     @JvmField
-    val progressDialogContent: Function2<p1.g0_2, Int, Unit> = { _, _ ->
-        CircularProgressIndicator()
-        Text(stringResource(R.string.generating_image))
+    val progressDialogContent: Function2<p1.g0_2, Int, Unit> = { composer, changed ->
+        ActionContentLambda(5).invoke(null, composer, changed)
     }
 }
 
@@ -61,8 +59,9 @@ class StatusText(private val state: lyrics2.LyricsState, private val kind: Int) 
 }
 
 /**
- * Guess: the button shown while auto-scroll is off (the user scrolled the lines): it turns auto-scroll back on and scrolls
- * the list to the current line (after the header item when there is one).
+ * Guess: the button shown while auto-scroll is off (the user scrolled the lines), its content the first commit's "Auto scroll"
+ * (ActionContentLambda 2): it turns auto-scroll back on and scrolls the list to the current line (after the header item when
+ * there is one).
  */
 class FloatingContent(
     private val listState: f0.z_2,
@@ -78,31 +77,17 @@ class FloatingContent(
             val index = currentLine.i().coerceAtLeast(0) + if (hasHeader) 1 else 0
             (scope as CoroutineScope).launch { listState.animateScrollToItem(index) }
         }) {
-            Text(stringResource(R.string.player_lyrics))
+            ActionContentLambda(2).invoke(null, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
 
-/**
- * Guess: a text's font size fitted to a box: the largest size between the bounds (sp) at which the text, wrapped at an average
- * glyph width of half the size and a line height of 1.2 times it, fits width by height (dp).
- */
+/** A text's font size fitted to a box: ComposableHelpers' measureText, the same fitting the card's text (TextLayoutLambda) takes. */
 object TextFitting {
     @JvmStatic
     fun rememberFittedText(text: String?, width: Float, height: Float, density: d4.c_2, maxSize: Long, minSize: Long, style: Any?,
-                           measurer: Any?, composer: p1.g0_2, changed: Int): Long {
-        val length = (text ?: "").length
-        val max = Float.fromBits(maxSize.toInt())
-        val min = Float.fromBits(minSize.toInt())
-        var size = max
-        while (size > min) {
-            val perLine = (width / (size * 0.5f)).toInt().coerceAtLeast(1)
-            val lines = (length + perLine - 1) / perLine
-            if (lines * size * 1.2f <= height) break
-            size -= 1f
-        }
-        return na.f_2.Y(size.coerceAtLeast(min))
-    }
+                           measurer: Any?, composer: p1.g0_2, changed: Int): Long =
+        measureText(text ?: "", width, height, density, maxSize, minSize, style as q3.p0_2?, measurer as q3.n0_2?, composer, changed)
 }
 
 /** Guess: loads the share card's artwork (artworkUrl) for the card: the holder keeps the URL the card shows, once known. */
@@ -143,7 +128,10 @@ class LyricsCardDialogContent(
     private val generating: p1.x0_2<Any?>,
 ) : Function2<p1.g0_2, Int, Unit> {
     override fun invoke(composer: p1.g0_2, changed: Int) {
-        Text(lyrics ?: "")
+        // The lyric fitted to the card's text box (the first commit's TextLayoutLambda), in the card's text colour and alignment.
+        val px = density.b()
+        TextLayoutLambda((textColor.value as m2.u_2).a, textAlign, lyrics ?: "", density)
+            .invoke(d0.x_2(density, d4.a_2.a(0, (264 * px).toInt(), 0, (178 * px).toInt())), composer, 0)
         Text(title ?: "")
         Text(artist ?: "")
         TextButton(onClick = {

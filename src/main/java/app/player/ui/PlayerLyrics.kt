@@ -2,11 +2,11 @@
 
 package app.player.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -15,14 +15,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.di.AppComponent
@@ -32,24 +38,35 @@ import app.settings.StepAdjustAction
 import belbedex.echo.music.App
 import com.nullcore.music.R
 import entities.SongEntity
+import lg.DownloadRecord
+import lg.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.translation.DoneEvent
 import app.translation.TextEvent
 import app.echo.music.utils.AppUtils
+import app.echo.music.utils.PreferenceState
+import app.echo.music.utils.rememberEnumPreference
 import app.echo.music.utils.rememberPreference
 import app.ui2.AiSettings
+import app.ui2.HorizontalAlignment
+import app.ui2.LyricsSettings
+import app.ui2.RomanizationSettings
+import app.ui2.SettingsCoroutine
 import app.ui4.CollectTranslationFlow
-import lyrics2.GlyphData
+import app.ui4.EnumPreferenceState
+import app.ui4.EnumPreferenceState2
+import app.ui4.LyricsScreen
 import lyrics2.ErrorResult
 import lyrics2.LyricsEntry
-import lyrics2.LyricsState
+import lyrics2.LyricsRomanizer
 import lyrics2.LyricsStateFlows
 import lyrics2.Sink
 import lyrics2.SuccessResult
 import lyrics2.TranslationCollector
 import lyrics2.Translating
 import lyrics2.LyricsResult
+import prefs.LyricsAnimationStyle
 import query.LyricsQuery
 import sponsorblock.ArtistState
 
@@ -78,19 +95,9 @@ internal fun parseLyrics(lyrics: String): List<LyricsEntry> {
 }
 
 /**
- * The line sung at [time]: the last whose start is before time + 300 ms (lines come up a little early),
- * -1 before the first line. The same rule as the first commit's lyrics loop (SettingsCoroutine.checkPlayback).
- */
-internal fun currentLineIndex(lines: List<LyricsEntry>, time: Long): Int {
-    var index = 0
-    while (index < lines.size && lines[index].time < time + 300L) index++
-    return index - 1
-}
-
-/**
  * The playing song's lyrics in the player sheet, from the providers in the chosen order (the app
- * container's lyrics fetch, MultiDispatcher.getLyrics). Synced lyrics mark the line at the player's
- * position, and a tapped line seeks to its start; plain lyrics show as they came.
+ * container's lyrics fetch, MultiDispatcher.getLyrics): the provider, the offset controls and the
+ * translation menu, over the first commit's lyrics view (LyricsView: LyricsScreen and its line renderer).
  */
 @Composable
 fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modifier = Modifier) {
@@ -101,9 +108,6 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
         val query = LyricsQuery(song.id, song.title, song.artists.joinToString { it.name }, song.duration, song.album?.title ?: "")
         result = withContext(Dispatchers.IO) { dispatcher.getLyrics(query) } as LyricsResult
     }
-    // The position is read when the sheet composes (as its time label is); a seek from a line recomposes.
-    var seeks by remember { mutableStateOf(0) }
-    val position = seeks.let { controller.player?.currentPosition ?: 0L }
     // The song's lyrics offset as the offset controls hold it, first read from the song's row.
     val offset = remember(song.id) { mutableIntStateOf(0) }
     val offsetText = remember(song.id) { mutableStateOf("0") }
@@ -121,7 +125,7 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
         if (found == null) Group(20) {
             Text(stringResource(R.string.player_lyrics_loading))
         } else if (found.lyrics == "LYRICS_NOT_FOUND" || found.lyrics.isBlank()) Group(21) {
-            Text(stringResource(R.string.lyrics_not_found))
+            LyricsView(controller, "LYRICS_NOT_FOUND", emptyList())
         } else Group(22) {
             Text(stringResource(R.string.player_lyrics_from, found.providerName))
             TextButton(onClick = { showOffset = !showOffset }) {
@@ -129,55 +133,121 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
             }
             // The controls save what they hold, so they show once the saved offset is read.
             if (showOffset && offsetLoaded) Group(23) { LyricsOffsetControls(controller, song, offset, offsetText) }
-            // Only text starting with "[" is timed; other lyrics get no marked line.
-            val lines = remember(found) { if (found.lyrics.startsWith("[")) parseLyrics(found.lyrics) else emptyList() }
-            // The shown lines as the translation holds them, each line's translation written as it comes in.
-            val texts = remember(found) { if (lines.isEmpty()) found.lyrics.lines() else lines.map { it.text } }
-            val translated = remember(found) { texts.map { GlyphData(it) } }
+            // Timed lyrics (text starting with "[") give their lines; plain lyrics a line each, untimed.
+            val lines = remember(found) { if (found.lyrics.startsWith("[")) parseLyrics(found.lyrics) else found.lyrics.lines().map { LyricsEntry(0L, it) } }
             // The first commit's translation path: CollectTranslationFlow hands each request of LyricsStateFlows.requests (the
             // menu's modes) to its TranslationEmitter, with the AI settings' switch, provider, keys and model and the menu's
-            // language and mode. The prompt and hash stay empty (nothing sets them).
+            // language and mode; each line's translation lands in the line (a GlyphData), which the renderer draws under it.
+            // The prompt and hash stay empty (nothing sets them).
             val useAi = rememberPreference(AiSettings.TranslationKey, false).value
             val provider = rememberPreference(AiSettings.ProviderKey, "Mistral")
             val deepLKey = rememberPreference(AiSettings.DeepLApiKeyKey, "")
             val aiKey = rememberPreference(AiSettings.ApiKeyKey, "")
             val model = rememberPreference(AiSettings.ModelKey, "")
             val language = remember { mutableStateOf("English") }
-            val mode = remember { mutableStateOf("Translated") }
+            // The menu starts on settings/ai's Translation mode (its Literal is the menu's plain translation).
+            val startMode = rememberPreference(AiSettings.ModeKey, "Literal").value
+            val mode = remember { mutableStateOf(if (startMode == "Transcribed") "Transcribed" else "Translated") }
             val prompt = remember { mutableStateOf("") }
             val hash = remember { mutableStateOf("") }
             val currentSong = controller.songFlow.collectAsState(null)
-            LaunchedEffect(translated, useAi) {
-                CollectTranslationFlow(useAi, translated, this, context, controller.database, provider, deepLKey, aiKey, AppUtils(language),
+            LaunchedEffect(lines, useAi) {
+                CollectTranslationFlow(useAi, lines, this, context, controller.database, provider, deepLKey, aiKey, AppUtils(language),
                     model, prompt, AppUtils(mode), hash, currentSong).invoke(this)
             }
             TextButton(onClick = { showTranslation = !showTranslation }) {
                 Text(stringResource(R.string.lyrics_translation_menu))
             }
             if (showTranslation) Group(26) { LyricsTranslationMenu(language, mode) }
-            if (lines.isEmpty()) Group(24) {
-                for ((index, line) in texts.withIndex()) {
-                    Text(line)
-                    TranslatedLine(translated[index])
-                }
-            } else Group(25) {
-                // The offset is added to the position, so a positive offset brings the lines sooner.
-                val current = currentLineIndex(lines, position + offset.intValue)
-                LazyColumn {
-                    itemsIndexed(lines) { index, line ->
-                        Text(
-                            (if (index == current) "▶ " else "") + line.text,
-                            Modifier.clickable {
-                                // A line seeks to its start less the offset, not before the song's start.
-                                controller.seekTo((line.time - offset.intValue).coerceAtLeast(0L))
-                                seeks++
-                            },
-                        )
-                        TranslatedLine(translated[index])
-                    }
-                }
-            }
+            LyricsView(controller, found.lyrics, lines)
         }
+    }
+}
+
+/** Settings the lyrics view takes whose rows the first commit doesn't hold (nothing sets them): their keys and defaults. */
+private object LyricsViewSettings {
+    /** A tap on a synced line seeks to it (SelectionToggleAction). */
+    val TapToSeekKey = booleanPreferencesKey("lyricsTapToSeek")
+    /** Lines away from the current one are blurred while the view follows it. */
+    val BlurKey = booleanPreferencesKey("lyricsBlur")
+    /** A line's romanization is its main text, the original under it. */
+    val RomanizedFirstKey = booleanPreferencesKey("lyricsRomanizedFirst")
+    /** The current line glows as it fills. */
+    val GlowKey = booleanPreferencesKey("lyricsGlow")
+}
+
+/**
+ * The parent that the first commit's lyrics view (app.ui4.LyricsScreen: the translation's status card, the lines drawn by
+ * LyricLineRenderer through PlayerScreenContent, Auto scroll, the selection bar and the share dialogs) is missing: its states,
+ * and its settings from settings/lyrics (text size, line spacing, text position, animation), settings/content/romanization
+ * (the twelve switches; the romanizer writes Japanese lines' romaji while "Romanize Japanese lyrics" is on) and settings/ai
+ * (the translation under each line while "Lyrics translation" is on). The first commit's lyrics loop
+ * (SettingsCoroutine.checkPlayback) follows the player: the position and the current line; while Auto scroll is on the list
+ * keeps the current line in view.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun LyricsView(controller: PlayerController, lyrics: String, lines: List<LyricsEntry>) {
+    val context = LocalContext.current as android.content.Context
+    val scope = rememberCoroutineScope()
+    val composer = currentComposer as p1.g0_2
+    val textSize = rememberPreference(LyricsSettings.TextSizeKey, 24f)
+    val lineSpacing = rememberPreference(LyricsSettings.LineSpacingKey, 1.3f)
+    val textPosition = EnumPreferenceState(rememberEnumPreference(LyricsSettings.TextPositionKey, HorizontalAlignment.LEFT), scope as pj.b0_2,
+        context, LyricsSettings.TextPositionKey)
+    val animation = EnumPreferenceState2(rememberEnumPreference(LyricsSettings.AnimationStyleKey, LyricsAnimationStyle.NONE), scope,
+        context, LyricsSettings.AnimationStyleKey)
+    val romanize = RomanizationSettings.toggles.map { (key, _) -> rememberPreference(key, true) as PreferenceState<Any?> }
+    val subtitles = rememberPreference(AiSettings.TranslationKey, false)
+    val listState = rememberLazyListState()
+    val autoScroll = remember { mutableStateOf(true) }
+    val selecting = remember { mutableStateOf(false) }
+    val selection = remember { d2.s_2<Any?>() }
+    val lineIndex = remember { mutableIntStateOf(-1) }
+    val seeking = remember { mutableStateOf(false) }
+    val position = remember { mutableLongStateOf(0L) }
+    val scrolledAt = remember { mutableLongStateOf(0L) }
+    val stored = controller.songFlow.collectAsState(null)
+    val metadata = controller.mediaMetadata.collectAsState()
+    // The playing song's row (its lyrics offset, whether its lyrics are romanized); a song not stored yet is its metadata's row.
+    val songRow = remember {
+        object : p1.x0_2<Any?> {
+            override fun getValue(): Any? = stored.value ?: metadata.value?.let { SongItem(DownloadRecord(it.id, it.title, it.duration)) }
+            override fun setValue(value: Any?) {}
+        }
+    }
+    val translation = LyricsStateFlows.stateFlow.collectAsState()
+    val synced = lyrics.startsWith("[")
+    LaunchedEffect(lines) {
+        with(SettingsCoroutine) { checkPlayback(lyrics, { null }, controller, lines, lineIndex, seeking, position, songRow as State<SongItem?>) }
+    }
+    LaunchedEffect(lines, lineIndex.intValue, autoScroll.value) {
+        if (autoScroll.value && lineIndex.intValue >= 0) listState.animateScrollToItem(lineIndex.intValue)
+    }
+    val japanese = romanize[0].value as Boolean
+    LaunchedEffect(lines, japanese) {
+        for (line in lines) line.romanization.value = if (japanese) LyricsRomanizer.japanese(line.text) else null
+    }
+    val tapToSeek = rememberPreference(LyricsViewSettings.TapToSeekKey, true) as PreferenceState<Any?>
+    val blur = rememberPreference(LyricsViewSettings.BlurKey, false) as PreferenceState<Any?>
+    val romanizedFirst = rememberPreference(LyricsViewSettings.RomanizedFirstKey, false) as PreferenceState<Any?>
+    val glow = rememberPreference(LyricsViewSettings.GlowKey, false) as PreferenceState<Any?>
+    // The header item's state, the "too many lines selected" flag, Auto scroll's completion, the share dialog, the image's
+    // generation and the image card dialog; the share entry (the lines, title and artist); the card's text, background and
+    // secondary colours.
+    val states = remember { List(6) { mutableStateOf<Any?>(false) } }
+    val entry = remember { mutableStateOf<Any?>(null) }
+    val white = m2.u_2.d
+    val cardColors = remember { listOf(white, m2.u_2.b, m2.u_2.c).map { mutableStateOf<Any?>(m2.u_2.a(it)) } }
+    val screen = LyricsScreen(lyrics, listState, autoScroll as p1.x0_2<Any?>, selecting as p1.x0_2<Any?>, lineIndex, false, states[0],
+        textPosition, songRow, lines, animation, romanize[0], romanize[1], romanize[2], romanize[3], romanize[4],
+        romanize[5], romanize[6], romanize[7], romanize[8], romanize[9], romanize[10], romanize[11],
+        textSize as PreferenceState<Any?>, lineSpacing as PreferenceState<Any?>, subtitles as p1.x0_2<Any?>, synced, white, tapToSeek,
+        false, controller, scope as pj.b0_2, scrolledAt, white, blur, LocalDensity.current, romanizedFirst, glow, g3.a2_2(), context,
+        translation as p1.x0_2<Any?>, lineIndex, seeking as p1.x0_2<Any?>, position, selection, states[1], states[2],
+        metadata as p1.x0_2<Any?>, entry, states[3], states[4], states[5], cardColors[0], cardColors[1], cardColors[2])
+    Box {
+        screen.invoke(d0.x_2(LocalDensity.current, d4.a_2.a(0, 1080, 0, 1920)), composer, 0)
     }
 }
 
@@ -230,40 +300,25 @@ private fun LyricsOffsetControls(controller: PlayerController, song: ArtistState
     }
 }
 
-/** A line's translation under it, once one has come in. */
-@Composable
-private fun TranslatedLine(line: GlyphData) {
-    val text = line.translatedText.value
-    if (!text.isNullOrEmpty()) Text(text)
-}
-
 /**
  * The lyrics' translation menu: the target language and the Mistral API key (the first commit's AI
  * translation settings), and the modes it offers: translated, romanized, transcribed. A mode is a request
- * into LyricsStateFlows.requests, which the lyrics' TranslationEmitter runs (lyrics2.TranslationTask);
- * LyricsStateFlows.stateFlow tells where it stands.
+ * into LyricsStateFlows.requests, which the lyrics' TranslationEmitter runs (lyrics2.TranslationTask); the lyrics
+ * view's status card tells where it stands.
  */
 @Composable
 private fun LyricsTranslationMenu(language: p1.x0_2<String>, mode: p1.x0_2<String>) {
     val context = LocalContext.current as android.content.Context
     // The key is the AI settings' (its page edits it too; a key typed here is stored there).
     val apiKey = remember { mutableStateOf(app.ui2.AiSettings.translation(context).apiKey) }
-    val state by LyricsStateFlows.stateFlow.collectAsState()
     Column {
         OutlinedTextField(language.value, { language.value = it }, label = { Text(stringResource(R.string.translation_language)) })
         OutlinedTextField(apiKey.value, { apiKey.value = it; app.ui2.AiSettings.setApiKey(context, it) }, label = { Text(stringResource(R.string.translation_api_key)) })
         Row {
+            // The chosen mode is marked; it starts as settings/ai's.
             for ((name, label) in listOf("Translated" to R.string.ai_translation_literal, "Romanized" to R.string.romanize, "Transcribed" to R.string.ai_translation_transcribed)) {
-                TextButton(onClick = { mode.value = name; LyricsStateFlows.requestFlow.tryEmit(Unit) }) {
-                    Text(stringResource(label))
-                }
+                FilterChip(mode.value == name, { mode.value = name; LyricsStateFlows.requestFlow.tryEmit(Unit) }, { Text(stringResource(label)) })
             }
-        }
-        when (val current = state as LyricsState) {
-            is Translating -> Text(stringResource(R.string.ai_translating_lyrics))
-            is SuccessResult -> Text(stringResource(R.string.ai_lyrics_translated))
-            is ErrorResult -> Text(current.message)
-            else -> {}
         }
     }
 }

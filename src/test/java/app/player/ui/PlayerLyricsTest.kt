@@ -27,8 +27,12 @@ import org.robolectric.shadows.ShadowToast
 import server.LyricsServer
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import app.ui2.LyricsSettings
+import app.ui2.RomanizationSettings
 import testing.TestKit.library
+import testing.TestKit.shown
 import testing.TestKit.startPlayer
+import testing.TestKit.waitUntil
 
 /** The player sheet's lyrics: fetched from the chosen provider, the line at the player's position marked, a tapped line seeked to. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +48,12 @@ class PlayerLyricsTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** The sheet over a controller playing "Low Tide" at [position], its lyrics opened. */
-    private fun openLyrics(position: Long): Pair<PlayerController, p1.Composition> {
+    /** The sheet over a controller playing [song] ("Low Tide" by default) at [position], its lyrics opened. */
+    private fun openLyrics(position: Long, song: ArtistState = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214)):
+            Pair<PlayerController, p1.Composition> {
         val controller = connect()
-        val song = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214).toMediaItem()
-        controller.playQueue(ListQueue("Mix", listOf(song)))
+        val item = song.toMediaItem()
+        controller.playQueue(ListQueue("Mix", listOf(item)))
         repeat(200) {
             if (controller.mediaMetadata.value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -64,20 +69,61 @@ class PlayerLyricsTest {
         return controller to sheet
     }
 
-    @Test
-    fun syncedLinesFollowThePosition() {
+    /** Kugou's lyrics first, with the lyrics settings (and others) set in [settings]. */
+    private fun kugou(settings: (androidx.datastore.preferences.core.MutablePreferences) -> Unit = {}) {
         online(true)
         System.setProperty("server.kugou", LyricsServer.start("kugou"))
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou"; settings(it) } }
+    }
+
+    /**
+     * The first commit's lyrics view draws the lines (LyricLineRenderer): the line at the player's position (the lyrics loop,
+     * SettingsCoroutine.checkPlayback) at full alpha and the others dimmed, in the lyrics settings' text size and position; a
+     * tapped line seeks to its start.
+     */
+    @Test
+    fun syncedLinesFollowThePositionInTheTextSizeAndPosition() {
+        kugou { it[LyricsSettings.TextSizeKey] = 30f; it[LyricsSettings.TextPositionKey] = "CENTER" }
         val (controller, sheet) = openLyrics(18_000)
         val screen = f3.Screen.print(sheet.root)
         assertTrue(screen, screen.contains("Lyrics from Kugou"))
         // 18 s is in the second line (from 17.5 s).
-        assertTrue(screen, screen.contains("▶ And takes the night along"))
+        assertTrue(screen, screen.contains("Text \"The sea goes out at four\" size=30 align=Center alpha=0.7\n"))
+        assertTrue(screen, screen.contains("Text \"And takes the night along\" size=30 align=Center\n"))
 
         f3.Screen.tap(sheet, "I wait where the water was")
         assertEquals(23_000L, controller.player!!.currentPosition)
-        assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
+        assertTrue(shown(sheet, "Text \"I wait where the water was\" size=30 align=Center\n").contains("the night along\" size=30 align=Center alpha"))
+    }
+
+    /**
+     * "Apple Music style, letter by letter" (WordWrapContent): the current line is drawn letter by letter, each letter lit (full
+     * alpha) once the position has passed it, the one being sung partly, the rest at 0.3.
+     */
+    @Test
+    fun letterByLetterMarksTheSungPart() {
+        kugou { it[LyricsSettings.AnimationStyleKey] = "APPLE_MUSIC_LETTER" }
+        val (controller, sheet) = openLyrics(12_000)
+        // The first line (from 12 s) has just begun: nothing of it is sung yet.
+        assertTrue(flat(sheet).contains("Text \"T\" size=24 alpha=0.3\nText \"h\" size=24 alpha=0.3\n"))
+        // At 17 s its last word is being sung: "fo" is lit, "u" partly, "r" not yet; the words before are lit.
+        controller.seekTo(17_000)
+        waitUntil { sheet.awaitIdle(20, 100); flat(sheet).contains("Text \"f\" size=24\nText \"o\" size=24\nText \"u\" size=24 alpha=") }
+        assertTrue(flat(sheet).contains("Text \"r\" size=24 alpha=0.3\n") && flat(sheet).contains("Text \"T\" size=24\nText \"h\" size=24\n"))
+    }
+
+    /** The sheet's screen with each line's indent dropped. */
+    private fun flat(sheet: p1.Composition) = f3.Screen.print(sheet.root).lines().joinToString("\n") { it.trim() }
+
+    /** With "Romanize Japanese lyrics" on, a Japanese song's lines show their romaji under them; off, they don't. */
+    @Test
+    fun japaneseLinesShowTheirRomanizationWhileTheSwitchIsOn() {
+        kugou()
+        val (_, sheet) = openLyrics(9_000, ArtistState("aurora00004", "Glass City", listOf(ArtistInfo(null, "Aurora Vale")), 199))
+        val screen = shown(sheet, "garasuno machini amega furu")
+        assertTrue(screen, screen.contains("Text \"ガラスの まちに あめが ふる\"") && screen.contains("kimino koega chotto kikoeru"))
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[RomanizationSettings.toggles[0].first] = false } }
+        waitUntil { sheet.awaitIdle(20, 100); !f3.Screen.print(sheet.root).contains("garasuno") }
     }
 
     /** Offline, no provider is asked: the sheet says the lyrics were not found. */
@@ -91,16 +137,14 @@ class PlayerLyricsTest {
     /** The offset typed in the lyrics' offset controls brings the lines sooner, shifts a line's seek, and is kept in the song's row. */
     @Test
     fun offsetShiftsTheLinesAndIsSaved() {
-        online(true)
-        System.setProperty("server.kugou", LyricsServer.start("kugou"))
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        kugou()
         val (controller, sheet) = openLyrics(18_000)
         f3.Screen.tap(sheet, "Lyrics offset")
         f3.Screen.type(sheet, "Offset in ms", "5500")
-        // 18 s plus 5.5 s is in the third line (from 23 s).
-        assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
         repeat(100) { if (controller.database.getSongById("aurora00001")?.song?.lyricsOffset != 5500) sheet.awaitIdle(20, 100) }
         assertEquals(5500, controller.database.getSongById("aurora00001")!!.song.lyricsOffset)
+        // 18 s plus 5.5 s is in the third line (from 23 s).
+        shown(sheet, "Text \"I wait where the water was\" size=24 align=Left\n")
 
         f3.Screen.tap(sheet, "And hum the morning song")
         assertEquals(28_400L - 5_500L, controller.player!!.currentPosition)
