@@ -135,6 +135,8 @@ class LyricsCardDialogContent(
         Text(title ?: "")
         Text(artist ?: "")
         TextButton(onClick = {
+            // The generating dialog shows until the image is shared (LyricsShareCoroutine ends it).
+            generating.value = true
             (scope as CoroutineScope).launch {
                 LyricsShareCoroutine(windowInfo, context, title ?: "", artist ?: "", "", lyrics ?: "", density, backgroundColor,
                     cardStyle, textColor, secondaryColor, textPosition, generating, null).invoke(this)

@@ -1,5 +1,6 @@
 package app.player.ui
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -38,7 +39,7 @@ import testing.TestKit.waitUntil
 @RunWith(RobolectricTestRunner::class)
 class PlayerLyricsTest {
 
-    private fun connect(): PlayerController = startPlayer(library(RuntimeEnvironment.getApplication())).second.playerConnection!!
+    private fun connect(): belbedex.echo.music.MainActivity = startPlayer(library(RuntimeEnvironment.getApplication())).second
 
     /** The device online or not (whether the host's connection has internet access). */
     private fun online(online: Boolean) {
@@ -51,7 +52,8 @@ class PlayerLyricsTest {
     /** The sheet over a controller playing [song] ("Low Tide" by default) at [position], its lyrics opened. */
     private fun openLyrics(position: Long, song: ArtistState = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214)):
             Pair<PlayerController, p1.Composition> {
-        val controller = connect()
+        val activity = connect()
+        val controller = activity.playerConnection!!
         val item = song.toMediaItem()
         controller.playQueue(ListQueue("Mix", listOf(item)))
         repeat(200) {
@@ -61,7 +63,8 @@ class PlayerLyricsTest {
             }
         }
         controller.seekTo(position)
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
+        // The sheet on the activity, whose context starts the share sheet.
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Lyrics")
@@ -110,6 +113,53 @@ class PlayerLyricsTest {
         controller.seekTo(17_000)
         waitUntil { sheet.awaitIdle(20, 100); flat(sheet).contains("Text \"f\" size=24\nText \"o\" size=24\nText \"u\" size=24 alpha=") }
         assertTrue(flat(sheet).contains("Text \"r\" size=24 alpha=0.3\n") && flat(sheet).contains("Text \"T\" size=24\nText \"h\" size=24\n"))
+    }
+
+    /**
+     * Holding a line starts the selection (the first commit's selection bar), a tap adds a second line; Share selected and Share
+     * as text hand both lines with the song to the host's share sheet; Cancel ends a selection (ResetSelectionAction).
+     */
+    @Test
+    fun selectedLinesAreSharedAsText() {
+        kugou()
+        val (_, sheet) = openLyrics(0)
+        f3.Screen.hold(sheet, "The sea goes out at four")
+        f3.Screen.tap(sheet, "I wait where the water was")
+        f3.Screen.tap(sheet, "Share selected")
+        f3.Screen.tap(sheet, "Share as text")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("The sea goes out at four\nI wait where the water was\n\nLow Tide - Aurora Vale", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        f3.Screen.hold(sheet, "And hum the morning song")
+        assertTrue(flat(sheet).contains("desc=\"Share selected\""))
+        f3.Screen.tap(sheet, "Cancel")
+        assertFalse(flat(sheet).contains("desc=\"Share selected\""))
+    }
+
+    /** A line shared as an image: the lyrics card (its text fitted by TextLayoutLambda), whose Share hands a PNG to the share sheet. */
+    @Test
+    fun aLineIsSharedAsAnImage() {
+        kugou()
+        val (_, sheet) = openLyrics(0)
+        f3.Screen.hold(sheet, "And takes the night along")
+        f3.Screen.tap(sheet, "Share selected")
+        f3.Screen.tap(sheet, "Share as image")
+        f3.Screen.tap(sheet, "Share")
+        val app = RuntimeEnvironment.getApplication()
+        waitUntil { sheet.awaitIdle(20, 100); shadowOf(app).peekNextStartedActivity() != null }
+        val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", sent.type)
+        assertTrue(sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith(".png"))
+    }
+
+    /** settings/ai's Translation mode is the mode the translation menu starts on. */
+    @Test
+    fun translationMenuStartsOnTheAiSettingsMode() {
+        kugou { it[AiSettings.ModeKey] = "Transcribed" }
+        val (_, sheet) = openLyrics(0)
+        f3.Screen.tap(sheet, "Translation")
+        assertTrue(flat(sheet).contains("FilterChip [click] selected=true\nText \"Transcribed\""))
     }
 
     /** The sheet's screen with each line's indent dropped. */
