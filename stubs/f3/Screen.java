@@ -72,6 +72,7 @@ public final class Screen {
                 case "focusChange":
                 case "pointer":
                 case "draggable":
+                case "nestedScroll":
                     part = "[" + key + "]";
                     break;
                 default:
@@ -181,6 +182,28 @@ public final class Screen {
         }
         if (target.get("draggable") != null) {
             ((z.j1_2.Draggable) target.get("draggable")).drag(dx, composition.scope, new Done(composition));
+        }
+        composition.awaitIdle(100, 5000);
+    }
+
+    /**
+     * Scrolls by the user's drag dy pixels (negative is up) over the node found by label: each nested scroll connection of the node
+     * and its ancestors, innermost first, is told the scroll (onPreScroll, onPostScroll, source UserInput), as a scrolled list tells
+     * them; then lets the composition settle. Nothing is measured here, so no list moves by it.
+     */
+    public static void scroll(p1.Composition composition, String label, float dy) {
+        long offset = Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+        boolean reached = false;
+        for (h0_2 at = require(composition, label); at != null; at = at.parent) {
+            if (at.get("nestedScroll") != null) {
+                z2.a_2 connection = (z2.a_2) at.get("nestedScroll");
+                connection.P(1, offset);
+                connection.E0(0L, offset, 1);
+                reached = true;
+            }
+        }
+        if (!reached) {
+            throw new IllegalArgumentException("\"" + label + "\" is in nothing that scrolls");
         }
         composition.awaitIdle(100, 5000);
     }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
  * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
- * the keyboard's Enter, "drag Label=DX", "tap Label@F") and prints the screen after each.
+ * the keyboard's Enter, "drag Label=DX", "tap Label@F", "scroll Label=DY") and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -110,6 +110,9 @@ public final class Launcher {
                     } else if (step.matches("drag .+=-?[0-9.]+")) {
                         // "drag Label=DX": a horizontal drag of DX pixels (negative is left) on the node.
                         f3.Screen.drag(composition, step.substring(5, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
+                    } else if (step.matches("scroll .+=-?[0-9.]+")) {
+                        // "scroll Label=DY": the user scrolls DY pixels (negative is up) over the node, as a vertical drag on its list does.
+                        f3.Screen.scroll(composition, step.substring(7, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
                     } else if (step.matches("tap .+@[0-9.]+")) {
                         // "tap Label@F": a tap at fraction F of the node's width, at mid height.
                         f3.Screen.tapAt(composition, step.substring(4, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
@@ -128,6 +131,8 @@ public final class Launcher {
                 try {
                     String picker = testing.Host.answerDocuments(activity);
                     if (picker != null) System.out.println(picker);
+                    String shared = testing.Host.shareSheet(activity);
+                    if (shared != null) System.out.println(shared);
                 } catch (RuntimeException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }

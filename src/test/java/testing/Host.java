@@ -64,6 +64,19 @@ public final class Host {
         return done;
     }
 
+    /** What the app handed to the share sheet (an ACTION_SEND, through a chooser or not) since it was last asked: its type and text or stream; null for nothing. */
+    public static String shareSheet(Activity activity) {
+        StringBuilder shared = new StringBuilder();
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent sent = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+            if (sent != null && Intent.ACTION_SEND.equals(sent.getAction())) {
+                Object content = sent.hasExtra(Intent.EXTRA_STREAM) ? sent.getParcelableExtra(Intent.EXTRA_STREAM) : "\"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\"";
+                shared.append(shared.length() == 0 ? "" : "\n").append("(share sheet: ").append(sent.getType()).append(' ').append(content).append(')');
+            }
+        }
+        return shared.length() == 0 ? null : shared.toString();
+    }
+
     /** Picks the file name of the picker's folder for the open request that waits. */
     public static void pick(Activity activity, String name) {
         if (pendingOpen == null) throw new IllegalStateException("no picker is open");

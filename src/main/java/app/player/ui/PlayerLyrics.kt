@@ -2,6 +2,8 @@
 
 package app.player.ui
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -246,10 +249,27 @@ private fun LyricsView(controller: PlayerController, lyrics: String, lines: List
         false, controller, scope as pj.b0_2, scrolledAt, white, blur, LocalDensity.current, romanizedFirst, glow, g3.a2_2(), context,
         translation as p1.x0_2<Any?>, lineIndex, seeking as p1.x0_2<Any?>, position, selection, states[1], states[2],
         metadata as p1.x0_2<Any?>, entry, states[3], states[4], states[5], cardColors[0], cardColors[1], cardColors[2])
-    Box {
+    // The song's thumbnail: a tap plays or pauses while settings/lyrics' "Tap thumbnail to play or pause" is on.
+    val thumbnailTap = rememberPreference(LyricsSettings.ThumbnailPlayPauseKey, false)
+    sa.k.a(metadata.value?.thumbnailUrl, stringResource(R.string.lyrics_thumbnail), Modifier.pointerInput(Unit) {
+        detectTapGestures(onTap = { if (thumbnailTap.value) controller.togglePlayPause() })
+    }, null, null, null, composer, 0, 0)
+    // A horizontal swipe over the lines plays the next song (to the left) or the previous one (to the right) while settings/lyrics'
+    // "Swipe lyrics to change song" is on.
+    val swipe = rememberPreference(LyricsSettings.SwipeToChangeSongKey, false)
+    Box(Modifier.pointerInput(Unit) {
+        var dragged = 0f
+        detectHorizontalDragGestures(onDragStart = { dragged = 0f }, onDragEnd = {
+            if (swipe.value && dragged <= -SWIPE_DISTANCE) controller.seekToNext()
+            else if (swipe.value && dragged >= SWIPE_DISTANCE) controller.seekToPrevious()
+        }) { _, amount -> dragged += amount }
+    }) {
         screen.invoke(d0.x_2(LocalDensity.current, d4.a_2.a(0, 1080, 0, 1920)), composer, 0)
     }
 }
+
+/** How far (px) the lines are swiped to change the song. */
+private const val SWIPE_DISTANCE = 100f
 
 /**
  * The offset controls of the first commit's lyrics (PlayerComposables.showLyricsOffsetControls): the offset

@@ -50,12 +50,14 @@ class PlayerLyricsTest {
     }
 
     /** The sheet over a controller playing [song] ("Low Tide" by default) at [position], its lyrics opened. */
-    private fun openLyrics(position: Long, song: ArtistState = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214)):
-            Pair<PlayerController, p1.Composition> {
+    private fun openLyrics(position: Long, song: ArtistState = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214),
+                           queue: Int = 1): Pair<PlayerController, p1.Composition> {
         val activity = connect()
         val controller = activity.playerConnection!!
         val item = song.toMediaItem()
-        controller.playQueue(ListQueue("Mix", listOf(item)))
+        // With a queue of 2, "Midnight Hymn" comes next.
+        val next = ArtistState("ember000003", "Midnight Hymn", listOf(ArtistInfo(null, "Ember Lux")), 262).toMediaItem()
+        controller.playQueue(ListQueue("Mix", listOf(item, next).take(queue)))
         repeat(200) {
             if (controller.mediaMetadata.value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -160,6 +162,44 @@ class PlayerLyricsTest {
         val (_, sheet) = openLyrics(0)
         f3.Screen.tap(sheet, "Translation")
         assertTrue(flat(sheet).contains("FilterChip [click] selected=true\nText \"Transcribed\""))
+    }
+
+    /** Scrolling the lines stops the view following the current line and shows Auto scroll (the first commit's), which follows it again. */
+    @Test
+    fun scrollingAwayShowsAutoScroll() {
+        kugou()
+        val (_, sheet) = openLyrics(18_000)
+        assertFalse(flat(sheet).contains("Auto scroll"))
+        f3.Screen.scroll(sheet, "And hum the morning song", -400f)
+        assertTrue(flat(sheet).contains("Icon desc=\"Auto scroll\" image=sync\nText \"Auto scroll\""))
+        f3.Screen.tap(sheet, "Auto scroll")
+        assertFalse(flat(sheet).contains("Auto scroll"))
+    }
+
+    /** A swipe to the left over the lines plays the next song while "Swipe lyrics to change song" is on, and not while it is off. */
+    @Test
+    fun swipingTheLinesLeftPlaysTheNextSongWhileTheSettingIsOn() {
+        kugou()
+        val (controller, sheet) = openLyrics(18_000, queue = 2)
+        f3.Screen.drag(sheet, "The sea goes out at four", -300f)
+        assertEquals(0, controller.player!!.currentMediaItemIndex)
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsSettings.SwipeToChangeSongKey] = true } }
+        sheet.awaitIdle(20, 200)
+        f3.Screen.drag(sheet, "The sea goes out at four", -300f)
+        assertEquals(1, controller.player!!.currentMediaItemIndex)
+    }
+
+    /** A tap on the thumbnail pauses while "Tap thumbnail to play or pause" is on, and does nothing while it is off. */
+    @Test
+    fun tappingTheThumbnailPausesWhileTheSettingIsOn() {
+        kugou()
+        val (controller, sheet) = openLyrics(18_000)
+        f3.Screen.tapAt(sheet, "Song thumbnail", 0.5f)
+        assertTrue(controller.player!!.playWhenReady)
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsSettings.ThumbnailPlayPauseKey] = true } }
+        sheet.awaitIdle(20, 200)
+        f3.Screen.tapAt(sheet, "Song thumbnail", 0.5f)
+        assertFalse(controller.player!!.playWhenReady)
     }
 
     /** The sheet's screen with each line's indent dropped. */
