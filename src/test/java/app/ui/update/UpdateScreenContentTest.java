@@ -49,7 +49,7 @@ public class UpdateScreenContentTest {
 
         state.setValue(new NoUpdate("5.2.89"));
         assertEquals("Screen\n  Box\n    LazyColumn\n      Box\n        Column\n          Icon image=deployed_app_update\n"
-                + "          Text \"You have the latest version\"\n          Text \"Current version: v5.2.89\"\n", printed());
+                + "          Text \"You have the latest version\" align=Center\n          Text \"Current version: v5.2.89\" align=Center\n", printed());
     }
 
     @Test
