@@ -29,12 +29,14 @@ public class xe_2 {
             align = value >= 1 && value <= 6 ? new String[]{"Left", "Right", "Center", "Justify", "Start", "End"}[value - 1] : value;
         }
         float alpha = ((color >>> 56) & 0xFF) / 255f;
-        Object shownAlpha = color != 0L && (color & 0xFFFFFFFFL) == 0L && alpha < 1f ? number(Math.round(alpha * 100) / 100f) : null;
+        Object shownAlpha = color != 0L && (color & 0xFFFFFFFFL) == 0L && alpha < 1f ? number(alpha) : null;
         composeui.Ui.leaf(composeui.Ui.composer(rest), "Text", composeui.Ui.mod(modifier), "text", composeui.Ui.text(text), "size", size,
                 "align", align, "alpha", shownAlpha);
     }
 
+    /// A size or alpha to two decimals (20.4, 0.7), a whole one without (24).
     private static String number(float value) {
-        return value == Math.rint(value) ? Integer.toString((int) value) : Float.toString(value);
+        float rounded = Math.round(value * 100) / 100f;
+        return rounded == Math.rint(rounded) ? Integer.toString((int) rounded) : Float.toString(rounded);
     }
 }

@@ -89,7 +89,10 @@ object ComposableHelpersCalls {
         app.ui3.ActionButton.textButton(onClick, w.m_2.n(modifier ?: f2.n_2.b, enabled, onLongClick, onClick, 0), enabled, content,
             composer, changed, defaults)
 
-    /** A word-synced lyric line (the lyric renderer's alternate style): LyricLineParts' tappable line with its romanization and translation. */
+    /**
+     * A word-synced lyric line (the lyric renderer's alternate style): LyricLineParts' tappable line of words (their timings
+     * MetroWordTimestamp, a hyphen-joined word's parts HyphenGroupWord), with its romanization and translation.
+     */
     @JvmStatic
     fun WordSyncedLyricLine(line: lyrics2.LyricsEntry, nextStart: Long?, position: Long, isPlaying: Boolean, isHighlighted: Boolean,
                             distance: Int, alignment: app.ui2.HorizontalAlignment, lineOffset: Long, showRomanization: Boolean,
@@ -97,9 +100,9 @@ object ComposableHelpersCalls {
                             isSelected: Boolean, isInteractive: Boolean, autoScroll: Boolean, baseColor: Long, modifier: f2.q_2?,
                             composer: p1.g0_2, changed: Int) =
         app.ui4.LyricEntryText(line, isHighlighted, alignment, showRomanization, showSubtitle, fontSize, onClick, onLongClick,
-            baseColor, modifier, composer)
+            baseColor, modifier, composer, wordTimestamps(line, nextStart), position)
 
-    /** A lyric line in the Metro style: the same tappable line as WordSyncedLyricLine. */
+    /** A lyric line in the Metro style: the same tappable line of words as WordSyncedLyricLine. */
     @JvmStatic
     fun MetroLyricLine(line: lyrics2.LyricsEntry, nextStart: Long?, position: Long, accentColor: Long, isPlaying: Boolean,
                        isHighlighted: Boolean, distance: Int, alignment: app.ui2.HorizontalAlignment, lineOffset: Long,
@@ -107,11 +110,23 @@ object ComposableHelpersCalls {
                        isSelected: Boolean, isInteractive: Boolean, autoScroll: Boolean, baseColor: Long, fontSize: Float,
                        lineSpacing: Float, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) =
         app.ui4.LyricEntryText(line, isHighlighted, alignment, showRomanization, showSubtitle, fontSize, onClick, onLongClick,
-            baseColor, modifier, composer)
+            baseColor, modifier, composer, wordTimestamps(line, nextStart), position)
 
-    /** A lyric line in the fluid (lyrics v2) style: the line's text, its translation below when subtitles are shown. */
+    /**
+     * A lyric line in the fluid (lyrics v2) style: its words in a flow row (the first commit's SectionListContent, each word a
+     * WordText), in full colour while the line is sung or past and dimmed before; its translation below when subtitles are shown.
+     */
     @JvmStatic
     fun LyricsV2Line(line: lyrics2.LyricsEntry, isActive: Boolean, isPast: Boolean, position: Long, baseColor: Long, fontSize: Float,
-                     lineHeight: Float, showSubtitle: Boolean, lineAlignment: f2.g_2, textAlignment: Int, composer: p1.g0_2, changed: Int) =
-        app.ui4.LyricEntryText(line, isActive, null, false, showSubtitle, fontSize, null, null, baseColor, null, composer)
+                     lineHeight: Float, showSubtitle: Boolean, lineAlignment: f2.g_2, textAlignment: Int, composer: p1.g0_2, changed: Int) {
+        val words = line.words?.takeIf { it.isNotEmpty() } ?: line.text.split(" ").filter { it.isNotEmpty() }.map { lyrics2.LyricsWord(it, 0.0, 0.0) }
+        val state = lyrics2.LyricsLine().apply { active = isActive }
+        d0.c_2.c(f2.n_2.b, null, null, null, 0, 0, SectionListContent(words, isActive, isPast, baseColor,
+            m2.u_2.c(baseColor, 0.5f, 0.0f, 0.0f, 0.0f, 14), state, fontSize, lineHeight), composer, 0, 0)
+        val translated = line.translation.value
+        if (showSubtitle && translated != null) {
+            e1.xe_2.b(translated, null, m2.u_2.c(baseColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), na.f_2.Y((fontSize * 0.7f).toDouble()), composer,
+                0, 0, 261032)
+        }
+    }
 }

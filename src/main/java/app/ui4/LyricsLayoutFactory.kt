@@ -233,9 +233,12 @@ fun render(data: lyrics2.LyricsData, filled: Boolean, dashed: Boolean, startOffs
            endWidth: Float, animated: Boolean, composer: runtime.Composer, changed: Int) {
 }
 
-// Guess: one word of a lyric line (SectionListContent); the lyrics2.LyricsWord stand-in carries no text yet.
+// Guess: one word of a lyric line (SectionListContent) in the size and line height given: colorA while the line is sung or past
+// (primary, secondary), colorB before.
 fun WordText(word: lyrics2.LyricsWord, primary: Boolean, secondary: Boolean, colorA: Long, colorB: Long, size: Float,
              maxSize: Float, active: Boolean, composer: p1.g0_2, changed: Int) {
+    e1.xe_2.b(word.text, null, if (primary || secondary) colorA else colorB, na.f_2.Y(size), null, null, 0L, null, na.f_2.Y(maxSize), 0,
+        false, 0, 0, null, composer, 0, 0, 258986)
 }
 
 // Guess: draws the measured lyrics (LyricsComposable) in the given color at the canvas origin.

@@ -205,6 +205,26 @@ class PlayerLyricsTest {
     /** The sheet's screen with each line's indent dropped. */
     private fun flat(sheet: p1.Composition) = f3.Screen.print(sheet.root).lines().joinToString("\n") { it.trim() }
 
+    /** "Fluid" (SectionListContent, a WordText each word): the sung line's words at 85 % of the size, the lines to come dimmed. */
+    @Test
+    fun fluidDrawsTheSungLineWordByWord() {
+        kugou { it[LyricsSettings.AnimationStyleKey] = "FLUID" }
+        val (_, sheet) = openLyrics(18_000)
+        val screen = flat(sheet)
+        assertTrue(screen, screen.contains("Text \"And\" size=20.4\nText \" \" size=24\nText \"takes\" size=20.4\n"))
+        assertTrue(screen, screen.contains("Text \"The\" size=24\n") && screen.contains("Text \"hum\" size=24 alpha=0.5\n"))
+    }
+
+    /** "Metro": the current line's words (MetroWordTimestamp, its time split by length) lit as they come, the next ones dimmed. */
+    @Test
+    fun metroLightsTheCurrentLinesWordsAsTheyCome() {
+        kugou { it[LyricsSettings.AnimationStyleKey] = "METRO" }
+        val (_, sheet) = openLyrics(18_000)
+        // The second line runs from 17.5 s to 23 s: at 18 s its first word is sung, its second not yet.
+        val screen = flat(sheet)
+        assertTrue(screen, screen.contains("Text \"And \" size=24\nText \"takes \" size=24 alpha=0.5\n"))
+    }
+
     /** With "Romanize Japanese lyrics" on, a Japanese song's lines show their romaji under them; off, they don't. */
     @Test
     fun japaneseLinesShowTheirRomanizationWhileTheSwitchIsOn() {
