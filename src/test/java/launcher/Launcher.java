@@ -46,6 +46,8 @@ public final class Launcher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             // The media store lists the audio files of the folder media.dir (two sample songs where it isn't there).
             testing.MediaStore.install(testing.MediaStore.DIR);
+            // The user allows the app to modify system settings (the phone's ringtone), and the media extractor reads the songs' streams.
+            testing.Ringtones.install();
             // Two Cast receivers on the stand-in network, unless the start names others.
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
@@ -170,7 +172,7 @@ public final class Launcher {
 
         private static int toastsShown;
 
-        /** Prints the screen, then each toast shown since the last screen. */
+        /** Prints the screen, then each toast shown since the last screen and what reached the players since (testing.PlayerReport). */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(activity, 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
@@ -178,6 +180,8 @@ public final class Launcher {
             for (; toastsShown < toasts.size(); toastsShown++) {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
             }
+            testing.Ringtones.printSaved();
+            for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
         }
 
         /** An output device of type with the id and product name a device gives it. */
