@@ -10,6 +10,7 @@ public final class LazyColumns {
     public static void renderContent(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                                      Object flingBehavior, boolean reverseLayout, Object overscroll,
                                      kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        f0.LazyList.compose("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
+        // Its content fills the first commit's own interval builder (app.lazy.LazyItemsBuilder), as the queue sheet's does.
+        f0.LazyList.composeIntervals("LazyColumn", composeui.Ui.mod(modifier), content, (p1.g0_2) composer);
     }
 }

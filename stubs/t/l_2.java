@@ -1,4 +1,4 @@
-// Stand-in for Compose AnimatedContentKt (obfuscated name t.l_2): a is AnimatedContent (the target's content, nothing animates),
+// Stand-in for Compose AnimatedContentKt (obfuscated name t.l_2): a is AnimatedContent (the target's content under a node showing its label; nothing animates),
 // c togetherWith.
 package t;
 
@@ -7,7 +7,8 @@ public class l_2 {
     public static void a(Object targetState, f2.q_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
                          Object content, p1.g0_2 composer, int changed, int defaults) {
         composer.Z(0, targetState);
-        composeui.Ui.start(composer, null, composeui.Ui.mod(modifier));
+        // The node shows the content's label (the code names what each AnimatedContent animates, e.g. the player's backdrop).
+        composeui.Ui.start(composer, null, composeui.Ui.mod(modifier), "label", label);
         if (content instanceof z1.c_2) {
             ((z1.c_2) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function4) {

@@ -22,6 +22,7 @@ public class e0_2 extends AnimatedValue<Object> implements app.tasks2.InfiniteVa
         super(initial);
         this.r = initial;
         this.s = target;
-        this.u_3 = (l1_2) spec;
+        // animateFloat hands the animation spec, which the value's animation runs under.
+        this.u_3 = spec instanceof l1_2 ? (l1_2) spec : new l1_2(spec, null, initial, target, null);
     }
 }

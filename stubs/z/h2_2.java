@@ -6,6 +6,11 @@ public class h2_2 extends standin.EnumLike implements layout.Axis {
     public static final app.swipe.Orientation Vertical = new app.swipe.Orientation(0, "Vertical");
     public static final app.swipe.Orientation Horizontal = new app.swipe.Orientation(1, "Horizontal");
 
+    static {
+        app.swipe.Orientation.Vertical = Vertical;
+        app.swipe.Orientation.Horizontal = Horizontal;
+    }
+
     protected h2_2(int ordinal, String name) {
         super(ordinal, name);
     }

@@ -2,7 +2,7 @@
 // canvas artwork's drawBehind block, 26 the artwork row's graphicsLayer block); nothing is drawn on this host, so they change nothing.
 package app.common;
 
-public final class FunctionLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class FunctionLambda implements ej.l_2 {
     public final int kind;
 
     public FunctionLambda(int kind) {
@@ -10,7 +10,7 @@ public final class FunctionLambda implements kotlin.jvm.functions.Function1<Obje
     }
 
     @Override
-    public kotlin.Unit invoke(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

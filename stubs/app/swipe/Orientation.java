@@ -2,8 +2,10 @@
 package app.swipe;
 
 public final class Orientation extends h2_2 {
-    public static final Orientation Vertical = z.h2_2.Vertical;
-    public static final Orientation Horizontal = z.h2_2.Horizontal;
+    // Set here when this class is initialized first, else by z.h2_2 once it has made them (its initialization makes the first
+    // instance, which initializes this class while z.h2_2's own fields are still unset).
+    public static Orientation Vertical = z.h2_2.Vertical;
+    public static Orientation Horizontal = z.h2_2.Horizontal;
 
     public Orientation(int ordinal, String name) {
         super(ordinal, name);

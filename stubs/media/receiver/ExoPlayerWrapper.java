@@ -205,10 +205,10 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
         scheduleEnd();
     }
 
-    /** The position advances with the clock while playing. */
+    /** The position advances with the clock while playing, at the playback speed. */
     @Override
     public long getCurrentPosition() {
-        long position = isPlaying() ? positionMs + (SystemClock.elapsedRealtime() - positionSetAt) : positionMs;
+        long position = isPlaying() ? positionMs + (long) ((SystemClock.elapsedRealtime() - positionSetAt) * playbackParameters.speed) : positionMs;
         long duration = getDuration();
         return duration == TIME_UNSET ? position : Math.min(position, duration);
     }
@@ -259,7 +259,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     private void scheduleEnd() {
         handler.removeCallbacks(endCheck);
         long duration = getDuration();
-        if (isPlaying() && duration != TIME_UNSET) handler.postDelayed(endCheck, Math.max(0, duration - getCurrentPosition()));
+        if (isPlaying() && duration != TIME_UNSET) handler.postDelayed(endCheck, Math.max(0, (long) ((duration - getCurrentPosition()) / playbackParameters.speed)));
     }
 
     /** At the item's end, as media3 does: repeat-one plays it again, else the next item in play order (repeat-all wraps), else the player ends. */
@@ -414,8 +414,14 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
 
     private androidx.media3.common.PlaybackParameters playbackParameters = new androidx.media3.common.PlaybackParameters(1f, 1f);
 
-    /** Speed and pitch; the position advances at normal speed all the same. */
-    @Override public void setPlaybackParameters(androidx.media3.common.PlaybackParameters parameters) { playbackParameters = parameters; }
+    /** Speed and pitch: the position advances at the speed from now on (nothing is decoded, so the pitch is only kept). */
+    @Override
+    public void setPlaybackParameters(androidx.media3.common.PlaybackParameters parameters) {
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        playbackParameters = parameters;
+        scheduleEnd();
+    }
 
     public androidx.media3.common.PlaybackParameters getPlaybackParameters() { return playbackParameters; }
 

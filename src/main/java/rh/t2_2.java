@@ -1,6 +1,9 @@
 package rh;
 
-/** Guess from app.ui3.ScreenContentLambda variant 4 (its only caller): kind 1 is a menu entry's click; nothing it would open is known, so it does nothing. */
+/**
+ * Guess from app.ui3.ScreenContentLambda variant 4 (its only caller, the queue sheet's More options): kind 1 opens the song menu
+ * of the song in state in the menu sheet, as the player's more button does (ScopedAction 16).
+ */
 public final class t2_2 implements ej.a_2 {
     public final int kind;
     public final hh.m_2 menu;
@@ -20,6 +23,10 @@ public final class t2_2 implements ej.a_2 {
 
     @Override
     public Object invoke() {
+        sponsorblock.ArtistState song = (sponsorblock.ArtistState) state.getValue();
+        if (kind == 1 && song != null) {
+            new app.ui2.ScopedAction((app.ui4.SheetController) model, song, navigator, (app.ui4.PlayerSheetState) options, (app.ui4.SelectionState) menu).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

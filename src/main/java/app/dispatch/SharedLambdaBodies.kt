@@ -27,18 +27,24 @@ object SharedLambdaBodies {
             // The online song menu's sections (app.ui.content.ListenTogetherContent3; SongMenuSections.kt).
             12 -> songMenuPlaylistAndDownload(l.a as android.content.Context, l.b as app.innertube.serializers.VideoItem,
                 l.c as app.dispatch2.SongRepository2, l.d as p1.k2_2<*>)
+            // The sections of a queue row's song menu (app.ui.content.ListenTogetherLazyContent; QueueSongMenuSections.kt).
+            9 -> queueMenuPlayback(l.a as () -> Any?, l.c as app.playback.PlayerController, l.d as sponsorblock.ArtistState)
             13 -> songMenuRingtone(l.a as app.ui2.PlayerViewModel, l.b as android.content.Context, l.c as app.innertube.serializers.VideoItem,
                 l.d as () -> Any?)
             else -> Unit
         }
     }
 
-    /** -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state); 12 with a song the
+    /** -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state); 10 with a list a queue
+     *  row's menu's artist and album entries; 12 with a song the
      *  online song menu's artist and album entries (ListenTogetherContent3; SongMenuSections.kt; MostPlayedContent, built by nothing,
      *  hands 12 its artists' section); no built caller shows what another index draws. */
     @JvmStatic
     fun chipRow(l: ChipRowLambda) {
         if (l.index == -1) app.ui2.commitsBody(l.a as () -> Any?, l.b as p1.x0_2<*>, l.c as p1.x0_2<*>, l.d as p1.x0_2<*>, l.e as android.content.Context)
+        // 10 with the artists' list: a queue row's song menu (ListenTogetherLazyContent); QueueSheet's chips (10 with the player) are unknown.
+        if (l.index == 10 && l.a is List<*>) queueMenuArtistAndAlbum(l.a as List<*>, l.b as sponsorblock.ArtistState, l.c as u8.w_2,
+            l.d as app.ui4.PlayerSheetState, l.e as () -> Any?, l.f as p1.x0_2<*>)
         if (l.index == 12 && l.e is app.innertube.serializers.VideoItem) songMenuArtistAndAlbum(l.a as List<*>, l.b as u8.w_2, l.c as () -> Any?, l.d as p1.x0_2<*>,
             l.e as app.innertube.serializers.VideoItem, l.f as app.ui4.SelectionState?)
     }

@@ -3,7 +3,7 @@ package app.listen;
 import com.nullcore.music.R;
 
 /**
- * A composable slot that reads one state, chosen by kind. Kinds 20 and 21 are the icon and the text of the library entry of a
+ * A composable slot that reads one state, chosen by kind. Kinds 14 and 17 are the player menu's add-to-playlist tile. Kinds 20 and 21 are the icon and the text of the library entry of a
  * selection's menu (ContentLambda): the state tells whether the selection is in the library, so the entry removes it, else
  * adds it.
  */
@@ -28,6 +28,15 @@ public final class ComposeContentLambda implements ej.p_2 {
             } else {
                 e1.xe_2.b(qc.b_2.i0(allLiked ? R.string.action_remove_like : R.string.action_like, composer), f2.n_2.b, m2.u_2.h, composer);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14 || kind == 17) {
+            // The player menu's add-to-playlist tile (RadioMenu, 14 primary and 17 secondary): a tap raises the state that shows
+            // the playlist picker.
+            e1.xe_2.b(qc.b_2.i0(R.string.add_to_an_playlist, composer), w.m_2.l(0, () -> {
+                ((p1.x0_2) state).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, f2.n_2.b, null, true), m2.u_2.h, composer);
             return kotlin.Unit.INSTANCE;
         }
         boolean inLibrary = Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());

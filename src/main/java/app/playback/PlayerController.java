@@ -53,9 +53,9 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(Player.REPEAT_MODE_OFF);
     public final MutableStateFlow<Boolean> canSkipNext = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> canSkipPrevious = StateFlowKt.MutableStateFlow(false);
-    /** isPlaying and the queue under the names the player screen reads. */
+    /** isPlaying and the queue under the names the player screen reads (the queue sheet reads the queue's windows). */
     public final MutableStateFlow<Boolean> playingFlow = isPlaying;
-    public final MutableStateFlow<List<i0_2>> queueFlow = queueWindows;
+    public final MutableStateFlow<List<d6.g1_2>> queueFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The automix songs the queue sheet lists after the queue (QueueSheet reads them as playback.songInfo); nothing adds any here. */
     public final MutableStateFlow<List<i0_2>> songInfo = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final PlayerController playback = this;
@@ -329,6 +329,11 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
             items.add(player.getMediaItemAt(i));
         }
         queueWindows.setValue(items);
+        List<d6.g1_2> windows = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            windows.add(new d6.g1_2(items.get(i), i));
+        }
+        queueFlow.setValue(windows);
         currentMediaItemIndex.setValue(count == 0 ? -1 : player.getCurrentMediaItemIndex());
         i0_2 current = player.getCurrentMediaItem();
         currentMedia.setValue(current);

@@ -72,7 +72,7 @@ class PlaybackActionContinuation private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?
-) : ej.a_2 {
+) : ej.Function0 {
 
     /**
      * Fixes case 27 and stores song in second, repository in third and state in fourth, the order

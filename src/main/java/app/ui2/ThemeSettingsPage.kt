@@ -110,7 +110,10 @@ fun ThemeSettingsPage(navController: u8.w_2) {
         BackgroundStyleRow(SettingsRowContent(20), miniPlayerBackground, BackgroundStyle.entries.filter { it != BackgroundStyle.APPLE_MUSIC }, 2, 7)
         Row {
             composeui.Ui.content(SettingsRowContent(21), null, currentComposer)
-            Switch(appleMusic.value, { appleMusic.value = it })
+            // The first commit's handler (HttpClientConfigLambda 0): turned on, the player background becomes Apple Music; its first
+            // action (given the switch's state inverted) keeps the page's flag.
+            val onAppleMusic = HttpClientConfigLambda({ off -> appleMusic.value = off != true }, { style -> playerBackground.value = style as BackgroundStyle }, 0)
+            Switch(appleMusic.value, { onAppleMusic.invoke(it) })
         }
         if (appleMusic.value) Row {
             Column {

@@ -217,8 +217,8 @@ private fun slot(content: Any?, scope: Any?, composer: p1.g0_2) {
     val block = if (content is runtime.ComposableLambda) content.block else content
     when (block) {
         null -> {}
-        is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
-        is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        // A wrapped lambda is invoked through its wrapper, which is no Kotlin function type of its own.
+        is Function3<*, *, *, *>, is Function2<*, *, *> -> composeui.Ui.content(content, scope, composer)
         is Function0<*> -> block.invoke()
     }
 }
@@ -597,7 +597,7 @@ fun ItemEntryList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: In
 /** A sheet's action entries (ActionItem each), one row under the other. */
 fun actionList(items: List<*>, modifier: f2.q_2?, composer: Any?, changed: Int) = MenuItems(items, modifier, composer, changed)
 
-/** A menu's options (MenuOption each) in rows of the given number of columns: each option's icon over its title, then its content. */
+/** A menu's options (MenuOption each) in rows of the given number of columns: each option's icon over its content (the tappable tile with its title), or its title where it has none. */
 fun optionGrid(options: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?, changed: Int, defaults: Int) {
     val current = composer as p1.g0_2
     Column(modifier ?: Modifier) {
@@ -607,12 +607,12 @@ fun optionGrid(options: List<*>, modifier: f2.q_2?, columns: Int, composer: Any?
                     if (option !is MenuOption) continue
                     Column {
                         when (val icon = option.icon) {
-                            is Int -> Icon(painterResource(icon), option.title)
-                            is r2.b_2 -> Icon(icon, option.title)
-                            is t2.f_2 -> Icon(icon, option.title)
+                            is Int -> Icon(painterResource(icon), null)
+                            is r2.b_2 -> Icon(icon, null)
+                            is t2.f_2 -> Icon(icon, null)
                             else -> composeui.Ui.content(icon, this, current)
                         }
-                        Text(option.title)
+                        if (option.content == null) Text(option.title)
                         composeui.Ui.content(option.content, this, current)
                     }
                 }

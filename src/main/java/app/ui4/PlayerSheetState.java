@@ -3,7 +3,7 @@ package app.ui4;
 import app.music.loader.SuspendTask;
 import app.ui2.SettleListener;
 
-public final class PlayerSheetState implements z.l1_2 {
+public final class PlayerSheetState extends hh.q_2 implements z.l1_2 {
     public final z.a0_2 state;
     public final pj.b0_2 scope;
     public final u.c_2 config;

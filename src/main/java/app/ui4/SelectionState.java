@@ -4,7 +4,7 @@ import p1.f_2;
 import p1.g1_2;
 import z1.c_2;
 
-public final class SelectionState {
+public final class SelectionState extends hh.m_2 {
     public final g1_2 expanded;
     public final g1_2 content;
 

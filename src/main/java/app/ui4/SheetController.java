@@ -4,7 +4,7 @@ package app.ui4;
  * Starts hidden with castSessionLambda as content; setVisible(false) keeps the last content, which
  * only show replaces.
  */
-public final class SheetController {
+public final class SheetController extends hh.w6_2 {
     public final p1.g1_2 visible;
     public final p1.g1_2 content;
 

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -17,6 +15,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.MaterialTheme
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.navigation.compose.rememberNavController
+import app.echo.music.utils.rememberEnumPreference
+import app.echo.music.utils.rememberPreference
+import hg.BackgroundStyle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
@@ -30,11 +38,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import android.widget.Toast
 import androidx.media3.common.Player
-import app.di.CompositionLocals
 import app.di.LocalPlayerConnection
-import app.playback.ModelHolder
 import app.playback.PlayerController
 import belbedex.echo.music.playback.SleepTimer
 import com.nullcore.music.R
@@ -61,6 +66,10 @@ internal inline fun Group(key: Int, content: () -> Unit) {
 /** The blur radius of the player's backdrop. */
 private const val BACKDROP_BLUR = 60f
 
+/** The queue sheet's lock (QueueSheet's isQueueLocked): while it is set, the queue takes no moves or removals. */
+@JvmField
+val QueueLockedKey = booleanPreferencesKey("queueLocked")
+
 private fun formatTime(ms: Long): String {
     val seconds = (ms / 1000).coerceAtLeast(0)
     return "%d:%02d".format(seconds / 60, seconds % 60)
@@ -71,10 +80,10 @@ private fun formatTime(ms: Long): String {
  * its place, until the sheet is collapsed. Shows nothing while nothing is queued or no player is connected.
  */
 @Composable
-fun BottomSheetPlayer(modifier: Modifier = Modifier) {
+fun BottomSheetPlayer(navController: u8.w_2? = null, modifier: Modifier = Modifier) {
     var expanded by remember { mutableStateOf(false) }
     if (expanded) {
-        Group(1) { PlayerSheet(onCollapse = { expanded = false }, modifier = modifier) }
+        Group(1) { PlayerSheet(onCollapse = { expanded = false }, modifier = modifier, navController = navController) }
     } else {
         Group(2) { MiniPlayer(onExpand = { expanded = true }, modifier = modifier) }
     }
@@ -119,12 +128,16 @@ private fun PlayPauseButton(controller: PlayerController, isPlaying: Boolean) {
 }
 
 /**
- * The full player: the playing song, its position (a slider that seeks), the transport row
- * (shuffle, previous, play/pause, next, repeat), like, radio and sleep timer, then the queue, whose
- * items play on tap and can be moved or removed. [onCollapse] closes it.
+ * The full player: the first commit's top button (PlayerActionButton: the playing song's menu), the background in the theme
+ * page's style (ThemedBackgroundContent), the playing song, its position (a slider that seeks), the transport row (shuffle,
+ * previous, play/pause, next, repeat), sleep timer, lyrics and comments, then the first commit's queue sheet (QueueSheet:
+ * like, lock, More options, the queue, whose rows play on tap, open their menu on a long press and can be moved or removed).
+ * The song's like, radio, playlists and download are in its menu. [onCollapse] closes it, as the first commit's player sheet
+ * state does when its pieces collapse it.
  */
 @Composable
-fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
+@JvmOverloads
+fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navController: u8.w_2? = null) {
     val controller = LocalPlayerConnection.current as? PlayerController ?: return
     val song by controller.mediaMetadata.collectAsState()
     val localPlaying by controller.isPlaying.collectAsState()
@@ -137,31 +150,40 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
     val repeatMode by controller.repeatMode.collectAsState()
     val canSkipNext by controller.canSkipNext.collectAsState()
     val canSkipPrevious by controller.canSkipPrevious.collectAsState()
-    val liked by controller.likedFlow.collectAsState(false)
-    val queue by controller.queueWindows.collectAsState()
-    val currentIndex by controller.currentMediaItemIndex.collectAsState()
     var showSleepTimer by remember { mutableStateOf(false) }
     var showLyrics by remember { mutableStateOf(false) }
     var showComments by remember { mutableStateOf(false) }
-    var showAddToPlaylist by remember { mutableStateOf(false) }
     val context = LocalContext.current as android.content.Context
+    val navigator = navController ?: rememberNavController()
+    val sheetState = rememberPlayerSheetState(onCollapse)
+    val sheetController = runCatching { app.ui4.LocalSheetController.current }.getOrNull() ?: remember { app.ui4.SheetController() }
+    val selection = remember { app.ui4.SelectionState() }
+    val fullscreen = remember { mutableStateOf<Any?>(false) }
+    val style = rememberEnumPreference(app.ui2.ThemeSettings.PlayerBackgroundKey, BackgroundStyle.GRADIENT).value
     Column(modifier.fillMaxWidth()) {
-        IconButton(onClick = onCollapse) {
-            Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_collapse))
+        val current = song
+        Row {
+            IconButton(onClick = onCollapse) {
+                Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_collapse))
+            }
+            // The first commit's top button: the playing song's menu in the menu sheet (ScopedAction 16), or the full-screen toggle.
+            if (current != null) Group(19) {
+                PlayerActionButton(0L, fullscreen as p1.x0_2<*>, sheetController, current, navigator, sheetState, selection)
+                    .invoke(null, fullscreen.value == true, currentComposer, 0)
+            }
         }
         CastButton(controller.service.castManager)
         OutputButton(controller.service)
-        val current = song
         if (current != null) Group(10) {
-            // The first commit's backdrop: the song's artwork, blurred and dimmed.
-            ArtworkImage(BACKDROP_BLUR, context, isSystemInDarkTheme()).invoke(null, current.thumbnailUrl, currentComposer, 0)
-            // A song with a looping video (found by the first commit's canvas lookup) shows it over the backdrop through the first commit's VideoPlayer.
+            // A song with a looping video (found by the first commit's canvas lookup) shows it over the backdrop through the first commit's
+            // VideoPlayer, or in the Apple Music style's own canvas.
             val canvas = remember(current.id) { mutableStateOf<belbedex.echo.music.canvas.CanvasArtwork?>(null) }
             LaunchedEffect(current.id) {
                 bb.CoroutineWorker(context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager)
                     .loadCanvasArtwork(current.id, current.title, current.artistNames(), canvas, current.album?.title, null)
             }
-            canvas.value?.let { Group(18) { VideoPlayer.playVideo(it.primaryUrl, it.secondaryUrl, isPlaying, Modifier, currentComposer as p1.g0_2, 0) } }
+            PlayerBackground(controller, current, style, isPlaying, canvas as p1.x0_2<*>)
+            if (style != BackgroundStyle.APPLE_MUSIC) canvas.value?.let { Group(18) { VideoPlayer.playVideo(it.primaryUrl, it.secondaryUrl, isPlaying, Modifier, currentComposer as p1.g0_2, 0) } }
             Text(current.title)
             Text(current.artistNames())
             // The position is read when the player redraws (each second while playing); a song's length comes from its metadata.
@@ -206,15 +228,6 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
         }
         if (current != null) Group(11) {
             Row {
-                IconButton(onClick = { controller.toggleLike() }) {
-                    Icon(painterResource(if (liked) R.drawable.favorite else R.drawable.favorite_border), contentDescription = stringResource(if (liked) R.string.liked else R.string.like))
-                }
-                TextButton(onClick = {
-                    Toast.makeText(context, context.getString(R.string.starting_radio), Toast.LENGTH_SHORT).show()
-                    controller.startRadio()
-                }) {
-                    Text(stringResource(R.string.start_radio))
-                }
                 TextButton(onClick = { showSleepTimer = true }) {
                     Text(stringResource(R.string.sleep_timer))
                 }
@@ -224,20 +237,9 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
                 TextButton(onClick = { showComments = true }) {
                     Text(stringResource(R.string.comments))
                 }
-                TextButton(onClick = { showAddToPlaylist = true }) { Text(stringResource(R.string.add_to_playlist)) }
-                // Downloads show once the app's container provides the download holder.
-                val holder = runCatching { CompositionLocals.LocalModelHolder.current }.getOrNull() as? ModelHolder
-                // The first commit's download tile (ComposeContentLambda2 kind 7): download, downloading or remove download.
-                if (holder != null) Group(12) {
-                    val download = remember(current.id) { holder.observe(current.id) }.collectAsState(null)
-                    val item = remember(current) { models.MediaInfo(current) }
-                    app.ui2.ComposeContentLambda2(7, context, item, download).invoke(null, currentComposer, 0)
-                }
             }
         }
         if (current != null && showLyrics) Group(15) { PlayerLyrics(controller, current) }
-        // The first commit's playlist picker for the playing song, stored in the library first (the playlist rows refer to it).
-        if (current != null) Group(17) { app.ui.content.AddToPlaylistDialog(showAddToPlaylist, false, { _ -> controller.database.insert(current) { it }; listOf(current.id) }, { showAddToPlaylist = false }, null) }
         // The first commit's comments sheet for the playing song.
         if (current != null && showComments) Group(16) {
             app.ui7.CommentComposablesKt.renderCommentBar(current.id, functions.NoArgFunction { showComments = false }, currentComposer as runtime.ComposeContext, 0)
@@ -248,26 +250,108 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier) {
             // The queue's own title (a playlist's, a radio's), as the service last resolved it.
             controller.service.queueTitle?.let { Text(it) }
         }
-        LazyColumn {
-            itemsIndexed(queue) { index, item ->
-                val itemSong = item.song()
-                Row(Modifier.clickable { controller.seekToItem(index) }) {
-                    Text((if (index == currentIndex) "▶ " else "") + (itemSong?.title ?: item.a))
-                    IconButton(onClick = { controller.moveItem(index, index - 1) }, enabled = index > 0) {
-                        Icon(painterResource(R.drawable.expand_less), contentDescription = stringResource(R.string.player_move_up, index + 1))
-                    }
-                    IconButton(onClick = { controller.moveItem(index, index + 1) }, enabled = index < queue.size - 1) {
-                        Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_move_down, index + 1))
-                    }
-                    IconButton(onClick = { controller.removeItem(index) }) {
-                        Icon(painterResource(R.drawable.remove), contentDescription = stringResource(R.string.player_remove, index + 1))
-                    }
-                }
-            }
-        }
+        Group(20) { Queue(controller, navigator, sheetState, sheetController, selection) }
     }
     if (showSleepTimer) Group(14) {
         SleepTimerDialog(controller.service.sleepTimer, onDismiss = { showSleepTimer = false })
+    }
+}
+
+/**
+ * The first commit's player sheet state over this sheet: the first commit's pieces collapse or hide the player through it
+ * (settling at target 1), which closes the sheet here ([onCollapse]).
+ */
+@Composable
+private fun rememberPlayerSheetState(onCollapse: () -> Unit): app.ui4.PlayerSheetState {
+    val scope = rememberCoroutineScope()
+    val collapse = remember { mutableStateOf(onCollapse) }
+    collapse.value = onCollapse
+    return remember {
+        val sheetScope = object : pj.b0_2 { override val coroutineContext = scope.coroutineContext }
+        app.ui4.PlayerSheetState(z.a0_2 { Unit }, sheetScope, u.c_2(1f, null, null, 0), app.ui2.SettleListener { if (it == 1) collapse.value() }, 0f)
+    }
+}
+
+/** A flow's latest value as a state the Java pieces can read (they take MutableState). */
+@Composable
+private fun <T> Flow<T>.asState(initial: T): p1.x0_2<Any?> {
+    val state = remember(this) { mutableStateOf<Any?>(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    @Suppress("UNCHECKED_CAST")
+    return state as p1.x0_2<Any?>
+}
+
+/**
+ * The player's background, the first commit's ThemedBackgroundContent in the theme page's "Player background style": its colours
+ * come from the artwork (the first commit's palette task, androidx.lifecycle.o0_2 kind 28), a plain colour (the theme's primary)
+ * until it gives some; the Apple Music style shows the song's canvas video while it plays.
+ */
+@Composable
+private fun PlayerBackground(controller: PlayerController, song: ArtistState, style: BackgroundStyle, isPlaying: Boolean, canvas: p1.x0_2<*>) {
+    val context = LocalContext.current
+    val track = remember { mutableStateOf<Any?>(song) }
+    track.value = song
+    val primary = MaterialTheme.colorScheme.scheme.a
+    val colors = remember(song.id) { mutableStateOf<Any?>(listOf(m2.u_2(primary))) }
+    LaunchedEffect(song.thumbnailUrl) {
+        song.thumbnailUrl?.let { url -> launch(block = androidx.lifecycle.o0_2(context, url, colors as p1.x0_2<*>, null, 28)) }
+    }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val playing = remember { mutableStateOf<Any?>(isPlaying) }
+    playing.value = isPlaying
+    ThemedBackgroundContent(controller, 0L, track as p1.x0_2<*>, style, BACKDROP_BLUR, context, isSystemInDarkTheme(), colors as p1.x0_2<*>,
+        loading as p1.x0_2<*>, true, canvas, playing as p1.x0_2<*>).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The first commit's queue sheet over the player: its header (the playing song, like, the lock in its setting, More options),
+ * "Continue playing" / "Next in queue" with the count and length, and the queue's rows (QueueItemsLambda).
+ */
+@Composable
+private fun Queue(controller: PlayerController, navigator: u8.w_2, sheetState: app.ui4.PlayerSheetState, sheetController: app.ui4.SheetController,
+                  selection: app.ui4.SelectionState) {
+    val context = LocalContext.current
+    val locked = rememberPreference(QueueLockedKey, false)
+    val currentIndex = controller.currentMediaItemIndex.asState(controller.currentMediaItemIndex.value)
+    val currentSong = controller.mediaMetadata.asState(controller.mediaMetadata.value)
+    val libraryRow = controller.songFlow.asState(null)
+    val selecting = remember { mutableStateOf<Any?>(false) }
+    val selected = remember { ArrayList<Any?>() }
+    fun state() = mutableStateOf<Any?>(null) as runtime.MutableState<*>
+    val states = remember { List(6) { state() } }
+    val runner = remember { app.ui3.SerializedRunner() }
+    val haptics = remember { v2.c_2() }
+    Column {
+        QueueSheet(controller, currentIndex, 0L, currentSong, libraryRow, locked, sheetController, navigator, sheetState, selection, context,
+            states[0], states[1], states[2], selecting as runtime.MutableState<*>, selected, { selecting.value = false; Unit }, sheetState, states[3],
+            haptics, states[4], states[5], controller.service.castManager, runner, remember { state() }).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * A queue row (QueueItemsLambda): the song, marked while it plays; a tap plays it, a long press opens its menu (the first
+ * commit's PopupContentLambda, a queue window's song menu, in the menu sheet). Its buttons move it up or down and remove it;
+ * while the queue is locked they are disabled.
+ */
+fun QueueRow(entry: Any?, index: Int, count: Int, controller: PlayerController, currentIndex: Int, locked: Boolean,
+             sheetController: app.ui4.SheetController, navigator: u8.w_2, sheetState: app.ui4.PlayerSheetState, selection: app.ui4.SelectionState) {
+    val window = entry as? d6.g1_2 ?: return
+    val itemSong = window.c.song()
+    val onLongClick = {
+        sheetController.show(z1.c_2(-1808152394, true, PopupContentLambda(window, navigator, sheetState, selection, sheetController, 0)))
+    }
+    Row {
+        // The song takes the taps: a tap on a disabled button below is refused, not passed on to the row.
+        Text((if (index == currentIndex) "▶ " else "") + (itemSong?.title ?: window.c.a), Modifier.combinedClickable(onLongClick = onLongClick) { controller.seekToItem(index) })
+        IconButton(onClick = { controller.moveItem(index, index - 1) }, enabled = !locked && index > 0) {
+            Icon(painterResource(R.drawable.expand_less), contentDescription = stringResource(R.string.player_move_up, index + 1))
+        }
+        IconButton(onClick = { controller.moveItem(index, index + 1) }, enabled = !locked && index < count - 1) {
+            Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_move_down, index + 1))
+        }
+        IconButton(onClick = { controller.removeItem(index) }, enabled = !locked) {
+            Icon(painterResource(R.drawable.remove), contentDescription = stringResource(R.string.player_remove, index + 1))
+        }
     }
 }
 

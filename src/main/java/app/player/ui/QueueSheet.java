@@ -395,7 +395,7 @@ public final class QueueSheet implements Function3 {
                 lockLabel = R.string.lock_queue;
             }
             String lockDescription = resources.StringResolver.resolve(composer, lockGroupKey, lockLabel, composer, false);
-            IconButtons.tooltipBox(IconDefaults.rememberLayoutState(0, composer), lambdas.ComposableLambdas.composableLambda(-978362567, new DialogContentLambda(lockDescription, 9), composer), IconButtons.rememberState(composer), null, false, lambdas.ComposableLambdas.composableLambda(-1162489519, new IsLoadingCheckLambda(isQueueLocked, lockDescription, 0), composer), composer, 100663344, 248);
+            IconButtons.tooltipBox(IconDefaults.rememberLayoutState(0, composer), lambdas.ComposableLambdas.composableLambda(-978362567, new DialogContentLambda(lockDescription, 9), composer), IconButtons.rememberState(composer), null, false, lambdas.ComposableLambdas.composableLambda(-1162489519, new LockIconComposable(isQueueLocked, lockDescription, 0), composer), composer, 100663344, 248);
             String moreDescription = strings.StringResources.stringResource(R.string.more_options, composer);
             IconButtons.tooltipBox(IconDefaults.rememberLayoutState(0, composer), lambdas.ComposableLambdas.composableLambda(-1019317928, new DialogContentLambda(moreDescription, 10), composer), IconButtons.rememberState(composer), null, false, lambdas.ComposableLambdas.composableLambda(-1203444880, new ScreenContentLambda(this.queueActions, currentSong, this.navigator, this.onActionClick, this.dismissAction, moreDescription, 4), composer), composer, 100663344, 248);
             composer.endGroup(true);

@@ -4,7 +4,7 @@ package app.player.ui;
  * A click that flips its Boolean state, as the queue's lock button does (locked becomes unlocked and back). kind tells the places
  * that make one apart.
  */
-public final class StateClickAction implements kotlin.jvm.functions.Function0 {
+public final class StateClickAction implements ej.Function0 {
     public final p1.MutableState state;
     public final int kind;
 

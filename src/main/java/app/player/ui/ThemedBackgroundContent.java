@@ -125,7 +125,7 @@ public final class ThemedBackgroundContent implements Function3 {
                         composer.k0(transitionSpec);
                     }
                     t.l_2.a(colors, null, (Function1) transitionSpec, null, "gradientBackground", null,
-                            z1.h_2.d(-1473647563, new PaletteBackground(0, blurRadius), composer), composer, 1597824, 42);
+                            z1.h_2.d(-1473647563, new BackdropLambda(0, blurRadius), composer), composer, 1597824, 42);
                     composer.p(false);
                     break;
                 }
@@ -152,7 +152,7 @@ public final class ThemedBackgroundContent implements Function3 {
                         composer.k0(transitionSpec);
                     }
                     t.l_2.a(colors, null, (Function1) transitionSpec, null, "GlowAnimatedContent", null,
-                            z1.h_2.d(79439798, new PaletteBackground(1, blurRadius), composer), composer, 1597824, 42);
+                            z1.h_2.d(79439798, new BackdropLambda(1, blurRadius), composer), composer, 1597824, 42);
                     composer.p(false);
                     break;
                 }

@@ -9,6 +9,6 @@ import androidx.compose.animation.togetherWith
  * content fades in as the old one fades out. kind tells the places that make one apart (19-20 the
  * lyrics, 21-23 the player background).
  */
-class ContentTransitions(@JvmField val kind: Int) : (Any?) -> Any? {
+class ContentTransitions(@JvmField val kind: Int) : ej.Function1 {
     override fun invoke(scope: Any?): Any? = fadeIn() togetherWith fadeOut()
 }

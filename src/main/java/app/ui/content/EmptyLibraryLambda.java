@@ -30,9 +30,12 @@ public final class EmptyLibraryLambda {
 
     /** The icons of the item menus' entries: play, shuffle, share (artist), start radio, share (playlist). */
     /** The back arrow of a navigation button (ComposableFactory 6 draws it in an icon button; which icon is a guess). */
-    // A guess: the two listen-together room actions ListenTogetherEffect lists (copy the room code, share the room link).
-    public static final lambda.ComposableLambda primaryActionIcon = new lambda.ComposableLambda(-1693455116, false, icon(R.drawable.content_copy));
-    public static final lambda.ComposableLambda primaryActionText = new lambda.ComposableLambda(-1693455117, false, surfaceLabel(R.string.listen_together_copy_code));
+    // ListenTogetherEffect's entry, Set as Ringtone (it hands the song to the ringtone maker): the song menus' icon and label of it.
+    public static final lambda.ComposableLambda primaryActionIcon = new lambda.ComposableLambda(-1693455116, false, new MenuActionContent(0));
+    public static final lambda.ComposableLambda primaryActionText = new lambda.ComposableLambda(-1693455117, false, new MenuActionContent(1));
+    // A guess: the listen-together room actions (copy the room code, share the room link).
+    public static final lambda.ComposableLambda copyCodeIcon = new lambda.ComposableLambda(-1693455120, false, icon(R.drawable.content_copy));
+    public static final lambda.ComposableLambda copyCodeText = new lambda.ComposableLambda(-1693455121, false, surfaceLabel(R.string.listen_together_copy_code));
     public static final lambda.ComposableLambda secondaryActionIcon = new lambda.ComposableLambda(-1693455118, false, icon(R.drawable.link));
     public static final lambda.ComposableLambda secondaryActionText = new lambda.ComposableLambda(-1693455119, false, surfaceLabel(R.string.listen_together_share_link));
     public static final z1.c_2 icon = new z1.c_2(-1693455115, false, icon(R.drawable.arrow_back));

@@ -23,7 +23,7 @@ class HostControlsItem(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (inRoom && roomCode != null) {
-            val copy = ClipOutline(EmptyLibraryLambda.primaryActionIcon, EmptyLibraryLambda.primaryActionText, null, {
+            val copy = ClipOutline(EmptyLibraryLambda.copyCodeIcon, EmptyLibraryLambda.copyCodeText, null, {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.listen_together_copy_code), roomCode))
                 Toast.makeText(context, roomCode, Toast.LENGTH_SHORT).show()

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import sponsorblock.ArtistInfo;
 
 /**
- * A tap on a row of the playing song's artists list (ChatItemContent): the list closes (state
- * turns false), onItemClick runs, the player sheet collapses and the artist's page opens. kind
- * tells apart the row layouts that build one; all of them do the same.
+ * A tap on a row of the playing song's artists list (ChatItemContent): the first commit's ArtistNavAction with the same
+ * values, which opens the artist's page, closes the list (state turns false), hides the player sheet and runs onItemClick.
+ * kind tells apart the row layouts that build one; all of them do the same.
  */
 public final class ItemClickAction implements ej.a_2 {
     public final int kind;
@@ -28,10 +28,6 @@ public final class ItemClickAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
-        this.onItemClick.invoke();
-        this.playerSheet.collapse();
-        this.navigator.navigate("artist/" + this.artist.id);
-        return Unit.INSTANCE;
+        return new ArtistNavAction(this.navigator, this.artist, this.playerSheet, this.onItemClick, this.state, this.kind).invoke();
     }
 }

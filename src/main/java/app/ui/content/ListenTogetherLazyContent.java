@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the listen-together lazy list. The eight f0.i_2.r calls add items in the order written
  * here.
  */
-public final class ListenTogetherLazyContent implements Function1 {
+public final class ListenTogetherLazyContent implements ej.l_2 {
     public final Function0 onBack;
     public final PlayerController playerBinding;
     public final ArtistState repository;

@@ -181,7 +181,7 @@ public abstract class ListenTogetherScreen {
                     | composer.f(animatedProgress) | composer.h(coroutineScope) | ((dirty & 0x1c00) != 2048 ? false : alwaysTrue);
             Object contentValue = composer.P();
             if (contentInvalid || contentValue == empty) {
-                ScreenListContent listContent = new ScreenListContent(onDismiss, playerController, artistState, confirmDialogState, context, itemState, repository, statusState, items, navController, sheetState, selectionDialogState, coroutineScope, onAction, animatedProgress,
+                ListenTogetherLazyContent listContent = new ListenTogetherLazyContent(onDismiss, playerController, artistState, confirmDialogState, context, itemState, repository, statusState, items, navController, sheetState, selectionDialogState, coroutineScope, onAction, animatedProgress,
                         progress);
                 composer.k0(listContent);
                 contentValue = listContent;

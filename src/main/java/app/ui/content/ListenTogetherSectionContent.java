@@ -1,8 +1,8 @@
 package app.ui.content;
 
 /**
- * The conditional section of a song's menu list (ListenTogetherLazyContent, kind 1: context, song, library, user list
- * state), as a lazy item. Nothing shows what it draws or when (a guess), so it draws nothing.
+ * A section of a song's menu list (ListenTogetherLazyContent, kind 1: context, song, library, the song's download), as a
+ * lazy item: the download tile (app.dispatch.QueueSongMenuSections; a guess from what it takes).
  */
 public final class ListenTogetherSectionContent implements ej.q_2 {
     public final android.content.Context context;
@@ -21,6 +21,7 @@ public final class ListenTogetherSectionContent implements ej.q_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        app.dispatch.QueueSongMenuSectionsKt.queueMenuDownload(context, song, userListState);
         return kotlin.Unit.INSTANCE;
     }
 }

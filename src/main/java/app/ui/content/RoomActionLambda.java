@@ -5,24 +5,19 @@ import app.ui2.RingtoneRequest;
 import functions.Function0;
 import sponsorblock.ArtistState;
 
-// A guess: the click of a listen-together room action (0 primary, 1 secondary): runs the handler it was given.
+/**
+ * The click of ListenTogetherEffect's entry (0 primary, 1 secondary): Set as Ringtone, the first commit's ArtistActionLambda
+ * with the same values (the ringtone maker, context, song, the menu's dismiss, kind).
+ */
 public final class RoomActionLambda implements Function0 {
-    public final RingtoneRequest request;
-    public final Context context;
-    public final ArtistState provider;
-    public final Function0 handler;
-    public final int index;
+    public final ArtistActionLambda action;
 
     public RoomActionLambda(RingtoneRequest request, Context context, ArtistState provider, Function0 handler, int index) {
-        this.request = request;
-        this.context = context;
-        this.provider = provider;
-        this.handler = handler;
-        this.index = index;
+        this.action = new ArtistActionLambda((app.ui2.PlayerViewModel) request, context, provider, handler, index);
     }
 
     @Override
     public Object invoke() {
-        return handler.invoke();
+        return action.invoke();
     }
 }

@@ -108,7 +108,7 @@ private fun MainScaffold() {
         },
         bottomBar = {
             Column {
-                BottomSheetPlayer()
+                BottomSheetPlayer(navController)
                 // The liquid glass, on the bar where the provided settings enable it.
                 NavigationBar(app.ui2.LiquidGlassSettings.navBarModifier()) {
                     for (screen in MediaItem.entries) {

@@ -22,7 +22,7 @@ class CastButtonTest {
         System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV")
         val (service, activity) = startPlayer(library(RuntimeEnvironment.getApplication()))
         val controller = activity.playerConnection!!
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Cast")

@@ -27,7 +27,7 @@ class OutputButtonTest {
         shadowOf(audioManager).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0)
         val controller = startPlayer(library(context)).second.playerConnection!!
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Audio output")

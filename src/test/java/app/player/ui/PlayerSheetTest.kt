@@ -49,7 +49,7 @@ class PlayerSheetTest {
     }
 
     private fun show(controller: PlayerController): p1.Composition =
-        androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
 
@@ -87,7 +87,7 @@ class PlayerSheetTest {
         val (_, controller) = connect()
         controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"))))
         idleUntil { controller.isPlaying.value }
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { BottomSheetPlayer() }
         }
         assertFalse(f3.Screen.print(screen.root).contains("Queue"))
@@ -124,7 +124,7 @@ class PlayerSheetTest {
         assertTrue(controller.isPlaying.value)
     }
 
-    /** Download from the sheet (the first commit's download tile, ComposeContentLambda2 kind 7): the song's row is written, ExoDownloadService hands the request to ModelHolder's manager, the song is marked downloaded; removing unmarks it. */
+    /** Download from the sheet's song menu (the first commit's ContentSections): the song's row is written, ExoDownloadService hands the request to ModelHolder's manager, the song is marked downloaded; removing unmarks it. */
     @Test
     fun downloadThroughTheDownloadService() {
         val application = RuntimeEnvironment.getApplication()
@@ -134,18 +134,23 @@ class PlayerSheetTest {
         val holder = downloadService.modelHolder
         controller.playQueue(ListQueue("Mix", listOf(song("a"))))
         idleUntil { controller.mediaMetadata.value != null }
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
-            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder) {
+        val menu = app.ui4.SheetController()
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder,
+                app.ui4.LocalSheetController provides menu, app.di.CompositionLocals.LocalPlayerViewModel provides app.ui2.PlayerViewModel(),
+                app.di.CompositionLocals.LocalSongRepository provides controller.database) {
                 PlayerSheet(onCollapse = {})
+                app.ui4.PlayerSheet.MiniPlayerSheet(androidx.compose.ui.Modifier, menu, 0L, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
+        f3.Screen.tap(sheet, "More options")
         f3.Screen.tap(sheet, "Download")
         downloadService.onStartCommand(nextDownloadIntent(), 0, 1)
         idleUntil { controller.database.getSongById("a")?.song?.dateDownload != null }
         assertEquals(androidx.media3.exoplayer.offline.Download.STATE_COMPLETED, holder.downloads.value["a"]!!.b)
-        sheet.awaitIdle(100, 2000)
-        assertTrue(f3.Screen.print(sheet.root).contains("Remove download"))
+        f3.Screen.tap(sheet, "More options")
+        assertTrue(testing.TestKit.shown(sheet, "Remove download").contains("Remove download"))
         // Stored with its artists while it plays.
         assertEquals(listOf("Artist a"), controller.database.getSongById("a")!!.artists.map { it.name })
         // The library's downloaded songs list it, though it was never added to the library.

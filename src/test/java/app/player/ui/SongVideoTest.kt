@@ -31,7 +31,7 @@ class SongVideoTest {
         ).map { it.toMediaItem() }
         controller.playQueue(ListQueue("Mix", songs, startIndex = 0))
         idleUntil { controller.queueWindows.value.size == 2 }
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         assertTrue(shown(sheet, "AspectRatioFrameLayout").contains("AndroidView view=AspectRatioFrameLayout"))

@@ -1,0 +1,102 @@
+package app.player.ui
+
+import androidx.datastore.preferences.core.edit
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import app.ui2.ThemeSettings
+import belbedex.echo.music.playback.MusicService
+import com.nullcore.music.R
+import hg.BackgroundStyle
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import testing.TestKit.appLibrary
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+import testing.TestKit.waitUntil
+import kotlin.math.pow
+
+/** From the start, with Low Tide playing in the player sheet: the first commit's parts of the sheet. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetPartsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Low Tide played from home, its sheet opened from the mini player on the Together tab (as the start does). */
+    private fun openSheet(): Pair<MusicService, p1.Composition> {
+        innertube()
+        val (service, activity) = startPlayer(appLibrary())
+        val screen = f3.Screen.of(activity)!!
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Low Tide")
+        shown(screen, "Next in queue")
+        return service to screen
+    }
+
+    private fun queue(service: MusicService) = (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).a }
+
+    /** The song menu from More options: tempo and pitch set the player's parameters and Reset restores them; Export without a folder says so. */
+    @Test
+    fun songMenuSetsTempoAndPitchAndExports() {
+        val (service, screen) = openSheet()
+        f3.Screen.tap(screen, "More options")
+        shown(screen, "Tempo and pitch")
+        f3.Screen.tap(screen, "Tempo and pitch")
+        f3.Screen.tap(screen, "1.25x")
+        f3.Screen.tap(screen, "+2")
+        assertEquals(1.25f, service.player.playbackParameters.speed)
+        assertEquals(2.0.pow(2 / 12.0).toFloat(), service.player.playbackParameters.pitch, 1e-4f)
+        f3.Screen.tap(screen, "Reset")
+        assertEquals(androidx.media3.common.PlaybackParameters.DEFAULT, service.player.playbackParameters)
+        f3.Screen.tap(screen, "OK")
+        f3.Screen.tap(screen, "Export")
+        assertEquals(app.getString(R.string.export_directory_not_set), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The queue sheet's lock (its setting) refuses moves and removals until it is unlocked; a row's menu plays the row next. */
+    @Test
+    fun queueSheetLockRefusesMovesAndARowMenuPlaysItNext() {
+        val (service, screen) = openSheet()
+        assertTrue(shown(screen, "10 songs").contains("Next in queue"))
+        val before = queue(service)
+        f3.Screen.tap(screen, "Lock queue")
+        shown(screen, "Unlock queue")
+        assertThrows(IllegalArgumentException::class.java) { f3.Screen.tap(screen, "Move 2 down") }
+        assertThrows(IllegalArgumentException::class.java) { f3.Screen.tap(screen, "Remove 2") }
+        assertEquals(before, queue(service))
+        f3.Screen.tap(screen, "Unlock queue")
+        shown(screen, "Lock queue")
+        f3.Screen.tap(screen, "Move 2 down")
+        assertEquals(listOf(before[0], before[2], before[1]), queue(service).take(3))
+
+        f3.Screen.hold(screen, "Glass City")
+        shown(screen, "Play next")
+        f3.Screen.tap(screen, "Play next")
+        assertEquals(before[3], queue(service)[1])
+    }
+
+    /** The background follows the theme page's player background style; the page's Apple Music switch sets that style. */
+    @Test
+    fun backgroundFollowsThePlayerBackgroundStyle() {
+        runBlocking { app.dataStore.edit { it[ThemeSettings.PlayerBackgroundKey] = BackgroundStyle.GLOW_ANIMATED.name } }
+        val (_, screen) = openSheet()
+        assertTrue(shown(screen, "label=GlowAnimatedContent").contains("label=GlowAnimatedContent"))
+        f3.Screen.tap(screen, "Home")
+        f3.Screen.tap(screen, "Settings")
+        f3.Screen.tap(screen, "Appearance")
+        f3.Screen.tap(screen, "Theme colors")
+        f3.Screen.toggle(screen, "Apple Music Inspired")
+        f3.Screen.tap(screen, "Low Tide")
+        assertTrue(shown(screen, "label=appleMusicBackground").contains("label=appleMusicBackground"))
+        assertEquals(BackgroundStyle.APPLE_MUSIC.name, app.dataStore.get(ThemeSettings.PlayerBackgroundKey, ""))
+    }
+}
