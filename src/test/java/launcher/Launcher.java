@@ -2,7 +2,6 @@ package launcher;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import belbedex.echo.music.App;
 import belbedex.echo.music.MainActivity;
 import belbedex.echo.music.playback.MusicService;
@@ -24,7 +23,7 @@ import org.robolectric.Shadows;
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
  * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
- * the keyboard's Enter) and prints the screen after each.
+ * the keyboard's Enter, "drag Label=DX", "tap Label@F") and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -51,13 +50,11 @@ public final class Launcher {
             if (System.getProperty("cast.devices") == null) System.setProperty("cast.devices", "Living room|Speaker,Kitchen|TV");
             // The host's clock follows real time: each idle runs the main looper up to now. Services started
             // with startService/startForegroundService are then created (once) and handed the start, as Android does.
-            long[] idledAt = {System.nanoTime()};
+            testing.HostClock clock = new testing.HostClock(System.nanoTime());
             int[] startId = {0};
             java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> started = new java.util.HashMap<>();
             p1.Composition.hostIdler = () -> {
-                long now = System.nanoTime();
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - idledAt[0]));
-                idledAt[0] = now;
+                clock.idleTo(System.nanoTime());
                 for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                     Intent intent = next;
                     // An intent that names no service class (an implicit one) is left for the system, which has none here.
@@ -110,6 +107,12 @@ public final class Launcher {
                         testing.Host.pick(activity, step.substring(5));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
+                    } else if (step.matches("drag .+=-?[0-9.]+")) {
+                        // "drag Label=DX": a horizontal drag of DX pixels (negative is left) on the node.
+                        f3.Screen.drag(composition, step.substring(5, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
+                    } else if (step.matches("tap .+@[0-9.]+")) {
+                        // "tap Label@F": a tap at fraction F of the node's width, at mid height.
+                        f3.Screen.tapAt(composition, step.substring(4, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     } else if (step.startsWith("hold ")) {
                         f3.Screen.hold(composition, step.substring(5));
                     } else if (step.startsWith("type ") && step.contains("=")) {
