@@ -7,6 +7,11 @@ public class m_2 extends standin.EnumLike {
     public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection(1, "Rtl");
 
+    static {
+        unit.LayoutDirection.Ltr = Ltr;
+        unit.LayoutDirection.Rtl = Rtl;
+    }
+
     protected m_2(int ordinal, String name) {
         super(ordinal, name);
     }

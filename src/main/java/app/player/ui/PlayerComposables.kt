@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material3.MaterialTheme
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.navigation.compose.rememberNavController
@@ -184,6 +185,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
             }
             PlayerBackground(controller, current, style, isPlaying, canvas as p1.x0_2<*>)
             if (style != BackgroundStyle.APPLE_MUSIC) canvas.value?.let { Group(18) { VideoPlayer.playVideo(it.primaryUrl, it.secondaryUrl, isPlaying, Modifier, currentComposer as p1.g0_2, 0) } }
+            Artwork(controller, current)
             Text(current.title)
             Text(current.artistNames())
             // The position is read when the player redraws (each second while playing); a song's length comes from its metadata.
@@ -301,6 +303,52 @@ private fun PlayerBackground(controller: PlayerController, song: ArtistState, st
     playing.value = isPlaying
     ThemedBackgroundContent(controller, 0L, track as p1.x0_2<*>, style, BACKDROP_BLUR, context, isSystemInDarkTheme(), colors as p1.x0_2<*>,
         loading as p1.x0_2<*>, true, canvas, playing as p1.x0_2<*>).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The song's artwork and its gestures, the first commit's handlers: a tap (SeekGestureHandler's tap variant) seeks back 5 s on
+ * the left third, forward on the right third (quick repeats while its message shows add 5 s each) and plays or pauses in the
+ * middle; a horizontal drag (PlayerPointerHandler) past a quarter of the screen's width skips to the next (left) or previous
+ * (right) song. The seek's message shows over the artwork for a second.
+ */
+@Composable
+private fun Artwork(controller: PlayerController, song: ArtistState) {
+    val context = LocalContext.current
+    val message = remember { mutableStateOf<String?>(null) }
+    val showing = remember { mutableStateOf<Any?>(false) }
+    val shown = remember { mutableStateOf(0) }
+    val lastTap = remember { p1.e1_2(0L) }
+    val taps = remember { p1.d1(0) }
+    val showMessage = { text: Any?, show: Any? ->
+        message.value = text as String
+        showing.value = show
+        shown.value++
+    }
+    LaunchedEffect(shown.value) {
+        if (shown.value == 0) return@LaunchedEffect
+        delay(1000)
+        showing.value = false
+        message.value = null
+    }
+    // The swipe's offset moves with each step of the drag at once (the steps come faster than frames here).
+    val composition = rememberCoroutineScope()
+    val scope = remember { p1.CompositionScope(composition.coroutineContext + kotlinx.coroutines.Dispatchers.Main.immediate) }
+    val offset = remember { u.c_2(0f, null, null, 0) }
+    val dragStart = remember { p1.e1_2(0L) }
+    val dragTotal = remember { p1.c1(0f) }
+    val metrics = context.resources
+    val threshold = (metrics.configuration.screenWidthDp * metrics.displayMetrics.density / 4).toInt()
+    val swipe = remember(threshold) {
+        PlayerPointerHandler(dragStart, dragTotal, offset, controller, threshold, scope, null, null, d4.m_2.Ltr)
+    }
+    val gestures = a3.p0_2.a(Modifier.pointerInput(song.id) {
+        z.p3_2.d(this, null, null, app.ui.content.SeekGestureHandler(false, controller, this as a3.c0_2, unit.LayoutDirection.Ltr, showMessage, context,
+            showing as p1.x0_2<*>, lastTap, taps), null, 7)
+    }, song.id, swipe)
+    androidx.compose.foundation.layout.Box(gestures) {
+        images.AsyncImageKt.AsyncImage(song.thumbnailUrl, stringResource(R.string.player_artwork), null)
+        message.value?.let { Text(it) }
+    }
 }
 
 /**

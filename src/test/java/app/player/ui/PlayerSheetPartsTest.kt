@@ -1,5 +1,6 @@
 package app.player.ui
 
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
@@ -15,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.TestKit.appLibrary
 import testing.TestKit.innertube
 import testing.TestKit.shown
 import testing.TestKit.startPlayer
 import testing.TestKit.waitUntil
+import java.time.Duration
 import kotlin.math.pow
 
 /** From the start, with Low Tide playing in the player sheet: the first commit's parts of the sheet. */
@@ -82,6 +85,23 @@ class PlayerSheetPartsTest {
         shown(screen, "Play next")
         f3.Screen.tap(screen, "Play next")
         assertEquals(before[3], queue(service)[1])
+    }
+
+    /** The artwork: a tap on its right third seeks forward 5 s, on its left third back 5 s; a drag to the left plays the next song. */
+    @Test
+    fun artworkTapsSeekAndADragSkips() {
+        val (service, screen) = openSheet()
+        f3.Screen.tap(screen, "Pause")
+        val start = service.player.currentPosition
+        f3.Screen.tapAt(screen, "Artwork", 0.9f)
+        assertEquals(start + 5000, service.player.currentPosition)
+        assertTrue(f3.Screen.print(screen.root).contains("Forward 5 s"))
+        // Once the message is gone a tap counts alone again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        f3.Screen.tapAt(screen, "Artwork", 0.1f)
+        assertEquals(start, service.player.currentPosition)
+        f3.Screen.drag(screen, "Artwork", -300f)
+        assertEquals(1, service.player.currentMediaItemIndex)
     }
 
     /** The background follows the theme page's player background style; the page's Apple Music switch sets that style. */
