@@ -48,7 +48,7 @@ class SleepTimerStartTest {
         val controller = activity.playerConnection!!
         controller.playQueue(ListQueue("Mix", listOf(song)))
         idleUntil { controller.isPlaying.value }
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _: Any?, _: Any? ->
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Sleep timer")
