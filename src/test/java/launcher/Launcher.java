@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
  * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
- * the keyboard's Enter, "drag Label=DX", "tap Label@F") and prints the screen after each.
+ * the keyboard's Enter, "drag Label=DX", "tap Label@F", "scroll Label=DY") and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -96,7 +96,7 @@ public final class Launcher {
                 String step = i < steps.size() ? steps.get(i) : in.readLine();
                 if (step == null) break;
                 if (step.isBlank()) continue;
-                p1.Composition composition = f3.Screen.of(activity);
+                p1.Composition composition = f3.Screen.of(testing.Host.front(activity));
                 System.out.println("> " + step);
                 try {
                     if (composition == null) {
@@ -107,11 +107,17 @@ public final class Launcher {
                     } else if (step.startsWith("pick ")) {
                         // "pick NAME": the document picker that is open picks that file of its folder.
                         testing.Host.pick(activity, step.substring(5));
+                    } else if (step.equals("crash")) {
+                        // "crash": the app fails on its main thread; its crash screen then shows, and the next steps act on it.
+                        testing.Host.crash();
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.matches("drag .+=-?[0-9.]+")) {
                         // "drag Label=DX": a horizontal drag of DX pixels (negative is left) on the node.
                         f3.Screen.drag(composition, step.substring(5, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
+                    } else if (step.matches("scroll .+=-?[0-9.]+")) {
+                        // "scroll Label=DY": the user scrolls DY pixels (negative is up) over the node, as a vertical drag on its list does.
+                        f3.Screen.scroll(composition, step.substring(7, step.lastIndexOf('=')), Float.parseFloat(step.substring(step.lastIndexOf('=') + 1)));
                     } else if (step.matches("tap .+@[0-9.]+")) {
                         // "tap Label@F": a tap at fraction F of the node's width, at mid height.
                         f3.Screen.tapAt(composition, step.substring(4, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
@@ -130,6 +136,8 @@ public final class Launcher {
                 try {
                     String picker = testing.Host.answerDocuments(activity);
                     if (picker != null) System.out.println(picker);
+                    String shared = testing.Host.shareSheet(activity);
+                    if (shared != null) System.out.println(shared);
                 } catch (RuntimeException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }
@@ -166,10 +174,12 @@ public final class Launcher {
         }
 
         private static int toastsShown;
+        private static CharSequence clipShown;
 
-        /** Prints the screen, then each toast shown since the last screen and what reached the players since (testing.PlayerReport). */
+        /** Prints the screen, then each toast shown since the last screen, what reached the players since (testing.PlayerReport),
+         *  and the clipboard's first line when it changed. */
         private static void show(MainActivity activity) {
-            String screen = f3.Screen.show(activity, 100, 2000);
+            String screen = f3.Screen.show(testing.Host.front(activity), 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
             List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toastsShown < toasts.size(); toastsShown++) {
@@ -177,6 +187,12 @@ public final class Launcher {
             }
             testing.Ringtones.printSaved();
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
+            android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
+            if (copied != null && !copied.equals(clipShown)) {
+                clipShown = copied;
+                System.out.println("(clipboard: " + copied.toString().split("\n")[0] + " ...)");
+            }
         }
 
         /** An output device of type with the id and product name a device gives it. */

@@ -1,5 +1,6 @@
 package app.player.ui
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -27,14 +28,18 @@ import org.robolectric.shadows.ShadowToast
 import server.LyricsServer
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
+import app.ui2.LyricsSettings
+import app.ui2.RomanizationSettings
 import testing.TestKit.library
+import testing.TestKit.shown
 import testing.TestKit.startPlayer
+import testing.TestKit.waitUntil
 
 /** The player sheet's lyrics: fetched from the chosen provider, the line at the player's position marked, a tapped line seeked to. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerLyricsTest {
 
-    private fun connect(): PlayerController = startPlayer(library(RuntimeEnvironment.getApplication())).second.playerConnection!!
+    private fun connect(): belbedex.echo.music.MainActivity = startPlayer(library(RuntimeEnvironment.getApplication())).second
 
     /** The device online or not (whether the host's connection has internet access). */
     private fun online(online: Boolean) {
@@ -44,11 +49,15 @@ class PlayerLyricsTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** The sheet over a controller playing "Low Tide" at [position], its lyrics opened. */
-    private fun openLyrics(position: Long): Pair<PlayerController, p1.Composition> {
-        val controller = connect()
-        val song = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214).toMediaItem()
-        controller.playQueue(ListQueue("Mix", listOf(song)))
+    /** The sheet over a controller playing [song] ("Low Tide" by default) at [position], its lyrics opened. */
+    private fun openLyrics(position: Long, song: ArtistState = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214),
+                           queue: Int = 1): Pair<PlayerController, p1.Composition> {
+        val activity = connect()
+        val controller = activity.playerConnection!!
+        val item = song.toMediaItem()
+        // With a queue of 2, "Midnight Hymn" comes next.
+        val next = ArtistState("ember000003", "Midnight Hymn", listOf(ArtistInfo(null, "Ember Lux")), 262).toMediaItem()
+        controller.playQueue(ListQueue("Mix", listOf(item, next).take(queue)))
         repeat(200) {
             if (controller.mediaMetadata.value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -56,7 +65,8 @@ class PlayerLyricsTest {
             }
         }
         controller.seekTo(position)
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
+        // The sheet on the activity, whose context starts the share sheet.
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _: Any?, _: Any? ->
             CompositionLocalProvider(LocalPlayerConnection provides controller) { PlayerSheet(onCollapse = {}) }
         }
         f3.Screen.tap(sheet, "Lyrics")
@@ -64,20 +74,166 @@ class PlayerLyricsTest {
         return controller to sheet
     }
 
-    @Test
-    fun syncedLinesFollowThePosition() {
+    /** Kugou's lyrics first, with the lyrics settings (and others) set in [settings]. */
+    private fun kugou(settings: (androidx.datastore.preferences.core.MutablePreferences) -> Unit = {}) {
         online(true)
         System.setProperty("server.kugou", LyricsServer.start("kugou"))
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou"; settings(it) } }
+    }
+
+    /**
+     * The first commit's lyrics view draws the lines (LyricLineRenderer): the line at the player's position (the lyrics loop,
+     * SettingsCoroutine.checkPlayback) at full alpha and the others dimmed, in the lyrics settings' text size and position; a
+     * tapped line seeks to its start.
+     */
+    @Test
+    fun syncedLinesFollowThePositionInTheTextSizeAndPosition() {
+        kugou { it[LyricsSettings.TextSizeKey] = 30f; it[LyricsSettings.TextPositionKey] = "CENTER" }
         val (controller, sheet) = openLyrics(18_000)
         val screen = f3.Screen.print(sheet.root)
         assertTrue(screen, screen.contains("Lyrics from Kugou"))
         // 18 s is in the second line (from 17.5 s).
-        assertTrue(screen, screen.contains("▶ And takes the night along"))
+        assertTrue(screen, screen.contains("Text \"The sea goes out at four\" size=30 align=Center alpha=0.7\n"))
+        assertTrue(screen, screen.contains("Text \"And takes the night along\" size=30 align=Center\n"))
 
         f3.Screen.tap(sheet, "I wait where the water was")
         assertEquals(23_000L, controller.player!!.currentPosition)
-        assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
+        assertTrue(shown(sheet, "Text \"I wait where the water was\" size=30 align=Center\n").contains("the night along\" size=30 align=Center alpha"))
+    }
+
+    /**
+     * "Apple Music style, letter by letter" (WordWrapContent): the current line is drawn letter by letter, each letter lit (full
+     * alpha) once the position has passed it, the one being sung partly, the rest at 0.3.
+     */
+    @Test
+    fun letterByLetterMarksTheSungPart() {
+        kugou { it[LyricsSettings.AnimationStyleKey] = "APPLE_MUSIC_LETTER" }
+        val (controller, sheet) = openLyrics(12_000)
+        // The first line (from 12 s) has just begun: nothing of it is sung yet.
+        assertTrue(flat(sheet).contains("Text \"T\" size=24 alpha=0.3\nText \"h\" size=24 alpha=0.3\n"))
+        // At 17 s its last word is being sung: "fo" is lit, "u" partly, "r" not yet; the words before are lit.
+        controller.seekTo(17_000)
+        waitUntil { sheet.awaitIdle(20, 100); flat(sheet).contains("Text \"f\" size=24\nText \"o\" size=24\nText \"u\" size=24 alpha=") }
+        assertTrue(flat(sheet).contains("Text \"r\" size=24 alpha=0.3\n") && flat(sheet).contains("Text \"T\" size=24\nText \"h\" size=24\n"))
+    }
+
+    /**
+     * Holding a line starts the selection (the first commit's selection bar), a tap adds a second line; Share selected and Share
+     * as text hand both lines with the song to the host's share sheet; Cancel ends a selection (ResetSelectionAction).
+     */
+    @Test
+    fun selectedLinesAreSharedAsText() {
+        kugou()
+        val (_, sheet) = openLyrics(0)
+        f3.Screen.hold(sheet, "The sea goes out at four")
+        f3.Screen.tap(sheet, "I wait where the water was")
+        f3.Screen.tap(sheet, "Share selected")
+        f3.Screen.tap(sheet, "Share as text")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("The sea goes out at four\nI wait where the water was\n\nLow Tide - Aurora Vale", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        f3.Screen.hold(sheet, "And hum the morning song")
+        assertTrue(flat(sheet).contains("desc=\"Share selected\""))
+        f3.Screen.tap(sheet, "Cancel")
+        assertFalse(flat(sheet).contains("desc=\"Share selected\""))
+    }
+
+    /** A line shared as an image: the lyrics card (its text fitted by TextLayoutLambda), whose Share hands a PNG to the share sheet. */
+    @Test
+    fun aLineIsSharedAsAnImage() {
+        kugou()
+        val (_, sheet) = openLyrics(0)
+        f3.Screen.hold(sheet, "And takes the night along")
+        f3.Screen.tap(sheet, "Share selected")
+        f3.Screen.tap(sheet, "Share as image")
+        f3.Screen.tap(sheet, "Share")
+        val app = RuntimeEnvironment.getApplication()
+        waitUntil { sheet.awaitIdle(20, 100); shadowOf(app).peekNextStartedActivity() != null }
+        val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", sent.type)
+        assertTrue(sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith(".png"))
+    }
+
+    /** settings/ai's Translation mode is the mode the translation menu starts on. */
+    @Test
+    fun translationMenuStartsOnTheAiSettingsMode() {
+        kugou { it[AiSettings.ModeKey] = "Transcribed" }
+        val (_, sheet) = openLyrics(0)
+        f3.Screen.tap(sheet, "Translation")
+        assertTrue(flat(sheet).contains("FilterChip [click] selected=true\nText \"Transcribed\""))
+    }
+
+    /** Scrolling the lines stops the view following the current line and shows Auto scroll (the first commit's), which follows it again. */
+    @Test
+    fun scrollingAwayShowsAutoScroll() {
+        kugou()
+        val (_, sheet) = openLyrics(18_000)
+        assertFalse(flat(sheet).contains("Auto scroll"))
+        f3.Screen.scroll(sheet, "And hum the morning song", -400f)
+        assertTrue(flat(sheet).contains("Icon desc=\"Auto scroll\" image=sync\nText \"Auto scroll\""))
+        f3.Screen.tap(sheet, "Auto scroll")
+        assertFalse(flat(sheet).contains("Auto scroll"))
+    }
+
+    /** A swipe to the left over the lines plays the next song while "Swipe lyrics to change song" is on, and not while it is off. */
+    @Test
+    fun swipingTheLinesLeftPlaysTheNextSongWhileTheSettingIsOn() {
+        kugou()
+        val (controller, sheet) = openLyrics(18_000, queue = 2)
+        f3.Screen.drag(sheet, "The sea goes out at four", -300f)
+        assertEquals(0, controller.player!!.currentMediaItemIndex)
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsSettings.SwipeToChangeSongKey] = true } }
+        sheet.awaitIdle(20, 200)
+        f3.Screen.drag(sheet, "The sea goes out at four", -300f)
+        assertEquals(1, controller.player!!.currentMediaItemIndex)
+    }
+
+    /** A tap on the thumbnail pauses while "Tap thumbnail to play or pause" is on, and does nothing while it is off. */
+    @Test
+    fun tappingTheThumbnailPausesWhileTheSettingIsOn() {
+        kugou()
+        val (controller, sheet) = openLyrics(18_000)
+        f3.Screen.tapAt(sheet, "Song thumbnail", 0.5f)
+        assertTrue(controller.player!!.playWhenReady)
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsSettings.ThumbnailPlayPauseKey] = true } }
+        sheet.awaitIdle(20, 200)
+        f3.Screen.tapAt(sheet, "Song thumbnail", 0.5f)
+        assertFalse(controller.player!!.playWhenReady)
+    }
+
+    /** The sheet's screen with each line's indent dropped. */
+    private fun flat(sheet: p1.Composition) = f3.Screen.print(sheet.root).lines().joinToString("\n") { it.trim() }
+
+    /** "Fluid" (SectionListContent, a WordText each word): the sung line's words at 85 % of the size, the lines to come dimmed. */
+    @Test
+    fun fluidDrawsTheSungLineWordByWord() {
+        kugou { it[LyricsSettings.AnimationStyleKey] = "FLUID" }
+        val (_, sheet) = openLyrics(18_000)
+        val screen = flat(sheet)
+        assertTrue(screen, screen.contains("Text \"And\" size=20.4\nText \" \" size=24\nText \"takes\" size=20.4\n"))
+        assertTrue(screen, screen.contains("Text \"The\" size=24\n") && screen.contains("Text \"hum\" size=24 alpha=0.5\n"))
+    }
+
+    /** "Metro": the current line's words (MetroWordTimestamp, its time split by length) lit as they come, the next ones dimmed. */
+    @Test
+    fun metroLightsTheCurrentLinesWordsAsTheyCome() {
+        kugou { it[LyricsSettings.AnimationStyleKey] = "METRO" }
+        val (_, sheet) = openLyrics(18_000)
+        // The second line runs from 17.5 s to 23 s: at 18 s its first word is sung, its second not yet.
+        val screen = flat(sheet)
+        assertTrue(screen, screen.contains("Text \"And \" size=24\nText \"takes \" size=24 alpha=0.5\n"))
+    }
+
+    /** With "Romanize Japanese lyrics" on, a Japanese song's lines show their romaji under them; off, they don't. */
+    @Test
+    fun japaneseLinesShowTheirRomanizationWhileTheSwitchIsOn() {
+        kugou()
+        val (_, sheet) = openLyrics(9_000, ArtistState("aurora00004", "Glass City", listOf(ArtistInfo(null, "Aurora Vale")), 199))
+        val screen = shown(sheet, "garasuno machini amega furu")
+        assertTrue(screen, screen.contains("Text \"ガラスの まちに あめが ふる\"") && screen.contains("kimino koega chotto kikoeru"))
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[RomanizationSettings.toggles[0].first] = false } }
+        waitUntil { sheet.awaitIdle(20, 100); !f3.Screen.print(sheet.root).contains("garasuno") }
     }
 
     /** Offline, no provider is asked: the sheet says the lyrics were not found. */
@@ -91,16 +247,14 @@ class PlayerLyricsTest {
     /** The offset typed in the lyrics' offset controls brings the lines sooner, shifts a line's seek, and is kept in the song's row. */
     @Test
     fun offsetShiftsTheLinesAndIsSaved() {
-        online(true)
-        System.setProperty("server.kugou", LyricsServer.start("kugou"))
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.lyricsProviderOrder] = "Kugou" } }
+        kugou()
         val (controller, sheet) = openLyrics(18_000)
         f3.Screen.tap(sheet, "Lyrics offset")
         f3.Screen.type(sheet, "Offset in ms", "5500")
-        // 18 s plus 5.5 s is in the third line (from 23 s).
-        assertTrue(f3.Screen.print(sheet.root).contains("▶ I wait where the water was"))
         repeat(100) { if (controller.database.getSongById("aurora00001")?.song?.lyricsOffset != 5500) sheet.awaitIdle(20, 100) }
         assertEquals(5500, controller.database.getSongById("aurora00001")!!.song.lyricsOffset)
+        // 18 s plus 5.5 s is in the third line (from 23 s).
+        shown(sheet, "Text \"I wait where the water was\" size=24 align=Left\n")
 
         f3.Screen.tap(sheet, "And hum the morning song")
         assertEquals(28_400L - 5_500L, controller.player!!.currentPosition)
