@@ -78,7 +78,7 @@ class LibraryItemMenusTest {
         f3.Screen.tap(screen, "Library")
         f3.Screen.tap(screen, "Songs in your library")
         f3.Screen.tap(screen, "Artists")
-        shown(screen, "Text \"Aurora Vale\"")
+        shown(screen, "Text \"1 artist\"") // the artists, not the songs still listed under the new chip
         f3.Screen.hold(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Pin")
         waitUntil { runBlocking { repository.dao.speedDialItems().first() }.any { it.id == "UCaurora0000000000000001" } }
