@@ -1,4 +1,4 @@
-// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room; suggestions wait for the host.
+// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room; suggestions wait for the host; the host leaving ends the room.
 package server
 
 import org.json.JSONArray
@@ -149,8 +149,15 @@ object ListenTogetherRoomServer {
         val room = me.room ?: return
         me.room = null
         room.members.remove(me.id)
-        if (room.members.isEmpty()) { rooms.remove(room.code); return }
-        if (room.host === me) room.host = room.members.values.first()
+        // The host leaving ends the room: each member is let go with the reason.
+        if (room.members.isEmpty() || room.host === me) {
+            rooms.remove(room.code)
+            for (member in room.members.values) {
+                member.room = null
+                send(member, JSONObject().put("type", "kicked").put("reason", "The host ended the room"))
+            }
+            return
+        }
         broadcast(room)
     }
 

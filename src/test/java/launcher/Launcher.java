@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
  * The start: does the host's part under Robolectric. Starts the stand-in servers on localhost with the
  * settings pointed at them, creates App and MainActivity and prints the screen; then takes each argument and
  * each line of standard input as a step ("Label" taps, "toggle Label", "type Label=text", "type Label=text\n" with
- * the keyboard's Enter, "drag Label=DX", "tap Label@F", "scroll Label=DY") and prints the screen after each.
+ * the keyboard's Enter, "drag Label=DX", "tap Label@F", "scroll Label=DY", "guest join CODE NAME" and the second listener's other
+ * steps) and prints the screen after each.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -110,6 +111,9 @@ public final class Launcher {
                     } else if (step.equals("crash")) {
                         // "crash": the app fails on its main thread; its crash screen then shows, and the next steps act on it.
                         testing.Host.crash();
+                    } else if (step.startsWith("guest ")) {
+                        // "guest join CODE NAME", "guest suggest SONG", "guest leave": the second listener (testing.Guest) acts.
+                        testing.Guest.step(step.substring(6));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.matches("drag .+=-?[0-9.]+")) {
@@ -187,6 +191,8 @@ public final class Launcher {
             }
             testing.Ringtones.printSaved();
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
+            // Once a guest step ran: what the guest's log gained, and its player's song, position and play state.
+            for (String line : testing.Guest.report()) System.out.println("(" + line + ")");
             android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
             CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
             if (copied != null && !copied.equals(clipShown)) {

@@ -116,10 +116,13 @@ fun ListenTogetherScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
 
-    viewModel.connectionState.collectAsState()
+    val connectionState by viewModel.connectionState.collectAsState()
     val roomState by viewModel.roomState.collectAsState()
     val isHost by viewModel.isHost.collectAsState()
-    viewModel.userId.collectAsState()
+    val userId by viewModel.userId.collectAsState()
+    // The host's join requests and the guests' suggestions, for the first commit's room body (app.ui7.ListenTogetherContent).
+    val joinRequests by viewModel.pendingJoinRequests.collectAsState()
+    val suggestions by viewModel.manager.pendingSuggestions.collectAsState()
     val logs by viewModel.logs.collectAsState()
     val participants by viewModel.participants.collectAsState()
     // The names the host kicked permanently (ListenTogetherManager's block list), for the blocked users' row and dialog.
@@ -331,7 +334,24 @@ fun ListenTogetherScreen(
         // The room part, which the decompiled screen lacks (its layout a guess): out of a room, buttons with the first commit's
         // contents (ListenTogetherContent 0-2: create, its group_add icon, join) open the dialogs above; in one, ui7's room column.
         currentComposer.b0(if (roomState == null) 0 else 1) // a group per branch, so neither reuses the other's nodes
-        roomState?.let { Column { app.ui7.ListenTogetherScreen(it.roomCode, isHost, it.allowParticipantControl, context).invoke(d0.b0_2.a, currentComposer, 0) } }
+        roomState?.let { room ->
+            Column {
+                // A guest's room column; the host's is the room body's first item below.
+                if (!isHost) app.ui7.ListenTogetherScreen(room.roomCode, false, room.allowParticipantControl, context).invoke(d0.b0_2.a, currentComposer, 0)
+                // Leave room: the first commit's label (RoomMenuContent 14) on a button that leaves through SyncActionLambda 1.
+                TextButton(onClick = { app.ui.content.SyncActionLambda(viewModel.manager, {}, 1).invoke() }) {
+                    app.ui.content.RoomMenuContent(14).invoke(this, currentComposer, 0)
+                }
+                // The host's part of the first commit's room body, given the room's states: the room's code and members, the
+                // join requests and pending suggestions (expanded), the connect button. Its other branch (a user in no room
+                // as host: the setup item) takes the room's callbacks, which nothing here tells, so only a host gets it.
+                if (isHost) LazyColumn {
+                    app.ui7.ListenTogetherContent(true, true, mutableStateOf(connectionState), mutableStateOf(room), viewModel.manager, context,
+                        navController as? u8.w_2, mutableStateOf(userId), mutableStateOf(null), mutableStateOf(null), mutableStateOf(joinRequests),
+                        mutableStateOf(suggestions), null, null, room.roomCode, null, null, null, null, null, null).invoke(this)
+                }
+            }
+        }
             ?: Row(modifier = Modifier.padding(horizontal = 16.dp)) {
                 Button(onClick = { showCreateRoomDialog = true }) { ListenTogetherContent(1).invoke(currentComposer, 0); ListenTogetherContent(0).invoke(currentComposer, 0) }
                 TextButton(onClick = { showJoinRoomDialog = true }) { ListenTogetherContent(2).invoke(currentComposer, 0) }
@@ -607,15 +627,12 @@ fun ServerUrlSection(
         // A row shows as selected only on an exact string match with the stored URL, so a custom
         // URL selects none of them. The radio has no click handler, so the row click is the single
         // way to choose.
+        // Each server's row is the first commit's (ServerInfoContent 0: name, location and operator, address, and a check on the
+        // chosen one); the row click chooses it.
         servers.forEach { server ->
-            ListItem(
-                headlineContent = { Text(text = server.name) },
-                supportingContent = { Text(text = server.url) },
-                trailingContent = {
-                    RadioButton(selected = server.url == serverUrl, onClick = null)
-                },
-                modifier = Modifier.clickable { onServerSelected(server.url) },
-            )
+            Column(modifier = Modifier.clickable { onServerSelected(server.url) }) {
+                ServerInfoContent(server.url == serverUrl, server).invoke(this, currentComposer, 0)
+            }
         }
         OutlinedTextField(
             value = customUrl,

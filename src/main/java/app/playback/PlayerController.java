@@ -53,6 +53,8 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(Player.REPEAT_MODE_OFF);
     public final MutableStateFlow<Boolean> canSkipNext = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> canSkipPrevious = StateFlowKt.MutableStateFlow(false);
+    /** The position each seek (position discontinuity reason 1) went to, for Listen Together's host to send to the room. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Long> seeks = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     /** isPlaying and the queue under the names the player screen reads (the queue sheet reads the queue's windows). */
     public final MutableStateFlow<Boolean> playingFlow = isPlaying;
     public final MutableStateFlow<List<d6.g1_2>> queueFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -307,6 +309,11 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
     @Override
     public void onIsPlayingChanged(boolean playing) {
         isPlaying.setValue(playing);
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int reason) {
+        if (reason == 1) seeks.tryEmit(service.getPlayer().getCurrentPosition());
     }
 
     @Override

@@ -48,6 +48,7 @@ class ListenTogetherClient(
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                if (socket !== webSocket) return // a socket this client closed itself
                 state.value = ConnectionState.ERROR
                 incoming.tryEmit(ListenTogetherEvent.Error(t.message ?: "Connection failed"))
             }

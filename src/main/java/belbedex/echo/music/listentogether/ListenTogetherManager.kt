@@ -91,9 +91,13 @@ class ListenTogetherManager(
                     )))
                 }
             }
-            launch { controller.isPlaying.collect { playing -> sendAsHost(controller, if (playing) "play" else "pause") } }
+            launch { controller.isPlaying.collect { playing -> sendAsHost(controller, if (playing) "play" else "pause", "position" to position(controller)) } }
+            launch { controller.seeks.collect { position -> sendAsHost(controller, "seek", "position" to position) } }
         }
     }
+
+    /** The player's position, read on the main thread as the player's own calls are. */
+    private suspend fun position(controller: PlayerController): Long = withContext(Dispatchers.Main) { controller.player.currentPosition }
 
     /** Only the host's own changes go out, not the ones it applies from the room. */
     private fun sendAsHost(controller: PlayerController, action: String, vararg fields: Pair<String, Any?>) {
@@ -110,6 +114,8 @@ class ListenTogetherManager(
         scope.launch {
             if (track != null && controller.currentMedia.value?.a != track.id) followHost(controller, PlaybackActionPayload("change_track", track))
             if (track != null && controller.isPlaying.value != state.isPlaying) followHost(controller, PlaybackActionPayload(if (state.isPlaying) "play" else "pause"))
+            // A paused room's position is where the host stopped; a playing one's has moved on since it was sent.
+            if (track != null && !state.isPlaying) followHost(controller, PlaybackActionPayload("seek", null, state.position))
         }
     }
 
@@ -126,6 +132,8 @@ class ListenTogetherManager(
                 "play" -> controller.play()
                 "pause" -> controller.pause()
             }
+            // A seek, and the host's play or pause, carry the host's position.
+            if (payload.action != "change_track") payload.position?.let { controller.seekTo(it) }
             controller.suppressEvents = false
         }
     }
