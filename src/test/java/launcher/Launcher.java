@@ -113,7 +113,7 @@ public final class Launcher {
                         testing.Host.crash();
                     } else if (step.startsWith("guest ")) {
                         // "guest join CODE NAME", "guest suggest SONG", "guest leave": the second listener (testing.Guest) acts.
-                        testing.Guest.step(step.substring(6));
+                        testing.Guest.guest.step(step.substring(6));
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.matches("drag .+=-?[0-9.]+")) {
@@ -192,7 +192,7 @@ public final class Launcher {
             testing.Ringtones.printSaved();
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
             // Once a guest step ran: what the guest's log gained, and its player's song, position and play state.
-            for (String line : testing.Guest.report()) System.out.println("(" + line + ")");
+            for (String line : testing.Guest.guest.report()) System.out.println("(" + line + ")");
             android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
             CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
             if (copied != null && !copied.equals(clipShown)) {

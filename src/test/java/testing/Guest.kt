@@ -21,15 +21,17 @@ import org.robolectric.RuntimeEnvironment
  * The start's second listener, as a second device: the app's own Listen Together client and manager, following a player of
  * its own (a MusicService of its own and its PlayerController, on a library of its own), on the same stand-in server. The steps
  * `guest join CODE NAME`, `guest suggest SONG` (the song the app's search finds by that title) and `guest leave` drive it;
- * after each step the start prints what its log gained and what its player plays, where and whether it plays.
+ * after each step the start prints what its log gained and what its player plays, where and whether it plays. The start keeps
+ * one ([guest]).
  */
-object Guest {
-    private var manager: ListenTogetherManager? = null
-    private var player: PlayerController? = null
+class Guest {
+    var manager: ListenTogetherManager? = null
+        private set
+    var player: PlayerController? = null
+        private set
     private var logged = 0
 
     /** Runs one guest step (the words after "guest"). */
-    @JvmStatic
     fun step(step: String) {
         val words = step.split(" ", limit = 3)
         when (words[0]) {
@@ -41,7 +43,6 @@ object Guest {
     }
 
     /** The guest's lines since the last call: its new log entries, then its player; nothing before the first guest step. */
-    @JvmStatic
     fun report(): List<String> {
         val manager = manager ?: return emptyList()
         val lines = ArrayList<String>()
@@ -72,5 +73,10 @@ object Guest {
             ?: throw IllegalArgumentException("the search finds no song \"$title\"")
         return TrackInfo(song.id, song.title, song.artists.joinToString(", ") { it.name }, song.album?.name,
             (song.duration ?: 0) * 1000L, song.thumbnail)
+    }
+
+    companion object {
+        /** The start's second listener. */
+        @JvmField val guest = Guest()
     }
 }

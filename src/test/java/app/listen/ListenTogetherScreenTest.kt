@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerAwareWindowInsets
 import androidx.compose.material3.TopAppBarScrollBehavior
-import androidx.navigation.NavController
 import app.library.ListenTogetherViewModel
 import belbedex.echo.music.listentogether.ListenTogetherClient
 import belbedex.echo.music.listentogether.ListenTogetherManager
@@ -95,7 +94,7 @@ class ListenTogetherScreenTest {
         val viewModel = ListenTogetherViewModel(ListenTogetherManager(ListenTogetherClient(context), context))
         return viewModel to androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
             CompositionLocalProvider(LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
-                ListenTogetherScreen(NavController(), object : TopAppBarScrollBehavior {}, viewModel)
+                ListenTogetherScreen(u8.w_2(), object : TopAppBarScrollBehavior {}, viewModel)
             }
         }
     }

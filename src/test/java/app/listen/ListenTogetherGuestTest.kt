@@ -1,0 +1,79 @@
+package app.listen
+
+import android.content.ClipboardManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ListenTogetherRoomServer
+import testing.Guest
+import testing.TestKit.appLibrary
+import testing.TestKit.innertube
+import testing.TestKit.shown
+import testing.TestKit.startPlayer
+import testing.TestKit.waitUntil
+
+/** From the start, Marta's room on the Together tab and a second listener (the start's guest) asking to join it. */
+@RunWith(RobolectricTestRunner::class)
+class ListenTogetherGuestTest {
+    private val guest = Guest()
+    private var code = ""
+
+    /** Marta creates a room and the guest Tide asks to join it: the host's "Join requests" lists Tide. */
+    private fun roomWithRequest(): Pair<belbedex.echo.music.playback.MusicService, p1.Composition> {
+        innertube()
+        System.setProperty("server.listentogether", ListenTogetherRoomServer.start())
+        val (service, activity) = startPlayer(appLibrary())
+        val screen = f3.Screen.of(activity)!!
+        shown(screen, "Together")
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Create room")
+        f3.Screen.type(screen, "Username", "Marta")
+        f3.Screen.tap(screen, "OK")
+        shown(screen, "Leave room")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        code = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        guest.step("join $code Tide")
+        assertTrue(shown(screen, "Join requests").contains("Text \"Tide\""))
+        return service to screen
+    }
+
+    @Test
+    fun aRejectedGuestSeesTheReasonAndAnApprovedOneIsIn() {
+        val (_, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Reject")
+        waitUntil { guest.manager!!.logs.value.any { it.message == "Join rejected" && it.details == "Rejected by host" } }
+        guest.step("join $code Tide")
+        shown(screen, "Join requests")
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.logs.value.any { it.message == "Joined room $code" } }
+        // The request is answered, and Tide is among the room's members.
+        waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("Join requests") }
+        assertTrue(f3.Screen.print(screen.root).contains("Text \"Tide\""))
+    }
+
+    @Test
+    fun theGuestsPlayerFollowsTheHostsSongSeekAndPause() {
+        val (service, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value != null }
+        f3.Screen.tap(screen, "Home")
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Low Tide")
+        shown(screen, "3:34")
+        f3.Screen.type(screen, "3:34", "60000")
+        shown(screen, "Pause")
+        f3.Screen.tap(screen, "Pause")
+        val player = guest.player!!.player
+        waitUntil { !player.isPlaying && player.currentMediaItem?.a == "aurora00001" && player.currentPosition >= 60000 }
+        screen.awaitIdle(100, 1000)
+        assertFalse(service.player.isPlaying)
+        assertEquals(service.player.currentPosition.toDouble(), player.currentPosition.toDouble(), 1000.0)
+    }
+}
