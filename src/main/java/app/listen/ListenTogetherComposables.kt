@@ -338,17 +338,17 @@ fun ListenTogetherScreen(
             Column {
                 // A guest's room column; the host's is the room body's first item below.
                 if (!isHost) app.ui7.ListenTogetherScreen(room.roomCode, false, room.allowParticipantControl, context).invoke(d0.b0_2.a, currentComposer, 0)
-                // Leave room: the first commit's label (RoomMenuContent 14) on a button that leaves through SyncActionLambda 1.
-                TextButton(onClick = { app.ui.content.SyncActionLambda(viewModel.manager, {}, 1).invoke() }) {
-                    app.ui.content.RoomMenuContent(14).invoke(this, currentComposer, 0)
-                }
                 // The host's part of the first commit's room body, given the room's states: the room's code and members, the
-                // join requests and pending suggestions (expanded), the connect button. Its other branch (a user in no room
-                // as host: the setup item) takes the room's callbacks, which nothing here tells, so only a host gets it.
+                // join requests and pending suggestions (expanded), the connect button. Its other branch (not the host: the setup
+                // item of a user in no room) takes callbacks that nothing here tells, so only a host gets the body.
                 if (isHost) LazyColumn {
                     app.ui7.ListenTogetherContent(true, true, mutableStateOf(connectionState), mutableStateOf(room), viewModel.manager, context,
                         navController as? u8.w_2, mutableStateOf(userId), mutableStateOf(null), mutableStateOf(null), mutableStateOf(joinRequests),
                         mutableStateOf(suggestions), null, null, room.roomCode, null, null, null, null, null, null).invoke(this)
+                }
+                // Leave room: the first commit's label (RoomMenuContent 14) on a button that leaves through SyncActionLambda 1.
+                TextButton(onClick = { app.ui.content.SyncActionLambda(viewModel.manager, {}, 1).invoke() }) {
+                    app.ui.content.RoomMenuContent(14).invoke(this, currentComposer, 0)
                 }
             }
         }
