@@ -54,12 +54,13 @@ object AlbumScreen {
         val selectionState = remember { mutableStateOf<Any?>(null) }
         val menuState = remember { mutableStateOf<Any?>(null) }
         val releasesState = remember { mutableStateOf<Any?>(null) }
-        val sheet = remember { SheetController() }
+        // The app's menu sheet, which a song row's long press fills.
+        val sheet = app.ui4.LocalSheetController.current as SheetController
         val scope = rememberCoroutineScope()
         val content = AlbumScreenContent(
             album?.songs ?: emptyList<Any?>(), albumState, true, null, navController, false, repository, headerState,
             playbackState, playerController, downloadState, selectionState, menuState, emptyList<Any?>(), releasesState,
-            null, sheet, otherVersionsState, scope as pj.CoroutineScope, releasesForYouState,
+            androidx.compose.ui.platform.LocalHapticFeedback.current, sheet, otherVersionsState, scope as pj.CoroutineScope, releasesForYouState,
         )
         LazyColumn { content.invoke(this) }
     }

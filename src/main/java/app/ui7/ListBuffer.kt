@@ -1,6 +1,5 @@
 package app.ui7
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -12,7 +11,8 @@ import lg.SongItem
 
 /**
  * An album page's song row (items content: scope, index, composer, changed): the song's title and its
- * artists; a tap plays the album from that song.
+ * artists; a tap plays the album from that song, a long press opens its menu through the sheet (the first commit's
+ * InitPlaybackAction over the album's songs: the library song menu).
  */
 class ListBuffer(
     private val songs: List<*>,
@@ -31,7 +31,9 @@ class ListBuffer(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = (index as Number).toInt()
         val song = rows[position] as SongItem
-        Column(Modifier.clickable { playerController?.playQueue(LocalAlbumRadio(album, album.songs.indexOf(song).coerceAtLeast(0))) }) {
+        val menu = if (viewModel != null && itemSelector != null) InitPlaybackAction(itemSelector, viewModel, position, navigator, p1.g1_2<Any?>(rows)) else null
+        val play = { playerController?.playQueue(LocalAlbumRadio(album, album.songs.indexOf(song).coerceAtLeast(0))); Unit }
+        Column(w.m_2.n(Modifier, true, menu, play, 0)) {
             Text(song.title)
             if (song.artists.isNotEmpty()) Text(song.artists.joinToString { it.name })
         }
