@@ -50,4 +50,23 @@ class RingtoneMakerTest {
             assertArrayEquals(stream.copyOfRange(44 + 80000, 44 + 280000), java.io.File(it.getString(1)).readBytes())
         }
     }
+
+    /** An album's track whose audio can't be read (a kept song the InnerTube stand-in has no audio for): Save ends in the save's failure. */
+    @Test
+    fun anAlbumTrackWithoutAudioEndsInTheSavesFailure() {
+        innertube()
+        testing.Ringtones.install()
+        val repository = appLibrary()
+        repository.dao.upsertAlbum(entities.AlbumEntity("MPREb_lost", title = "Lost Tapes", songCount = 1, duration = 60, bookmarkedAt = java.time.LocalDateTime.now()))
+        repository.dao.insert(entities.SongEntity("gone0000001", "Lost Demo", duration = 60))
+        repository.database.insertSongAlbum(entities.SongAlbumMap("gone0000001", "MPREb_lost", 0))
+        val screen = f3.Screen.of(startPlayer(repository).second)!!
+        for (step in listOf("Library", "Songs in your library", "Albums", "Lost Tapes")) { shown(screen, step); f3.Screen.tap(screen, step) }
+        shown(screen, "Lost Demo")
+        f3.Screen.hold(screen, "Lost Demo")
+        f3.Screen.tap(screen, "Set as Ringtone")
+        f3.Screen.tap(screen, "Save")
+        val seen = shown(screen, "This video is unavailable")
+        assertTrue(seen, seen.contains("This video is unavailable") && seen.contains("OK"))
+    }
 }
