@@ -1,6 +1,7 @@
 package app.ui7
 
 import android.os.Looper
+import androidx.compose.runtime.provides
 import entities.SongAlbumMap
 import entities.AlbumArtistMap
 import app.innertube.serializers.ChannelItem
@@ -24,8 +25,10 @@ import testing.TestKit.shown
 class AlbumScreenTest {
     private fun show(album: AlbumWithSongs?, navController: u8.w_2): String {
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
-            AlbumScreen.Content(navController, album, listOf(ChannelItem(browseId = "MPRE2", title = "Low Tide (Deluxe)")),
-                emptyList(), null, null)
+            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) {
+                AlbumScreen.Content(navController, album, listOf(ChannelItem(browseId = "MPRE2", title = "Low Tide (Deluxe)")),
+                    emptyList(), null, null)
+            }
         })
         shadowOf(Looper.getMainLooper()).idle()
         screen.awaitIdle(20, 200)
@@ -60,7 +63,9 @@ class AlbumScreenTest {
         val context = RuntimeEnvironment.getApplication()
         val repository = library(context)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
-            AlbumScreen.Screen(u8.w_2(), "MPRE1", repository, null)
+            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) {
+                AlbumScreen.Screen(u8.w_2(), "MPRE1", repository, null)
+            }
         })
         shadowOf(Looper.getMainLooper()).idle()
         screen.awaitIdle(20, 200)
