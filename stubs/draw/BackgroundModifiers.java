@@ -7,7 +7,7 @@ public class BackgroundModifiers {
     }
 
     public static f2.q_2 clip(Object modifier, Object shape) {
-        return composeui.Ui.mod(modifier);
+        return composeui.Ui.mod(modifier).d(new f2.Clip(shape));
     }
 
     public static f2.q_2 roundedClip(Object modifier, Object shape) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose draw modifiers that R8 merged into one class (obfuscated name j2.h_2): clip, alpha, blur, shadow, drawBehind/drawWithCache/drawWithContent; nothing is drawn, so each leaves the modifier as it is.
+// Stand-in for Compose draw modifiers that R8 merged into one class (obfuscated name j2.h_2): clip, alpha, blur, shadow, drawBehind/drawWithCache/drawWithContent; nothing is drawn, so each leaves the modifier as it is (a clip keeps its shape on it, f2.Clip).
 package j2;
 
 public class h_2 {
@@ -17,9 +17,9 @@ public class h_2 {
         return modifier;
     }
 
-    /// clip(shape).
+    /// clip(shape): the shape rides on the modifier (f2.Clip).
     public static f2.q_2 d(f2.q_2 modifier, m2.v0_2 shape) {
-        return modifier;
+        return modifier.d(new f2.Clip(shape));
     }
 
     /// clipToBounds().

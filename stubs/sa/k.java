@@ -1,5 +1,5 @@
 // Stand-in for coil3-compose's AsyncImage (obfuscated name sa.k): a and e emit an image node carrying the model (a URL
-// or a request) and the content description; nothing is loaded or drawn. f is SubcomposeAsyncImageContent: the image node
+// or a request), the content description and the corner its clip rounds (corner=12dp); nothing is loaded or drawn. f is SubcomposeAsyncImageContent: the image node
 // of the scope's painter.
 package sa;
 
@@ -8,7 +8,7 @@ public final class k {
     public static void a(Object model, String contentDescription, f2.q_2 modifier, Object transform, Object contentScale,
                          Object onState, p1.g0_2 composer, int changed, int defaults) {
         composeui.Ui.leaf(composer, "Image", composeui.Ui.mod(modifier), "desc", contentDescription, "image",
-                model == null ? null : String.valueOf(model));
+                model == null ? null : String.valueOf(model), "corner", f2.Clip.corner(composeui.Ui.mod(modifier)));
     }
 
     /// AsyncImage(model, contentDescription, modifier, placeholder, composer, changed).

@@ -41,7 +41,7 @@ object SharedLambdaBodies {
         }
     }
 
-    /** -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state), or the stats'
+    /** 8 the corner-radius picker (RadiusPickerContent 0's body); -1 the commit list's body (ListItems.AppScreen: refresh, failed, loading, commits, context, refresh state), or the stats'
      *  chips (MostPlayedContent: three period lists, the view model, the range and period) and albums (the albums' state, ...,
      *  the navigator); 10 with a list a queue row's menu's artist and album entries; 12 with a song the online song menu's artist
      *  and album entries (ListenTogetherContent3; SongMenuSections.kt), or the stats' artists (the artists' state, ..., the
@@ -57,6 +57,9 @@ object SharedLambdaBodies {
         // 10 with the artists' list: a queue row's song menu (ListenTogetherLazyContent); QueueSheet's chips (10 with the player) are unknown.
         if (l.index == 10 && l.a is List<*>) queueMenuArtistAndAlbum(l.a as List<*>, l.b as sponsorblock.ArtistState, l.c as u8.w_2,
             l.d as app.ui4.PlayerSheetState, l.e as () -> Any?, l.f as p1.x0_2<*>)
+        // 8: the corner-radius picker's body, which RadiusPickerContent 0 lays out in a column: the picker, RadiusPickerContent's other mode.
+        if (l.index == 8 && l.a is List<*>) app.ui4.RadiusPickerContent(l.a as List<*>, l.b as runtime.FloatState, l.c as runtime.MutableState<*>,
+            l.d as runtime.MutableState<*>, l.e as functions.Function0, l.f as functions.Function1, 1).invoke(androidx.compose.runtime.currentComposer, 0)
         if (l.index == 12 && l.e is app.innertube.serializers.VideoItem) songMenuArtistAndAlbum(l.a as List<*>, l.b as u8.w_2, l.c as () -> Any?, l.d as p1.x0_2<*>,
             l.e as app.innertube.serializers.VideoItem, l.f as app.ui4.SelectionState?)
     }

@@ -14,7 +14,7 @@ import java.util.Random
 import kotlin.jvm.internal.Ref
 
 // Shared function object: [kind] selects the body that runs, [first] and [second] hold its captured values.
-class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> Any? {
+class LayerLambda(val first: Any?, val second: Any?, val kind: Int) : functions.Function1 {
 
     /**
      * The argument order is swapped: owner becomes first and placeable second, which is what kind

@@ -14,7 +14,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.echo.music.utils.rememberEnumPreference
@@ -27,7 +30,8 @@ import hg.BackgroundStyle
  * dynamic theme (SettingsRowContent 18/19), the colour palette card (CipherListContent) with the colour picker
  * (PaletteScreens.colorPickerDialog), the mini player and player backgrounds (SettingsRowContent 20 and 24, their options labelled
  * by UiContentRenderer 2 and 1 and chosen through FlagSetterCallback 7 and 6), the Apple Music style and its volume slider
- * (SettingsRowContent 21-23). Guesses: the keys' names, the custom colour row that opens the picker.
+ * (SettingsRowContent 21-23), the thumbnail corner radius (SettingsRowContent 27/28, opening RadiusPickerContent). Guesses: the
+ * keys' names, the custom colour row that opens the picker, the radius presets.
  */
 object ThemeSettings {
     /** The theme colour (ARGB); ColorConstants.fallback (Color.Unspecified) is the default palette. */
@@ -36,6 +40,17 @@ object ThemeSettings {
     @JvmField val PlayerBackgroundKey = stringPreferencesKey("playerBackgroundStyle")
     @JvmField val AppleMusicStyleKey = booleanPreferencesKey("appleMusicPlayerStyle")
     @JvmField val HideVolumeSliderKey = booleanPreferencesKey("hideVolumeSlider")
+    @JvmField val ThumbnailCornerRadiusKey = floatPreferencesKey("thumbnailCornerRadius")
+    /** The corner-radius picker's presets (a guess). */
+    @JvmField val cornerRadiusPresets = listOf(0f, 4f, 6f, 8f, 12f, 16f, 24f)
+
+    /** The kept thumbnail corner radius into hg.Dimensions, where the thumbnails read it. */
+    @Composable
+    @JvmStatic
+    fun thumbnailCornerRadius() {
+        val radius = rememberPreference(ThumbnailCornerRadiusKey, hg.Dimensions.defaultThumbnailCornerRadius).value
+        SideEffect { hg.Dimensions.cornerRadius.floatValue = radius }
+    }
 
     /**
      * The app's theme values (MaterialTheme's local e1.i6_2.a, which MainContent provides): material3's dark or light baseline by
@@ -81,6 +96,8 @@ fun ThemeSettingsPage(navController: u8.w_2) {
     val appleMusic = rememberPreference(ThemeSettings.AppleMusicStyleKey, false)
     val hideVolume = rememberPreference(ThemeSettings.HideVolumeSliderKey, false)
     val showPicker = remember { p1.g1_2<Any?>(false) }
+    val cornerRadius = rememberPreference(ThemeSettings.ThumbnailCornerRadiusKey, hg.Dimensions.defaultThumbnailCornerRadius)
+    val showRadius = remember { p1.g1_2<Any?>(false) }
     val onColor = object : ej.l_2 {
         // A palette row hands a Color, the picker's OK the colour's value.
         override fun invoke(picked: Any?): Any? { themeColor.value = (picked as? m2.u_2)?.a ?: picked as Long; return Unit }
@@ -123,6 +140,35 @@ fun ThemeSettingsPage(navController: u8.w_2) {
             Switch(hideVolume.value, { hideVolume.value = it })
         }
         BackgroundStyleRow(SettingsRowContent(24), playerBackground, BackgroundStyle.entries, 1, 6)
+        Column(Modifier.clickable { showRadius.value = true }) {
+            composeui.Ui.content(SettingsRowContent(27), null, currentComposer)
+            composeui.Ui.content(SettingsRowContent(28), null, currentComposer)
+            Text("${Math.round(cornerRadius.value)} dp")
+        }
+        if (showRadius.value == true) RadiusPicker(cornerRadius.value, { showRadius.value = false }) { cornerRadius.value = it }
+    }
+}
+
+/**
+ * The first commit's corner-radius picker in a dialog (RadiusPickerContent 0, its body ChipRowLambda 8): the radius, custom mode and
+ * the custom field's text start from the kept radius; SliderValueUpdater runs on each new radius (custom unless a preset, the field
+ * showing it); Confirm keeps the radius and closes.
+ */
+@Composable
+private fun RadiusPicker(current: Float, close: () -> Unit, keep: (Float) -> Unit) {
+    val presets = ThemeSettings.cornerRadiusPresets
+    val radius = remember { p1.c1(current) }
+    val custom = remember { p1.g1_2<Any?>(current !in presets) }
+    val text = remember { p1.g1_2<Any?>(if (current in presets) "" else Math.round(current).toString()) }
+    LaunchedEffect(radius.floatValue) { app.ui4.SliderValueUpdater(presets, radius.floatValue, custom, text, null).invokeSuspend(Unit) }
+    val onBack = object : functions.Function0 {
+        override fun invoke(): Any? { close(); return Unit }
+    }
+    val onSelect = object : functions.Function1 {
+        override fun invoke(picked: Any?): Any? { keep(picked as Float); close(); return Unit }
+    }
+    androidx.compose.ui.window.Dialog(close) {
+        composeui.Ui.content(app.ui4.RadiusPickerContent(presets, radius, custom, text, onBack, onSelect, 0), null, currentComposer)
     }
 }
 

@@ -40,7 +40,7 @@ public final class ConditionalContent implements Function2 {
                     ClientInfo clientInfo = (ClientInfo) this.data;
                     // PlaylistData gets l0.i_2.a. Every other ClientInfo gets l0.i_2.b built from
                     // Typography.cornerRadius.
-                    l0.g_2 shape = clientInfo instanceof PlaylistData ? l0.i_2.a : l0.i_2.b(Typography.cornerRadius);
+                    l0.g_2 shape = clientInfo instanceof PlaylistData ? l0.i_2.a : l0.i_2.b(Typography.getCornerRadius());
                     boolean isEnabled = this.enabled;
                     boolean isActive = this.active;
                     f2.q_2 modifier = d0.j2_2.n(f2.n_2.b, Typography.itemHeight);

@@ -46,7 +46,7 @@ public final class PanelLambda implements ej.q_2 {
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
                         float imageSize = ComposableHelpersKt.itemImageSize($composer);
                         String title = song.getTitle();
-                        l0.g_2 shape = l0.i_2.b(UiDimensions.itemCornerRadius);
+                        l0.g_2 shape = l0.i_2.b(UiDimensions.getItemCornerRadius());
                         f2.q_2 imageModifier = d0.j2_2.n(f2.n_2.b, imageSize);
                         boolean expanded = this.isExpanded;
                         // setExpanded is a boolean and goes to ItemRow as its third argument, next
@@ -98,7 +98,7 @@ public final class PanelLambda implements ej.q_2 {
                             // item corner.
                             l0.g_2 shape = browseItem instanceof PlaylistData
                                     ? l0.i_2.a
-                                    : l0.i_2.b(UiDimensions.itemCornerRadius);
+                                    : l0.i_2.b(UiDimensions.getItemCornerRadius());
                             boolean expanded = this.isExpanded;
                             ComposableHelpersKt.ItemRow(title, expanded, setExpanded, shape, null, false, 0.0F,
                                     $composer, 0, 240);
@@ -156,7 +156,7 @@ public final class PanelLambda implements ej.q_2 {
                             }
                             pj.b0_2 coroutineScope = (pj.b0_2) rememberedScope;
                             String title = actions.item.title;
-                            l0.g_2 shape = l0.i_2.b(UiDimensions.itemCornerRadius);
+                            l0.g_2 shape = l0.i_2.b(UiDimensions.getItemCornerRadius());
                             boolean expanded = this.isExpanded;
                             ComposableHelpersKt.ItemRow(title, expanded, setExpanded, shape, null, false, 0.0F,
                                     $composer, 0, 240);

@@ -28,7 +28,7 @@ public final class RadiusAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         if (this.reset) {
-            this.radius.setFloatValue(hg.Dimensions.thumbnailCornerRadius);
+            this.radius.setFloatValue(hg.Dimensions.defaultThumbnailCornerRadius);
             this.textState.setValue("");
             this.customMode.setValue(Boolean.FALSE);
         } else {

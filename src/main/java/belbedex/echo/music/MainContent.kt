@@ -51,6 +51,8 @@ import app.ui7.MediaItem
 fun MainContent() {
     val activity = LocalContext.current as MainActivity
     val playerConnection by activity.playerConnectionState.collectAsState()
+    // The theme page's thumbnail corner radius, where the thumbnails read it (hg.Dimensions).
+    app.ui2.ThemeSettings.thumbnailCornerRadius()
     CompositionLocalProvider(
         app.di.LocalDatabase provides activity.database,
         app.di.LocalPlayerConnection provides playerConnection,
