@@ -101,7 +101,12 @@ fun MiniPlayer(onExpand: () -> Unit, modifier: Modifier = Modifier) {
     val isPlaying by controller.isPlaying.collectAsState()
     val canSkipNext by controller.canSkipNext.collectAsState()
     val current = song ?: return
+    // The theme page's Mini player background: a style other than Follow theme draws behind the bar, as the player's does.
+    val background = rememberEnumPreference(app.ui2.ThemeSettings.MiniPlayerBackgroundKey, BackgroundStyle.DEFAULT).value
     Row(modifier.fillMaxWidth().clickable(onClick = onExpand)) {
+        if (background != BackgroundStyle.DEFAULT) Group(3) {
+            PlayerBackground(controller, current, background, isPlaying, remember { mutableStateOf<Any?>(null) } as p1.x0_2<*>)
+        }
         Column(Modifier.padding(horizontal = 8f)) {
             Text(current.title)
             Text(current.artistNames())
