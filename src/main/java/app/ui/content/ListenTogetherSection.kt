@@ -14,7 +14,8 @@ class ListenTogetherSection(private val videoItem: VideoItem, private val kind: 
             1 -> Text(videoItem.title)
             2 -> Text((videoItem.artists.map { it.name } + listOfNotNull(videoItem.duration?.let { "%d:%02d".format(it / 60, it % 60) }))
                 .joinToString(" • "))
-            else -> sa.k.a(videoItem.thumbnail, null, d0.j2_2.n(f2.n_2.b, app.ui.theme.Dimens.thumbnailSize), null, null, null,
+            // The thumbnail's corners are the theme page's Thumbnail corner radius (hg.Dimensions).
+            else -> sa.k.a(videoItem.thumbnail, null, j2.h_2.d(d0.j2_2.n(f2.n_2.b, app.ui.theme.Dimens.thumbnailSize), l0.i_2.b(hg.Dimensions.thumbnailCornerRadius)), null, null, null,
                 currentComposer, 48, 2040)
         }
         return Unit
