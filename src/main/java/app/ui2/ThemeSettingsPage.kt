@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.toArgb
+import coil3.request.allowHardware
+import coil3.toBitmap
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -60,9 +64,42 @@ object ThemeSettings {
     @JvmStatic
     fun appTheme(): e1.e6_2 {
         val darkMode = rememberPreference(SettingsPages.DarkModeKey, "system").value
-        val seed = rememberPreference(ThemeColorKey, color.ColorConstants.fallback).value
+        val seed = dynamicAccent() ?: rememberPreference(ThemeColorKey, color.ColorConstants.fallback).value
         val dark = if (darkMode == "system") isSystemInDarkTheme() else darkMode == "dark"
         return remember(dark, seed) { app.ui3.AppTheme(scheme(dark, seed), androidx.compose.material3.Typography()) }
+    }
+
+    /**
+     * Enable dynamic theme: the playing song's artwork palette through the first commit's SuspendTask 10, whose first colour is the
+     * accent; turned off, the first commit's MainStartupUpdater puts the fallback back. Null while there is no accent (the theme
+     * colour is used).
+     */
+    @Composable
+    private fun dynamicAccent(): Long? {
+        val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context
+        val dynamic = rememberPreference(SettingsPages.DynamicThemeKey, true)
+        val accent = remember { p1.g1_2<Any?>(m2.u_2(color.ColorConstants.fallback)) }
+        // Both collected on every composition (the states are remembered by their place): the activity's player, then its song.
+        val none = remember { kotlinx.coroutines.flow.MutableStateFlow<Any?>(null) }
+        val player = ((context as? belbedex.echo.music.MainActivity)?.playerConnectionState ?: none).collectAsState().value as? app.playback.PlayerController
+        val song = (player?.mediaMetadata ?: none).collectAsState().value as? sponsorblock.ArtistState
+        LaunchedEffect(dynamic.value, song?.thumbnailUrl) {
+            app.di.MainStartupUpdater(color.ColorConstants.fallback, dynamic, accent, null).invokeSuspend(Unit)
+            val url = song?.thumbnailUrl
+            if (dynamic.value && url != null) artworkPalette(context, url)?.let { palette ->
+                @Suppress("UNCHECKED_CAST")
+                val colors = app.music.loader.SuspendTask(10, palette).execute() as List<androidx.compose.ui.graphics.Color>
+                accent.value = m2.u_2(m2.f0_2.d(colors.first().toArgb().toLong()))
+            }
+        }
+        return (accent.value as m2.u_2).a.takeIf { dynamic.value && !m2.u_2.d(it, color.ColorConstants.fallback) }
+    }
+
+    /** The artwork's palette, loaded as the first commit's loadArtwork loads it (coil, small, software); null when it can't be had. */
+    private suspend fun artworkPalette(context: android.content.Context, url: String): androidx.palette.graphics.Palette? {
+        val request = image.result.ImageRequest.Builder(context).data(url).size(100, 100).allowHardware(false).build()
+        val bitmap = runCatching { coil3.SingletonImageLoader.get(context).execute(request) }.getOrNull()?.image?.toBitmap() ?: return null
+        return androidx.palette.graphics.Palette.from(bitmap).generate()
     }
 
     @JvmStatic
