@@ -9,7 +9,7 @@ import wm.TagHolder;
  * Five small coroutine bodies chosen by switchId. For that id, receiver and extra must have the
  * types that create and invokeSuspend cast them to.
  */
-public final class ActionCoroutine extends vi.i_2 implements ej.p_2 {
+public final class ActionCoroutine extends vi.i_2 implements ej.p_2, functions.Action2 {
     public final int switchId;
     public final boolean flag;
     public final Object receiver;

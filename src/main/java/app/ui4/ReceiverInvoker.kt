@@ -29,7 +29,7 @@ class ReceiverInvoker(
     private val caseIndex: Int,
 ) : FunctionReference(
     arity, receiver, owner, name, signature, flags
-), ej.Function0 {
+), ej.Function0, functions.Action0 {
 
     companion object {
         private const val HIGH_BITS = -9187201950435737472L

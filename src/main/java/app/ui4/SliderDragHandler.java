@@ -9,7 +9,7 @@ import app.player.ui.StreamVolumeUpdater;
  * and extra hold different types per kind and are cast back in invoke, so a constructor and its
  * case must agree.
  */
-public final class SliderDragHandler implements ej.l_2 {
+public final class SliderDragHandler implements ej.l_2, functions.Action1 {
     public final int kind;
     public final Object source;
     public final Object other;

@@ -12,7 +12,7 @@ import pi.Unit;
 /**
  * Play/pause press handler. Kind selects only the final fallback; every other branch is shared.
  */
-public final class PlaybackToggleAction implements Function0 {
+public final class PlaybackToggleAction implements Function0, functions.Action0 {
     public final int kind;
     public final PlayerController player;
     public final CastManager callback;

@@ -233,6 +233,8 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
                 Icon(painterResource(if (repeatMode == Player.REPEAT_MODE_ONE) R.drawable.repeat_one else R.drawable.repeat), contentDescription = stringResource(description))
             }
         }
+        // The Apple Music style's controls (the theme page's Apple Music Inspired sets this background).
+        if (current != null && style == BackgroundStyle.APPLE_MUSIC) Group(21) { AppleMusicControls(controller, isPlaying, canSkipNext, canSkipPrevious) }
         if (current != null) Group(11) {
             Row {
                 TextButton(onClick = { showSleepTimer = true }) {
@@ -308,6 +310,28 @@ private fun PlayerBackground(controller: PlayerController, song: ArtistState, st
     playing.value = isPlaying
     ThemedBackgroundContent(controller, 0L, track as p1.x0_2<*>, style, BACKDROP_BLUR, context, isSystemInDarkTheme(), colors as p1.x0_2<*>,
         loading as p1.x0_2<*>, true, canvas, playing as p1.x0_2<*>).invoke(null, currentComposer, 0)
+}
+
+/**
+ * The Apple Music style's controls, the first commit's PlayerControls2 in its compact form: previous, play and next, then the
+ * volume slider on the music stream, which the theme page's Hide volume slider hides.
+ */
+@Composable
+private fun AppleMusicControls(controller: PlayerController, isPlaying: Boolean, canSkipNext: Boolean, canSkipPrevious: Boolean) {
+    val context = LocalContext.current as android.content.Context
+    val audioManager = remember { context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager }
+    val hidden = rememberPreference(app.ui2.ThemeSettings.HideVolumeSliderKey, false).value
+    val playbackState by controller.playbackState.collectAsState()
+    val primary = MaterialTheme.colorScheme.scheme.a
+    val states = List(12) { remember { mutableStateOf<Any?>(null) } }
+    val values = listOf(null, false, false, null, playbackState, canSkipPrevious, false, canSkipNext, app.core2.ColorHelper(primary), units.Buffer(50f),
+        hidden, audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat())
+    values.forEachIndexed { i, value -> if (states[i].value != value) states[i].value = value }
+    val max = remember { mutableStateOf<Any?>(audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)) }
+    fun s(i: Int) = states[i] as runtime.SnapshotState<*>
+    fun m(i: Int) = states[i] as runtime.MutableSnapshotState<*>
+    PlayerControls2(false, s(0), controller, primary, primary, isPlaying, primary, primary, s(1), m(2), s(3), controller.service.castManager, m(4), s(5), s(6),
+        m(7), s(8), s(9), m(10), s(11), audioManager, max as runtime.SnapshotState<*>, 1f).invoke(null, currentComposer, 0)
 }
 
 /**
