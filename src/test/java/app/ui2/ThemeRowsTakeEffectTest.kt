@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.TestKit.innertube
 import testing.TestKit.shown
+import testing.TestKit.waitUntil
 
-/** The theme and liquid glass pages' rows take effect in the app: the thumbnail corner radius, the mini player background, the glass surface. */
+/** The theme and liquid glass pages' rows take effect in the app: the thumbnail corner radius, the mini player background and the volume slider, the glass surface. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeRowsTakeEffectTest {
     private fun app(steps: (p1.Composition) -> Unit) {
@@ -39,11 +40,17 @@ class ThemeRowsTakeEffectTest {
     }
 
     @Test
-    fun theMiniPlayerDrawsTheChosenBackground() = app { screen ->
+    fun theMiniPlayerAndTheVolumeSliderFollowTheThemePage() = app { screen ->
         tap(screen, "Low Tide")
         assertTrue(!shown(screen, "Aurora Vale").contains("label=gradientBackground"))
         tap(screen, "Settings", "Appearance", "Theme colors", "Mini player background", "Gradient")
         assertTrue(shown(screen, "label=gradientBackground").contains("label=gradientBackground"))
+        // Apple Music Inspired: the sheet's controls have the volume slider until Hide volume slider is on.
+        f3.Screen.toggle(screen, "Apple Music Inspired")
+        tap(screen, "Aurora Vale")
+        assertTrue(shown(screen, "image=volume_mute").contains("image=volume_mute"))
+        f3.Screen.toggle(screen, "Hide volume slider")
+        waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("image=volume_mute") }
     }
 
     @Test
