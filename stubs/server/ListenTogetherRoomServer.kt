@@ -1,4 +1,4 @@
-// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room; suggestions wait for the host; the host leaving ends the room.
+// Stand-in for the Listen Together server: a localhost WebSocket server (path /ws) keeping rooms with a host, members, join requests, the shared track and the guests' control setting, and passing each change and chat message to the room; suggestions wait for the host; the host leaving ends the room; a dropped member stays in the room until it reconnects.
 package server
 
 import org.json.JSONArray
@@ -11,7 +11,7 @@ import java.net.Socket
 import kotlin.concurrent.thread
 
 object ListenTogetherRoomServer {
-    private class Member(val id: String, val name: String, val out: OutputStream) {
+    private class Member(val id: String, val name: String, var out: OutputStream) {
         var room: Room? = null
         var connected = true
     }
@@ -64,7 +64,8 @@ object ListenTogetherRoomServer {
                 synchronized(this) { me = handle(me, out, message) }
             }
         } finally {
-            synchronized(this) { me?.let { leave(it) } }
+            // A socket closed without leaving keeps its member in the room, shown as not connected, until it reconnects.
+            synchronized(this) { me?.takeIf { it.out === out }?.let { m -> m.room?.let { m.connected = false; broadcast(it) } } }
         }
     }
 
@@ -88,6 +89,8 @@ object ListenTogetherRoomServer {
             }
             return me
         }
+        if (type == "reconnect") return rooms[m.optString("room_code")]?.members?.get(m.optString("user_id"))
+            ?.also { it.out = out; it.connected = true; broadcast(it.room!!) } ?: null.also { send(out, JSONObject().put("type", "error").put("message", "Room not found")) }
         val me = current ?: return null.also { send(out, JSONObject().put("type", "error").put("message", "Not in a room")) }
         val room = me.room ?: rooms.values.firstOrNull { me.id in it.pending }
         fun hostOnly(): Boolean = (room != null && room.host === me).also { if (!it) send(me, JSONObject().put("type", "error").put("message", "Only the host can do that")) }

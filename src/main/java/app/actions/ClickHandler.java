@@ -10,7 +10,7 @@ import com.nullcore.music.R;
 
 /**
  * The listen-together room's share buttons. Mode 3 shares the room's link through the system's
- * share sheet; mode 4 copies the bare room code to the clipboard.
+ * share sheet; mode 4 copies the bare room code (or the link, for the room menu's Copy link) to the clipboard.
  */
 public final class ClickHandler implements ej.a_2 {
     public final Context context;
@@ -31,7 +31,7 @@ public final class ClickHandler implements ej.a_2 {
         } else {
             ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(this.context.getString(R.string.room_code), this.text));
-            Toast.makeText(this.context, R.string.listen_together_code_copied, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.context, this.text.startsWith("http") ? R.string.link_copied : R.string.listen_together_code_copied, Toast.LENGTH_SHORT).show();
         }
         return pi.y_2.a;
     }

@@ -66,6 +66,7 @@ import constants.ListenTogetherLowBandwidthKey
 import constants.ListenTogetherServerUrlKey
 import constants.ListenTogetherSyncVolumeKey
 import constants.ListenTogetherUsernameKey
+import belbedex.echo.music.listentogether.ConnectionState
 import belbedex.echo.music.listentogether.ListenTogetherServer
 import belbedex.echo.music.listentogether.ListenTogetherServers
 import belbedex.echo.music.listentogether.LogEntry
@@ -350,6 +351,12 @@ fun ListenTogetherScreen(
                 TextButton(onClick = { app.ui.content.SyncActionLambda(viewModel.manager, {}, 1).invoke() }) {
                     app.ui.content.RoomMenuContent(14).invoke(this, currentComposer, 0)
                 }
+                // Copy link and Copy code (RoomMenuContent 8/9) copy the room column's link or the code (ClickHandler's copy);
+                // the host's column already has a Copy code.
+                TextButton(onClick = { app.actions.ClickHandler(context, "https://rooms.example/listen?code=${room.roomCode}", 4).invoke() }) {
+                    app.ui.content.RoomMenuContent(8).invoke(this, currentComposer, 0)
+                }
+                if (!isHost) TextButton(onClick = { app.actions.ClickHandler(context, room.roomCode, 4).invoke() }) { app.ui.content.RoomMenuContent(9).invoke(this, currentComposer, 0) }
             }
         }
             ?: Row(modifier = Modifier.padding(horizontal = 16.dp)) {
@@ -357,6 +364,14 @@ fun ListenTogetherScreen(
                 TextButton(onClick = { showJoinRoomDialog = true }) { ListenTogetherContent(2).invoke(currentComposer, 0) }
             }
         currentComposer.p(false)
+        // Connect, Disconnect and Reconnect (RoomMenuContent 3/4/5) by the connection state: an open or opening socket
+        // disconnects; else the socket opens, which in a room kept after a disconnect is Reconnect (the manager takes the
+        // user's place in it back). While connected in a room, the background-disconnect note (RoomMenuContent 7) follows.
+        val live = connectionState == ConnectionState.CONNECTED || connectionState == ConnectionState.CONNECTING
+        TextButton(onClick = { if (live) viewModel.manager.client.disconnect() else viewModel.manager.reconnect() }, modifier = Modifier.padding(horizontal = 16.dp)) {
+            app.ui.content.RoomMenuContent(if (live) 4 else if (roomState != null) 5 else 3).invoke(this, currentComposer, 0)
+        }
+        if (live && roomState != null) app.ui.content.RoomMenuContent(7).invoke(app.lazy.AnimatedOffsetSpecs(), currentComposer, 0)
         if (roomState == null) (joinError.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
 
         // The lookup reruns only when the URL changes. It yields null for a URL not in the list,

@@ -160,6 +160,13 @@ class ListenTogetherManager(
         client.connect(saved ?: DEFAULT_SERVER_URL)
     }
 
+    /** Opens the socket again and, in a room kept after a disconnect, takes this user's place in it back. */
+    fun reconnect() {
+        val room = roomState.value ?: return connect()
+        log(LogLevel.INFO, "Reconnecting", room.roomCode)
+        sendWhenConnected("reconnect", "room_code" to room.roomCode, "user_id" to userId.value)
+    }
+
     /** Connects, waits for the socket, then sends; a socket that doesn't open in time is logged. */
     private fun sendWhenConnected(type: String, vararg fields: Pair<String, Any?>) {
         connect()
