@@ -76,4 +76,18 @@ class ListenTogetherGuestTest {
         assertFalse(service.player.isPlaying)
         assertEquals(service.player.currentPosition.toDouble(), player.currentPosition.toDouble(), 1000.0)
     }
+
+    @Test
+    fun theHostDisconnectsAndReconnectsToTheSameRoom() {
+        val (_, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value?.users?.size == 2 }
+        f3.Screen.tap(screen, "Disconnect")
+        shown(screen, "Reconnect")
+        // The guest stays in the room and sees the host as not connected, until the host reconnects.
+        waitUntil { guest.manager!!.roomState.value!!.users.any { it.username == "Marta" && !it.isConnected } }
+        f3.Screen.tap(screen, "Reconnect")
+        shown(screen, "Disconnect")
+        waitUntil { guest.manager!!.roomState.value!!.users.all { it.isConnected } }
+    }
 }
