@@ -16,6 +16,13 @@ object DiscordServer {
     private val presences = ConcurrentHashMap<String, JSONObject>()
     private val applications = mapOf("1518210534070292541" to "Music")
 
+    /** Each presence received, as a line ("presence of token-quill: Low Tide - Aurora Vale", or "none" when cleared), until [next] takes it. */
+    private val received = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** The presences received since the last call of next (the start prints them). */
+    @JvmStatic
+    fun next(): List<String> = generateSequence { received.poll() }.toList()
+
     /** The last presence the session signed in with token sent; null if none. */
     @JvmStatic
     fun presenceOf(token: String): JSONObject? = presences[token]
@@ -108,6 +115,8 @@ object DiscordServer {
                 3 -> {
                     val t = token ?: return close(out, 4003, "Not authenticated.")
                     presences[t] = payload.getJSONObject("d")
+                    val activity = payload.getJSONObject("d").optJSONArray("activities")?.optJSONObject(0)
+                    received.add("presence of $t: " + (activity?.let { it.optString("details") + " - " + it.optString("state") } ?: "none"))
                 }
                 else -> return close(out, 4001, "Unknown opcode.")
             }

@@ -1,4 +1,4 @@
-// Stand-in for Last.fm's web service (ws.audioscrobbler.com/2.0): a localhost server that signs in the users of a small table (auth.getMobileSession), keeps their scrobbles (track.scrobble) and answers Last.fm's error objects otherwise.
+// Stand-in for Last.fm's web service (ws.audioscrobbler.com/2.0): a localhost server that signs in the users of a small table (auth.getMobileSession), keeps their scrobbles (track.scrobble), now-playing calls (track.updateNowPlaying) and loves (track.love, track.unlove), and answers Last.fm's error objects otherwise.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -14,6 +14,13 @@ object LastFmServer {
     @JvmField
     val scrobbles: MutableList<JSONObject> = java.util.Collections.synchronizedList(ArrayList())
 
+    /** Each call received for a signed-in user, as a line ("track.love kitelistener: Aurora Vale - Low Tide"), until [next] takes it. */
+    private val received = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** The calls received since the last call of next (the start prints them). */
+    @JvmStatic
+    fun next(): List<String> = generateSequence { received.poll() }.toList()
+
     /** Starts the server on a free localhost port and returns its base URL. */
     @JvmStatic
     fun start(): String {
@@ -24,12 +31,18 @@ object LastFmServer {
             val body = when {
                 p["api_key"] == null -> error(10, "Invalid API key - You must be granted a valid key by last.fm")
                 p["api_sig"]?.matches(Regex("[0-9a-f]{32}")) != true -> error(13, "Invalid method signature supplied")
-                p["method"] == "track.scrobble" -> {
+                p["method"] in listOf("track.scrobble", "track.updateNowPlaying", "track.love", "track.unlove") -> {
                     val user = sessions[p["sk"]]
                     when {
                         user == null -> error(9, "Invalid session key - Please re-authenticate")
-                        p["artist"].isNullOrEmpty() || p["track"].isNullOrEmpty() || p["timestamp"] == null -> error(6, "Invalid parameters - Your request is missing a required parameter")
+                        p["artist"].isNullOrEmpty() || p["track"].isNullOrEmpty() -> error(6, "Invalid parameters - Your request is missing a required parameter")
+                        p["method"] != "track.scrobble" -> {
+                            received.add("${p["method"]} $user: ${p["artist"]} - ${p["track"]}")
+                            JSONObject()
+                        }
+                        p["timestamp"] == null -> error(6, "Invalid parameters - Your request is missing a required parameter")
                         else -> {
+                            received.add("track.scrobble $user: ${p["artist"]} - ${p["track"]}")
                             scrobbles.add(JSONObject().put("user", user).put("artist", p["artist"]).put("track", p["track"])
                                 .put("timestamp", p["timestamp"]!!.toLong()).put("album", p["album"] ?: "").put("duration", p["duration"]?.toInt() ?: 0))
                             JSONObject().put("scrobbles", JSONObject().put("@attr", JSONObject().put("accepted", 1).put("ignored", 0)))

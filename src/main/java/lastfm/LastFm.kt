@@ -62,4 +62,19 @@ object LastFm {
         if (duration > 0) params["duration"] = duration.toString()
         call("track.scrobble", params)
     }
+
+    /** Tells the signed-in user's profile what is playing now (track.updateNowPlaying); fails while signed out. */
+    suspend fun updateNowPlaying(artist: String, track: String, album: String?, duration: Int) {
+        val session = sessionKey ?: throw IllegalStateException("Not signed in to Last.fm")
+        val params = linkedMapOf("artist" to artist, "track" to track, "sk" to session)
+        if (!album.isNullOrEmpty()) params["album"] = album
+        if (duration > 0) params["duration"] = duration.toString()
+        call("track.updateNowPlaying", params)
+    }
+
+    /** Loves a song on the signed-in user's profile, or takes the love back (track.love, track.unlove); fails while signed out. */
+    suspend fun love(artist: String, track: String, loved: Boolean) {
+        val session = sessionKey ?: throw IllegalStateException("Not signed in to Last.fm")
+        call(if (loved) "track.love" else "track.unlove", mapOf("artist" to artist, "track" to track, "sk" to session))
+    }
 }

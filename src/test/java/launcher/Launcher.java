@@ -177,7 +177,7 @@ public final class Launcher {
         private static CharSequence clipShown;
 
         /** Prints the screen, then each toast shown since the last screen, what reached the players since (testing.PlayerReport),
-         *  and the clipboard's first line when it changed. */
+         *  the calls the Last.fm stand-in and the presences the Discord stand-in received, and the clipboard's first line when it changed. */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(testing.Host.front(activity), 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
@@ -187,6 +187,8 @@ public final class Launcher {
             }
             testing.Ringtones.printSaved();
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
+            for (String line : server.LastFmServer.next()) System.out.println("(last.fm: " + line + ")");
+            for (String line : server.DiscordServer.next()) System.out.println("(discord: " + line + ")");
             android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
             CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
             if (copied != null && !copied.equals(clipShown)) {

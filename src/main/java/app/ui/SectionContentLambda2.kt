@@ -43,6 +43,7 @@ import transforms.EntityTransform
 import viewmodels.AccountViewModel
 import widgets.ClickHandler
 import widgets.ListItemContent
+import kotlinx.coroutines.launch
 
 // Function object whose behaviour is selected by [kind]; the two captured values depend on it.
 class SectionContentLambda2 : (Any?) -> Any? {
@@ -177,6 +178,11 @@ class SectionContentLambda2 : (Any?) -> Any? {
             service,
             x6.l_2(song.id, Uri.parse(song.id), null, vd.e1_2.v, null, song.id, song.title.toByteArray(), null),
           )
+        }
+        // Send likes: the like (or its taking back) goes to the signed-in Last.fm profile too.
+        if (service.dataStore.get(hg.LastFmSendLikesKey, false) && !lastfm.LastFm.sessionKey.isNullOrEmpty()) {
+          val artists = database.dao.getSongById(song.id)?.artists.orEmpty().joinToString(", ") { it.name }
+          if (artists.isNotEmpty()) service.serviceScope.launch { runCatching { lastfm.LastFm.love(artists, song.title, song.liked) } }
         }
 
         Unit

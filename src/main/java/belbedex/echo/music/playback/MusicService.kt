@@ -79,6 +79,7 @@ class MusicService : Service(), d6.w0_2 {
         castManager = app.playback.CastManager(this, this)
         app.ui2.PlayerSettings.start(this)
         serviceScope.launch { app.playback.SettingsObserverContinuation(0, this@MusicService, scrobbling).run() }
+        serviceScope.launch { app.playback.SettingsObserverContinuation(1, this@MusicService, nowPlaying).run() }
         // The background tasks that watch: the equalizer's profile picked for playback (3), the network (4) and the settings (5-7, 9, 11, 12).
         for (task in intArrayOf(3, 4, 5, 6, 7, 9, 11, 12)) serviceScope.launch { app.playback.PlaybackTasks(task, this@MusicService).run() }
         // A cast session that ends hands playback back to the local player (task 1).
@@ -91,12 +92,20 @@ class MusicService : Service(), d6.w0_2 {
     private val scrobbling = kotlin.jvm.internal.y_2()
     private var scrobbleTracker: ScrobbleTracker? = null
     private var scrobbleJob: kotlinx.coroutines.Job? = null
+    /** Last.fm's now playing: the switch as the settings keep it, and the play it was last sent for. */
+    private val nowPlaying = kotlin.jvm.internal.y_2()
+    private var nowPlayingSent: ScrobbleTracker? = null
 
     fun updateScrobbling(newSong: Boolean) {
         if (newSong) scrobbleTracker = (player.currentMediaItem?.b?.h as? sponsorblock.ArtistState)?.let { ScrobbleTracker(it, player, serviceScope) }
         scrobbleJob?.cancel()
         val tracker = scrobbleTracker
         scrobbleJob = if (scrobbling.r && player.isPlaying && tracker != null) serviceScope.launch { app.music.loader.SuspendTask(25, tracker).execute() } else null
+        if (nowPlaying.r && player.isPlaying && tracker != null && tracker !== nowPlayingSent && !lastfm.LastFm.sessionKey.isNullOrEmpty()) {
+            nowPlayingSent = tracker
+            val song = tracker.currentSong
+            serviceScope.launch { runCatching { lastfm.LastFm.updateNowPlaying(song.artists.joinToString(", ") { it.name }, song.title, song.album?.title, song.duration) } }
+        }
     }
 
     // While a Discord token is stored, the playing song is the signed-in user's presence.
@@ -249,7 +258,10 @@ class MusicService : Service(), d6.w0_2 {
         val requestId = com.music.echo.discord.DiscordPresence.requestCounter.incrementAndGet()
         serviceScope.launch(Dispatchers.IO) {
             val token = com.music.echo.discord.DiscordTokenFetcher(this@MusicService, null).fetchFromPrefs()
-            if (!token.isNullOrBlank()) com.music.echo.discord.DiscordPresence.refresh(this@MusicService, requestId, token, song, position, paused)
+            // Paused with the Discord page's "Show when paused" off, the presence is cleared until playback goes on.
+            if (token.isNullOrBlank()) return@launch
+            if (paused && !app.echo.music.utils.MediaUtils.get(app.echo.music.utils.dataStore(this@MusicService), com.music.echo.discord.DiscordSettings.ShowWhenPausedKey, false)) app.ui2.DiscordPresenceManager.getClient(this@MusicService, "").clearActivity()
+            else com.music.echo.discord.DiscordPresence.refresh(this@MusicService, requestId, token, song, position, paused)
         }
     }
 

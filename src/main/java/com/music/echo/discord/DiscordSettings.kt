@@ -5,9 +5,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.echo.music.utils.dataStore
 import kotlinx.coroutines.flow.first
 
-// Guess: the Discord presence's stored settings, known only from DiscordPresenceCoroutine: the activity name the user chose.
+// Guess: the Discord presence's stored settings, known from DiscordPresenceCoroutine: the activity name the user chose.
 object DiscordSettings {
-    private val ActivityNameKey = stringPreferencesKey("discordActivityName")
+    @JvmField val ActivityNameKey = stringPreferencesKey("discordActivityName")
+
+    // The Discord page's other settings (the keys' names are ours): the presence kept while paused, and the activity's three lines.
+    @JvmField val ShowWhenPausedKey = androidx.datastore.preferences.core.booleanPreferencesKey("discordShowWhenPaused")
+    @JvmField val NameLineKey = stringPreferencesKey("discordNameLine")
+    @JvmField val DetailsLineKey = stringPreferencesKey("discordDetailsLine")
+    @JvmField val StateLineKey = stringPreferencesKey("discordStateLine")
 
     /** The stored activity name; null when none is stored or it is blank. */
     suspend fun loadActivityName(context: Context): String? =

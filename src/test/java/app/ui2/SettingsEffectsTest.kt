@@ -1,0 +1,55 @@
+package app.ui2
+
+import android.content.ComponentName
+import android.content.Intent
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.playback.MusicService
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LastFmServer
+import testing.TestKit.innertube
+
+/** From the start: the settings of issue 40 part C take effect where their readers are. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsEffectsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The app as the start makes it, on the settings list's page [page]. */
+    private fun open(page: String): Pair<MusicService, p1.Composition> {
+        innertube()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val screen = f3.Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        f3.Screen.tap(screen, "Settings")
+        f3.Screen.tap(screen, page)
+        return service to screen
+    }
+
+    @Test
+    fun lastFmGetsTheNowPlayingCallAndTheLove() {
+        System.setProperty("server.lastfm", LastFmServer.start())
+        System.setProperty("lastfm.api_key", "standin-api-key")
+        val (_, screen) = open("Last.fm")
+        f3.Screen.tap(screen, "Login")
+        f3.Screen.type(screen, "Username", "kitelistener")
+        f3.Screen.type(screen, "Password", "paper-moon")
+        f3.Screen.tap(screen, "Login")
+        testing.TestKit.shown(screen, "Log out")
+        for (row in listOf("Scrobbling", "Now playing", "Send likes")) f3.Screen.toggle(screen, row)
+        f3.Screen.tap(screen, "Home")
+        testing.TestKit.shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        val calls = mutableListOf<String>()
+        testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.updateNowPlaying kitelistener: Aurora Vale - Low Tide" in calls }
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Low Tide")
+        f3.Screen.tap(screen, "Like")
+        testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.love kitelistener: Aurora Vale - Low Tide" in calls }
+        assertTrue(calls.toString(), calls.none { it.startsWith("track.unlove") })
+    }
+}
