@@ -1,4 +1,4 @@
-// Stand-in for the Mistral chat/completions API: a localhost server that translates lyric lines word by word from a small table, romanizes by dropping diacritics and transcribes by keeping the sound as written; a playlist edit keeps, drops and sorts the listed songs as the prompt's clauses say.
+// Stand-in for the Mistral chat/completions API: a localhost server that translates lyric lines word by word from a small table, romanizes by dropping diacritics and transcribes by keeping the sound as written; a playlist edit keeps, drops and sorts the listed songs as the prompt's clauses say. It reports each request's formality (DeepL's) to the start.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -17,6 +17,13 @@ object MistralServer {
             "my" to "mein", "your" to "dein", "and" to "und", "dance" to "tanz", "sun" to "Sonne", "rain" to "Regen", "home" to "Heim"),
     )
 
+    /** Each request's formality (DeepL's, when the request carries one), as a line, until [next] takes it. */
+    private val received = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** The lines received since the last call of next (the start prints them). */
+    @JvmStatic
+    fun next(): List<String> = generateSequence { received.poll() }.toList()
+
     /** Starts the server on a free localhost port and returns its base URL. */
     @JvmStatic
     fun start(): String {
@@ -26,6 +33,7 @@ object MistralServer {
                 401 to JSONObject().put("error", JSONObject().put("message", "Unauthorized")).toString()
             } else {
                 val request = JSONObject(exchange.requestBody.readBytes().decodeToString())
+                if (request.has("formality")) received.add("request with formality " + request.getString("formality"))
                 val prompt = request.getJSONArray("messages").getJSONObject(0).getString("content")
                 val reply = JSONObject().put("role", "assistant").put("content", JSONArray(answer(prompt)).toString())
                 200 to JSONObject().put("model", request.optString("model"))

@@ -16,7 +16,8 @@ class TranslationTask(
         val sinks = lines.map { Sink(MutableStateFlow("")) }
         val settings = app.ui2.AiSettings.translation(context)
         app.player.ui.translateLyrics(lines.map { it.text }, sinks, output?.toString() ?: "", language?.toString() ?: "",
-            app.ui2.AiSettings.Translation(provider, settings.baseUrl, if (provider == "DeepL") deepLKey else aiKey, model))
+            app.ui2.AiSettings.Translation(provider, settings.baseUrl, if (provider == "DeepL") deepLKey else aiKey, model,
+                if (provider == "DeepL") settings.formality else ""))
         lines.forEachIndexed { i, line -> sinks[i].state.value.takeIf { it.isNotEmpty() }?.let { line.translatedText.value = it } }
     }
 }

@@ -174,10 +174,11 @@ public final class Launcher {
         }
 
         private static int toastsShown;
+        private static final java.util.Set<String> notified = new java.util.HashSet<>();
         private static CharSequence clipShown;
 
         /** Prints the screen, then each toast shown since the last screen, what reached the players since (testing.PlayerReport),
-         *  the calls the Last.fm stand-in and the presences the Discord stand-in received, and the clipboard's first line when it changed. */
+         *  the calls the Last.fm stand-in and the presences the Discord stand-in received, each new notification (title: text), and the clipboard's first line when it changed. */
         private static void show(MainActivity activity) {
             String screen = f3.Screen.show(testing.Host.front(activity), 100, 2000);
             System.out.println(screen.isEmpty() ? "(MainActivity has set no content)" : screen);
@@ -189,6 +190,12 @@ public final class Launcher {
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
             for (String line : server.LastFmServer.next()) System.out.println("(last.fm: " + line + ")");
             for (String line : server.DiscordServer.next()) System.out.println("(discord: " + line + ")");
+            for (String line : server.MistralServer.next()) System.out.println("(mistral: " + line + ")");
+            List<android.app.Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+            for (android.app.Notification n : posted) {
+                String line = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+                if ((n.flags & android.app.Notification.FLAG_ONGOING_EVENT) == 0 && notified.add(line)) System.out.println("(notification: " + line + ")");
+            }
             android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
             CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
             if (copied != null && !copied.equals(clipShown)) {

@@ -23,6 +23,8 @@ class MistralTranslationJob(
     val apiKey: String,
     val maxAttempts: Int,
     val baseUrl: String = app.ui2.AiSettings.mistralUrl(),
+    /** DeepL's formality (the AI page's, while DeepL is the provider), carried by the request; none when empty. */
+    val formality: String = "",
 ) {
 
     /**
@@ -105,6 +107,7 @@ class MistralTranslationJob(
                     // The token budget grows with the input. For example, 12 lines allow 1200
                     // tokens.
                     put("max_tokens", lines.size * 100)
+                    if (formality.isNotEmpty()) put("formality", formality)
                 }
 
                 val url = "$baseUrl/v1/chat/completions"

@@ -51,7 +51,7 @@ object AiSettings {
     @JvmField val models: Map<String, List<String>> = mapOf("Mistral" to listOf("mistral-small-latest", "mistral-large-latest"))
 
     /** The translation settings as the lyrics translation takes them: provider, base URL, the provider's key and the model. */
-    data class Translation(val provider: String, val baseUrl: String, val apiKey: String, val model: String)
+    data class Translation(val provider: String, val baseUrl: String, val apiKey: String, val model: String, val formality: String = "")
 
     /** The key typed where the lyrics are translated, stored as this page's. */
     @JvmStatic
@@ -64,7 +64,8 @@ object AiSettings {
         val store = context.dataStore
         val provider = store.get(ProviderKey, "Mistral")
         return Translation(provider, store.get(BaseUrlKey, "").ifEmpty { mistralUrl() },
-            store.get(if (provider == "DeepL") DeepLApiKeyKey else ApiKeyKey, ""), store.get(ModelKey, ""))
+            store.get(if (provider == "DeepL") DeepLApiKeyKey else ApiKeyKey, ""), store.get(ModelKey, ""),
+            if (provider == "DeepL") store.get(DeepLFormalityKey, "default") else "")
     }
 }
 

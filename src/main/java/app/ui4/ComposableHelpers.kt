@@ -32,6 +32,8 @@ private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
 @Suppress("UNCHECKED_CAST")
 private fun runContent(content: Any?, scope: Any?, composer: p1.g0_2) {
     when (content) {
+        // A composable lambda is called with as many arguments as its block takes (a label's block takes no scope).
+        is runtime.ComposableLambda -> if (content.block is Function3<*, *, *, *>) content.invoke(scope, composer, 0) else content.invoke(composer, 0)
         is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, 0)
     }

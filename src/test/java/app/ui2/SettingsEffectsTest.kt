@@ -2,6 +2,8 @@ package app.ui2
 
 import android.content.ComponentName
 import android.content.Intent
+import app.echo.music.utils.MediaUtils
+import app.settings.SettingsKeys
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertTrue
@@ -51,5 +53,35 @@ class SettingsEffectsTest {
         f3.Screen.tap(screen, "Like")
         testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.love kitelistener: Aurora Vale - Low Tide" in calls }
         assertTrue(calls.toString(), calls.none { it.startsWith("track.unlove") })
+    }
+
+    @Test
+    fun discordPageKeepsThePresenceWhilePausedAndLogsOut() {
+        val base = server.DiscordServer.start()
+        System.setProperty("server.discord", base)
+        System.setProperty("server.discord.gateway", base.replace("http://", "ws://"))
+        val (_, screen) = open("Discord")
+        f3.Screen.type(screen, "Discord token", "token-quill")
+        f3.Screen.tap(screen, "Log in")
+        testing.TestKit.shown(screen, "Signed in as")
+        f3.Screen.toggle(screen, "Show when paused")
+        f3.Screen.tap(screen, "Home")
+        testing.TestKit.shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        val seen = mutableListOf<String>()
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-quill: Low Tide - Aurora Vale" in seen }
+        repeat(150) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        seen += server.DiscordServer.next()
+        testing.TestKit.shown(screen, "Pause")
+        f3.Screen.tap(screen, "Pause")
+        val before = seen.size
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); seen.size > before }
+        assertTrue(seen.toString(), seen.last().endsWith("Low Tide - Aurora Vale"))
+
+        f3.Screen.tap(screen, "Settings")
+        f3.Screen.tap(screen, "Discord")
+        f3.Screen.tap(screen, "Log out")
+        assertTrue(testing.TestKit.shown(screen, "Not connected").contains("Idle · Not connected"))
+        org.junit.Assert.assertEquals("", MediaUtils.get(MediaUtils.dataStore(app), SettingsKeys.DiscordTokenKey, ""))
     }
 }

@@ -347,7 +347,7 @@ private fun LyricsTranslationMenu(language: p1.x0_2<String>, mode: p1.x0_2<Strin
 internal suspend fun translateLyrics(texts: List<String>, translated: List<Sink>, mode: String, language: String, settings: app.ui2.AiSettings.Translation) {
     LyricsStateFlows.stateFlow.value = Translating()
     val result = withContext(Dispatchers.IO) {
-        app.translation.MistralTranslationJob(null, texts.joinToString("\n"), mode, language, settings.model, settings.apiKey, 3, settings.baseUrl).run()
+        app.translation.MistralTranslationJob(null, texts.joinToString("\n"), mode, language, settings.model, settings.apiKey, 3, settings.baseUrl, settings.formality).run()
     }
     result.onSuccess { lines ->
         val answer = org.json.JSONArray(lines).toString()

@@ -57,6 +57,13 @@ public final class UpdateResultHandler implements v_2 {
                 .putString("last_checked_time", date)
                 .apply();
         CompatUtils.setUpdateAvailable(this.$context, booleanValue);
+        // Update notifications (the updater page's switch, on unless turned off): a found update is notified.
+        if (booleanValue && this.$context.getSharedPreferences("settings", 0).getBoolean("update_notifications", true)) {
+            android.app.NotificationManager manager = this.$context.getSystemService(android.app.NotificationManager.class);
+            manager.createNotificationChannel(new android.app.NotificationChannel("updates", this.$context.getString(com.nullcore.music.R.string.update_settings_title), android.app.NotificationManager.IMPORTANCE_DEFAULT));
+            manager.notify(0x55, new android.app.Notification.Builder(this.$context, "updates").setSmallIcon(com.nullcore.music.R.drawable.deployed_app_update)
+                    .setContentTitle(this.$context.getString(com.nullcore.music.R.string.update_available)).setContentText(versionText).build());
+        }
         // Set last, after the time and flag are written. For NoUpdate only the version is kept and
         // the other details are dropped.
         this.$state.setValue(
