@@ -84,4 +84,38 @@ class SettingsEffectsTest {
         assertTrue(testing.TestKit.shown(screen, "Not connected").contains("Idle · Not connected"))
         org.junit.Assert.assertEquals("", MediaUtils.get(MediaUtils.dataStore(app), SettingsKeys.DiscordTokenKey, ""))
     }
+
+    @Test
+    fun aFoundUpdateIsNotifiedOnlyWhileUpdateNotificationsIsOn() {
+        System.setProperty("server.updates", server.UpdateFeedServer.start())
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val (_, screen) = open("Updater")
+        for (on in listOf(false, true)) {
+            f3.Screen.toggle(screen, "Update notifications")
+            f3.Screen.tap(screen, "Back")
+            f3.Screen.tap(screen, "Updates")
+            testing.TestKit.shown(screen, "Update available")
+            org.junit.Assert.assertEquals(on, notifications.allNotifications.any { it.extras.getCharSequence("android.title") == "Update available" })
+            f3.Screen.tap(screen, "Back")
+            f3.Screen.tap(screen, "Updater")
+        }
+    }
+
+    @Test
+    fun theDeepLRequestCarriesTheFormality() {
+        System.setProperty("server.mistral", server.MistralServer.start())
+        val (_, screen) = open("AI")
+        for (step in listOf("Provider", "DeepL", "DeepL API key")) f3.Screen.tap(screen, step)
+        f3.Screen.type(screen, "", "key-7")
+        for (step in listOf("OK", "Default", "More formal")) f3.Screen.tap(screen, step)
+        f3.Screen.toggle(screen, "Lyrics translation")
+        f3.Screen.tap(screen, "Home")
+        testing.TestKit.shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        f3.Screen.tap(screen, "Together")
+        for (step in listOf("Low Tide", "Lyrics", "Translation")) testing.TestKit.waitUntil { runCatching { f3.Screen.tap(screen, step) }.isSuccess }
+        testing.TestKit.waitUntil { runCatching { f3.Screen.type(screen, "Translation language", "French") }.isSuccess }
+        f3.Screen.tap(screen, "Literal")
+        testing.TestKit.waitUntil { "request with formality more" in server.MistralServer.next() }
+    }
 }
