@@ -61,7 +61,7 @@ class SettingsEffectsTest {
         System.setProperty("server.discord", base)
         System.setProperty("server.discord.gateway", base.replace("http://", "ws://"))
         val (_, screen) = open("Discord")
-        f3.Screen.type(screen, "Discord token", "token-quill")
+        f3.Screen.type(screen, "Discord token", "token-wren")
         f3.Screen.tap(screen, "Log in")
         testing.TestKit.shown(screen, "Signed in as")
         f3.Screen.toggle(screen, "Show when paused")
@@ -69,7 +69,7 @@ class SettingsEffectsTest {
         testing.TestKit.shown(screen, "Low Tide")
         f3.Screen.tap(screen, "Low Tide")
         val seen = mutableListOf<String>()
-        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-quill: Low Tide - Aurora Vale" in seen }
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-wren: Low Tide - Aurora Vale" in seen }
         repeat(150) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
         seen += server.DiscordServer.next()
         testing.TestKit.shown(screen, "Pause")
@@ -108,14 +108,14 @@ class SettingsEffectsTest {
         for (step in listOf("Provider", "DeepL", "DeepL API key")) f3.Screen.tap(screen, step)
         f3.Screen.type(screen, "", "key-7")
         for (step in listOf("OK", "Default", "More formal")) f3.Screen.tap(screen, step)
-        f3.Screen.toggle(screen, "Lyrics translation")
-        f3.Screen.tap(screen, "Home")
-        testing.TestKit.shown(screen, "Low Tide")
-        f3.Screen.tap(screen, "Low Tide")
-        f3.Screen.tap(screen, "Together")
-        for (step in listOf("Low Tide", "Lyrics", "Translation")) testing.TestKit.waitUntil { runCatching { f3.Screen.tap(screen, step) }.isSuccess }
-        testing.TestKit.waitUntil { runCatching { f3.Screen.type(screen, "Translation language", "French") }.isSuccess }
-        f3.Screen.tap(screen, "Literal")
-        testing.TestKit.waitUntil { "request with formality more" in server.MistralServer.next() }
+        testing.TestKit.waitUntil { AiSettings.translation(app).formality == "more" }
+        // The player's translation task (as SettingsPagesTest's lyrics translation runs it), with the page's settings.
+        val settings = AiSettings.translation(app)
+        kotlinx.coroutines.runBlocking {
+            lyrics2.TranslationTask(settings.provider, settings.apiKey, "", app, listOf(lyrics2.GlyphData("The sea goes out")), "Literal", "French", "",
+                testing.TestKit.library(app), "", "", settings.model, this).invoke(this)
+        }
+        val seen = mutableListOf<String>()
+        testing.TestKit.waitUntil { seen += server.MistralServer.next(); "request with formality more" in seen }
     }
 }
