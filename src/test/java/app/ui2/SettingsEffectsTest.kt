@@ -1,0 +1,121 @@
+package app.ui2
+
+import android.content.ComponentName
+import android.content.Intent
+import app.echo.music.utils.MediaUtils
+import app.settings.SettingsKeys
+import belbedex.echo.music.MainActivity
+import belbedex.echo.music.playback.MusicService
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LastFmServer
+import testing.TestKit.innertube
+
+/** From the start: the settings of issue 40 part C take effect where their readers are. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsEffectsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The app as the start makes it, on the settings list's page [page]. */
+    private fun open(page: String): Pair<MusicService, p1.Composition> {
+        innertube()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val screen = f3.Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        f3.Screen.tap(screen, "Settings")
+        f3.Screen.tap(screen, page)
+        return service to screen
+    }
+
+    @Test
+    fun lastFmGetsTheNowPlayingCallAndTheLove() {
+        System.setProperty("server.lastfm", LastFmServer.start())
+        System.setProperty("lastfm.api_key", "standin-api-key")
+        val (_, screen) = open("Last.fm")
+        f3.Screen.tap(screen, "Login")
+        f3.Screen.type(screen, "Username", "kitelistener")
+        f3.Screen.type(screen, "Password", "paper-moon")
+        f3.Screen.tap(screen, "Login")
+        testing.TestKit.shown(screen, "Log out")
+        for (row in listOf("Scrobbling", "Now playing", "Send likes")) f3.Screen.toggle(screen, row)
+        f3.Screen.tap(screen, "Home")
+        testing.TestKit.shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        val calls = mutableListOf<String>()
+        testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.updateNowPlaying kitelistener: Aurora Vale - Low Tide" in calls }
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Low Tide")
+        f3.Screen.tap(screen, "Like")
+        testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.love kitelistener: Aurora Vale - Low Tide" in calls }
+        assertTrue(calls.toString(), calls.none { it.startsWith("track.unlove") })
+    }
+
+    @Test
+    fun discordPageKeepsThePresenceWhilePausedAndLogsOut() {
+        val base = server.DiscordServer.start()
+        System.setProperty("server.discord", base)
+        System.setProperty("server.discord.gateway", base.replace("http://", "ws://"))
+        val (_, screen) = open("Discord")
+        f3.Screen.type(screen, "Discord token", "token-wren")
+        f3.Screen.tap(screen, "Log in")
+        testing.TestKit.shown(screen, "Signed in as")
+        f3.Screen.toggle(screen, "Show when paused")
+        f3.Screen.tap(screen, "Home")
+        testing.TestKit.shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        val seen = mutableListOf<String>()
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-wren: Low Tide - Aurora Vale" in seen }
+        repeat(150) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        seen += server.DiscordServer.next()
+        testing.TestKit.shown(screen, "Pause")
+        f3.Screen.tap(screen, "Pause")
+        val before = seen.size
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); seen.size > before }
+        assertTrue(seen.toString(), seen.last().endsWith("Low Tide - Aurora Vale"))
+
+        f3.Screen.tap(screen, "Settings")
+        f3.Screen.tap(screen, "Discord")
+        f3.Screen.tap(screen, "Log out")
+        assertTrue(testing.TestKit.shown(screen, "Not connected").contains("Idle · Not connected"))
+        org.junit.Assert.assertEquals("", MediaUtils.get(MediaUtils.dataStore(app), SettingsKeys.DiscordTokenKey, ""))
+    }
+
+    @Test
+    fun aFoundUpdateIsNotifiedOnlyWhileUpdateNotificationsIsOn() {
+        System.setProperty("server.updates", server.UpdateFeedServer.start())
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val (_, screen) = open("Updater")
+        for (on in listOf(false, true)) {
+            f3.Screen.toggle(screen, "Update notifications")
+            f3.Screen.tap(screen, "Back")
+            f3.Screen.tap(screen, "Updates")
+            testing.TestKit.shown(screen, "Update available")
+            org.junit.Assert.assertEquals(on, notifications.allNotifications.any { it.extras.getCharSequence("android.title") == "Update available" })
+            f3.Screen.tap(screen, "Back")
+            f3.Screen.tap(screen, "Updater")
+        }
+    }
+
+    @Test
+    fun theDeepLRequestCarriesTheFormality() {
+        System.setProperty("server.mistral", server.MistralServer.start())
+        val (_, screen) = open("AI")
+        for (step in listOf("Provider", "DeepL", "DeepL API key")) f3.Screen.tap(screen, step)
+        f3.Screen.type(screen, "", "key-7")
+        for (step in listOf("OK", "Default", "More formal")) f3.Screen.tap(screen, step)
+        testing.TestKit.waitUntil { AiSettings.translation(app).formality == "more" }
+        // The player's translation task (as SettingsPagesTest's lyrics translation runs it), with the page's settings.
+        val settings = AiSettings.translation(app)
+        kotlinx.coroutines.runBlocking {
+            lyrics2.TranslationTask(settings.provider, settings.apiKey, "", app, listOf(lyrics2.GlyphData("The sea goes out")), "Literal", "French", "",
+                testing.TestKit.library(app), "", "", settings.model, this).invoke(this)
+        }
+        val seen = mutableListOf<String>()
+        testing.TestKit.waitUntil { seen += server.MistralServer.next(); "request with formality more" in seen }
+    }
+}
