@@ -186,6 +186,13 @@ public final class Launcher {
                 System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown)), "text") + ")");
             }
             testing.Ringtones.printSaved();
+            Object decor = org.robolectric.shadow.api.Shadow.extract(activity.getWindow().getDecorView());
+            if (((org.robolectric.shadows.ShadowView) decor).lastHapticFeedbackPerformed() != -1) {
+                System.out.println("(haptic feedback: " + ((org.robolectric.shadows.ShadowView) decor).lastHapticFeedbackPerformed() + ")");
+                org.robolectric.util.ReflectionHelpers.setField(decor, "hapticFeedbackPerformed", -1);
+            }
+            String window = window(activity);
+            if (!window.equals(windowShown)) System.out.println("(window: " + (windowShown = window) + ")");
             for (String line : testing.PlayerReport.next(activity)) System.out.println("(player: " + line + ")");
             android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
             CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
@@ -193,6 +200,17 @@ public final class Launcher {
                 clipShown = copied;
                 System.out.println("(clipboard: " + copied.toString().split("\n")[0] + " ...)");
             }
+        }
+
+        private static String windowShown = "";
+
+        /** The activity window's settings as the app set them: keep screen on, full screen (no status bar), the preferred refresh rate. */
+        private static String window(MainActivity activity) {
+            android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+            return ((attributes.flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0 ? "keep screen on" : "screen may sleep")
+                    + ((attributes.flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0 ? ", status bar hidden" : ", status bar shown")
+                    + (attributes.preferredRefreshRate > 0 ? ", refresh rate " + attributes.preferredRefreshRate + " Hz" : ", default refresh rate")
+                    + ", density " + activity.getResources().getConfiguration().densityDpi + " dpi";
         }
 
         /** An output device of type with the id and product name a device gives it. */

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 open class ChartCollector(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The stages of MusicService's settings tasks read their setting from the store's preferences (app.playback.ServiceSettings).
-        if (value !is androidx.datastore.preferences.core.Preferences || !app.playback.ServiceSettings.emit(kind, value, downstream)) downstream.emit(value)
+        // Kind 29 (MappedFlow 24, MainActivity's first settings observer) reads the stored cookie.
+        if (kind == 29 && value is androidx.datastore.preferences.core.Preferences) downstream.emit(app.di.ActivityPreferenceHandler.cookie(value))
+        else if (value !is androidx.datastore.preferences.core.Preferences || !app.playback.ServiceSettings.emit(kind, value, downstream)) downstream.emit(value)
     }
 }

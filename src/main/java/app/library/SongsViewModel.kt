@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.SongFilter
 import app.echo.music.utils.MusicRepository
+import app.echo.music.utils.dataStore
 import app.media.LibraryFilter
 import app.model.LibraryViewType
 import hg.DateSort
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -28,7 +30,13 @@ class SongsViewModel(
     musicRepository: MusicRepository,
 ) : ViewModel() {
     private val repository = musicRepository.database
-    val filter = MutableStateFlow(LibraryFilter.SONGS)
+    // The list opens on Interface's "Default library filters" (the first commit's read: PreferenceEnumFlow 6, a LibraryTab);
+    // the library itself and local songs have no chip here, so they open on songs.
+    val filter = MutableStateFlow(kotlinx.coroutines.runBlocking {
+        var tab: Any? = null
+        app.ui.PreferenceEnumFlow(kotlinx.coroutines.flow.FlowCollector { tab = it }, app.ui2.InterfaceSettings.DefaultLibChipKey, 6).emit(musicRepository.context.dataStore.data.first())
+        LibraryFilter.entries.firstOrNull { it.name == (tab as Enum<*>).name } ?: LibraryFilter.SONGS
+    })
     val songFilter = MutableStateFlow(SongFilter.LIBRARY)
     val sort = MutableStateFlow(DateSort.CREATE_DATE)
     val descending = MutableStateFlow(true)

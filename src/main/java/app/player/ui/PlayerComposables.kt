@@ -388,9 +388,17 @@ fun QueueRow(entry: Any?, index: Int, count: Int, controller: PlayerController, 
     val onLongClick = {
         sheetController.show(z1.c_2(-1808152394, true, PopupContentLambda(window, navigator, sheetState, selection, sheetController, 0)))
     }
+    // Interface's "Swipe song to remove": the song drags across (each delta times Swipe sensitivity), and a drag that ends past
+    // the song swipe's threshold (SwipeActionSuspend's 300) removes it from the queue.
+    val swipe = rememberPreference(app.ui2.InterfaceSettings.SwipeToRemoveKey, false).value && !locked
+    val sensitivity = rememberPreference(app.ui2.InterfaceSettings.SwipeSensitivityKey, 0.73f).value
+    val offset = remember { p1.c1(0f) }
+    val drag = z.j1_2.b({ delta: Any? -> offset.j(offset.i() + (delta as Float) * sensitivity); Unit }, currentComposer, 0)
+    val stopped = { _: Any?, _: Any?, _: Any? -> if (kotlin.math.abs(offset.i()) >= 300f) controller.removeItem(index); offset.j(0f); Unit }
     Row {
         // The song takes the taps: a tap on a disabled button below is refused, not passed on to the row.
-        Text((if (index == currentIndex) "▶ " else "") + (itemSong?.title ?: window.c.a), Modifier.combinedClickable(onLongClick = onLongClick) { controller.seekToItem(index) })
+        Text((if (index == currentIndex) "▶ " else "") + (itemSong?.title ?: window.c.a), z.j1_2.a(Modifier.combinedClickable(onLongClick = onLongClick) { controller.seekToItem(index) },
+            drag, z.h2_2.Horizontal, swipe, null, false, stopped, false, 0))
         IconButton(onClick = { controller.moveItem(index, index - 1) }, enabled = !locked && index > 0) {
             Icon(painterResource(R.drawable.expand_less), contentDescription = stringResource(R.string.player_move_up, index + 1))
         }

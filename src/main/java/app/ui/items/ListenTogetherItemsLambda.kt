@@ -31,7 +31,16 @@ class ListenTogetherItemsLambda(
         val menu = if (sheetController != null && listState != null) {
             app.ui7.InitPlaybackAction(androidx.compose.ui.platform.LocalHapticFeedback.current, sheetController, index, navigator, listState)
         } else null
-        ListItems.SongListItem(item, w.m_2.n(Modifier, true, menu, play, 0), true, true, null, false, false, composer, 0)
+        // Interface's "Swipe song to add": the row drags across (each delta times Swipe sensitivity), and a drag that ends past the
+        // first commit's threshold plays the song next (right) or adds it to the queue (left), with its toast (SwipeActionSuspend).
+        val swipe = app.echo.music.utils.rememberPreference(app.ui2.InterfaceSettings.SwipeToAddKey, false).value
+        val sensitivity = app.echo.music.utils.rememberPreference(app.ui2.InterfaceSettings.SwipeSensitivityKey, 0.73f).value
+        val offset = androidx.compose.runtime.remember { p1.c1(0f) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as pj.b0_2
+        val drag = z.j1_2.b({ delta: Any? -> offset.j(offset.i() + (delta as Float) * sensitivity); Unit }, composer as p1.g0_2, 0)
+        val modifier = z.j1_2.a(w.m_2.n(Modifier, true, menu, play, 0), drag, z.h2_2.Horizontal, swipe, null, false,
+            app.ui4.SwipeActionSuspend(offset, player, item.toMediaItem(), context, scope, null), false, 0)
+        ListItems.SongListItem(item, modifier, true, true, null, false, false, composer, 0)
         return Unit
     }
 }

@@ -3,8 +3,15 @@ package belbedex.echo.music
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.di.HiltComponentActivity
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 
 /** The app's one activity; its members are filled by the activity component when the context is ready. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class MainActivity : HiltComponentActivity() {
 
     /** The library, injected by the activity component from the application's container. */
@@ -21,9 +28,30 @@ class MainActivity : HiltComponentActivity() {
     val connectionHolder = app.playback.PlayerConnectionHolder { listenTogetherManager.playerController = it } // the room follows this player
     private val serviceConnection = app.di.PlayerServiceConnection(this)
 
+    /** The window settings that app.di.ActivityPreferenceHandler last applied: keep screen on, hide the status bar, high refresh rate. */
+    @JvmField var windowSettings: Triple<Boolean, Boolean, Boolean>? = null
+    private val settingsScope = kotlinx.coroutines.MainScope()
+
+    /** Interface's "Display density": the activity's resources at the stored scale, read at the start (as its restart dialog says). */
+    override fun attachBaseContext(base: android.content.Context) {
+        val scale = base.dataStore.get(app.ui2.InterfaceSettings.DensityKey, 1f)
+        super.attachBaseContext(if (scale == 1f) base else base.createConfigurationContext(android.content.res.Configuration(base.resources.configuration)
+            .apply { densityDpi = (densityDpi * scale).toInt() }))
+    }
+
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContent { MainContent() }
+        // The activity's settings observers (activityDataCoroutine): the stored cookie, and the window's settings,
+        // which the player's playing state applies too (keep screen on while playing).
+        settingsScope.launch { app.di.activityDataCoroutine(this@MainActivity, 0) }
+        settingsScope.launch { app.di.activityDataCoroutine(this@MainActivity, 1) }
+        settingsScope.launch { playerConnectionState.flatMapLatest { it?.isPlaying ?: flowOf(false) }.collect { app.di.ActivityPreferenceHandler.applyWindow(this@MainActivity) } }
+    }
+
+    override fun onDestroy() {
+        settingsScope.cancel()
+        super.onDestroy()
     }
 
     override fun onStart() {

@@ -65,6 +65,9 @@ fun MainContent() {
         // The liquid glass page's settings and the backdrop that the glass reads (app.ui2.LiquidGlassSettings).
         app.ui4.DynamicThemeUtils.primaryTint provides app.ui2.LiquidGlassSettings.config(),
         app.ui4.DynamicThemeUtils.secondaryTint provides app.ui.modifier.ModifierConfig(),
+        // Interface's "Haptic feedback": taps and gestures are felt through the activity's view only while it is on.
+        androidx.compose.ui.platform.LocalHapticFeedback provides androidx.compose.ui.hapticfeedback.HapticFeedback(
+            if (rememberPreference(app.ui2.InterfaceSettings.HapticsKey, true).value) activity.window.decorView else null),
     ) {
         MainScaffold()
         // Set as Ringtone's trimmer, its save's progress and outcome, over the app while the ringtone state says so.
@@ -78,6 +81,7 @@ private fun MainScaffold() {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val colors = MaterialTheme.colorScheme.scheme
     var accountMenu by remember { mutableStateOf(false) }
+    val togetherInTopBar by rememberPreference(app.ui2.InterfaceSettings.TogetherInTopBarKey, true)
     val scrollBehavior = object : androidx.compose.material3.TopAppBarScrollBehavior {}
     val onSelect = object : ej.p_2 {
         override fun invoke(item: Any?, selected: Any?): Any? {
@@ -100,6 +104,9 @@ private fun MainScaffold() {
                             IconButton({ navController.navigate("library_playlists") }) { Icon(painterResource(R.drawable.queue_music), stringResource(R.string.playlists)) }
                             IconButton({ navController.navigate("library_songs") }) { Icon(painterResource(R.drawable.library_music), stringResource(R.string.library_songs)) }
                         }
+                        // Interface's "Listen Together in top bar": its button on home's bar, to the route that names where it came from.
+                        if (backStackEntry?.route == HomeNavItem.HOME.route && togetherInTopBar)
+                            IconButton({ navController.navigate("listen_together_from_topbar") }) { Icon(painterResource(R.drawable.group), stringResource(R.string.listen_together)) }
                         // Home's history, stats and settings actions (HomeScreen.actionButtons, TripleActionLambda kind 0).
                         if (backStackEntry?.route == HomeNavItem.HOME.route) app.ui.content.HomeScreen.actionButtons({ navController.navigate("history") }, { navController.navigate("stats") }, { navController.navigate("settings") }, currentComposer, 0)
                         IconButton({ accountMenu = true }) { Icon(painterResource(R.drawable.account), stringResource(R.string.account)) }
@@ -140,6 +147,7 @@ private fun MainScaffold() {
             composable(app.ui7.LibraryTab.LIBRARY.route) { app.ui8.LibraryScreen(navController, com.google.android.gms.internal.cast.q9_2(0)) }
             // The route table's default variant: the Listen Together screen.
             routed("listen_together", 29, navController)
+            routed("listen_together_from_topbar", 29, navController)
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)

@@ -48,8 +48,8 @@ class MusicRepository(
     /** The account is signed in when InnerTube requests carry a cookie; the syncs run only then. */
     fun ensureSignedIn(): Boolean = !app.remote.MusicRepository.settings.cookie.isNullOrEmpty()
 
-    /** ensureSignedIn under the name the library songs' sync calls. */
-    fun checkEnabled(): Boolean = ensureSignedIn()
+    /** The library songs' and pending downloads' syncs run while signed in and Account's "Sync playlist" (ytmSync) is on. */
+    fun checkEnabled(): Boolean = ensureSignedIn() && context.dataStore.get(app.ui2.AccountSettings.SyncKey, true)
 
     /** The database and the sync state under the names the library songs' sync reads. */
     val repo: SongRepository2 get() = database
