@@ -45,7 +45,7 @@ class ActivityPreferenceHandler(
             if (keepOn && playing) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             if (hideStatusBar) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN) else window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             val attributes = window.attributes
-            attributes.preferredRefreshRate = if (highRate) (@Suppress("DEPRECATION") activity.windowManager.defaultDisplay.supportedModes.maxOf { it.refreshRate }) else 0f
+            attributes.preferredRefreshRate = if (highRate) (@Suppress("DEPRECATION") activity.windowManager.defaultDisplay.let { display -> display.supportedModes.maxOfOrNull { it.refreshRate } ?: display.refreshRate }) else 0f
             window.attributes = attributes
         }
     }
