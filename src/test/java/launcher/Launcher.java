@@ -128,7 +128,8 @@ public final class Launcher {
                         String text = step.substring(step.indexOf('=') + 1);
                         f3.Screen.type(composition, step.substring(5, step.indexOf('=')), text.endsWith("\\n") ? text.substring(0, text.length() - 2) + "\n" : text);
                     } else {
-                        f3.Screen.tap(composition, step);
+                        // A tap may end the app's process (a restart): the host sees it as it does a restore's.
+                        testing.Host.guardingExit(() -> f3.Screen.tap(composition, step));
                     }
                 } catch (RuntimeException e) {
                     System.out.println("(" + e.getMessage() + ")");

@@ -25,7 +25,7 @@ public final class Host {
 
     /** Runs delivery with the app's Runtime.exit turned into a request the host sees (exitRequested): the process it would end is the host's. */
     @SuppressWarnings("removal")
-    private static void guardingExit(Runnable delivery) {
+    public static void guardingExit(Runnable delivery) {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(java.security.Permission permission) {

@@ -93,7 +93,7 @@ object InterfaceSettings {
             if (restartDialog.value == true) {
                 // The first commit's restart dialog: its body, and its buttons (cancel; restart relaunches the app and ends this process).
                 AlertDialog({ restartDialog.value = false }, app.ui.SwitchLambda(restartDialog, currentComposer.host() as? android.app.Activity, 2),
-                    text = UiContentRenderer(28))
+                    text = { UiContentRenderer(28).invoke(d0.b0_2.a, currentComposer, 1) })
             }
         }
     }
