@@ -275,7 +275,14 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     // An artist's and an album's songs, and a search result kept as a song (app.playback.SearchResultsLoader).
     fun artistSongs(artistId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.songId = song.id WHERE song_artist_map.artistId = ?", arrayOf(artistId)) }
     fun albumSongs(albumId: String): Flow<List<Song>> = observe { readSongs("SELECT song.* FROM song JOIN song_album_map ON song_album_map.songId = song.id WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", arrayOf(albumId)) }
-    fun insert(video: app.innertube.serializers.VideoItem) = insert(video.toSongEntity())
+    fun insert(video: app.innertube.serializers.VideoItem) {
+        insert(video.toSongEntity())
+        video.artists.forEachIndexed { index, artist ->
+            val artistId = artist.id ?: return@forEachIndexed
+            insertArtist(ArtistEntity(artistId, artist.name))
+            insertSongArtist(SongArtistMap(video.id, artistId, index))
+        }
+    }
 
     /** Every song, under the name LibraryFetchContinuation's mode 1 observes. */
     fun observeAll() = allSongs()

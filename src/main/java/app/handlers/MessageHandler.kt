@@ -24,7 +24,7 @@ class MessageHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val song = item as? VideoItem ?: return
-        database.insert(song.toSongEntity())
+        database.insert(song)
         withContext(Dispatchers.Main) { player.queueFromVideo(song) }
     }
 }

@@ -14,7 +14,7 @@ class TrackQueue(@JvmField val song: VideoItem, @JvmField val kind: Int) : (Song
         if (kind == 2) {
             database.setInLibrary(song.id, null)
         } else {
-            database.insert(song.toSongEntity())
+            database.insert(song)
             database.setInLibrary(song.id, LocalDateTime.now())
         }
     }

@@ -34,7 +34,7 @@ class SettingsSectionContent(
                 if (inLibrary) {
                     repository.setInLibrary(video.id, null)
                 } else {
-                    repository.insert(video.toSongEntity())
+                    repository.insert(video)
                     repository.setInLibrary(video.id, LocalDateTime.now())
                 }
             }

@@ -22,7 +22,7 @@ import java.time.LocalDateTime
 
 /**
  * From the start, the item menus of a long press: a library playlist's (ScreenContent2: Play, Shuffle, Share), a library artist's
- * (OverlayContentBuilder: Pin, Play), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
+ * (OverlayContentBuilder: Pin, Play; its songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryItemMenusTest {
@@ -71,9 +71,11 @@ class LibraryItemMenusTest {
 
     @Test
     fun libraryArtistMenuPinsItAndPlaysItsSongs() {
-        val (screen, repository) = start {
-            song("aurora00001", "Low Tide", "UCaurora0000000000000001", "Aurora Vale")
-            song("aurora00005", "Neon Weather", "UCaurora0000000000000001", "Aurora Vale")
+        val (screen, repository) = start { }
+        for (title in listOf("Low Tide", "Glass City", "Aurora Vale")) { // the songs and the artist through the home menus' add
+            shown(screen, title)
+            f3.Screen.hold(screen, title)
+            f3.Screen.tap(screen, "Add to library")
         }
         f3.Screen.tap(screen, "Library")
         f3.Screen.tap(screen, "Songs in your library")
@@ -85,7 +87,7 @@ class LibraryItemMenusTest {
 
         f3.Screen.hold(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Play")
-        waitUntil { queue().toSet() == setOf("aurora00001", "aurora00005") }
+        waitUntil { queue().toSet() == setOf("aurora00001", "aurora00004") }
     }
 
     @Test

@@ -428,8 +428,10 @@ class MusicService : Service(), d6.w0_2 {
         val playerCache = ((application as belbedex.echo.music.App).a() as app.di.AppComponent).playerCache.get() as app.cache.ChannelSource
         z6.p_2(androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(
             androidx.media3.datasource.ResolvingDataSource.Factory(j6.n_2(this, j6.n_2(okhttp3.OkHttpClient()))) { uri ->
-                if (uri.scheme != null) uri
-                else android.net.Uri.parse(kotlinx.coroutines.runBlocking { app.playback.StreamLoadContinuation(6, this@MusicService, uri.toString()).run() } as String)
+                // MediaUtils' items carry the song's watch page (its id the cache key), resolved as a bare id is.
+                val id = if (uri.scheme == null) uri.toString() else if (uri.host == "music.youtube.com" && uri.path == "/watch") uri.getQueryParameter("v") else null
+                if (id == null) uri
+                else android.net.Uri.parse(kotlinx.coroutines.runBlocking { app.playback.StreamLoadContinuation(6, this@MusicService, id).run() } as String)
             }))
     }
 
