@@ -95,9 +95,7 @@ class SettingsEffectsTest {
             f3.Screen.tap(screen, "Back")
             f3.Screen.tap(screen, "Updates")
             testing.TestKit.shown(screen, "Update available")
-            val notified = { notifications.allNotifications.any { it.extras.getCharSequence("android.title") == "Update available" } }
-            // The second check's screen may still show the first's result: wait for its notification.
-            if (on) testing.TestKit.waitUntil(notified) else org.junit.Assert.assertFalse(notified())
+            org.junit.Assert.assertEquals(on, notifications.allNotifications.any { it.extras.getCharSequence("android.title") == "Update available" })
             f3.Screen.tap(screen, "Back")
             f3.Screen.tap(screen, "Updater")
         }
