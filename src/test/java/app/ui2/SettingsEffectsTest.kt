@@ -88,6 +88,7 @@ class SettingsEffectsTest {
     @Test
     fun aFoundUpdateIsNotifiedOnlyWhileUpdateNotificationsIsOn() {
         System.setProperty("server.updates", server.UpdateFeedServer.start())
+        server.UpdateFeedServer.latest = "5.3.0" // newer than the app's, whatever an earlier test left there
         val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         val (_, screen) = open("Updater")
         for (on in listOf(false, true)) {
