@@ -2,6 +2,8 @@ package app.ui.items
 
 import android.content.Context
 import androidx.compose.ui.Modifier
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
 import app.playback.PlayerController
 import app.ui4.ListItems
 import app.ui4.SheetController
@@ -33,8 +35,8 @@ class ListenTogetherItemsLambda(
         } else null
         // Interface's "Swipe song to add": the row drags across (each delta times Swipe sensitivity), and a drag that ends past the
         // first commit's threshold plays the song next (right) or adds it to the queue (left), with its toast (SwipeActionSuspend).
-        val swipe = app.echo.music.utils.rememberPreference(app.ui2.InterfaceSettings.SwipeToAddKey, false).value
-        val sensitivity = app.echo.music.utils.rememberPreference(app.ui2.InterfaceSettings.SwipeSensitivityKey, 0.73f).value
+        val swipe = context.dataStore.get(app.ui2.InterfaceSettings.SwipeToAddKey, false)
+        val sensitivity = context.dataStore.get(app.ui2.InterfaceSettings.SwipeSensitivityKey, 0.73f)
         val offset = androidx.compose.runtime.remember { p1.c1(0f) }
         val scope = androidx.compose.runtime.rememberCoroutineScope() as pj.b0_2
         val drag = z.j1_2.b({ delta: Any? -> offset.j(offset.i() + (delta as Float) * sensitivity); Unit }, composer as p1.g0_2, 0)
