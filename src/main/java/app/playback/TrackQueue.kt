@@ -1,7 +1,6 @@
 package app.playback
 
 import app.dispatch2.SongRepository2
-import app.echo.music.utils.toSongEntity
 import app.innertube.serializers.VideoItem
 import java.time.LocalDateTime
 

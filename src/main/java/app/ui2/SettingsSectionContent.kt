@@ -4,7 +4,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import app.dispatch2.SongRepository2
-import app.echo.music.utils.toSongEntity
 import app.innertube.serializers.VideoItem
 import com.nullcore.music.R
 import java.time.LocalDateTime
