@@ -59,6 +59,7 @@ import app.di.LocalAutoFocusEnabled
 import app.di.LocalPlayerController
 import app.di.LocalSongRepository
 import app.menu.LocalMenuState
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
@@ -181,7 +182,7 @@ fun SearchBarContent(
             focusManager.clearFocus()
             navigator.navigate("search/${Uri.encode(text)}")
             if (!pauseSearchHistory.value) {
-                cs.launch { repo.addSearchHistory(text) }
+                cs.launch(start = CoroutineStart.ATOMIC) { repo.addSearchHistory(text) }
             }
         }
     }

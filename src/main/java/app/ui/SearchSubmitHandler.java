@@ -91,10 +91,11 @@ public final class SearchSubmitHandler implements Function1 {
                             UrlBuilder.navigate("search/", URLEncoder.encode(str, "UTF-8"), router);
                         }
                         // The query is recorded only while queryState holds false. It must hold a
-                        // Boolean or the cast throws.
+                        // Boolean or the cast throws. The write starts atomically: the navigation above
+                        // takes this bar out of the composition, which cancels its scope.
                         if (!((Boolean) mutableState.getValue()).booleanValue()) {
                             xj.e_2 defaultDispatcher = pj.q0_2.a;
-                            pj.e0_2.B(coroutineScope, xj.d_2.s, null, new RecordQueryLambda(songRepository2, str, null, 1), 2);
+                            pj.e0_2.B(coroutineScope, xj.d_2.s, kotlinx.coroutines.CoroutineStart.ATOMIC, new RecordQueryLambda(songRepository2, str, null, 1), 0);
                         }
                     }
                     return unit;
@@ -116,7 +117,7 @@ public final class SearchSubmitHandler implements Function1 {
                         }
                         if (!((Boolean) mutableState.getValue()).booleanValue()) {
                             xj.e_2 defaultDispatcher = pj.q0_2.a;
-                            pj.e0_2.B(coroutineScope, xj.d_2.s, null, new RecordQueryLambda(songRepository2, str, null, 2), 2);
+                            pj.e0_2.B(coroutineScope, xj.d_2.s, kotlinx.coroutines.CoroutineStart.ATOMIC, new RecordQueryLambda(songRepository2, str, null, 2), 0);
                         }
                     }
                     return unit;

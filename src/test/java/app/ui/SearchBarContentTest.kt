@@ -19,6 +19,7 @@ import app.ui4.SheetController
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,10 +73,15 @@ class SearchBarContentTest {
         val repository = library(RuntimeEnvironment.getApplication())
         val screen = searchBar(repository)
 
+        // Every IO thread is held until the results route has replaced the bar, so the history write starts only
+        // after the bar's scope, in which it was launched, is cancelled: it must still be written.
+        val held = java.util.concurrent.CountDownLatch(1)
+        repeat(64) { kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { held.await() } }
         // The bar's field has no label: it is the first that takes text (focused, then typed into). A final newline is the keyboard's search key.
         f3.Screen.type(screen, "", "glass city\n")
         screen.awaitIdle(100, 5000)
         assertEquals("search/glass+city", navigator.currentEntry()?.route)
+        held.countDown()
         val deadline = System.currentTimeMillis() + 10000
         while (runBlocking { repository.searchHistory("").first() }.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
