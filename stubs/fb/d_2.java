@@ -22,6 +22,6 @@ public class d_2 {
     }
 
     public g_2 a() {
-        return new g_2(context, c);
+        return new g_2(context, c, width, height);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for coil3's ImageRequest (obfuscated name fb.g_2): a is the context, b the data (a URL); k the memory cache policy; nothing is loaded here.
+// Stand-in for coil3's ImageRequest (obfuscated name fb.g_2): a is the context, b the data (a URL), width × height the size to
+// decode at (0 × 0: the picture's own); k the memory cache policy.
 package fb;
 
 public class g_2 {
@@ -11,9 +12,14 @@ public class g_2 {
         public final boolean s = true;
     }
 
-    public g_2(android.content.Context context, Object data) {
+    public final int width;
+    public final int height;
+
+    public g_2(android.content.Context context, Object data, int width, int height) {
         this.a = context;
         this.b = data;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

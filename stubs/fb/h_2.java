@@ -1,5 +1,5 @@
 // Stand-in for coil3's ImageRequests_androidKt allowHardware (obfuscated name fb.h_2): a(builder, allow) and the extras key a;
-// nothing is drawn here, so neither changes anything.
+// every bitmap decoded here is a software one, so neither changes anything.
 package fb;
 
 public final class h_2 {

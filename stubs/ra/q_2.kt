@@ -1,8 +1,11 @@
-// Stand-in for coil3's RealImageLoader (obfuscated name ra.q_2): a_3 its options (a the context); d() its memory cache,
-// none here, as nothing is loaded.
+// Stand-in for coil3's RealImageLoader (obfuscated name ra.q_2): a_3 its options (a the context); d() its memory cache, none here;
+// c() executes a request as coil3.ImageLoader does.
 package ra
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class q_2(@JvmField val a_3: Options) {
     class Options(@JvmField val a: Context)
@@ -28,9 +31,13 @@ class q_2(@JvmField val a_3: Options) {
 
     fun d(): MemoryCache? = null
 
-    /** execute(request) with the caller's continuation: nothing is loaded here, so the result carries no image. */
-    fun c(request: fb.g_2, continuation: Any?): Any? = fb.j_2(null)
+    /** execute(request) with the caller's continuation: the result, or COROUTINE_SUSPENDED while it loads. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(request: fb.g_2, continuation: Any?): Any? =
+        suspend { c(request) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<fb.j_2>)
 
-    /** execute(request) as Kotlin callers suspend on it. */
-    suspend fun c(request: fb.g_2): fb.j_2 = fb.j_2(null)
+    /** execute(request) as Kotlin callers suspend on it: the decoded image, none when the data can't be loaded or decoded. */
+    suspend fun c(request: fb.g_2): fb.j_2 = withContext(Dispatchers.IO) {
+        fb.j_2(runCatching { coil3.ImageLoader.decode(request.b, request.width, request.height) }.getOrNull())
+    }
 }

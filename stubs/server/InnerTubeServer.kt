@@ -60,7 +60,11 @@ object InnerTubeServer {
             val path = ex.requestURI.path
             when {
                 path.startsWith("/stream/") -> sendBytes(ex, "audio/wav", Media.wav(cat.song(path.removePrefix("/stream/"))?.duration ?: 10))
-                path.startsWith("/thumb/") -> sendBytes(ex, "image/png", Media.png())
+                // A song the catalogue marks "artwork": false has no thumbnail here.
+                path.startsWith("/thumb/") && cat.song(path.removePrefix("/thumb/").removeSuffix(".png"))?.artwork == false ->
+                    send(ex, 404, obj("error" to obj("code" to 404, "message" to "Not found")))
+                path.startsWith("/thumb/") -> sendBytes(ex, "image/png", Media.png(path.removePrefix("/thumb/").removeSuffix(".png"),
+                    parseQuery(ex.requestURI.rawQuery)["w"]?.toIntOrNull() ?: 60))
                 // YouTube's iframe API script, naming the current player script by its hash (setting server.innertube.player; by
                 // default one made from the catalogue's songs).
                 path == "/iframe_api" -> sendBytes(ex, "text/javascript", ("var scriptUrl = 'https:\\/\\/www.youtube.com\\/s\\/player\\/" +
@@ -994,7 +998,7 @@ object InnerTubeServer {
     ) {
         data class Artist(val id: String, val name: String, val description: String, val subscribers: String)
         data class Album(val id: String, val playlistId: String, val title: String, val artist: String, val year: Int, val type: String, val explicit: Boolean)
-        data class Song(val id: String, val title: String, val artists: List<String>, val album: String?, val duration: Int, val views: String, val explicit: Boolean, val video: Boolean)
+        data class Song(val id: String, val title: String, val artists: List<String>, val album: String?, val duration: Int, val views: String, val explicit: Boolean, val video: Boolean, val artwork: Boolean = true)
         data class Playlist(val id: String, val title: String, val author: String, val description: String, val songs: List<String>)
         data class Mood(val title: String, val params: String, val color: Long, val genre: Boolean, val playlists: List<String>)
         data class Charts(val topSongs: List<String>, val trending: List<String>, val topArtists: List<String>)
@@ -1030,7 +1034,8 @@ object InnerTubeServer {
                 return Catalogue(
                     list("artists").map { Artist(it.s("id"), it.s("name"), it.s("description"), it.s("subscribers")) },
                     list("albums").map { Album(it.s("id"), it.s("playlistId"), it.s("title"), it.s("artist"), it.s("year").toInt(), it.s("type"), it.b("explicit")) },
-                    list("songs").map { Song(it.s("id"), it.s("title"), it.l("artists"), it["album"]?.jsonPrimitive?.content, it.s("duration").toInt(), it.s("views"), it.b("explicit"), it.b("video")) },
+                    list("songs").map { Song(it.s("id"), it.s("title"), it.l("artists"), it["album"]?.jsonPrimitive?.content, it.s("duration").toInt(), it.s("views"), it.b("explicit"), it.b("video"),
+                        (it["artwork"] as? JsonPrimitive)?.booleanOrNull ?: true) },
                     list("playlists").map { Playlist(it.s("id"), it.s("title"), it.s("author"), it.s("description"), it.l("songs")) },
                     list("moods").map { Mood(it.s("title"), it.s("params"), (it["color"] as JsonPrimitive).longOrNull ?: 0L, it.b("genre"), it.l("playlists")) },
                     Charts(charts.l("topSongs"), charts.l("trending"), charts.l("topArtists")),
@@ -1046,7 +1051,7 @@ object InnerTubeServer {
         }
     }
 
-    /** A playable WAV tone for each song and a one-pixel PNG for each thumbnail. */
+    /** A playable WAV tone for each song and, for each thumbnail, a square PNG of one colour made from its id (placeholder art). */
     private object Media {
         private const val RATE = 8000
 
@@ -1062,7 +1067,12 @@ object InnerTubeServer {
             return b.array()
         }
 
-        fun png(): ByteArray = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
+        /** The thumbnail of id, size pixels square: the hue comes from the id's hash (spread by a multiplier), at a fixed saturation and brightness. */
+        fun png(id: String, size: Int): ByteArray {
+            val picture = java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val rgb = java.awt.Color.HSBtoRGB(((id.hashCode() * -0x61c88647) ushr 16) / 65536f, 0.65f, 0.8f)
+            picture.setRGB(0, 0, size, size, IntArray(size * size) { rgb }, 0, size)
+            return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        }
     }
 }

@@ -29,9 +29,17 @@ public class m_2 {
         composeui.Ui.leaf(composer, "Image", composeui.Ui.mod(modifier), "desc", contentDescription, "image", painter == null ? null : painter.source);
     }
 
-    /// background(brush).
+    /// background(brush): a gradient's colours show on the node (background=#AARRGGBB,...), as nothing is drawn.
     public static f2.q_2 e(f2.q_2 modifier, Object brush) {
-        return modifier;
+        if (!(brush instanceof m2.p_2) || !(((m2.p_2) brush).colors instanceof java.util.List)) {
+            return modifier;
+        }
+        java.util.StringJoiner colors = new java.util.StringJoiner(",");
+        for (Object stop : (java.util.List<?>) ((m2.p_2) brush).colors) {
+            Object color = stop instanceof pi.i_2 ? ((pi.i_2) stop).s : stop;
+            colors.add(color instanceof m2.u_2 ? String.format("#%08X", (int) (((m2.u_2) color).a >>> 32)) : String.valueOf(color));
+        }
+        return composeui.Ui.attr(modifier, "background", colors.toString());
     }
 
     /// background(color, shape).

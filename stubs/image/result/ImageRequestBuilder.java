@@ -14,6 +14,6 @@ public class ImageRequestBuilder {
 
     public ImageRequest a() {
         fb.b_2 memoryPolicy = l instanceof fb.b_2 ? (fb.b_2) l : fb.b_2.ENABLED;
-        return new ImageRequest(context, c, fb.b_2.ENABLED, memoryPolicy);
+        return new ImageRequest(context, c, fb.b_2.ENABLED, memoryPolicy, 0, 0);
     }
 }

@@ -64,7 +64,9 @@ object ThemeSettings {
     @JvmStatic
     fun appTheme(): e1.e6_2 {
         val darkMode = rememberPreference(SettingsPages.DarkModeKey, "system").value
-        val seed = dynamicAccent() ?: rememberPreference(ThemeColorKey, color.ColorConstants.fallback).value
+        // Both read on every composition, as remembered values are kept by their place.
+        val themeColor = rememberPreference(ThemeColorKey, color.ColorConstants.fallback).value
+        val seed = dynamicAccent() ?: themeColor
         val dark = if (darkMode == "system") isSystemInDarkTheme() else darkMode == "dark"
         return remember(dark, seed) { app.ui3.AppTheme(scheme(dark, seed), androidx.compose.material3.Typography()) }
     }
@@ -86,11 +88,12 @@ object ThemeSettings {
         LaunchedEffect(dynamic.value, song?.thumbnailUrl) {
             app.di.MainStartupUpdater(color.ColorConstants.fallback, dynamic, accent, null).invokeSuspend(Unit)
             val url = song?.thumbnailUrl
-            if (dynamic.value && url != null) artworkPalette(context, url)?.let { palette ->
+            // An artwork that can't be loaded leaves the theme colour.
+            if (dynamic.value && url != null) accent.value = artworkPalette(context, url)?.let { palette ->
                 @Suppress("UNCHECKED_CAST")
                 val colors = app.music.loader.SuspendTask(10, palette).execute() as List<androidx.compose.ui.graphics.Color>
-                accent.value = m2.u_2(m2.f0_2.d(colors.first().toArgb().toLong()))
-            }
+                m2.u_2(m2.f0_2.d(colors.first().toArgb().toLong()))
+            } ?: m2.u_2(color.ColorConstants.fallback)
         }
         return (accent.value as m2.u_2).a.takeIf { dynamic.value && !m2.u_2.d(it, color.ColorConstants.fallback) }
     }

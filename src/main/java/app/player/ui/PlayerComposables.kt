@@ -301,10 +301,14 @@ private fun PlayerBackground(controller: PlayerController, song: ArtistState, st
     val track = remember { mutableStateOf<Any?>(song) }
     track.value = song
     val primary = MaterialTheme.colorScheme.scheme.a
-    val colors = remember(song.id) { mutableStateOf<Any?>(listOf(m2.u_2(primary))) }
+    val artwork = remember(song.id) { mutableStateOf<Any?>(null) }
     LaunchedEffect(song.thumbnailUrl) {
-        song.thumbnailUrl?.let { url -> launch(block = androidx.lifecycle.o0_2(context, url, colors as p1.x0_2<*>, null, 28)) }
+        song.thumbnailUrl?.let { url -> launch(block = androidx.lifecycle.o0_2(context, url, artwork as p1.x0_2<*>, null, 28)) }
     }
+    // The theme's primary, as it is now, while the artwork gives no colours.
+    val colors = remember { mutableStateOf<Any?>(null) }
+    val shown = artwork.value ?: listOf(m2.u_2(primary))
+    if (colors.value != shown) colors.value = shown
     val loading = remember { mutableStateOf<Any?>(false) }
     val playing = remember { mutableStateOf<Any?>(isPlaying) }
     playing.value = isPlaying

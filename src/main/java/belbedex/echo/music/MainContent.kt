@@ -91,7 +91,9 @@ private fun MainScaffold() {
             return Unit
         }
     }
+    // The theme's primary colour shows on the scaffold's node (primary=#AARRGGBB), as nothing is drawn.
     Scaffold(
+        modifier = composeui.Ui.attr(Modifier, "primary", String.format("#%08X", (colors.a ushr 32).toInt())),
         topBar = {
             // Home and the library have the app's bar, with search and the account menu.
             if (backStackEntry?.route == HomeNavItem.HOME.route || backStackEntry?.route == app.ui7.LibraryTab.LIBRARY.route) {
