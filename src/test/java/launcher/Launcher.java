@@ -94,9 +94,11 @@ public final class Launcher {
             }
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (int i = 0; ; i++) {
-                String step = i < steps.size() ? steps.get(i) : in.readLine();
-                if (step == null) break;
-                if (step.isBlank()) continue;
+                String typed = i < steps.size() ? steps.get(i) : in.readLine();
+                if (typed == null) break;
+                if (typed.isBlank()) continue;
+                // "${name}" in a step is the setting's value, e.g. the proxy stand-in's address ${server.proxy}.
+                String step = java.util.regex.Pattern.compile("\\$\\{([\\w.]+)}").matcher(typed).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(System.getProperty(m.group(1), "")));
                 p1.Composition composition = f3.Screen.of(testing.Host.front(activity));
                 System.out.println("> " + step);
                 try {
@@ -205,6 +207,7 @@ public final class Launcher {
             for (String line : server.LastFmServer.next()) System.out.println("(last.fm: " + line + ")");
             for (String line : server.DiscordServer.next()) System.out.println("(discord: " + line + ")");
             for (String line : server.MistralServer.next()) System.out.println("(mistral: " + line + ")");
+            for (String line : server.ProxyServer.next()) System.out.println("(proxy: " + line + ")");
             List<android.app.Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
             for (android.app.Notification n : posted) {
                 String line = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);

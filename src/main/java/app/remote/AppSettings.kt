@@ -2,10 +2,9 @@ package app.remote
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -61,16 +60,13 @@ class AppSettings {
         encodeDefaults = true
     }
 
-    /** The client with the plugin blocks of PluginConfigurer; ClientConfigurer builds the same once its OkHttp side is in. */
-    val client: HttpClient by lazy {
-        HttpClient(OkHttp) {
-            expectSuccess = true
-            install(ContentNegotiation, PluginConfigurer(0))
-            install(HttpTimeout, PluginConfigurer(2))
-            engine { proxy = this@AppSettings.proxy }
-            defaultRequest(PluginConfigurer(3))
-        }
-    }
+    /** The client that ClientConfigurer builds, with the proxy it was built for; a proxy or its credentials set since build it anew. */
+    private var built: Triple<Proxy?, String?, HttpClient>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    val client: HttpClient
+        get() = built?.takeIf { it.first == proxy && it.second == proxyAuthorization }?.third
+            ?: HttpClient(OkHttp, ClientConfigurer(this, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit).also { built = Triple(proxy, proxyAuthorization, it) }
 
     /** The context that every body carries. */
     fun context(): JsonObject = buildJsonObject {

@@ -127,8 +127,8 @@ object SettingsPages {
                         type.value = (proxyType.value as Proxy.Type).name
                         username.value = newUser
                         password.value = newPass
-                        // The stored values are written in the background; the new ones go to the settings (the InnerTube client, made
-                        // once, takes them from the next start).
+                        // The stored values are written in the background; the new ones go to the settings (InnerTube's next request
+                        // builds its client with them).
                         applyProxy(enabled.value, (proxyType.value as Proxy.Type).name, host.value as String, newUser, newPass)
                         return Unit
                     }
@@ -142,7 +142,7 @@ object SettingsPages {
         }
     }
 
-    /** Points the InnerTube settings (read when its client is made) and the proxy authenticators at the stored proxy ("host:port"), or at none. */
+    /** Points the InnerTube settings (read when its client is built) and the proxy authenticators at the stored proxy ("host:port"), or at none. */
     @JvmStatic
     fun applyProxy(enabled: Boolean, type: String, url: String, username: String, password: String) {
         val port = url.substringAfterLast(':').toIntOrNull()
