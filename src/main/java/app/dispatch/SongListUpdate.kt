@@ -47,9 +47,10 @@ class SongListUpdate(
                 Toast.makeText(a as Context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
                 (c as MutableState<Any?>).value = false
             }
+            // The error shown in the login dialog; the signing-in flag drops.
             20 -> {
                 (b as MutableState<Any?>).value = (a as Throwable).message ?: a.toString()
-                (c as MutableState<Any?>).value = ""
+                (c as MutableState<Any?>).value = false
             }
         }
     }

@@ -8,7 +8,8 @@ import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lastfm.LastFm
+import app.echo.music.utils.AppUtils
+import app.settings.lastfm.LastFmLoginCoroutine
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> androidx.compose.runtime.MutableState<*>.put(value: T) {
@@ -36,8 +37,9 @@ class DismissLoginDialogAction(val usernameInput: androidx.compose.runtime.Mutab
 
 /**
  * The login dialog's confirm button: signs in with the typed name and password in the screen's
- * scope; on success stores the user name and session key and closes the dialog, on failure shows
- * the error. It takes no taps while a sign-in runs or while a field is empty.
+ * scope through the first commit's LastFmLoginCoroutine, which stores the user name and session key
+ * and then closes the dialog, or shows the error. It takes no taps while a sign-in runs or while a
+ * field is empty.
  */
 class LoginConfirmButton(
     val isLoggingIn: androidx.compose.runtime.MutableState<*>,
@@ -49,6 +51,7 @@ class LoginConfirmButton(
     val sessionKey: androidx.compose.runtime.MutableState<*>,
     val showDialog: androidx.compose.runtime.MutableState<*>,
 ) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val user = usernameInput.value as String
         val password = passwordInput.value as String
@@ -56,17 +59,12 @@ class LoginConfirmButton(
             onClick = {
                 isLoggingIn.put(true)
                 loginError.put(null)
-                coroutineScope.launch {
-                    LastFm.login(user, password)
-                        .onSuccess {
-                            username.put(it.session.name)
-                            sessionKey.put(it.session.key)
-                            LastFm.sessionKey = it.session.key
-                            DismissLoginDialogAction(usernameInput, showDialog, passwordInput, 0).invoke()
-                        }
-                        .onFailure { loginError.put(it.message ?: it.toString()) }
-                    isLoggingIn.put(false)
-                }
+                // The coroutine's states by what its updates do: the error, the dialog's visibility (closed on success) and the
+                // signing-in flag (dropped whatever the outcome).
+                coroutineScope.launch(block = LastFmLoginCoroutine(coroutineScope, usernameInput as runtime.MutableState<String>,
+                    passwordInput as runtime.MutableState<String>, username as runtime.MutableState<String>, AppUtils(sessionKey as p1.x0_2<*>),
+                    loginError as runtime.MutableState<String>, showDialog as runtime.MutableState<Boolean>, isLoggingIn as runtime.MutableState<String>)
+                    as suspend CoroutineScope.() -> Unit)
             },
             enabled = isLoggingIn.value != true && user.isNotEmpty() && password.isNotEmpty(),
         ) {
