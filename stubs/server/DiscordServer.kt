@@ -1,4 +1,4 @@
-// Stand-in for Discord's gateway (a WebSocket: hello, identify, READY, heartbeats, presence updates) and the REST calls the presence and the sign-in make (application details, external image registration, token refresh, the signed-in user): one localhost server, signing in any token but "invalid", keeping each signed-in token's last presence.
+// Stand-in for Discord's gateway (a WebSocket: hello, identify, READY, heartbeats, presence updates), the sign-in's authorization page and the REST calls the presence and the sign-in make (application details, external image registration, the token's grant for a code and its refresh, the signed-in user): one localhost server, signing in any token but "invalid", keeping each signed-in token's last presence.
 package server
 
 import org.json.JSONArray
@@ -54,8 +54,32 @@ object DiscordServer {
                 applications[id]?.let { 200 to JSONObject().put("id", id).put("name", it).put("description", "Shows what is playing").toString() }
                     ?: (404 to JSONObject().put("message", "Unknown Application").put("code", 10002).toString())
             }
+            // The sign-in's authorization page (web.discord.com): any visit is signed in as "kite" and sent back to the redirect URI
+            // with a code that carries the code challenge.
+            method == "GET" && path == "/oauth2/authorize" -> {
+                val query = form(target.substringAfter("?", ""))
+                val challenge = query["code_challenge"]
+                val back = query["redirect_uri"].orEmpty() + "?" + (if (query["response_type"] != "code" || challenge.isNullOrEmpty() || query["code_challenge_method"] != "S256")
+                    "error=invalid_request" else "code=code-kite-$challenge") + "&state=" + java.net.URLEncoder.encode(query["state"].orEmpty(), "UTF-8")
+                socket.getOutputStream().apply {
+                    write("HTTP/1.1 302 Found\r\nLocation: $back\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+                    flush()
+                }
+                return
+            }
+            // A code's grant: the verifier's SHA-256 must be the challenge the code carries; its token lasts two minutes.
+            method == "POST" && path == "/api/v10/oauth2/token" && form(body)["grant_type"] == "authorization_code" -> {
+                val form = form(body)
+                val code = form["code"].orEmpty()
+                val user = code.removePrefix("code-").substringBefore("-")
+                val verified = form["code_verifier"]?.let { java.util.Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString(MessageDigest.getInstance("SHA-256").digest(it.toByteArray())) } == code.substringAfter("code-$user-", "")
+                if (!code.startsWith("code-") || !verified) 400 to JSONObject().put("error", "invalid_grant").put("error_description", "Invalid \"code\" in request.").toString()
+                else 200 to JSONObject().put("access_token", "token-$user-1").put("token_type", "Bearer").put("expires_in", 120)
+                    .put("refresh_token", "refresh-$user-1").put("scope", "identify").toString()
+            }
             method == "POST" && path == "/api/v10/oauth2/token" -> {
-                val form = body.split("&").filter { "=" in it }.associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+                val form = form(body)
                 val refresh = form["refresh_token"]
                 if (form["grant_type"] != "refresh_token" || refresh == null || !refresh.startsWith("refresh-")) {
                     400 to JSONObject().put("error", "invalid_grant").put("error_description", "Invalid \"refresh_token\" in request.").toString()
@@ -116,12 +140,16 @@ object DiscordServer {
                     val t = token ?: return close(out, 4003, "Not authenticated.")
                     presences[t] = payload.getJSONObject("d")
                     val activity = payload.getJSONObject("d").optJSONArray("activities")?.optJSONObject(0)
-                    received.add("presence of $t: " + (activity?.let { it.optString("details") + " - " + it.optString("state") } ?: "none"))
+                    val buttons = activity?.optJSONArray("buttons")?.let { b -> (0 until b.length()).map { b.getString(it) } }.orEmpty()
+                    received.add("presence of $t: " + (activity?.let { it.optString("details") + " - " + it.optString("state") } ?: "none")
+                        + if (buttons.isEmpty()) "" else " (buttons: ${buttons.joinToString()})")
                 }
                 else -> return close(out, 4001, "Unknown opcode.")
             }
         }
     }
+
+    private fun form(text: String) = text.split("&").filter { "=" in it }.associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
 
     private fun sha(text: String) = MessageDigest.getInstance("SHA-1").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 

@@ -17,6 +17,8 @@ object ServiceStandIns {
         val discord = DiscordServer.start()
         settings["server.discord"] = discord
         settings["server.discord.gateway"] = discord.replace("http://", "ws://")
+        // The web view's host (testing.WebHost) loads Discord's authorization page from the same stand-in.
+        settings["web.discord.com"] = discord
         settings["server.listentogether"] = ListenTogetherRoomServer.start()
         settings["server.yandex"] = YandexServer.start()
         settings["server.updates"] = UpdateFeedServer.start()

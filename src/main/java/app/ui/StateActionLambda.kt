@@ -143,7 +143,7 @@ import textfield.MeasureProvider
  * Several one-argument callbacks share this class; [kind] selects the body that runs,
  * and the five captured values are read according to it.
  */
-class StateActionLambda : (Any?) -> Any? {
+class StateActionLambda : ej.l_2 {
     /**
      * This selects the branch in invoke. Any value not matched by 0 to 18 runs the grouped-songs
      * branch.

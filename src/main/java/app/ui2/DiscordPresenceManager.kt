@@ -105,17 +105,16 @@ object DiscordPresenceManager {
         suspend fun updatePresence(song: SongItem, interval: Long, forced: Boolean): Result<Unit> {
             val token = DiscordTokenFetcher(context, null).fetchFromPrefs()?.trim()
             if (token.isNullOrBlank()) return Result.failure(IllegalStateException("No Discord token"))
-            DiscordPresence.connect(token).onFailure { return Result.failure(it) }
             val start = System.currentTimeMillis() - interval
             val duration = song.song.duration
             val activity = DiscordPresenceActivity(
                 name = activityName, type = ActivityType.Listening, details = song.title, state = song.artists.joinToString { it.name },
                 detailsUrl = null, assets = DiscordPresenceAssets(song.song.thumbnailUrl, song.song.albumName, null, null, null, null),
-                buttons = emptyList(),
+                buttons = com.music.echo.discord.DiscordSettings.buttons(context, song),
                 timestamps = DiscordPresenceTimestamps(start, if (duration > 0) start + duration * 1000L else null),
                 supportedPlatforms = 0, onlineStatus = UserStatus.Online,
             )
-            return DiscordPresence.sendPresence(token, activity)
+            return com.music.echo.discord.sendPresence(token, activity)
         }
     }
 }

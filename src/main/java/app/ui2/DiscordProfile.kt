@@ -6,5 +6,5 @@ import com.music.echo.discord.DiscordApi
 class DiscordProfile(val username: String, val name: String, val avatar: String?)
 
 /** The account of a Discord token, under the name the Discord settings' loader calls (DiscordApi.fetchAccount). */
-fun DiscordApi.fetch(token: String): DiscordProfile =
+suspend fun DiscordApi.fetch(token: String): DiscordProfile =
     fetchAccount(token).let { DiscordProfile(it.username, it.displayName, it.avatarUrl) }

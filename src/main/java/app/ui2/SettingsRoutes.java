@@ -15,11 +15,9 @@ public final class SettingsRoutes {
         composeui.Ui.end(composer);
     }
 
-    /** A lazy list of the given items, in a column centred across the width with 24 of vertical padding. */
-    public static void render(ej.l_2 items, p1.g0_2 composer, int changed) {
-        composeui.Ui.start(composer, "Column", d0.c_2.F(f2.n_2.b, 0.0F, 24, 1));
-        na.f_2.G(null, null, null, null, null, null, false, null, items, composer, 0, 511);
-        composeui.Ui.end(composer);
+    /** The Discord sign-in's web view (SettingsLambda; ContentLambda2 kind 0): Discord's authorization, whose token goes to onToken. */
+    public static void render(ej.l_2 onToken, p1.g0_2 composer, int changed) {
+        com.music.echo.discord.DiscordLoginScreen.DiscordAuthorization(onToken);
     }
 
     /** The refresh entry's icon and its button's content (SettingsContentLambda): the refresh icon. */

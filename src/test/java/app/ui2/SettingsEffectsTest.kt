@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import app.echo.music.utils.MediaUtils
 import app.settings.SettingsKeys
+import kotlinx.coroutines.flow.first
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertTrue
@@ -55,34 +56,43 @@ class SettingsEffectsTest {
         assertTrue(calls.toString(), calls.none { it.startsWith("track.unlove") })
     }
 
+    /** Discord's sign-in (its authorization page on the stand-in), the presence with the page's Button 1, and the log-out. */
     @Test
     fun discordPageKeepsThePresenceWhilePausedAndLogsOut() {
         val base = server.DiscordServer.start()
         System.setProperty("server.discord", base)
         System.setProperty("server.discord.gateway", base.replace("http://", "ws://"))
+        System.setProperty("web.discord.com", base)
         val (_, screen) = open("Discord")
-        f3.Screen.type(screen, "Discord token", "token-wren")
-        f3.Screen.tap(screen, "Log in")
-        testing.TestKit.shown(screen, "Signed in as")
+        f3.Screen.tap(screen, "Open authorization")
+        testing.TestKit.shown(screen, "Signed in as Kite")
+        org.junit.Assert.assertEquals("refresh-kite-1", MediaUtils.get(MediaUtils.dataStore(app), SettingsKeys.DiscordRefreshTokenKey, ""))
         f3.Screen.toggle(screen, "Show when paused")
+        f3.Screen.toggle(screen, "Show Button 1 on Discord RPC")
+        f3.Screen.type(screen, "Button 1 text", "Listen along")
         f3.Screen.tap(screen, "Home")
         testing.TestKit.shown(screen, "Low Tide")
         f3.Screen.tap(screen, "Low Tide")
         val seen = mutableListOf<String>()
-        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-wren: Low Tide - Aurora Vale" in seen }
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-kite-1: Low Tide - Aurora Vale (buttons: Listen along)" in seen }
+        val button = server.DiscordServer.presenceOf("token-kite-1")!!.getJSONArray("activities").getJSONObject(0).getJSONObject("metadata")
+        org.junit.Assert.assertEquals("https://music.youtube.com/watch?v=aurora00001", button.getJSONArray("button_urls").getString(0))
         repeat(150) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
         seen += server.DiscordServer.next()
         testing.TestKit.shown(screen, "Pause")
         f3.Screen.tap(screen, "Pause")
         val before = seen.size
         testing.TestKit.waitUntil { seen += server.DiscordServer.next(); seen.size > before }
-        assertTrue(seen.toString(), seen.last().endsWith("Low Tide - Aurora Vale"))
+        assertTrue(seen.toString(), seen.last().endsWith("Low Tide - Aurora Vale (buttons: Listen along)"))
 
         f3.Screen.tap(screen, "Settings")
         f3.Screen.tap(screen, "Discord")
         f3.Screen.tap(screen, "Log out")
-        assertTrue(testing.TestKit.shown(screen, "Not connected").contains("Idle · Not connected"))
-        org.junit.Assert.assertEquals("", MediaUtils.get(MediaUtils.dataStore(app), SettingsKeys.DiscordTokenKey, ""))
+        assertTrue(testing.TestKit.shown(screen, "Open authorization").contains("Idle · Not connected"))
+        // The six stored Discord settings are gone.
+        val stored = kotlinx.coroutines.runBlocking { MediaUtils.dataStore(app).data.first() }
+        org.junit.Assert.assertEquals(listOf(null, null, null, null, null, null),
+            listOf(hg.v_2.B1, hg.v_2.C1, hg.v_2.D1, hg.v_2.E1, hg.v_2.F1, hg.v_2.G1).map { stored[it] })
     }
 
     @Test

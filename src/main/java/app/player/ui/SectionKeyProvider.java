@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Item keys for lazy lists, called with (index, item) and picked by kind. 26 keys a comment
  * thread and 27 a reply by the comment id; a comment without an id is keyed by its hashCode, as
- * the comment loader tells them apart.
+ * the comment loader tells them apart. Called with one text, kinds 4 to 7 check a Discord button's field.
  */
-public final class SectionKeyProvider implements Function2 {
+public final class SectionKeyProvider implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SectionKeyProvider(int kind) {
@@ -35,6 +35,22 @@ public final class SectionKeyProvider implements Function2 {
                 return ((app.innertube.serializers.ChannelItem) item).id;
             default:
                 throw new IllegalStateException("Unknown key kind " + kind);
+        }
+    }
+
+    /** The Discord page's button fields' checks (DiscordButtonsLambda): 6 and 4 a button's text, at most 32 characters as Discord
+     *  takes it; 7 and 5 its custom link, any text. */
+    @Override
+    public final Object invoke(Object text) {
+        switch (kind) {
+            case 4:
+            case 6:
+                return ((String) text).length() <= 32;
+            case 5:
+            case 7:
+                return true;
+            default:
+                throw new IllegalStateException("Unknown check kind " + kind);
         }
     }
 

@@ -170,23 +170,23 @@ object DiscordPresence {
 
     /**
      * Shows the playing song as the user's presence ("Listening to" its title, by its artists, with
-     * its artwork); while playing, the timestamps run from the position. Nothing is sent without a
+     * its artwork and the Discord page's buttons), connected and sent by the first commit's
+     * sendPresence; while playing, the timestamps run from the position. Nothing is sent without a
      * token or a song, or when a newer refresh has started. True when the presence was sent.
      */
     @JvmStatic
     suspend fun refresh(context: Context, requestId: Int, token: String?, song: SongItem?, position: Long, paused: Boolean): Boolean {
         if (token.isNullOrBlank() || song == null || requestId != requestCounter.get()) return false
-        if (connect(token.trim()).isFailure) return false
         val start = System.currentTimeMillis() - position
         val duration = song.song.duration
         val activity = DiscordPresenceActivity(
             name = null, type = ActivityType.Listening, details = song.title, state = song.artists.joinToString { it.name },
             detailsUrl = null, assets = DiscordPresenceAssets(song.song.thumbnailUrl, song.song.albumName, null, null, null, null),
-            buttons = emptyList(),
+            buttons = DiscordSettings.buttons(context, song),
             timestamps = if (paused) DiscordPresenceTimestamps() else DiscordPresenceTimestamps(start, if (duration > 0) start + duration * 1000L else null),
             supportedPlatforms = 0, onlineStatus = UserStatus.Online,
         )
         if (requestId != requestCounter.get()) return false
-        return sendPresence(token.trim(), activity).isSuccess
+        return com.music.echo.discord.sendPresence(token.trim(), activity).isSuccess
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -79,8 +80,10 @@ class DiscordSessionStore {
     fun sendPayload(op: Int, payload: JSONObject): Boolean =
         socket?.send(JSONObject().put("op", op).put("d", payload).toString()) ?: false
 
+    /** Closes the socket and the client as the first commit's DiscordUserInfoCoroutine (label 2) does, and stops the heartbeat. */
+    @Suppress("UNCHECKED_CAST")
     fun close() {
-        socket?.close(1000, null)
+        runBlocking { (DiscordUserInfoCoroutine(2, this@DiscordSessionStore, null) as suspend (CoroutineScope) -> Unit)(this) }
         scope.cancel()
     }
 }

@@ -1,7 +1,9 @@
 package com.music.echo.discord
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import lg.SongItem
 import app.echo.music.utils.dataStore
 import kotlinx.coroutines.flow.first
 
@@ -14,6 +16,36 @@ object DiscordSettings {
     @JvmField val NameLineKey = stringPreferencesKey("discordNameLine")
     @JvmField val DetailsLineKey = stringPreferencesKey("discordDetailsLine")
     @JvmField val StateLineKey = stringPreferencesKey("discordStateLine")
+
+    // The presence's Button 1 and Button 2 (the Discord page's DiscordButtonsLambda blocks): shown or not, the text, the link's type
+    // (DiscordButtonTypes) and the custom link.
+    @JvmField val buttonKeys = listOf(1, 2).map { n ->
+        listOf(androidx.datastore.preferences.core.booleanPreferencesKey("discordButton${n}Show"), stringPreferencesKey("discordButton${n}Text"),
+            stringPreferencesKey("discordButton${n}Type"), stringPreferencesKey("discordButton${n}Url"))
+    }
+
+    /** The link each button opens until one is picked: Button 1 the song's page, Button 2 its artist's. */
+    @JvmField val defaultTypes = listOf("song", "artist")
+
+    /**
+     * The shown buttons with their text and link: the song's page, its first artist's, its album's, or the custom link by
+     * the button's type; a button without text or link is left out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buttons(context: Context, song: SongItem): List<DiscordPresenceButton> {
+        val prefs = context.dataStore.data.first()
+        return buttonKeys.mapIndexedNotNull { index, keys ->
+            if (prefs[keys[0] as Preferences.Key<Boolean>] != true) return@mapIndexedNotNull null
+            val text = prefs[keys[1] as Preferences.Key<String>].orEmpty()
+            val url = when (prefs[keys[2] as Preferences.Key<String>] ?: defaultTypes[index]) {
+                "song" -> "https://music.youtube.com/watch?v=${song.song.id}"
+                "artist" -> song.artists.firstOrNull()?.id?.takeIf { it.isNotEmpty() }?.let { "https://music.youtube.com/channel/$it" }
+                "album" -> song.song.albumId?.let { "https://music.youtube.com/browse/$it" }
+                else -> prefs[keys[3] as Preferences.Key<String>]
+            }
+            if (text.isBlank() || url.isNullOrBlank()) null else DiscordPresenceButton(text, url)
+        }
+    }
 
     /** The stored activity name; null when none is stored or it is blank. */
     suspend fun loadActivityName(context: Context): String? =

@@ -49,7 +49,7 @@ public final class DiscordUserInfoCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     kk.p_2 discordRpcClient = com.music.echo.discord.DiscordApi.client;
                     String token = (String) this.data;
-                    URLConnection connection = new URL("https://discord.com/api/v10/users/@me").openConnection();
+                    URLConnection connection = new URL(DiscordRest.INSTANCE.getBaseUrl() + "/users/@me").openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
                     httpURLConnection.setRequestMethod("GET");
                     // Both timeouts are 12000 ms, so a stalled request can take about 24 s in
