@@ -11,6 +11,7 @@ import belbedex.echo.music.spotify.SpotifyAuth
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import entities.SongEntity
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -84,22 +85,13 @@ class SpotifyImporter(
 
     /**
      * Makes a library playlist of each Spotify playlist, holding the InnerTube songs its tracks were
-     * matched to; a track with no match counts as failed. (These are the steps of the first commit's
-     * importPlaylists in AlbumSyncCoroutine, which is not in the build yet.)
+     * matched to, through the first commit's importPlaylists (AlbumSyncCoroutine); a track with no
+     * match counts as failed.
      */
     suspend fun importPlaylists(playlists: List<Playlist>): SpotifyImportSummary {
-        prepare()
-        var imported = 0
-        var failed = 0
-        playlists.forEachIndexed { index, playlist ->
-            val source = ImportPlaylist(playlist.id, playlist.name, playlist.trackCount)
-            val songs = fetchSongs(source)
-            val matches = matchSongs(songs, {}, source.title, index, playlists.size)
-            database.savePlaylist(PlaylistSaveRequest(source, matches.map { it.songId }))
-            imported += matches.size
-            failed += songs.size - matches.size
-        }
-        return SpotifyImportSummary(playlists.size, imported, failed)
+        val sources = ArrayList(playlists.map { ImportPlaylist(it.id, it.name, it.trackCount) })
+        val result = coroutineScope { app.echo.music.utils.importPlaylists(this@SpotifyImporter, sources) {}.invoke(this) }
+        return SpotifyImportSummary(playlists.size, result.playlists.sumOf { it.imported }, result.playlists.sumOf { it.failed })
     }
 
     /** The context, under the name the import-by-link frame reads. */
