@@ -30,8 +30,9 @@ object CanvasServer {
                 title.equals(query["title"]?.trim(), true) && query["artist"].orEmpty().let { it.isNotBlank() && artist.contains(it, true) }
             } else null
             val (code, type, bytes) = when {
-                found != null -> Triple(200, "application/json", JSONObject().put("title", found.second).put("artist", found.third)
-                    .put("videoUrl", "$base/video/${found.first}.mp4").put("fallbackUrl", "$base/video/${found.first}.m3u8").toString().toByteArray())
+                // The artwork service's answer: the song and artist found, the animated artwork (a stream) and the video.
+                found != null -> Triple(200, "application/json", JSONObject().put("name", found.second).put("artist", found.third)
+                    .put("videoUrl", "$base/video/${found.first}.mp4").put("animated", "$base/video/${found.first}.m3u8").toString().toByteArray())
                 // A looping video: an MP4 file's first box, which is all a player that draws nothing reads.
                 path.startsWith("/video/") -> Triple(200, "video/mp4", byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0))
                 else -> Triple(404, "application/json", JSONObject().put("error", "No canvas").toString().toByteArray())

@@ -1,10 +1,9 @@
 package notifications
 
 import android.content.Context
-import android.widget.Toast
-import com.nullcore.music.R
+import app.work.ImportResultToast
 
-/** Guess from app.ui3.MusicLoadCoroutine's Yandex link import (its only caller): tells whether the import worked. */
+/** The Yandex link import's result (app.ui3.MusicLoadCoroutine's checkYandexAndNotify): the first commit's ImportResultToast kind 1 shows it. */
 fun showImportResult(success: Boolean, context: Context) {
-    Toast.makeText(context, if (success) R.string.import_done else R.string.import_failed, Toast.LENGTH_SHORT).show()
+    ImportResultToast(success, context, null).invokeSuspend(Unit)
 }

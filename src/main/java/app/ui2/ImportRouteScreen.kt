@@ -42,8 +42,8 @@ import viewmodels.ImportViewModel
 
 /**
  * The playlist import screen (route "import_playlist"), reached from the library's "Import playlist": a Yandex
- * Music link, read and matched on InnerTube by the Yandex service into a library playlist (as the first commit's
- * checkYandexAndNotify does for links of music.yandex.ru), or a CSV file (a typed path stands in for the system
+ * Music link, read and matched on InnerTube by the Yandex service into a library playlist (the first commit's
+ * checkYandexAndNotify, for links of music.yandex.ru, whose toast tells the result), or a CSV file (a typed path stands in for the system
  * file picker), whose columns and header are chosen in the first commit's column dialog, read by ImportRepository with its
  * progress shown, its songs matched on InnerTube into a library playlist named after the file.
  */
@@ -95,7 +95,7 @@ fun ImportRouteScreen(navController: u8.w_2) {
                 busy = true
                 outcome = null
                 scope.launch {
-                    val imported = link.contains("music.yandex.ru") && withContext(Dispatchers.IO) { services.yandexService.importFromUrl(link, viewModel) }
+                    val imported = app.ui3.checkYandexAndNotify(services, link, viewModel, context)
                     outcome = if (imported) context.getString(R.string.import_done, viewModel.playlist.value?.title ?: "")
                         else context.getString(R.string.import_failed)
                     busy = false

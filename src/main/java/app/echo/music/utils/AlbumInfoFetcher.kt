@@ -47,9 +47,7 @@ object AlbumInfoFetcher {
         val request = Request.Builder().url("$base/api/rest_v1/page/summary/$page").build()
         httpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) return@use null
-            val json = JSONObject(response.body.string())
-            if (json.optString("type") == "disambiguation") return@use null
-            json.optString("extract").takeIf { it.isNotBlank() }
+            Wikipedia.extract(response.body.string())
         }
     }.getOrNull()
 }
