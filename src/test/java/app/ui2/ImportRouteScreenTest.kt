@@ -49,4 +49,27 @@ class ImportRouteScreenTest {
         assertEquals(2, runBlocking { database.playlistSongs(playlist.playlist.id).first() }.size)
         database.close()
     }
+
+    /** A Yandex Music link goes through the first commit's checkYandexAndNotify, whose toast (ImportResultToast 1) tells the result. */
+    @Test
+    fun aYandexLinkIsImportedAndItsToastTellsTheResult() {
+        TestKit.innertube()
+        System.setProperty("server.yandex", server.YandexServer.start())
+        val context = RuntimeEnvironment.getApplication()
+        val database = TestKit.singleThreadLibrary(context)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
+            CompositionLocalProvider(CompositionLocals.LocalSongRepository provides database) { ImportRouteScreen(u8.w_2()) }
+            Unit
+        }
+        TestKit.shown(screen, "Import from link")
+        f3.Screen.type(screen, "Playlist link", "https://music.yandex.ru/users/kite.listener/playlists/1003")
+        f3.Screen.tap(screen, "Import from link")
+        TestKit.shown(screen, "Imported into playlist")
+        f3.Screen.type(screen, "Playlist link", "https://example.com/playlist")
+        f3.Screen.tap(screen, "Import from link")
+        TestKit.waitUntil { org.robolectric.shadows.ShadowToast.shownToastCount() == 2 }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Yandex Music import complete"))
+        assertEquals("Failed to import from Yandex Music. Invalid URL or network error.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        database.close()
+    }
 }
