@@ -1,4 +1,4 @@
-// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup), started together for the launcher with their settings pointed at them.
+// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup, a proxy), started together for the launcher with their settings pointed at them.
 package server
 
 object ServiceStandIns {
@@ -17,12 +17,16 @@ object ServiceStandIns {
         val discord = DiscordServer.start()
         settings["server.discord"] = discord
         settings["server.discord.gateway"] = discord.replace("http://", "ws://")
+        // The web view's host (testing.WebHost) loads Discord's authorization page from the same stand-in.
+        settings["web.discord.com"] = discord
         settings["server.listentogether"] = ListenTogetherRoomServer.start()
         settings["server.yandex"] = YandexServer.start()
         settings["server.updates"] = UpdateFeedServer.start()
         settings["server.wikipedia"] = WikipediaServer.start()
         settings["server.shazam"] = RecognitionServer.start()
         settings["server.canvas"] = CanvasServer.start()
+        // A proxy that asks for credentials, for the content page's proxy (its address is typed as ${'$'}{server.proxy}).
+        settings["server.proxy"] = ProxyServer.start()
         for ((name, url) in settings) System.setProperty(name, url)
         return settings
     }
