@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
  * The start's second listener, as a second device: the app's own Listen Together client and manager, following a player of
  * its own (a MusicService of its own and its PlayerController, on a library of its own), on the same stand-in server. The steps
  * `guest join CODE NAME`, `guest suggest SONG` (the song the app's search finds by that title) and `guest leave` drive it;
- * after each step the start prints what its log gained and what its player plays, where and whether it plays. The start keeps
+ * after each step the start prints what its log gained and what its player plays, where and whether it plays (and its volume below full). The start keeps
  * one ([guest]).
  */
 class Guest {
@@ -53,7 +53,7 @@ class Guest {
         val song = player!!.mediaMetadata.value
         val at = exo.currentPosition
         lines.add("guest player: " + (song?.title ?: "nothing") + ", " + "%d:%02d.%d".format(at / 60000, at / 1000 % 60, at / 100 % 10) +
-            ", " + (if (exo.isPlaying) "playing" else "paused") + "; room: " + (manager.roomState.value?.roomCode ?: "none"))
+            ", " + (if (exo.isPlaying) "playing" else "paused") + (if (exo.volume < 1f) ", volume ${Math.round(exo.volume * 100)}%" else "") + "; room: " + (manager.roomState.value?.roomCode ?: "none"))
         return lines
     }
 

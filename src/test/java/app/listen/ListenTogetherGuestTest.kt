@@ -78,6 +78,39 @@ class ListenTogetherGuestTest {
     }
 
     @Test
+    fun withSyncVolumeOnTheGuestKeepsTheHostsVolume() {
+        val (service, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value != null }
+        f3.Screen.tap(screen, "Home")
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Low Tide")
+        shown(screen, "Audio output")
+        f3.Screen.tap(screen, "Audio output")
+        f3.Screen.type(screen, "Volume", "3")
+        shown(screen, "Pause")
+        f3.Screen.tap(screen, "Pause")
+        // The host's pause carries its music volume, 3 of 15; the guest's service applies it as its player's stored volume.
+        val player = guest.player!!.player as media.receiver.g0_2
+        waitUntil { player.volume == 0.2f }
+        f3.Screen.tap(screen, "Close")
+        f3.Screen.tap(screen, "Together")
+        shown(screen, "Sync volume")
+        f3.Screen.toggle(screen, "Sync volume")
+        waitUntil { !guest.manager!!.syncHostVolumeEnabled.value }
+        f3.Screen.tap(screen, "Audio output")
+        f3.Screen.type(screen, "Volume", "9")
+        shown(screen, "Play")
+        f3.Screen.tap(screen, "Play")
+        waitUntil { player.isPlaying }
+        screen.awaitIdle(100, 1000)
+        assertEquals(0.2f, player.volume)
+    }
+
+    @Test
     fun theHostDisconnectsAndReconnectsToTheSameRoom() {
         val (_, screen) = roomWithRequest()
         f3.Screen.tap(screen, "Approve")

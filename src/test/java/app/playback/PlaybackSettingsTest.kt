@@ -46,6 +46,13 @@ class PlaybackSettingsTest {
     /** The equalizer on the player's audio session (testing.PlayerReport's line). */
     private fun equalizer(service: MusicService) = testing.PlayerReport.describe(service)
 
+    @Test
+    fun theStoredPlayerVolumeIsAppliedWhenTheServiceStarts() {
+        runBlocking { app.dataStore.edit { it[MusicService.PlayerVolumeKey] = 0.3f } }
+        val service = service()
+        idleUntil { (service.player as media.receiver.g0_2).volume == 0.3f }
+    }
+
     /** The equalizer page: on, Bass boost sets its levels on the audio session; an imported profile picked in the profile list sets its own. */
     @Test
     fun equalizerPresetAndPickedProfileReachTheAudioSession() {

@@ -103,7 +103,7 @@ class ListenTogetherClient(
             "room_state" -> ListenTogetherEvent.StateChanged(room(json.getJSONObject("state")))
             "playback_action" -> ListenTogetherEvent.PlaybackAction(PlaybackActionPayload(
                 json.getString("action"), track(json.optJSONObject("track")), if (json.has("position")) json.optLong("position") else null,
-                if (json.has("insert_next")) json.optBoolean("insert_next") else null,
+                if (json.has("insert_next")) json.optBoolean("insert_next") else null, if (json.has("volume")) json.optDouble("volume").toFloat() else null,
             ))
             "kicked" -> ListenTogetherEvent.Kicked(json.optString("reason"))
             "suggestion_received" -> ListenTogetherEvent.SuggestionReceived(SuggestionReceivedPayload(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
 import logsink.LogSink
 
-private class ListenTogetherEventCollector(
+internal class ListenTogetherEventCollector(
     private val manager: ListenTogetherManager,
 ) : FlowCollector<ListenTogetherEvent> {
     override suspend fun emit(event: ListenTogetherEvent) {

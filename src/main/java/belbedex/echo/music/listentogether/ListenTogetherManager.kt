@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -19,7 +21,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
+import belbedex.echo.music.playback.MusicService
 import app.remote.MusicRepository
+import app.prefs.PrefReader
 import mediaitems.createMediaItemFromTrack
 import models.toVideoTrackInfo
 
@@ -102,8 +107,14 @@ class ListenTogetherManager(
     /** Only the host's own changes go out, not the ones it applies from the room. */
     private fun sendAsHost(controller: PlayerController, action: String, vararg fields: Pair<String, Any?>) {
         if (role.value != RoomRole.HOST || roomState.value == null || controller.suppressEvents) return
-        client.send("playback_action", "action" to action, *fields)
+        client.send("playback_action", "action" to action, *fields, "volume" to hostVolume())
         log(LogLevel.DEBUG, "Playback sent: $action")
+    }
+
+    /** The host's volume that its playback actions carry: the music volume's share of its range, 0 to 1. */
+    private fun hostVolume(): Float {
+        val audio = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
+        return audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
     }
 
     /** A guest that joins or asks for a sync takes up the room's song and play/pause state. */
@@ -141,11 +152,20 @@ class ListenTogetherManager(
     /** No session is kept across starts of the app. */
     val hasPersistedSession: Boolean get() = false
 
-    /** Starts following the server's events; later calls do nothing. */
+    /**
+     * Starts following the server's events, the Sync volume and smart resync settings, the role and the room's
+     * participant control; later calls do nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun initialize() {
         if (initialized) return
         initialized = true
-        scope.launch { events.collect { event -> handleEvent(event) } }
+        scope.launch { events.collect(ListenTogetherEventCollector(this@ListenTogetherManager)) }
+        val settings = context.dataStore.data as Flow<PrefReader>
+        scope.launch { PreferenceFlow(settings).collect(HostVolumeCollector(this@ListenTogetherManager)) }
+        scope.launch { settings.collect(SmartResyncEmitter(SmartResyncCollector(this@ListenTogetherManager))) }
+        scope.launch { role.collect(ListenTogetherRoleCollector(this@ListenTogetherManager)) }
+        scope.launch { ParticipantControlFlow(roomState).distinctUntilChanged().collect(ListenTogetherSyncCollector(this@ListenTogetherManager)) }
     }
 
     private fun log(level: LogLevel, message: String, details: String? = null) {
@@ -298,7 +318,6 @@ class ListenTogetherManager(
                 roomState.value = event.state
                 role.value = roleIn(event.state)
                 log(LogLevel.INFO, "Joined room ${event.roomCode}")
-                catchUp(event.state)
             }
             is ListenTogetherEvent.JoinRejected -> {
                 reset()
@@ -315,6 +334,10 @@ class ListenTogetherManager(
             is ListenTogetherEvent.PlaybackAction -> {
                 val payload = event.payload
                 log(LogLevel.DEBUG, "Playback: ${payload.action}", payload.track?.title)
+                // With Sync volume on, a guest keeps the host's volume as its player's volume, which the player service applies.
+                if (role.value == RoomRole.GUEST && syncHostVolumeEnabled.value && payload.volume != null) {
+                    context.dataStore.edit { it[MusicService.PlayerVolumeKey] = payload.volume }
+                }
                 val controller = playerController
                 if (payload.action == "queue_add" && payload.track != null && controller != null) scope.queueFromRoom(payload.track, controller, payload)
                 else if (role.value == RoomRole.GUEST && controller != null) scope.launch { followHost(controller, payload) }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLog
 import logsink.LogSink
 
-private class ListenTogetherRoleCollector(
+internal class ListenTogetherRoleCollector(
     private val manager: ListenTogetherManager,
 ) : FlowCollector<RoomRole> {
     override suspend fun emit(newRole: RoomRole) {

@@ -2,7 +2,7 @@ package belbedex.echo.music.listentogether
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ListenTogetherSyncCollector(
+internal class ListenTogetherSyncCollector(
     private val manager: ListenTogetherManager,
 ) : FlowCollector<Boolean> {
     /**

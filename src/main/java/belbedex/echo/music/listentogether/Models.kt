@@ -47,12 +47,14 @@ data class JoinRequestPayload(
     val username: String,
 )
 
-/** A change of the shared playback: play, pause, seek, track change or a song added to the queue. */
+/** A change of the shared playback: play, pause, seek, track change or a song added to the queue, with the host's volume. */
 data class PlaybackActionPayload(
     val action: String,
     val track: TrackInfo? = null,
     val position: Long? = null,
     val insertNext: Boolean? = null,
+    /** The host's volume, 0 to 1, that a host's action carries. */
+    val volume: Float? = null,
 ) {
     companion object {
         @JvmStatic fun createDefault() = PlaybackActionPayload("")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each room state to its allowParticipantControl flag, emitting false for null.
  */
-private class ParticipantControlFlow(
+internal class ParticipantControlFlow(
     private val upstream: Flow<RoomState?>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {

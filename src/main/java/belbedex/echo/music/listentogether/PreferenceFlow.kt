@@ -7,7 +7,7 @@ import app.prefs.PrefReader
 /**
  * Maps each preference snapshot to the SyncHostVolumeKey flag through PreferenceEmitter.
  */
-private class PreferenceFlow(
+internal class PreferenceFlow(
     private val upstream: Flow<PrefReader>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {

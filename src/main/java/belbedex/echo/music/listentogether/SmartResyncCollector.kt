@@ -2,7 +2,7 @@ package belbedex.echo.music.listentogether
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SmartResyncCollector(
+internal class SmartResyncCollector(
     private val manager: ListenTogetherManager,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

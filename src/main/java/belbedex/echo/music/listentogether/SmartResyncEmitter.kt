@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.prefs.PrefReader
 import app.settings.SettingsKeys
 
-private class SmartResyncEmitter(
+internal class SmartResyncEmitter(
     private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<PrefReader> {
     override suspend fun emit(value: PrefReader) {

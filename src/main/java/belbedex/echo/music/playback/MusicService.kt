@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import app.echo.music.utils.dataStore
 import playback.MusicServiceBinder
 
 /** The playback service: owns the player and the queue; bound clients get it through [MusicServiceBinder]. */
@@ -84,6 +87,10 @@ class MusicService : Service(), d6.w0_2 {
         for (task in intArrayOf(3, 4, 5, 6, 7, 9, 11, 12)) serviceScope.launch { app.playback.PlaybackTasks(task, this@MusicService).run() }
         // A cast session that ends hands playback back to the local player (task 1).
         serviceScope.launch { castManager.castConnected.collect { if (it == false && castWasConnected) app.playback.PlaybackTasks(1, this@MusicService).run(); castWasConnected = it == true } }
+        // The stored player volume goes to the player (VolumeSuspendFunction 0), at the start and on each change.
+        @Suppress("UNCHECKED_CAST")
+        val applyVolume = app.playback.VolumeSuspendFunction(this, null) as suspend (Float) -> Unit
+        serviceScope.launch { dataStore.data.map { it[PlayerVolumeKey] ?: 1f }.distinctUntilChanged().collect { applyVolume(it) } }
     }
 
     private var castWasConnected = false
@@ -551,6 +558,8 @@ class MusicService : Service(), d6.w0_2 {
     companion object {
         /** How close to the queue's end its next page is fetched. */
         const val PRELOAD_ITEMS = 5
+        /** The player's volume, 0 to 1 (a Listen Together guest keeps its host's here). */
+        @JvmField val PlayerVolumeKey = androidx.datastore.preferences.core.floatPreferencesKey("playerVolume")
         /** A static flag that the compiled Java callers read (their code ignores the value): Persistent shuffle (task 12's shared collector). */
         @JvmField var v1 = false
         /** The retry with a growing wait: PlaybackTasks' last branch, any task past 17. */

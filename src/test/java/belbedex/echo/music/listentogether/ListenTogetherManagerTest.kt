@@ -85,6 +85,21 @@ class ListenTogetherManagerTest {
     }
 
     @Test
+    fun aTransferOfTheRoomReachesBothManagersAsARoleChange() {
+        val host = manager()
+        val guest = manager()
+        host.createRoom("Kite")
+        waitUntil { host.lastRole == RoomRole.HOST }
+        guest.joinRoom(host.roomState.value!!.roomCode, "Tide")
+        waitUntil { host.pendingJoinRequests.value.isNotEmpty() }
+        host.approveJoin(host.pendingJoinRequests.value.single().userId)
+        waitUntil { guest.lastRole == RoomRole.GUEST }
+        host.transferHost(guest.userId.value!!)
+        waitUntil { host.lastRole == RoomRole.GUEST && guest.lastRole == RoomRole.HOST }
+        guest.leaveRoom()
+    }
+
+    @Test
     fun joiningARoomThatDoesNotExistIsRejected() {
         val guest = manager()
         guest.joinRoom("ZZZZZZ", "Tide")
