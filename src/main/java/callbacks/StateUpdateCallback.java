@@ -6,8 +6,7 @@ import runtime.ValueState;
 
 /**
  * A result handler of the output check: it writes the value it is given into its state and marks
- * the check as no longer loading. Kind 12 takes the output rows, kind 13 whether something other
- * than the speaker is connected.
+ * the check as no longer loading. Kind 12 takes the output rows, kind 13 the failure's message.
  */
 public final class StateUpdateCallback implements Function1<Object, Object> {
     public final ValueState state;

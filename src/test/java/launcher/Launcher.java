@@ -45,6 +45,8 @@ public final class Launcher {
             testing.Microphone.install(Integer.getInteger("mic.tone", 440));
             // The user allows the media store's audio too, when the local songs scan asks for it.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            // And the Bluetooth connection access that the audio output panel asks for.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
             // The media store lists the audio files of the folder media.dir (two sample songs where it isn't there).
             testing.MediaStore.install(testing.MediaStore.DIR);
             // The user allows the app to modify system settings (the phone's ringtone), and the media extractor reads the songs' streams.

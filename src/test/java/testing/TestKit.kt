@@ -87,6 +87,8 @@ object TestKit {
     /** Starts MainActivity on [repository] with MusicService bound for it and idles until its player connection is made; returns the service and the activity. */
     fun startPlayer(repository: SongRepository2): Pair<MusicService, MainActivity> {
         val app = RuntimeEnvironment.getApplication()
+        // The user allows the Bluetooth connection access that the audio output panel asks for, as the start's host does.
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()

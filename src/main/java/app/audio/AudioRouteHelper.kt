@@ -2,6 +2,7 @@ package app.audio
 
 import android.content.Context
 import app.audio.route.AudioOutputType
+import app.audio.route.chosenOutput
 import app.audio.route.outputDevices
 
 /** What the player's output watchers ask about the current audio output. */
@@ -17,18 +18,22 @@ object AudioRouteHelper {
         outputDevices(context).any { it.type != AudioOutputType.PHONE_SPEAKER }
 
     /**
-     * Reads the connected outputs once, at start: onDevices gets the output rows, onConnected
-     * whether something other than the speaker is connected.
+     * Reads the outputs once, at start (the chosen one active while it is connected): onDevices gets
+     * the output rows, or onError the failure's message.
      */
     @JvmStatic
     fun checkConnectedOutputs(
         context: Context,
         playerState: Any?,
         onDevices: Function1<Any?, *>,
-        onConnected: Function1<Any?, *>,
+        onError: Function1<Any?, *>,
     ) {
-        val devices = outputDevices(context)
+        val devices = try {
+            outputDevices(context, chosenOutput(context)?.id)
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+            return
+        }
         onDevices(devices)
-        onConnected(devices.any { it.type != AudioOutputType.PHONE_SPEAKER })
     }
 }

@@ -8,7 +8,9 @@ import android.media.AudioManager
 import p1.MutableState
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
@@ -17,7 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bluetooth
 import androidx.compose.material.icons.filled.Cast
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Headphones
 import androidx.compose.material.icons.filled.Speaker
 import androidx.compose.material.icons.filled.Tv
@@ -25,18 +26,25 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import app.echo.music.utils.rememberEnumPreference
+import app.visual.PetalShape
 import belbedex.echo.music.playback.MusicService
+import prefs.RoutePreference
 import com.nullcore.music.R
-import kotlin.math.roundToInt
 
 /** The output type of a system audio device; null for outputs the panel does not list (telephony, buses). */
 fun outputTypeOf(type: Int): AudioOutputType? =
@@ -50,8 +58,17 @@ fun outputTypeOf(type: Int): AudioOutputType? =
         else -> null
     }
 
-/** The output the user picked in the panel for each player service, while it is connected; none follows the system's choice. */
-private val preferredOutputIds = java.util.WeakHashMap<MusicService, Int>()
+/** The output choice as RouteSelectionState and DeviceSelectionState keep it: the route (AUTOMATIC follows the system, MANUAL the chosen device) and the chosen device's type. */
+@JvmField val AudioRouteKey = i5.b_2<String>("audioRoute")
+@JvmField val AudioDeviceKey = i5.b_2<String>("audioDevice")
+
+/** The output the user chose and kept, while one of its type is connected; null while the system chooses. */
+fun chosenOutput(context: Context): AudioDeviceInfo? {
+    if (context.dataStore.get(AudioRouteKey, RoutePreference.AUTOMATIC.name) != RoutePreference.MANUAL.name) return null
+    val type = context.dataStore.get(AudioDeviceKey, "")
+    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    return audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).firstOrNull { outputTypeOf(it.type)?.name == type }
+}
 
 /**
  * The system's output devices as rows. The output the user picked is the active one while it is
@@ -89,7 +106,7 @@ fun outputDevices(context: Context, chosenId: Int? = null): List<AudioDevice> {
 
 /** Re-reads the system's output devices into devices. */
 fun refreshAudioDevices(context: Context, service: MusicService?, devices: MutableState<List<AudioDevice>>) {
-    devices.value = outputDevices(context, service?.let { preferredOutputIds[it] })
+    devices.value = outputDevices(context, chosenOutput(context)?.id)
 }
 
 /** The same refresh under the name the receivers and callbacks call. */
@@ -108,7 +125,8 @@ private fun iconOf(type: AudioOutputType): ImageVector =
 
 /**
  * The volume slider of the panel: label and icon, the level on 0..maxValue. onDragStart runs once
- * before the first change of a drag, onDragEnd when the drag ends.
+ * before the first change of a drag, onDragEnd when the drag ends. A level from outside (value)
+ * moves the slider unless it is being dragged (the first commit's SetVolumeEffect, on its SliderState).
  */
 @Composable
 fun VolumeSlider(
@@ -121,23 +139,26 @@ fun VolumeSlider(
     onDragEnd: () -> Unit,
     modifier: f2.Modifier?,
 ) {
-    val dragging = remember { mutableStateOf(false) }
+    val sliderState = remember { e1.fc_2() }
+    val shown = remember { mutableFloatStateOf(value) }
+    LaunchedEffect(value) { SetVolumeEffect(sliderState, value, shown, null).invokeSuspend(Unit) }
     Row(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, contentDescription = label)
         Column(modifier = Modifier.padding(start = 16.dp)) {
             Text(label)
             Slider(
-                value = value,
+                value = shown.floatValue,
                 onValueChange = {
-                    if (!dragging.value) {
-                        dragging.value = true
+                    if (!sliderState.n.value) {
+                        sliderState.n.value = true
                         onDragStart()
                     }
+                    shown.floatValue = it
                     onValueChange(it)
                 },
                 valueRange = 0f..maxValue.toFloat(),
                 onValueChangeFinished = {
-                    dragging.value = false
+                    sliderState.n.value = false
                     onDragEnd()
                 },
             )
@@ -145,15 +166,19 @@ fun VolumeSlider(
     }
 }
 
-/** An output device: its icon, its name and the volume as a share of maxVolume. */
+/**
+ * An output device as the first commit's row draws it (AudioRouteContent): the icon in a bubble
+ * that grows with the volume, the name, Connected or Available, and the volume's share of maxVolume
+ * for a connected output other than the phone's speaker.
+ */
 @Composable
 fun DeviceCard(device: AudioDevice, volume: Float, maxVolume: Int, modifier: f2.Modifier?) {
-    Row(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Icon(iconOf(device.type), contentDescription = device.type.name)
-        Column(modifier = Modifier.padding(start = 16.dp)) {
-            Text(device.name)
-            if (maxVolume > 0) Text("${(volume / maxVolume * 100).roundToInt()}%")
-        }
+    val share = if (maxVolume > 0) volume / maxVolume else 0f
+    val scale = animateFloatAsState(if (device.isActive) 0.8f + 0.2f * share else 0.8f, label = "deviceScale")
+    val color = (if (device.isActive) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface).value.toLong()
+    Box(modifier = (modifier as? Modifier) ?: Modifier) {
+        AudioRouteContent(device.isActive, device, volume, maxVolume, color, remember { PetalShape() }, iconOf(device.type), scale as p1.State<*>)
+            .invoke(currentComposer, 0)
     }
 }
 
@@ -185,8 +210,10 @@ fun ActiveDeviceHeader(
 }
 
 /**
- * The outputs to choose from. Choosing a local output routes the player to it and marks it
- * active; the cast entry is left to the cast session. The list closes after a choice.
+ * The outputs to choose from, each a DeviceCard. Choosing a local output routes the player to it,
+ * marks it active and keeps the choice in the settings through the first commit's
+ * RouteSelectionState (the route becomes MANUAL) and DeviceSelectionState (the device's type); the
+ * cast entry is left to the cast session. The list closes after a choice.
  */
 @Composable
 fun DeviceList(
@@ -196,17 +223,20 @@ fun DeviceList(
     devices: MutableState<List<AudioDevice>>,
     showDeviceList: MutableState<Boolean>,
 ) {
+    // The choice is written on the service's scope, as the list leaves the screen once a choice is made.
+    val scope = remember { standin.Bridge.`as`(pj.CoroutineScope::class.java, service.serviceScope) }
+    val storedRoute = rememberEnumPreference(AudioRouteKey, RoutePreference.AUTOMATIC)
+    val storedDevice = rememberEnumPreference(AudioDeviceKey, AudioOutputType.PHONE_SPEAKER)
+    val route = remember { RouteSelectionState(storedRoute, scope, context, AudioRouteKey) }
+    val chosenDevice = remember { DeviceSelectionState(storedDevice, scope, context, AudioDeviceKey) }
+    val audioManager = remember { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+    val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()
+    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     Column(modifier = Modifier.fillMaxWidth()) {
         for (device in outputs) {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { selectOutput(device, service, context, devices, showDeviceList) }
-                    .padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(iconOf(device.type), contentDescription = device.type.name)
-                Text(device.name, modifier = Modifier.padding(start = 16.dp))
-                if (device.isActive) Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.padding(start = 8.dp))
-            }
+            DeviceCard(device, volume, maxVolume, Modifier.fillMaxWidth().clickable {
+                selectOutput(device, service, context, devices, showDeviceList, route, chosenDevice)
+            }.padding(vertical = 8.dp))
         }
     }
 }
@@ -217,13 +247,16 @@ private fun selectOutput(
     context: Context,
     devices: MutableState<List<AudioDevice>>,
     showDeviceList: MutableState<Boolean>,
+    route: RouteSelectionState,
+    chosenDevice: DeviceSelectionState,
 ) {
     if (device.type != AudioOutputType.CHROMECAST) {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val info = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).firstOrNull { it.id == device.deviceId }
         service.player.setPreferredAudioDevice(info)
-        if (info != null) preferredOutputIds[service] = info.id else preferredOutputIds.remove(service)
-        refreshAudioDevices(context, service, devices)
+        route.setValue(if (info != null) RoutePreference.MANUAL else RoutePreference.AUTOMATIC)
+        chosenDevice.setValue(device.type)
+        devices.value = outputDevices(context, info?.id)
     }
     showDeviceList.value = false
 }

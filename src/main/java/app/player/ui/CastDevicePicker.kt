@@ -14,7 +14,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.onDispose
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -24,17 +26,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
-import android.content.IntentFilter
 import android.media.AudioManager
-import android.os.Handler
-import android.os.Looper
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import app.audio.route.AudioDevice
-import app.audio.route.AudioDeviceChangeCallback
-import app.audio.route.VolumeChangeReceiver
 import app.audio.route.VolumePanelContent
-import app.audio.route.retryDeviceScan
 import app.playback.CastManager
 import app.ui4.RouteCallback
 import app.ui4.RouteSelectAction
@@ -112,9 +108,9 @@ fun OutputButton(service: belbedex.echo.music.playback.MusicService) {
 }
 
 /**
- * The panel's state, and while it shows the first commit's receivers that keep it current: the music
- * volume (VolumeChangeReceiver on VOLUME_CHANGED_ACTION), plugged and unplugged outputs (VolumeChangeReceiver
- * on the plug actions, AudioDeviceChangeCallback), as the first commit's StartupActions registers them.
+ * The panel's state, and while it shows the first commit's listeners that keep it current (StartupActions
+ * kind 1, undone by its AudioRouteRegistration): the music volume, plugged and unplugged outputs, Bluetooth
+ * connections, and the outputs read at once (after the Bluetooth permission, StateActionLambda kind 15) and 30 s later.
  */
 @Composable
 internal fun VolumePanel(service: belbedex.echo.music.playback.MusicService, onDismiss: () -> Unit) {
@@ -139,23 +135,11 @@ internal fun VolumePanel(service: belbedex.echo.music.playback.MusicService, onD
     val showDeviceList = remember { mutableStateOf(false) }
     val adjusting = remember { mutableStateOf(false) }
     val lastChange = remember { mutableLongStateOf(0L) }
+    val permission = launcher.ListSerializers.rememberLauncher(androidx.fragment.app.PermissionContract(6),
+        ej.l_2 { granted: Any? -> app.ui.StateActionLambda(context, service, isLoading, devices, errorMessage, 15).invoke(granted) }, currentComposer, 0)
     DisposableEffect(Unit) {
-        retryDeviceScan(errorMessage, isLoading, context, service, devices)
-        val volumeReceiver = VolumeChangeReceiver(audioManager, remoteRouteActive, adjusting, level)
-        context.registerReceiver(volumeReceiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"))
-        val handler = Handler(Looper.getMainLooper())
-        val plugReceiver = VolumeChangeReceiver(handler, context, service, devices)
-        val plugFilter = IntentFilter()
-        plugFilter.addAction("android.intent.action.HEADSET_PLUG")
-        plugFilter.addAction("android.media.action.HDMI_AUDIO_PLUG")
-        context.registerReceiver(plugReceiver, plugFilter)
-        val deviceCallback = AudioDeviceChangeCallback(context, service, devices)
-        audioManager.registerAudioDeviceCallback(deviceCallback, handler)
-        onDispose {
-            audioManager.unregisterAudioDeviceCallback(deviceCallback)
-            context.unregisterReceiver(volumeReceiver)
-            context.unregisterReceiver(plugReceiver)
-        }
+        app.ui7.StartupActions(context, service, permission as activity.PermissionLauncher, audioManager, remoteRouteActive, adjusting, level, devices,
+            isLoading, errorMessage).invoke(this) as DisposableEffectResult
     }
     Column {
         VolumePanelContent(

@@ -18,14 +18,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.util.ReflectionHelpers
 
-/** Choosing the phone speaker in the device list while headphones are connected: it becomes active and stays so when the outputs are read again; choosing the headphones then makes them the one active. */
+/** Choosing the phone speaker in the device list while headphones are connected: it becomes active, is kept in the settings and stays so when the outputs are read again; choosing the headphones then makes them the one active. */
 @RunWith(RobolectricTestRunner::class)
 class OutputChoiceTest {
-    /** A device of type with its own id (the builder leaves every id 0). */
-    private fun device(type: Int, id: Int): AudioDeviceInfo {
+    /** A device of type with its own id and name (the builder leaves every id 0 and names each "robolectric"). */
+    private fun device(type: Int, id: Int, name: String): AudioDeviceInfo {
         val info = AudioDeviceInfoBuilder.newBuilder().setType(type).build()
-        val handle = ReflectionHelpers.getField<Any>(ReflectionHelpers.getField<Any>(info, "mPort"), "mHandle")
-        ReflectionHelpers.setField(handle, "mId", id)
+        val port = ReflectionHelpers.getField<Any>(info, "mPort")
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(port, "mHandle"), "mId", id)
+        ReflectionHelpers.setField(android.media.AudioPort::class.java, port, "mName", name)
         return info
     }
 
@@ -35,8 +36,8 @@ class OutputChoiceTest {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         shadowOf(audioManager).setOutputDevices(
             listOf(
-                device(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, 2),
-                device(AudioDeviceInfo.TYPE_WIRED_HEADPHONES, 3),
+                device(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, 2, "Speaker"),
+                device(AudioDeviceInfo.TYPE_WIRED_HEADPHONES, 3, "Headphones"),
             )
         )
         val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -45,13 +46,14 @@ class OutputChoiceTest {
         refreshAudioDevices(context, service, devices)
         assertEquals(AudioOutputType.WIRED_HEADPHONES, devices.value.single { it.isActive }.type)
 
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any()) { _, _ ->
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context) { _, _ ->
             DeviceList(devices.value, service, context, devices, showList)
         }
         screen.awaitIdle(100, 5000)
-        f3.Screen.tap(screen, "PHONE_SPEAKER")
+        f3.Screen.tap(screen, "Speaker")
         assertEquals(false, showList.value)
-
+        // The choice is kept in the settings (RouteSelectionState, DeviceSelectionState): once written, a plug broadcast's re-read keeps it.
+        testing.TestKit.waitUntil { chosenOutput(context)?.id == 2 }
         VolumeChangeReceiver(Handler(Looper.getMainLooper()), context, service, devices)
             .onReceive(context, Intent(AudioManager.ACTION_HEADSET_PLUG))
         assertEquals(AudioOutputType.PHONE_SPEAKER, devices.value.single { it.isActive }.type)
@@ -59,7 +61,8 @@ class OutputChoiceTest {
         // Choosing the headphones after the speaker makes them the only active output.
         showList.value = true
         screen.awaitIdle(100, 5000)
-        f3.Screen.tap(screen, "WIRED_HEADPHONES")
+        f3.Screen.tap(screen, "Headphones")
         assertEquals(listOf(AudioOutputType.WIRED_HEADPHONES), devices.value.filter { it.isActive }.map { it.type })
+        testing.TestKit.waitUntil { chosenOutput(context)?.id == 3 }
     }
 }

@@ -32,7 +32,8 @@ class OutputButtonTest {
         }
         f3.Screen.tap(sheet, "Audio output")
         var screen = f3.Screen.print(sheet.root)
-        assertTrue(screen, screen.contains("WIRED_HEADPHONES") && screen.contains("Slider value=4.0"))
+        // The first commit's device row: the active output connected, at 4 of 15 (26%).
+        assertTrue(screen, screen.contains("image=Headphones") && screen.contains("Text \"Connected\"") && screen.contains("Text \"26%\"") && screen.contains("Slider value=4.0"))
 
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
         context.sendBroadcast(Intent("android.media.VOLUME_CHANGED_ACTION").putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC))

@@ -75,6 +75,8 @@ class MusicService : Service(), d6.w0_2 {
     override fun onCreate() {
         super.onCreate()
         player = createPlayer()
+        // The output chosen in the audio output panel, kept in the settings, while it is connected.
+        app.audio.route.chosenOutput(this)?.let { player.setPreferredAudioDevice(it) }
         sleepTimer = SleepTimer(serviceScope, player)
         player.addListener(sleepTimer)
         // The service is its player's listener (automix moves it to the player that takes over).
