@@ -30,10 +30,19 @@ public final class LazyList extends app.lazy.AnimatedOffsetSpecs implements lazy
         addInterval(count, key, contentType, itemContent);
     }
 
-    /** Runs the builder, then composes the items it added inside a node of the kind. */
+    /** Runs the builder, then composes the items it added inside a node of the kind. Compose hands the content its interval
+     *  content (the first commit's app.lazy.LazyItemsBuilder): a content that casts its scope to that is composed by its intervals. */
     public static void compose(String kind, f2.q_2 modifier, kotlin.jvm.functions.Function1 content, p1.g0_2 composer) {
         LazyList list = new LazyList();
-        content.invoke(list);
+        try {
+            content.invoke(list);
+        } catch (ClassCastException e) {
+            if (list.entries.isEmpty() && String.valueOf(e.getMessage()).contains("app.lazy.LazyItemsBuilder")) {
+                composeIntervals(kind, modifier, content, composer);
+                return;
+            }
+            throw e;
+        }
         composeui.Ui.start(composer, kind, composeui.Ui.mod(modifier));
         for (int i = 0; i < list.entries.size(); i++) {
             Object[] entry = list.entries.get(i);

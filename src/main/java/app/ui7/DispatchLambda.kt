@@ -29,7 +29,7 @@ import app.commit.TrackItemRow
 import app.equalizer.compose.EqualizerComposablesKt
 import app.equalizer.compose.PreferenceCallback
 import app.equalizer.compose.PreferenceStore
-import app.equalizer.compose.PresetListContent
+import equalizer.ActionLambda as PresetListContent
 
 // Shared two-argument lambda; kind selects which body runs
 class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val kind: Int) :

@@ -42,4 +42,45 @@ class EqualizerRouteTest {
             assertTrue(printed, printed.contains("Switch checked=true") && printed.contains("Text \"16k\"") && printed.contains("\"custom_eq\""))
         }
     }
+
+    /** Manage presets (the first commit's list: a row's tap selects it) deletes the selected preset; Reset, once confirmed, flattens the bands. */
+    @Test
+    fun managePresetsDeletesTheSelectedOneAndResetFlattensTheBands() {
+        innertube()
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val screen = f3.Screen.of(controller.get())
+            shown(screen, "Quick picks")
+            f3.Screen.tap(screen, "Library")
+            shown(screen, "Settings")
+            f3.Screen.tap(screen, "Settings")
+            shown(screen, "Equalizer")
+            f3.Screen.tap(screen, "Equalizer")
+            shown(screen, "Advanced")
+            f3.Screen.toggle(screen, "Equalizer")
+            for (name in listOf("Warm", "Bright")) {
+                f3.Screen.tap(screen, "New profile")
+                f3.Screen.type(screen, "", name)
+                f3.Screen.tap(screen, "OK")
+                shown(screen, name)
+            }
+            f3.Screen.tap(screen, "Manage presets")
+            shown(screen, "Delete selected")
+            f3.Screen.tap(screen, "Warm")
+            assertTrue(shown(screen, "Delete selected").contains("Checkbox checked=true"))
+            f3.Screen.tap(screen, "Delete selected")
+            testing.TestKit.waitUntil { screen.awaitIdle(20, 200); val printed = f3.Screen.print(screen.root); !printed.contains("\"Warm\"") && printed.contains("\"Bright\"") }
+
+            f3.Screen.tap(screen, "Bass boost")
+            f3.Screen.tap(screen, "Advanced")
+            assertTrue(shown(screen, "16k").contains("Slider value=500.0"))
+            f3.Screen.tap(screen, "Reset")
+            shown(screen, "Cancel")
+            f3.Screen.tap(screen, "Reset")
+            testing.TestKit.waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("Slider value=500.0") }
+            assertTrue(f3.Screen.print(screen.root).contains("Slider value=0.0"))
+        }
+    }
 }

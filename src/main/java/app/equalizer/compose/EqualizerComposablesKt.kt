@@ -129,7 +129,7 @@ fun BandSliders(
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
             TextButton(onClick = onReset) {
-                Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
+                Icon(imageVector = Icons.Default.Refresh, contentDescription = stringResource(R.string.eq_reset))
             }
         }
     }
@@ -435,7 +435,7 @@ fun PresetSection(
                 )
                 if (onDelete != null && enabled) {
                     IconButton(onClick = onDelete, modifier = Modifier.size(24.dp)) {
-                        Icon(imageVector = Icons.Default.Edit, contentDescription = null)
+                        Icon(imageVector = Icons.Default.Edit, contentDescription = stringResource(R.string.eq_manage_presets))
                     }
                 }
             }
@@ -562,7 +562,7 @@ fun EqualizerContent(
     val savedProfiles = viewModel.savedProfiles.collectAsState()
     val showManager = remember { mutableStateOf(false) }
     if (showManager.value) {
-        PresetChipRow(
+        PresetManagerDialog(
             profiles = savedProfiles.value,
             onDismiss = { showManager.value = false },
             onDelete = { profile ->

@@ -2,7 +2,6 @@ package app.equalizer.compose;
 
 import d2.s_2;
 
-import ej.a_2;
 
 import belbedex.echo.music.eq.data.SavedEQProfile;
 
@@ -12,7 +11,7 @@ import pi.y_2;
  * Runs each time the action fires. The flag fixed at construction decides the direction: remove
  * the profile id, or add it.
  */
-public final class ProfileToggleAction implements a_2 {
+public final class ProfileToggleAction implements ej.Function0 {
     public final SavedEQProfile $profile;
     public final boolean $isRemove;
     public final s_2 $profileNames$delegate;

@@ -19,7 +19,8 @@ import com.nullcore.music.R
 
 /**
  * The equalizer page as a nav entry opens it by its nav controller (StatefulSlotLambda case 3): the on/off switch
- * (DispatchLambda kind 10), the Simple/Advanced segments (PreferenceLambda 0/1), the ten band sliders in Advanced,
+ * (DispatchLambda kind 10), the Simple/Advanced segments (PreferenceLambda 0/1, labelled by ComposeSlotLambda 10/11), the ten
+ * band sliders in Advanced, whose reset asks first (Reset, SettingsItemContent 7, puts the bands back to flat; Cancel, 10),
  * the equalizer screen (curve, presets, custom profiles), whose back goes up, the profile file's path (a typed path stands in for
  * the system file picker), and the first commit's list of the custom profiles (EqualizerScreen.java, over HeaderContent's state):
  * a tap picks the profile the player applies (ProfileNameAction 0), its delete button removes it (1); its Import profile imports
@@ -50,6 +51,7 @@ object EqualizerScreenKt {
         }
         val listState = customProfiles.uiState.collectAsState().value as IconLambda
         val naming = remember { mutableStateOf(false) }
+        val resetAsked = remember { mutableStateOf<Any?>(false) }
         val import = {
             error.value = null // a new import's own result replaces the last one's error
             app.resumable.LambdaDispatcher(28, context, profiles, error).invoke(android.net.Uri.fromFile(java.io.File(path.value)))
@@ -60,12 +62,24 @@ object EqualizerScreenKt {
                 app.ui7.DispatchLambda(store, enabled, 10).invoke(currentComposer, 0)
             }
             Row {
-                ToggleButton(checked = mode.value == 0, onCheckedChange = { equalizer.PreferenceLambda(store, 0).invoke(it) }) { Text(stringResource(R.string.eq_simple)) }
-                ToggleButton(checked = mode.value == 1, onCheckedChange = { equalizer.PreferenceLambda(store, 1).invoke(it) }) { Text(stringResource(R.string.eq_advanced)) }
+                ToggleButton(checked = mode.value == 0, onCheckedChange = { equalizer.PreferenceLambda(store, 0).invoke(it) }) { ComposeSlotLambda(10).invoke(this, currentComposer, 0) }
+                ToggleButton(checked = mode.value == 1, onCheckedChange = { equalizer.PreferenceLambda(store, 1).invoke(it) }) { ComposeSlotLambda(11).invoke(this, currentComposer, 0) }
+            }
+            // The band sliders' reset asks first (the question, a dialog, comes first in the tree): Reset (SettingsItemContent 7,
+            // StateResetAction 1) clears the answer, which puts the equalizer back to flat; Cancel (SettingsItemContent 10) closes it.
+            if (resetAsked.value == true) {
+                androidx.compose.material3.AlertDialog({ resetAsked.value = false },
+                    { app.ui.content.SettingsItemContent(resetAsked, 7).invoke(currentComposer, 0) },
+                    dismissButton = { app.ui.content.SettingsItemContent(resetAsked, 10).invoke(currentComposer, 0) },
+                    title = { Text(stringResource(R.string.equalizer)) })
             }
             if (mode.value == 1) {
                 BandSliders(bands.value, enabled.value, { index, value -> store.setBands(bands.value.copyOf().also { it[index] = value }, true) },
-                    { store.setBands(FloatArray(PreferenceStore.BAND_COUNT), false) })
+                    { resetAsked.value = true })
+            }
+            if (resetAsked.value == null) androidx.compose.runtime.LaunchedEffect(Unit) {
+                store.setBands(FloatArray(PreferenceStore.BAND_COUNT), false)
+                resetAsked.value = false
             }
             EqualizerScreen(onBack = { navController.navigateUp() }, viewModel = store)
             OutlinedTextField(value = path.value, onValueChange = { path.value = it }, label = { Text(stringResource(R.string.eq_profile_file)) }, singleLine = true)
