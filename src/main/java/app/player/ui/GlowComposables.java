@@ -10,15 +10,19 @@ public final class GlowComposables {
         this.fraction = fraction;
     }
 
-    /** The glow backdrop's colour slot i: the palette's colours taken in turn (a guess: the glow's body is gone). */
+    /** The glow backdrop's colour slot i: the first commit's blend of the palette's neighbouring colours as the glow's progress moves
+     *  (player.PlayerComposables.interpolateColor, which takes the colours under the Color name app.core2.u_2). */
     public static long glowColor(java.util.List colors, u.e0_2 progress, int slot) {
-        Object color = colors.get(slot % colors.size());
-        return color instanceof m2.u_2 ? ((m2.u_2) color).a : ((Number) color).longValue();
+        java.util.List<app.core2.u_2> palette = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            palette.add(color instanceof app.core2.u_2 ? (app.core2.u_2) color
+                    : new app.core2.u_2(color instanceof m2.u_2 ? ((m2.u_2) color).a : ((Number) color).longValue()));
+        }
+        return player.PlayerComposables.interpolateColor(palette, progress, slot);
     }
 
-    /** A glow wave at the animation's progress: from start to end and back over one cycle, shifted by phase (a guess from the arguments). */
+    /** A glow wave at the glow's progress: the first commit's pulse between start and end, shifted by phase (player.PlayerComposables.pulseValue). */
     public static float glowValue(u.e0_2 progress, float start, float end, float phase) {
-        float t = (((Number) progress.getValue()).floatValue() + phase) % 1.0f;
-        return start + (end - start) * (float) (0.5 - 0.5 * Math.cos(2 * Math.PI * t));
+        return player.PlayerComposables.pulseValue(progress, start, end, phase);
     }
 }
