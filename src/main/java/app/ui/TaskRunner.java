@@ -49,6 +49,8 @@ public final class TaskRunner implements ej.Function0 {
 
     @Override
     public final Object invoke() {
+        // The player's queue menu's Details (PopupContentLambda's kinds 6 and 7) hands its queue entry and the selection sheet.
+        if (this.value instanceof app.ui4.SelectionState) return app.player.ui.SongInfoSheet.show(this.target, (app.ui4.SelectionState) this.value);
         switch (this.switching_field) {
             case 0:
                 ((DialogHost) this.target).show(new ItemAction((NamedItem) this.value, 1));

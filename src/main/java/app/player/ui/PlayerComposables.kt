@@ -264,6 +264,8 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
     if (showSleepTimer) Group(14) {
         SleepTimerDialog(controller.service.sleepTimer, onDismiss = { showSleepTimer = false })
     }
+    // The first commit's selection sheet, which the player's pieces fill (the queue menu's Details shows the song info in it).
+    Group(22) { app.ui4.PlayerDefaults.renderSection(f2.n_2.b, selection, 0L, currentComposer as p1.g0_2, 0) }
 }
 
 /**

@@ -87,6 +87,19 @@ class PlayerSheetPartsTest {
         assertEquals(before[3], queue(service)[1])
     }
 
+    /** A queue row's Details opens the player's selection sheet with the song's info under its "Song info" header; Done closes it. */
+    @Test
+    fun aRowsDetailsShowTheSongInfoSheet() {
+        val (_, screen) = openSheet()
+        f3.Screen.hold(screen, "Glass City")
+        shown(screen, "Details")
+        f3.Screen.tap(screen, "Details")
+        val sheet = shown(screen, "Song info")
+        assertTrue(sheet, sheet.substringAfter("Text \"Song info\"").contains("Text \"Glass City\""))
+        f3.Screen.tap(screen, "Done")
+        waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("Song info") }
+    }
+
     /** The artwork: a tap on its right third seeks forward 5 s, on its left third back 5 s; a drag to the left plays the next song. */
     @Test
     fun artworkTapsSeekAndADragSkips() {
