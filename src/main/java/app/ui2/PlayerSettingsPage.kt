@@ -134,6 +134,8 @@ fun PlayerSettingsPage(navController: u8.w_2, highlightKey: String?) {
         SwitchRow(SettingsTitleLambda(21), SettingsTitleLambda(23), rememberPreference(PlayerSettings.PauseWhenMutedKey, false))
         SwitchRow(SettingsTitleLambda(24), SettingsTitleLambda(25), rememberPreference(PlayerSettings.ResumeOnBluetoothKey, false))
         SwitchRow(SettingsTitleLambda(26), SettingsTitleLambda(27), rememberPreference(PlayerSettings.KeepScreenOnKey, false))
+        // The player's events, the service's playback log, under the first commit's bug icon and "Playback logs" title (MenuIconContent 8/9).
+        ClickRow(app.ui4.MenuIconContent(8), app.ui4.MenuIconContent(9)) { dialog.value = 3 }
         when (dialog.value) {
             1 -> AlertDialog(
                 onDismissRequest = { dialog.value = 0 },
@@ -155,6 +157,31 @@ fun PlayerSettingsPage(navController: u8.w_2, highlightKey: String?) {
                 title = @Composable { Piece(SettingsTitleLambda(12)) },
                 text = @Composable { Piece(ConfirmActionLambda(27)) },
             )
+            3 -> PlaybackLogDialog { dialog.value = 0 }
         }
     }
+}
+
+/**
+ * The playback log: the player's events as the first commit's list draws them (QueueOrderCheck 3, a row each through
+ * ListItemRenderer 5), Clear, Copy (ClipboardExportAction 1: each record a line through LogTransform) and OK.
+ */
+@Composable
+private fun PlaybackLogDialog(onDismiss: () -> Unit) {
+    val log = app.di.LocalPlayerController.current?.service?.playbackLog
+    val entries = remember(log) { log?.entries ?: kotlinx.coroutines.flow.MutableStateFlow(emptyList()) }.collectAsState().value
+    val context = androidx.compose.ui.platform.LocalContext.current as android.content.Context
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = @Composable { androidx.compose.material3.TextButton({ onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+        dismissButton = @Composable {
+            Row {
+                androidx.compose.material3.TextButton({ log?.clear() }) { Text(androidx.compose.ui.res.stringResource(R.string.clear)) }
+                androidx.compose.material3.TextButton({ app.listen.ClipboardExportAction(context, entries, 1).invoke() }) { Text(androidx.compose.ui.res.stringResource(R.string.copy)) }
+            }
+        },
+        icon = @Composable { Piece(app.ui4.MenuIconContent(8)) },
+        title = @Composable { Piece(app.ui4.MenuIconContent(9)) },
+        text = @Composable { f0.LazyList.composeIntervals("LazyColumn", f2.q_2.Companion, app.listen.QueueOrderCheck(entries, 3), androidx.compose.runtime.currentComposer as p1.g0_2) },
+    )
 }

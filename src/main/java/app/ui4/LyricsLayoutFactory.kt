@@ -179,12 +179,12 @@ fun actionRow(icon: Int, modifier: Any?, color: Long, enabled: Boolean, onClick:
         androidx.compose.ui.graphics.Color(color.toULong()))
 }
 
-/** A log record's row: its time and level over its message and, when there are any, its details. */
+/** A log record's row: its time and level (the first commit's level label, SubtitleText 0) over its message and, when there are any, its details. */
 fun LogEntryRow(entry: app.echo.music.utils.PlaybackLogEntry, composer: p1.g0_2, changed: Int) {
     Column {
         Row {
             Text(entry.timestamp)
-            Text(entry.level.name)
+            SubtitleText(entry).invoke(composer, 0)
         }
         Text(entry.message)
         if (entry.details != null) Text(entry.details)

@@ -81,6 +81,29 @@ class PlaybackSettingsTest {
         }
     }
 
+    /** The player's events go to its playback log: the player settings' Playback logs lists the song that started and its play; Copy copies them. */
+    @Test
+    fun playbackLogsListThePlayersEventsAndCopyThem() {
+        innertube()
+        val service = service()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val screen = f3.Screen.of(controller.get())
+            shown(screen, "Quick picks")
+            service.playQueue(ListQueue(null, listOf(song("aurora00001", "Low Tide", 214)), 0, 0L))
+            waitUntil { service.player.isPlaying }
+            f3.Screen.tap(screen, "Account")
+            shown(screen, "Settings")
+            f3.Screen.tap(screen, "Settings")
+            f3.Screen.tap(screen, "Player and audio")
+            f3.Screen.tap(screen, "Playback logs")
+            val log = shown(screen, "Now playing: Low Tide")
+            assertTrue(log, log.contains("Text \"SUCCESS\"") && log.contains("Text \"Playing\""))
+            f3.Screen.tap(screen, "Copy")
+            val copied = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(copied, copied.contains("] SUCCESS: Now playing: Low Tide") && copied.contains("] INFO: Playing"))
+        }
+    }
+
     /** Lossless audio on: the next stream asked for is the lossless one (the highest bitrate), and the account menu lists its entry. */
     @Test
     fun losslessAsksForTheLosslessStreamAndListsItsAccountEntry() {

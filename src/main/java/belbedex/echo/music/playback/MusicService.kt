@@ -69,6 +69,9 @@ class MusicService : Service(), d6.w0_2 {
 
     private var queueJob: kotlinx.coroutines.Job? = null
 
+    /** The player's events, which the player settings' Playback logs lists. */
+    val playbackLog by lazy { app.playback.PlaybackLog(player) }
+
     /** A Listen Together link the player follows; none while no room is joined. */
     var playbackLink: PlaybackLink? = null
 
@@ -81,6 +84,7 @@ class MusicService : Service(), d6.w0_2 {
         player.addListener(sleepTimer)
         // The service is its player's listener (automix moves it to the player that takes over).
         player.addListener(this)
+        player.addListener(playbackLog)
         castManager = app.playback.CastManager(this, this)
         app.ui2.PlayerSettings.start(this)
         serviceScope.launch { app.playback.SettingsObserverContinuation(0, this@MusicService, scrobbling).run() }
