@@ -116,6 +116,9 @@ public final class Launcher {
                     } else if (step.startsWith("guest ")) {
                         // "guest join CODE NAME", "guest suggest SONG", "guest leave": the second listener (testing.Guest) acts.
                         testing.Guest.guest.step(step.substring(6));
+                    } else if (step.startsWith("browser search ")) {
+                        // "browser search QUERY": a media browser searches the player service's media library (testing.Browser).
+                        for (String line : testing.Browser.search((MusicService) started.get(MusicService.class.getName()).get(), step.substring(15))) System.out.println("(" + line + ")");
                     } else if (step.startsWith("toggle ")) {
                         f3.Screen.toggle(composition, step.substring(7));
                     } else if (step.matches("drag .+=-?[0-9.]+")) {

@@ -8,8 +8,15 @@ import belbedex.echo.music.playback.queues.toMediaItem
 import extensions.toMediaItem
 import lg.SongItem
 
-/** A guess (SearchResultsLoader is the only caller): the media library's search side, its context and library; results are playable media items. */
+/**
+ * A guess (SearchResultsLoader is the only caller): the player service's media library for media browsers (a car's, a watch's),
+ * its search side: its context and library; results are playable media items.
+ */
 class SearchSource(@JvmField val context: Context, @JvmField val database: SongRepository2) {
+    /** A browser's search (the library session callback's onGetSearchResult): page [page] of [pageSize] of the first commit's results. */
+    suspend fun onGetSearchResult(query: String, page: Int, pageSize: Int, params: SearchCallback?) =
+        app.playback.SearchResultsLoader(page, pageSize, this, query, params ?: SearchCallback()).load()
+
     fun callbackInfo(callback: SearchCallback): Any? = callback
 
     fun songResult(song: SongItem, path: String) = MediaItemResult(song.toMediaItem(), path)

@@ -69,6 +69,9 @@ class MusicService : Service(), d6.w0_2 {
 
     private var queueJob: kotlinx.coroutines.Job? = null
 
+    /** The media library that media browsers search (its session callback's search, app.playback.SearchSource). */
+    val mediaLibrary by lazy { app.playback.SearchSource(this, database) }
+
     /** The player's events, which the player settings' Playback logs lists. */
     val playbackLog by lazy { app.playback.PlaybackLog(player) }
 
