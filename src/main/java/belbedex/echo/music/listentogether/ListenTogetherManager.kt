@@ -61,9 +61,13 @@ class ListenTogetherManager(
     val smartResyncEnabled = MutableStateFlow(true)
     var lastRole: RoomRole = RoomRole.NONE
 
-    /** A guest with smart resync on takes up the room's song and play state again; a host has nothing to follow. */
+    /**
+     * After a role change or the room's participant control changing (logged with the role): a guest with smart resync on
+     * takes up the room's song and play state again; a host has nothing to follow.
+     */
     fun refreshSyncCapabilities() {
         val state = roomState.value ?: return
+        log(LogLevel.DEBUG, "Sync refreshed", lastRole.name)
         if (smartResyncEnabled.value) catchUp(state)
     }
 
