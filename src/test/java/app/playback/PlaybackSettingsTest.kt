@@ -46,6 +46,13 @@ class PlaybackSettingsTest {
     /** The equalizer on the player's audio session (testing.PlayerReport's line). */
     private fun equalizer(service: MusicService) = testing.PlayerReport.describe(service)
 
+    @Test
+    fun theStoredPlayerVolumeIsAppliedWhenTheServiceStarts() {
+        runBlocking { app.dataStore.edit { it[MusicService.PlayerVolumeKey] = 0.3f } }
+        val service = service()
+        idleUntil { (service.player as media.receiver.g0_2).volume == 0.3f }
+    }
+
     /** The equalizer page: on, Bass boost sets its levels on the audio session; an imported profile picked in the profile list sets its own. */
     @Test
     fun equalizerPresetAndPickedProfileReachTheAudioSession() {
@@ -71,6 +78,29 @@ class PlaybackSettingsTest {
             f3.Screen.tap(screen, "custom_eq")
             // 8 dB at the low end and -4 dB at the top, joined over the log of the frequency, less the 2 dB preamp.
             waitUntil { equalizer(service) == "audio session ${service.player.audioSessionId}: equalizer on, 600 299 -1 -300 -600 mB" }
+        }
+    }
+
+    /** The player's events go to its playback log: the player settings' Playback logs lists the song that started and its play; Copy copies them. */
+    @Test
+    fun playbackLogsListThePlayersEventsAndCopyThem() {
+        innertube()
+        val service = service()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val screen = f3.Screen.of(controller.get())
+            shown(screen, "Quick picks")
+            service.playQueue(ListQueue(null, listOf(song("aurora00001", "Low Tide", 214)), 0, 0L))
+            waitUntil { service.player.isPlaying }
+            f3.Screen.tap(screen, "Account")
+            shown(screen, "Settings")
+            f3.Screen.tap(screen, "Settings")
+            f3.Screen.tap(screen, "Player and audio")
+            f3.Screen.tap(screen, "Playback logs")
+            val log = shown(screen, "Now playing: Low Tide")
+            assertTrue(log, log.contains("Text \"SUCCESS\"") && log.contains("Text \"Playing\""))
+            f3.Screen.tap(screen, "Copy")
+            val copied = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(copied, copied.contains("] SUCCESS: Now playing: Low Tide") && copied.contains("] INFO: Playing"))
         }
     }
 
