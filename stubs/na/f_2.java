@@ -8,6 +8,11 @@ public class f_2 {
     /// userScrollEnabled, content): every item is composed.
     public static void G(f2.q_2 modifier, f0.z_2 state, d0.f1_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
                          boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
+        // The library lists' content (app.ui.LibraryListContent) fills the first commit's own interval builder, as Compose's does.
+        if (content instanceof app.ui.LibraryListContent) {
+            f0.LazyList.composeIntervals("LazyColumn", modifier, content, composer);
+            return;
+        }
         f0.LazyList.compose("LazyColumn", modifier, content, composer);
     }
 

@@ -64,8 +64,12 @@ object SharedLambdaBodies {
             l.e as app.innertube.serializers.VideoItem, l.f as app.ui4.SelectionState?)
     }
 
-    /** No built caller shows what any index draws, so nothing is drawn. */
+    /**
+     * 29: the local songs list's empty item (LibraryListContent mode 4, over the search's query state): the first commit's empty
+     * body, ScreenContentLambda3 case 26 (no local songs, or no match for the query). No built caller shows what another index draws.
+     */
     @JvmStatic
-    fun buttonRow(@Suppress("UNUSED_PARAMETER") l: app.ui.ButtonRowLambda) {
+    fun buttonRow(l: app.ui.ButtonRowLambda) {
+        if (l.index == 29) app.ui2.ScreenContentLambda3((l.a as p1.k2_2<*>).value as String, 26).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

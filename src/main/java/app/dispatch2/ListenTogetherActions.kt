@@ -323,6 +323,25 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun localSongIds(): List<String> = query("SELECT id FROM song WHERE isLocal = 1", emptyArray()) { it.getString(0) }
 
+    /**
+     * The songs that the local scan imported (isLocal) whose title, album or an artist contains query, ordered by the local
+     * songs list's sort (app.library2.SortField's name: MODIFIED the file's date, NAME, ARTIST the first artist, ALBUM).
+     */
+    fun localSongs(sort: Any?, descending: Boolean, query: String): Flow<List<Song>> = observe {
+        val order = when ((sort as? Enum<*>)?.name) {
+            "NAME" -> "title COLLATE NOCASE"
+            "ARTIST" -> songOrder(sort)
+            "ALBUM" -> "albumName COLLATE NOCASE"
+            else -> "dateModified"
+        }
+        readSongs(
+            "SELECT * FROM song WHERE isLocal = 1 AND (title LIKE '%' || ? || '%' OR albumName LIKE '%' || ? || '%' OR EXISTS (SELECT 1 " +
+                "FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId WHERE songId = song.id AND artist.name LIKE '%' || ? || '%')) " +
+                "ORDER BY " + order + if (descending) " DESC" else " ASC",
+            arrayOf(query, query, query),
+        )
+    }
+
     /** The playlist's songs in their order, each with its place in the playlist. */
     fun playlistSongs(playlistId: String): Flow<List<lg.PlaylistItem>> = observe {
         query(

@@ -78,8 +78,8 @@ private class SlotContent(val body: () -> Unit) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) = body()
 }
 
-/** The library top bar's title (a guess from SwitchFieldContent). */
-@JvmField val topBarTitle: z1.c_2 = z1.c_2(-209, false, SlotContent { Text(stringResource(R.string.library)) })
+/** The local songs list's top bar title (SwitchFieldContent's, a guess). */
+@JvmField val topBarTitle: z1.c_2 = z1.c_2(-209, false, SlotContent { Text(stringResource(R.string.local_songs)) })
 
 /** A screen's content when it has nothing to show (navigator, onBack, state; a guess from ContentWrapper alone): a back button and the empty text. */
 fun content(navigator: u8.w_2, onBack: ej.a_2, state: app.tasks2.ScreenState, composer: p1.g0_2, changed: Int) {

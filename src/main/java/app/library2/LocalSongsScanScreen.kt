@@ -18,7 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.echo.music.utils.dataStore
 import app.echo.music.utils.rememberPreference
+import androidx.datastore.preferences.core.edit
 import app.launcher.rememberLauncherForActivityResult
 import app.dispatch2.SongRepository2
 import app.library.ToggleState
@@ -50,7 +52,7 @@ fun LocalSongsScanScreen() {
     val colors = MaterialTheme.colorScheme.scheme
     var scanning by remember { mutableStateOf(false) }
     var showResult by remember { mutableStateOf(false) }
-    var lastScan by remember { mutableStateOf<String?>(null) }
+    val latestScan = rememberPreference(LocalScanLatestKey, "")
     val alpha = remember { p1.g1_2<Any?>(1f) }
     val folderOptions = remember { p1.g1_2<Any?>(null) }
     var summary by remember { mutableStateOf<ScanSummary?>(null) }
@@ -66,14 +68,7 @@ fun LocalSongsScanScreen() {
         scanning = true
         scope.launch {
             try {
-                val found = kotlin.jvm.internal.d0_2(0)
-                withContext(Dispatchers.IO) {
-                    val scanner = LocalMediaScanner(context, database)
-                    @Suppress("UNCHECKED_CAST")
-                    (androidx.lifecycle.q0_2(scanner.scan(folders.value, minMinutes.value * 60), scanner, found, null) as suspend (SongRepository2) -> Unit).invoke(database)
-                }
-                summary = found.r as ScanSummary?
-                lastScan = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).format(LocalDateTime.now())
+                summary = scanLocalSongs(context, database, folders.value, minMinutes.value)
                 showResult = true
             } catch (e: SecurityException) {
                 // No access to the media store: nothing was read, so nothing is imported.
@@ -87,7 +82,7 @@ fun LocalSongsScanScreen() {
     val onAddFolder = ej.a_2 { pickFolder.launch(null); Unit }
     val onScan = ej.a_2 { if (accessGranted) scan() else request.launch(permission); Unit }
     val body = LocalSongsScanContent(colors.a, ToggleState(scanning, summary), accessGranted, onScan, showResult, R.drawable.storage, colors.s,
-        alpha as p1.k2_2<*>, lastScan ?: stringResource(R.string.unknown), onAddFolder, stringResource(R.string.local_songs_scan_folders_title),
+        alpha as p1.k2_2<*>, latestScan.value.ifEmpty { stringResource(R.string.unknown) }, onAddFolder, stringResource(R.string.local_songs_scan_folders_title),
         folders.value.size, ImageOption(folders, 0), folders.value.toList(), ImageOption(folderOptions, 0), folders.value, stringResource(R.string.local_songs_scan))
     val minutes = minMinutes.value
     val filters = app.ui3.ScaffoldLambda(viewModel, onAddFolder, if (minutes == 0) stringResource(R.string.none) else pluralStringResource(R.plurals.minute, minutes, minutes),
@@ -98,6 +93,23 @@ fun LocalSongsScanScreen() {
     }
 }
 
-/** The local scan's minimum length, in minutes (0: none), and its folders (the picked document trees' uris; none: all). */
-private val LocalScanMinMinutesKey = intPreferencesKey("localScanMinMinutes")
-private val LocalScanFoldersKey = stringSetPreferencesKey("localScanFolders")
+/**
+ * The scan: the media store's songs of folders (none: all) of at least minMinutes, imported as the local songs (q0_2's scan import);
+ * its summary. The time it ran is kept (the latest scan that the scan page and the local songs list show).
+ */
+suspend fun scanLocalSongs(context: android.content.Context, database: SongRepository2, folders: Set<String>, minMinutes: Int): ScanSummary? {
+    val found = kotlin.jvm.internal.d0_2(0)
+    withContext(Dispatchers.IO) {
+        val scanner = LocalMediaScanner(context, database)
+        @Suppress("UNCHECKED_CAST")
+        (androidx.lifecycle.q0_2(scanner.scan(folders, minMinutes * 60), scanner, found, null) as suspend (SongRepository2) -> Unit).invoke(database)
+    }
+    val time = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).format(LocalDateTime.now())
+    context.dataStore.edit { it[LocalScanLatestKey] = time }
+    return found.r as ScanSummary?
+}
+
+/** The local scan's minimum length, in minutes (0: none), its folders (the picked document trees' uris; none: all) and the time it last ran. */
+internal val LocalScanMinMinutesKey = intPreferencesKey("localScanMinMinutes")
+internal val LocalScanFoldersKey = stringSetPreferencesKey("localScanFolders")
+internal val LocalScanLatestKey = androidx.datastore.preferences.core.stringPreferencesKey("localScanLatest")

@@ -56,7 +56,7 @@ import java.util.Set;
  * constructor's assignments change, the matching casts must change with them, or invoke throws
  * ClassCastException.
  */
-public final class LibraryListContent implements Function1 {
+public final class LibraryListContent implements ej.l_2 {
     public final int mode;
     public final Object mainState;
     public final Object onAction;

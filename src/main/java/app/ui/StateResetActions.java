@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * Actions over two mutable values whose types depend on the variant, whatever the field names say:
  * Booleans, text values, strings, a callback or layout coordinates.
  */
-public final class StateResetActions implements Function0 {
+public final class StateResetActions implements ej.Function0 {
     // Selects which of the merged actions runs.
     public final int variant;
     public final MutableValue toggleState;

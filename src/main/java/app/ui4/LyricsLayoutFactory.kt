@@ -31,7 +31,7 @@ private fun slot(content: Any?, scope: Any?, composer: p1.g0_2) {
     val block = if (content is runtime.ComposableLambda) content.block else content
     when (block) {
         null -> {}
-        is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
+        is Function3<*, *, *, *> -> (block as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (block as (Any?, Any?) -> Any?).invoke(composer, 0)
     }
 }

@@ -103,6 +103,7 @@ private fun MainScaffold() {
                             IconButton({ navController.navigate("import_playlist") }) { Icon(painterResource(R.drawable.playlist_add), stringResource(R.string.import_playlist)) }
                             // The local songs scan, with the icon and label of the first commit's local songs badge (whose badge rows nothing built lays out).
                             IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
+                            IconButton({ navController.navigate("local_songs_list") }) { Icon(painterResource(R.drawable.music_note), stringResource(R.string.local_songs)) }
                             IconButton({ navController.navigate("library_playlists") }) { Icon(painterResource(R.drawable.queue_music), stringResource(R.string.playlists)) }
                             IconButton({ navController.navigate("library_songs") }) { Icon(painterResource(R.drawable.library_music), stringResource(R.string.library_songs)) }
                         }
@@ -160,6 +161,7 @@ private fun MainScaffold() {
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
+            composable("local_songs_list") { app.library2.LocalSongsListScreen(navController) }
             composable("library_playlists") { app.library2.playlistsLibraryContent(navController, { navController.navigateUp() }, hiltViewModel()) }
             composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
             // The playlists screen's Liked and Exported entries (NavigationAction): the library's songs under that filter (no page of their own in the first commit).
