@@ -4,9 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.SongFilter
 import app.echo.music.utils.MusicRepository
-import app.echo.music.utils.dataStore
 import app.media.LibraryFilter
-import app.model.LibraryViewType
 import hg.DateSort
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -23,30 +21,32 @@ import kotlinx.coroutines.flow.stateIn
  * The view model that ViewModelDependencyProvider builds at index 0 (a guess at what it holds: the first commit names it only
  * there): the library's lists as the first commit loads them. Which items (songs, albums, artists, playlists), their sort and
  * direction go through FlowCollectLambda's case 5; the songs' filter other than "library" (liked, uploaded, downloaded,
- * exported) through LibraryFetchContinuation's mode 0. The view mode (list or grid) is kept here too.
+ * exported) through LibraryFetchContinuation's mode 0. The mixed view (the filter chip's LibraryTab.LIBRARY) lists the albums,
+ * artists and playlists together by their dates (SongDateComparator: kind 1 when they were added, kind 0 when last updated).
+ * The screen hands in the choices that the settings keep (app.library2.LibraryChoices).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SongsViewModel(
     musicRepository: MusicRepository,
 ) : ViewModel() {
     private val repository = musicRepository.database
-    // The list opens on Interface's "Default library filters" (the first commit's read: PreferenceEnumFlow 6, a LibraryTab);
-    // the library itself and local songs have no chip here, so they open on songs.
-    val filter = MutableStateFlow(kotlinx.coroutines.runBlocking {
-        var tab: Any? = null
-        app.ui.PreferenceEnumFlow(kotlinx.coroutines.flow.FlowCollector { tab = it }, app.ui2.InterfaceSettings.DefaultLibChipKey, 6).emit(musicRepository.context.dataStore.data.first())
-        LibraryFilter.entries.firstOrNull { it.name == (tab as Enum<*>).name } ?: LibraryFilter.SONGS
-    })
+    val filter = MutableStateFlow(LibraryFilter.SONGS)
+    val mixed = MutableStateFlow(false)
     val songFilter = MutableStateFlow(SongFilter.LIBRARY)
     val sort = MutableStateFlow(DateSort.CREATE_DATE)
     val descending = MutableStateFlow(true)
-    val viewType = MutableStateFlow(LibraryViewType.LIST)
 
-    val items: StateFlow<List<*>> = combine(filter, songFilter, sort, descending) { filter, songFilter, sort, descending ->
-        listOf(filter, songFilter, sort, descending)
-    }.flatMapLatest { (filter, songFilter, sort, descending) ->
+    val items: StateFlow<List<*>> = combine(filter, songFilter, sort, descending, mixed) { filter, songFilter, sort, descending, mixed ->
+        listOf(filter, songFilter, sort, descending, mixed)
+    }.flatMapLatest { (filter, songFilter, sort, descending, mixed) ->
         flow<Any?> {
-            if (filter == LibraryFilter.SONGS && songFilter != SongFilter.LIBRARY) {
+            if (mixed == true) {
+                val kinds = listOf(LibraryFilter.ALBUMS, LibraryFilter.ARTISTS, LibraryFilter.PLAYLISTS).map { kind ->
+                    flow<Any?> { FlowCollectLambda(5, repository).invoke(this, Triple(Triple(kind, sort, descending), "", false to false)) }
+                }
+                val byDate = app.library2.SongDateComparator(if (sort == DateSort.CREATE_DATE) 1 else 0)
+                emitAll(combine(kinds) { lists -> lists.flatMap { it as List<*> }.sortedWith(if (descending == true) byDate.reversed() else byDate) })
+            } else if (filter == LibraryFilter.SONGS && songFilter != SongFilter.LIBRARY) {
                 // No exported song ids are kept here: the exported filter lists none.
                 LibraryFetchContinuation(0, SongListViewModel(repository, (songFilter as SongFilter).name.lowercase()))
                     .invoke(this, Triple(Triple(sort to descending, false, false), "", null))

@@ -5,7 +5,7 @@ import app.ui4.SheetController;
 import app.ui9.DismissAdapter;
 import app.ui.content.ListDialogs;
 
-import ej.Function0;
+import kotlin.jvm.functions.Function0;
 import ej.Function3;
 
 import lg.ImageContentItem;

@@ -3,7 +3,6 @@ package app.library2
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.player.ui.StateUpdater
 import i5.SettingsStore
 import app.echo.music.utils.MediaUtils
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +21,7 @@ class EnumPrefLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each call builds a new block, which runs against the cache store of context.
-        val block = StateUpdater(key, defaultValue, null, variant)
+        val block = SaveEnumAction(key as i5.b_2<*>, defaultValue, null, variant)
         MediaUtils.dataStore(context).edit(block as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -21,7 +21,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.library.SongsViewModel
+import app.constants.LibraryTab
+import app.echo.music.utils.rememberPreference
 import app.media.LibraryFilter
+import androidx.compose.ui.platform.LocalHapticFeedback
 import app.model.LibraryViewType
 import app.playback.PlayerController
 import app.ui4.ListItems
@@ -32,35 +35,56 @@ import com.nullcore.music.R
 
 /**
  * The library's songs, albums, artists and playlists (route "library_songs", reached from the library's top bar), its host
- * written anew around the first commit's pieces: a chip row of what to list (ChipsRow); the songs as a list are the first
- * commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip clears the filter
- * back to the library; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, and the view mode buttons; the songs);
- * otherwise the same filter row and header, then the items as a grid or a list. A song plays the list from it; an album,
- * artist or playlist opens its page. A long press on a song or an artist opens its menu.
+ * written anew around the first commit's pieces: a chip row of what to list (ChipsRow over the filter chip, a LibraryTab that
+ * MultiplexedCallback 5 toggles: the chip shown is picked again to go back to the mixed library); the songs as a list are the
+ * first commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip goes back to
+ * the mixed library, LibraryFilterAction; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, where the sort shown
+ * picked again turns the order around, and the view mode buttons; the songs); the artists are the first commit's grouped list
+ * (GroupedListContent: its filter row, the header, the empty item, a row per artist); the mixed library (LibraryTab.LIBRARY)
+ * lists the albums, artists and playlists as the first commit's item rows (app.ui.ItemListContent kind 4, kind 5 in the grid);
+ * otherwise the same filter row and header, then the items as a grid or a list. The chip, sort, order and view are kept as
+ * settings (LibraryChoices); the auto playlists' pages (a song filter set by their route) always list songs. A song plays the
+ * list from it; an album, artist or playlist opens its page. A long press on a song, an artist or a playlist opens its menu.
  */
 fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     val player = app.di.LocalPlayerConnection.current as? PlayerController
-    val items by viewModel.items.collectAsState()
-    val filter by viewModel.filter.collectAsState()
-    val sort by viewModel.sort.collectAsState()
-    val viewType by viewModel.viewType.collectAsState()
+    val autoPlaylist = remember { viewModel.songFilter.value != app.catalog.SongFilter.LIBRARY }
+    val tabState = LibraryChoices.tab()
+    val tab = if (autoPlaylist) LibraryTab.SONGS else tabState.value as LibraryTab
+    val sortState = LibraryChoices.sort()
+    val sort = sortState.value as hg.DateSort
+    val descending = rememberPreference(LibraryChoices.DescendingKey, true)
+    val viewState = LibraryChoices.view()
+    val viewType = viewState.value as LibraryViewType
+    val filter = LibraryFilter.entries.firstOrNull { it.name == tab.name } ?: LibraryFilter.SONGS
+    viewModel.mixed.value = tab == LibraryTab.LIBRARY
+    viewModel.filter.value = filter
+    viewModel.sort.value = sort
+    viewModel.descending.value = descending.value
+    // Until the view model has listed the new choice, the last list may still hold the other kind's items.
+    val listed by viewModel.items.collectAsState()
+    val items = when {
+        tab == LibraryTab.LIBRARY -> listed.filter { it !is lg.SongItem }
+        filter == LibraryFilter.SONGS -> listed.filterIsInstance<lg.SongItem>()
+        filter == LibraryFilter.ARTISTS -> listed.filterIsInstance<lg.ArtistItem>()
+        else -> listed.filter { it !is lg.SongItem && it !is lg.ArtistItem }
+    }
     val songFilter = remember { app.ui.common.FilterState(viewModel.songFilter.value) }
     viewModel.songFilter.value = songFilter.value as app.catalog.SongFilter
-    val viewState = remember { p1.g1_2<Any?>(viewType) }
-    viewModel.viewType.value = viewState.value as LibraryViewType
-    val onSort = ej.l_2 { viewModel.sort.value = it as hg.DateSort; Unit }
-    val clearFilter = ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit }
+    val onSort = ej.l_2 { if (it == sort) descending.value = !descending.value else sortState.setValue(it); Unit }
+    val clearFilter = if (autoPlaylist) ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit } else LibraryFilterAction(tabState, 0)
     val title = stringResource(R.string.library_songs)
     val context = androidx.compose.ui.platform.LocalContext.current
     val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as pj.b0_2
     Column {
-        val kinds = listOf(LibraryFilter.SONGS to R.string.filter_songs, LibraryFilter.ALBUMS to R.string.filter_albums,
-            LibraryFilter.ARTISTS to R.string.filter_artists, LibraryFilter.PLAYLISTS to R.string.filter_playlists)
-        app.ui4.chipsRow(kinds.map { pi.i_2(it.first, stringResource(it.second)) }, filter,
-            ej.l_2 { viewModel.filter.value = it as LibraryFilter; Unit }, null, 0L, currentComposer, 0, 24)
+        val kinds = listOf(LibraryTab.SONGS to R.string.filter_songs, LibraryTab.ALBUMS to R.string.filter_albums,
+            LibraryTab.ARTISTS to R.string.filter_artists, LibraryTab.PLAYLISTS to R.string.filter_playlists)
+        app.ui4.chipsRow(kinds.map { pi.i_2(it.first, stringResource(it.second)) }, tab,
+            app.render.MultiplexedCallback(tabState, 5), null, 0L, currentComposer, 0, 24)
         // Each way of listing in a group of its own, so that what follows keeps its remembered slots.
-        val songList = filter == LibraryFilter.SONGS && viewType == LibraryViewType.LIST
-        currentComposer.b0(if (songList) -1 else filter.ordinal)
+        val songList = filter == LibraryFilter.SONGS && tab != LibraryTab.LIBRARY && viewType == LibraryViewType.LIST
+        currentComposer.b0(if (songList) -1 else if (tab == LibraryTab.LIBRARY) -2 else filter.ordinal)
         if (songList) {
             // The first commit's song list (ScreenContentLambda case 2): the filter row (kind 27), the sort header (kind 7), the songs.
             val shown = remember { p1.g1_2<Any?>(items) }.also { it.value = items }
@@ -71,19 +95,52 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
                 if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
             }
         } else {
-            if (filter == LibraryFilter.SONGS) app.ui.SwitchLambda(clearFilter, songFilter, 27).invoke(null, currentComposer, 0)
-            val count = when (filter) { LibraryFilter.ALBUMS -> R.plurals.n_album; LibraryFilter.ARTISTS -> R.plurals.n_artist; LibraryFilter.PLAYLISTS -> R.plurals.n_playlist; else -> R.plurals.n_song }
-            app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true, count).invoke(null, currentComposer, 0)
-            val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
-            if (viewType == LibraryViewType.GRID) {
-                LazyVerticalGrid(GridCells.Adaptive(128f)) {
-                    if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
-                    items(items) { row(it) }
+            if (filter == LibraryFilter.SONGS && tab != LibraryTab.LIBRARY) app.ui.SwitchLambda(clearFilter, songFilter, 27).invoke(null, currentComposer, 0)
+            val count = when {
+                tab == LibraryTab.LIBRARY -> R.plurals.n_item
+                filter == LibraryFilter.ALBUMS -> R.plurals.n_album
+                filter == LibraryFilter.ARTISTS -> R.plurals.n_artist
+                filter == LibraryFilter.PLAYLISTS -> R.plurals.n_playlist
+                else -> R.plurals.n_song
+            }
+            val header = app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true, count)
+            val grid = viewType == LibraryViewType.GRID
+            if (tab == LibraryTab.LIBRARY || filter == LibraryFilter.ARTISTS) {
+                val shown = remember { p1.g1_2<Any?>(items) }.also { it.value = items }
+                val rows = if (tab == LibraryTab.LIBRARY) {
+                    header.invoke(null, currentComposer, 0)
+                    // The first commit's rows of library items: an album, an artist or a playlist, each with its menu on a long press.
+                    val playing = remember { p1.g1_2<Any?>(null) }.also { it.value = player?.mediaMetadata?.collectAsState()?.value }
+                    val isPlaying = remember { p1.g1_2<Any?>(false) }.also { it.value = player?.isPlaying?.collectAsState()?.value ?: false }
+                    val list = ArrayList<Any>(items.filterNotNull())
+                    val rowContent = app.ui.ItemListContent(list, LocalHapticFeedback.current as selection.ItemSelector, sheet, navigator, scope,
+                        playing, isPlaying as p1.k2_2<Boolean>, if (grid) 5 else 4)
+                    ej.l_2 { listScope ->
+                        (listScope as f0.i_2).s(list.size, null, null, z1.c_2(-1, true, rowContent))
+                        if (list.isEmpty()) listScope.q(null, null, emptyListItem)
+                        Unit
+                    }
+                } else {
+                    // The first commit's artists list or grid: the filter row (left empty here), the header, the artists.
+                    GroupedListContent(z1.c_2(-1, false, ej.p_2 { _, _ -> Unit }), z1.c_2(-1, false, ej.p_2 { _, _ -> header.invoke(null, currentComposer, 0) }),
+                        shown, navigator, sheet, scope, if (grid) 1 else 0)
                 }
+                @Suppress("UNCHECKED_CAST")
+                if (grid) LazyVerticalGrid(GridCells.Adaptive(128f), content = rows as (androidx.compose.foundation.lazy.grid.LazyGridScope) -> Unit)
+                else LazyColumn(content = rows as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
             } else {
-                LazyColumn {
-                    if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
-                    items(items) { row(it) }
+                header.invoke(null, currentComposer, 0)
+                val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
+                if (grid) {
+                    LazyVerticalGrid(GridCells.Adaptive(128f)) {
+                        if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+                        items(items) { row(it) }
+                    }
+                } else {
+                    LazyColumn {
+                        if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
+                        items(items) { row(it) }
+                    }
                 }
             }
         }
@@ -91,7 +148,7 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     }
 }
 
-/** One item of the list: a song (playing the songs from it), an album, an artist or a playlist (opening its page). */
+/** One item of the list: a song (playing the songs from it), an album or a playlist (opening its page). */
 private fun ItemRow(navigator: u8.w_2, player: PlayerController?, title: String, items: List<*>, item: Any?) {
     val composer = currentComposer
     when (item) {
@@ -102,24 +159,6 @@ private fun ItemRow(navigator: u8.w_2, player: PlayerController?, title: String,
         }
         is lg.ActionsImpl -> ListItems.AlbumListItem(item, w.m_2.l(0, { navigator.navigate("album/" + item.id) }, Modifier, null, true),
             null, null, false, false, false, composer, 0, 0)
-        is lg.ArtistItem -> {
-            // A long press opens the artist's menu: the first commit's OverlayContentBuilder (play and shuffle its songs, pin, share,
-            // subscribe) in a row, in the menu sheet.
-            val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
-            val repository = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val scope = androidx.compose.runtime.rememberCoroutineScope() as pj.b0_2
-            val menu = {
-                sheet.show {
-                    val pinned = remember(item.id) { repository.dao.d(item.id) }.collectAsState(false)
-                    androidx.compose.foundation.lazy.LazyRow(content = app.ui.content.OverlayContentBuilder(false, item, scope, repository, player,
-                        { sheet.dismiss(); Unit }, pinned, context) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
-                }
-                Unit
-            }
-            ListItems.ArtistListItem(item, w.m_2.n(Modifier, true, menu, { navigator.navigate("artist/" + item.id); Unit }, 0),
-                null, false, composer, 0, 0)
-        }
         is lg.ImageContentItem -> Row(w.m_2.l(0, { navigator.navigate("local_playlist/" + item.id) }, Modifier, null, true)) {
             Text(item.title)
         }

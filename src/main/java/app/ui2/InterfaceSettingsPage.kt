@@ -67,7 +67,7 @@ object InterfaceSettings {
         val density = rememberPreference(DensityKey, 1.0f)
         val restartDialog = remember { p1.g1_2<Any?>(false) }
         val tab = rememberEnumPreference(DefaultOpenTabKey, LoadingFlags.HOME)
-        val chip = rememberEnumPreference(DefaultLibChipKey, LibraryTab.SONGS)
+        val chip = rememberEnumPreference(DefaultLibChipKey, LibraryTab.LIBRARY)
         val grid = rememberEnumPreference(SettingsKeys.ARTWORK_SIZE, ArtworkSize.BIG)
         SettingsPages.Page(navController, R.string.settings_interface) {
             SettingsRows.choice(SettingsSnackbarLambda(19), density.value, densities, { "${(it * 100).toInt()}%" }) {

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ToggleButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -14,7 +14,7 @@ import com.nullcore.music.R
 /**
  * The song list's header (ScreenContentLambda case 2; kind 7, the DateSort sort): the number of items, the sort menu (the
  * current sort's label opening the menu of DateSort's sorts: OptionLabelLambda and EnumListContent, kind 7) and the view
- * mode buttons, whose choice goes to option; while not enabled a sort picked is not passed on. The count names the listed
+ * mode toggles (SetValueAction), whose choice goes to option's state; while not enabled a sort picked is not passed on. The count names the listed
  * kind (countPlural; songs unless told).
  */
 class ListHeaderLambda @JvmOverloads constructor(
@@ -35,9 +35,13 @@ class ListHeaderLambda @JvmOverloads constructor(
             e1.p_2.a(expanded.value == true, app.ui4.ToggleAction(expanded, 0), Modifier, 0L, null, null, null, 0L, 0f, 0f,
                 z1.h_2.d(-2033438261, app.ui.content.EnumListContent(kind, onSort, sort, expanded as androidx.compose.runtime.MutableState<*>), currentComposer),
                 currentComposer, 432, 2040)
+            // The view mode toggles, each setting its type into the option's state (the first commit's SetValueAction).
+            val viewState = option.target as androidx.compose.runtime.MutableState<*>
             for (type in LibraryViewType.values()) {
                 val description = stringResource(if (type == LibraryViewType.LIST) R.string.library_view_list else R.string.library_view_grid)
-                IconButton({ option.invoke(type) }, n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
+                @Suppress("UNCHECKED_CAST")
+                ToggleButton(viewState.value == type, app.library2.SetValueAction(type, viewState, 0) as (Boolean) -> Unit,
+                    n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
                     app.library2.ViewModeIcon(type, 0).invoke(object : d0.g2_2 {}, currentComposer, 0)
                 }
             }

@@ -50,9 +50,11 @@ object ListDialogs {
     @JvmStatic fun videosSheet(videos: Any?, onDismiss: Any?, onDone: Any?, composer: Any?, changed: Int) =
         menuSheet("Videos", (videos as? List<Any?>).orEmpty(), onDismiss, onDone)
 
-    // A row's menu over its state and scope (app.library2.DismissDialogContent, the player's item sheets).
+    // A row's menu over its state and scope (app.library2.DismissDialogContent, the player's item sheets): a library playlist's
+    // is its menu (app.library2.PlaylistMenu).
     @JvmStatic fun menu(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
-        menuSheet("Menu", listOf(state), onDismiss)
+        if (state is lg.ImageContentItem) app.library2.PlaylistMenu(state, { dismiss(onDismiss) }, scope as kotlinx.coroutines.CoroutineScope)
+        else menuSheet("Menu", listOf(state), onDismiss)
 
     @JvmStatic fun ItemMenu(item: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(item), onDismiss)

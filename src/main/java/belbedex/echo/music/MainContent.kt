@@ -53,13 +53,16 @@ fun MainContent() {
     val playerConnection by activity.playerConnectionState.collectAsState()
     // The theme page's thumbnail corner radius, where the thumbnails read it (hg.Dimensions).
     app.ui2.ThemeSettings.thumbnailCornerRadius()
+    val queued = remember(playerConnection) { playerConnection?.mediaMetadata ?: kotlinx.coroutines.flow.MutableStateFlow(null) }.collectAsState()
     CompositionLocalProvider(
         app.di.LocalDatabase provides activity.database,
         app.di.LocalPlayerConnection provides playerConnection,
         app.di.CompositionLocals.LocalModelHolder provides activity.downloadUtil,
         app.di.LocalSyncUtils provides activity.syncUtils,
         app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
-        app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
+        // The system bars with the bottom bar's height below, and the mini player's while something is queued (the first commit's PaddedIntrinsicSize).
+        app.di.LocalPlayerAwareWindowInsets provides app.library2.PaddedIntrinsicSize(WindowInsets.systemBars, prefs.Typography.bottomBarHeight +
+            if (queued.value != null) prefs.Typography.miniPlayerHeight else 0f).let { object : WindowInsets, d0.v2_2 by it {} },
         app.ui4.LocalSheetController provides androidx.compose.runtime.remember { app.ui4.SheetController() },
         app.di.CompositionLocals.LocalPlayerViewModel provides androidx.compose.runtime.remember { app.ui2.PlayerViewModel() },
         // The theme: the appearance page's light/dark choice and the theme page's colour (app.ui2.ThemeSettings).

@@ -60,6 +60,7 @@ class LibrarySongMenuTest {
         val (screen, repository) = start { dao.insert(SongEntity("aurora00001", "Low Tide", inLibrary = LocalDateTime.now())) }
         f3.Screen.tap(screen, "Library")
         f3.Screen.tap(screen, "Songs in your library")
+        f3.Screen.tap(screen, "Songs")
         shown(screen, "Text \"Low Tide\"")
         f3.Screen.hold(screen, "Low Tide")
         f3.Screen.tap(screen, "Edit song")
