@@ -13,8 +13,8 @@ public interface i_2 extends androidx.compose.foundation.lazy.LazyListScopeMembe
         scope.q(key, null, content);
     }
 
-    /// stickyHeader(key, content) with defaults.
+    /// stickyHeader(key, content) with defaults: its content takes the header's index (LazyItemScope, index, composer, changed).
     static void t(i_2 scope, Object key, Object content, int defaults) {
-        scope.q(key, null, content);
+        scope.s(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
     }
 }

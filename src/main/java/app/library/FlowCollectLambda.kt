@@ -117,7 +117,7 @@ class FlowCollectLambda(
                         4 -> repository.searchArtists(Int.MAX_VALUE, query)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    SearchResultFlow(results, query, filter, 0)
+                    MergedFlow(results, query, filter, 0)
                 }
                 emitter.emitAll(flow)
             }

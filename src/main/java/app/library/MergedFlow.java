@@ -3,9 +3,9 @@ package app.library;
 import app.ui3.FlowBuilderLambda;
 import ej.Function3;
 import pi.Unit;
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
-import ti.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -1,4 +1,4 @@
 package app.model
 
-/** Where search looks: on the service, or in the library. */
-enum class SortOrder { ONLINE, LOCAL }
+/** Where search looks: in the library, or on the service (the search bar's hints and contents take them in this order). */
+enum class SortOrder { LOCAL, ONLINE }

@@ -17,11 +17,14 @@ object IconLambda {
         SearchSuggestionRow(composeui.Ui.mod(modifier), query, online, shape as CornerBasedShape, { onClick() },
             { if (defaults and 0x20 == 0) onDelete?.invoke() }, { onFillTextField() }, pureBlack)
 
-    /** The search bar's results screen (SearchBarKt.SearchScreen), under the name the search bar's content calls. */
+    /**
+     * The search bar's content while it searches the library (ListenTogetherContent 0's first SortOrder, whose hint is
+     * search_library): the library search (LocalSearchScreen), under the name the search bar's content calls.
+     */
     @JvmStatic
     fun ReadOnlyContent(query: String, navController: androidx.navigation.NavController, onDismiss: Function0<*>, pureBlack: Boolean,
                         viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) =
-        SearchBarKt.SearchScreen(query, navController, onDismiss, pureBlack, viewModel, composer, changed)
+        LocalSearchScreen(query, navController, { onDismiss() }, pureBlack, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
 
     /** The search bar's suggestions screen (SearchBarKt.HistoryScreen), under the name the search bar's content calls. */
     @JvmStatic

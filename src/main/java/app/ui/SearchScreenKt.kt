@@ -144,7 +144,8 @@ fun SearchBarContent(
     val autoFocus = LocalAutoFocusEnabled.current
     val playerController = LocalPlayerController.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    var currentSort by rememberEnumPreference(SettingsKeys.SORT_ORDER, SortOrder.ONLINE)
+    val sortState = rememberEnumPreference(SettingsKeys.SORT_ORDER, SortOrder.ONLINE)
+    var currentSort by sortState
     // The saver keeps both the text and the cursor selection across configuration changes.
     var query by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
     val pauseSearchHistory = rememberPreference(SettingsKeys.PAUSE_SEARCH_HISTORY, false)
@@ -203,6 +204,8 @@ fun SearchBarContent(
                         // animates the bar to full width.
                         if (it.isFocused) active = true
                     },
+                // The first commit's search bar's source button (SearchBarContent: StateAction 2, its icon StateIconContent 2): library or service.
+                trailingIcon = { androidx.compose.material3.IconButton(StateAction(sortState, 2) as () -> Unit) { StateIconContent(sortState, 2).invoke(androidx.compose.runtime.currentComposer, 0) } },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(
@@ -224,7 +227,9 @@ fun SearchBarContent(
         } else {
             // While the bar is active, the search bar's suggestions screen (SearchBarKt.kt) shows under it, as the first
             // commit's search bar shows it (ListenTogetherContent 0, whose bar nothing built composes).
-            SearchSuggestionsScreen(query.text, { query = TextFieldValue(it) }, navigator, onSuggestionSearch, {}, false)
+            // While it searches the library (SortOrder.LOCAL), the library search (IconLambda.ReadOnlyContent), as that bar shows it.
+            if (currentSort == SortOrder.LOCAL) IconLambda.ReadOnlyContent(query.text, navigator, { active = false }, false, null, androidx.compose.runtime.currentComposer, 0)
+            else SearchSuggestionsScreen(query.text, { query = TextFieldValue(it) }, navigator, onSuggestionSearch, {}, false)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import lg.ActionsImpl
 import lg.ArtistItem
 import lg.ImageContentItem
-import app.library.LibraryItem
+import lg.Actions as LibraryItem
 import lg.SongItem
 import app.pages.ResultPage
 import app.library.LocalSearchResult
