@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.ToggleButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -38,8 +39,8 @@ import com.nullcore.music.R
  * written anew around the first commit's pieces: a chip row of what to list (ChipsRow over the filter chip, a LibraryTab that
  * MultiplexedCallback 5 toggles: the chip shown is picked again to go back to the mixed library); the songs as a list are the
  * first commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip goes back to
- * the mixed library, LibraryFilterAction; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, where the sort shown
- * picked again turns the order around, and the view mode buttons; the songs); the artists are the first commit's grouped list
+ * the mixed library, LibraryFilterAction; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, and the view mode
+ * toggles; the songs), under the order's toggle; the artists are the first commit's grouped list
  * (GroupedListContent: its filter row, the header, the empty item, a row per artist); the mixed library (LibraryTab.LIBRARY)
  * lists the albums, artists and playlists as the first commit's item rows (app.ui.ItemListContent kind 4, kind 5 in the grid);
  * otherwise the same filter row and header, then the items as a grid or a list. The chip, sort, order and view are kept as
@@ -71,7 +72,7 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     }
     val songFilter = remember { app.ui.common.FilterState(viewModel.songFilter.value) }
     viewModel.songFilter.value = songFilter.value as app.catalog.SongFilter
-    val onSort = ej.l_2 { if (it == sort) descending.value = !descending.value else sortState.setValue(it); Unit }
+    val onSort = ej.l_2 { sortState.setValue(it); Unit }
     val clearFilter = if (autoPlaylist) ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit } else LibraryFilterAction(tabState, 0)
     val title = stringResource(R.string.library_songs)
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -82,6 +83,8 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
             LibraryTab.ARTISTS to R.string.filter_artists, LibraryTab.PLAYLISTS to R.string.filter_playlists)
         app.ui4.chipsRow(kinds.map { pi.i_2(it.first, stringResource(it.second)) }, tab,
             app.render.MultiplexedCallback(tabState, 5), null, 0L, currentComposer, 0, 24)
+        // The order of the sort, newest or last first while on.
+        ToggleButton(descending.value, { descending.value = it }) { Text(stringResource(R.string.sort_descending)) }
         // Each way of listing in a group of its own, so that what follows keeps its remembered slots.
         val songList = filter == LibraryFilter.SONGS && tab != LibraryTab.LIBRARY && viewType == LibraryViewType.LIST
         currentComposer.b0(if (songList) -1 else if (tab == LibraryTab.LIBRARY) -2 else filter.ordinal)

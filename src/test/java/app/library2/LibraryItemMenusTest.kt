@@ -9,6 +9,7 @@ import entities.SongEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,8 +22,9 @@ import testing.TestKit.waitUntil
 import java.time.LocalDateTime
 
 /**
- * From the start, the item menus of a long press: a library playlist's (ScreenContent2: Play, Shuffle, Share), a library artist's
- * (OverlayContentBuilder: Pin, Play; its songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
+ * From the start, the item menus of a long press: a library playlist's (ScopeLaunch's tick, then ScreenContent2: Play, Shuffle,
+ * Share), a library artist's in the artists grid (GroupedListContent; OverlayContentBuilder: Pin, Play; its songs added from
+ * home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryItemMenusTest {
@@ -60,6 +62,8 @@ class LibraryItemMenusTest {
         f3.Screen.tap(screen, "Playlists")
         shown(screen, "Text \"Trio\"")
         f3.Screen.hold(screen, "Trio")
+        // The first commit's long press (ScopeLaunch): a haptic tick, then the playlist's menu.
+        assertEquals(0, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
         f3.Screen.tap(screen, "Play")
         waitUntil { queue() == listOf("aurora00001", "cinder00002") }
 
@@ -81,6 +85,9 @@ class LibraryItemMenusTest {
         f3.Screen.tap(screen, "Songs in your library")
         f3.Screen.tap(screen, "Artists")
         shown(screen, "Text \"1 artist\"") // the artists, not the songs still listed under the new chip
+        // The first commit's artists list or grid (GroupedListContent): the grid that the view toggle picks.
+        f3.Screen.tap(screen, "Grid view")
+        assertTrue(shown(screen, "LazyVerticalGrid").contains("Text \"Aurora Vale\""))
         f3.Screen.hold(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Pin")
         waitUntil { runBlocking { repository.dao.speedDialItems().first() }.any { it.id == "UCaurora0000000000000001" } }

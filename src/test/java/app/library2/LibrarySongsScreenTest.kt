@@ -28,10 +28,13 @@ class LibrarySongsScreenTest {
         repository.dao.insert(SongEntity("c", "Not In Library"))
         repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
         val viewModel = SongsViewModel(app.echo.music.utils.MusicRepository(context, repository))
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
             androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { LibrarySongsScreen(u8.w_2(), viewModel) }
         })
 
+        // A new library opens on the mixed view (albums, artists and playlists); the songs are under their chip.
+        shown(screen, "Kept Album")
+        f3.Screen.tap(screen, "Songs")
         val byDate = shown(screen, "Beta Song")
         assertTrue(byDate, byDate.indexOf("Alpha Song") in 0 until byDate.indexOf("Beta Song") && !byDate.contains("Not In Library"))
         f3.Screen.tap(screen, "Sort by date added")
