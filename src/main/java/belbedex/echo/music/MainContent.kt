@@ -53,13 +53,16 @@ fun MainContent() {
     val playerConnection by activity.playerConnectionState.collectAsState()
     // The theme page's thumbnail corner radius, where the thumbnails read it (hg.Dimensions).
     app.ui2.ThemeSettings.thumbnailCornerRadius()
+    val queued = remember(playerConnection) { playerConnection?.mediaMetadata ?: kotlinx.coroutines.flow.MutableStateFlow(null) }.collectAsState()
     CompositionLocalProvider(
         app.di.LocalDatabase provides activity.database,
         app.di.LocalPlayerConnection provides playerConnection,
         app.di.CompositionLocals.LocalModelHolder provides activity.downloadUtil,
         app.di.LocalSyncUtils provides activity.syncUtils,
         app.di.LocalListenTogetherManager provides activity.listenTogetherManager,
-        app.di.LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
+        // The system bars with the bottom bar's height below, and the mini player's while something is queued (the first commit's PaddedIntrinsicSize).
+        app.di.LocalPlayerAwareWindowInsets provides app.library2.PaddedIntrinsicSize(WindowInsets.systemBars, prefs.Typography.bottomBarHeight +
+            if (queued.value != null) prefs.Typography.miniPlayerHeight else 0f).let { object : WindowInsets, d0.v2_2 by it {} },
         app.ui4.LocalSheetController provides androidx.compose.runtime.remember { app.ui4.SheetController() },
         app.di.CompositionLocals.LocalPlayerViewModel provides androidx.compose.runtime.remember { app.ui2.PlayerViewModel() },
         // The theme: the appearance page's light/dark choice and the theme page's colour (app.ui2.ThemeSettings).
@@ -105,6 +108,7 @@ private fun MainScaffold() {
                             IconButton({ navController.navigate("import_playlist") }) { Icon(painterResource(R.drawable.playlist_add), stringResource(R.string.import_playlist)) }
                             // The local songs scan, with the icon and label of the first commit's local songs badge (whose badge rows nothing built lays out).
                             IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
+                            IconButton({ navController.navigate("local_songs_list") }) { Icon(painterResource(R.drawable.music_note), stringResource(R.string.local_songs)) }
                             IconButton({ navController.navigate("library_playlists") }) { Icon(painterResource(R.drawable.queue_music), stringResource(R.string.playlists)) }
                             IconButton({ navController.navigate("library_songs") }) { Icon(painterResource(R.drawable.library_music), stringResource(R.string.library_songs)) }
                         }
@@ -162,6 +166,7 @@ private fun MainScaffold() {
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
             composable("local_playlist/{playlistId}") { app.ui9.LocalPlaylistScreen(navController, hiltViewModel()) }
             composable("local_songs") { app.library2.LocalSongsScanScreen() }
+            composable("local_songs_list") { app.library2.LocalSongsListScreen(navController) }
             composable("library_playlists") { app.library2.playlistsLibraryContent(navController, { navController.navigateUp() }, hiltViewModel()) }
             composable("library_songs") { app.library2.LibrarySongsScreen(navController, hiltViewModel()) }
             // The playlists screen's Liked and Exported entries (NavigationAction): the library's songs under that filter (no page of their own in the first commit).
