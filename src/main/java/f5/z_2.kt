@@ -5,8 +5,9 @@ import app.dispatch2.SongRepository2
 import app.library.SearchSuggestionViewState
 import app.library.SearchViewModel
 import app.echo.music.utils.dataStore
-import app.media.filterShows
-import app.media.filterVideos
+import app.db.SearchHistory
+import app.library.CombinedFlowCollector
+import app.library.MappedFlow
 import app.settings.SettingsKeys
 import app.remote.MusicRepository
 import app.suggestions.PageSuggestion
@@ -15,6 +16,7 @@ import app.suggestions.Utils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -38,30 +40,19 @@ class z_2(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     private suspend fun suggest(model: SearchViewModel, repository: SongRepository2) {
         model.query.flatMapLatest { query ->
-            if (query.isEmpty()) {
-                // An empty box lists the whole history and asks the service nothing.
-                repository.searchHistory(query).map { SearchSuggestionViewState(history = it) }
-            } else {
-                val link = linkOf(query)
-                val online = MusicRepository.searchSuggestions(query).getOrNull()
-                val linked = link?.let { model.resolveFirst(it) }
-                // The same two filters as the search results, read when the text changes.
-                val prefs = model.context.dataStore.data.first()
-                repository.searchHistory(query).map { history ->
-                    SearchSuggestionViewState(
-                        history = history,
-                        // A query already in the history is listed there only.
-                        suggestions = online?.queries.orEmpty().filter { it !in history },
-                        // Items once per id, the linked one moved to the end.
-                        items = online?.items.orEmpty().distinctBy { it.id }.filter { it.id != linked?.id }
-                            .filterVideos(prefs[SettingsKeys.firstSearchToggle] ?: false)
-                            .filterShows(prefs[SettingsKeys.secondSearchToggle] ?: false) + listOfNotNull(linked),
-                        isFromLink = link != null,
-                    )
-                }
-            }
+            // An empty box lists the whole history and asks the service nothing.
+            val link = if (query.isEmpty()) null else linkOf(query)
+            val online = if (query.isEmpty()) null else MusicRepository.searchSuggestions(query).getOrNull()
+            val linked = link?.let { model.resolveFirst(it) }
+            // The same two filters as the search results, read when the text changes.
+            val prefs = model.context.dataStore.data.first()
+            // The history rows through the first commit's collector, which adds the service's queries and items and the linked item.
+            val history = MappedFlow(repository.searchHistory(query).map { rows -> rows.map(::SearchHistory) }, 0)
+            CombinedFlowCollector(history, online, linked, prefs[SettingsKeys.firstSearchToggle] ?: false,
+                prefs[SettingsKeys.secondSearchToggle] ?: false, link) as Flow<SearchSuggestionViewState>
         }.collect { model.results.value = it }
     }
 

@@ -82,11 +82,8 @@ data class NextResult(
     val item: VideoItem? get() = currentIndex?.let { items.getOrNull(it) } ?: items.firstOrNull()
 }
 
-/** What the search box offers for a typed text: completed queries and matching items. */
-data class SearchSuggestions(
-    @JvmField val queries: List<String>,
-    @JvmField val items: List<ClientInfo>,
-)
+/** What the search box offers for a typed text: completed queries and matching items (the suggestion collector's type). */
+typealias SearchSuggestions = app.innertube.serializers.ClientSerializer
 
 /** What a song's related tab offers. */
 data class RelatedPage(

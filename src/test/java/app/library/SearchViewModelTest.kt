@@ -40,6 +40,20 @@ class SearchViewModelTest {
         repository.close()
     }
 
+    /** The first commit's FilteredSuggestionCollector: a query already in the history is listed there only, and items once per id. */
+    @Test
+    fun aSuggestedQueryAlreadyInTheHistoryIsListedOnlyThere() {
+        val repository = repository()
+        repository.addSearchHistory("Glass City")
+        val viewModel = SearchViewModel(context, repository)
+        viewModel.query.value = "Gl"
+        val state = await(viewModel) { it.items.isNotEmpty() }
+        assertEquals(listOf("Glass City"), state.history)
+        assertTrue(state.suggestions.toString(), "Glass City" !in state.suggestions)
+        assertEquals(state.items.map { it.id }.distinct(), state.items.map { it.id })
+        repository.close()
+    }
+
     @Test
     fun aSongLinkIsResolvedToTheSongItPointsAt() {
         val repository = repository()
