@@ -32,6 +32,11 @@ public final class LazyList extends app.lazy.AnimatedOffsetSpecs implements lazy
 
     /** Runs the builder, then composes the items it added inside a node of the kind. */
     public static void compose(String kind, f2.q_2 modifier, kotlin.jvm.functions.Function1 content, p1.g0_2 composer) {
+        compose(kind, modifier, content, composer, null);
+    }
+
+    /** The same, telling the list's state (when one is given) the items it composed: all of them, each visible. */
+    public static void compose(String kind, f2.q_2 modifier, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, z_2 state) {
         LazyList list = new LazyList();
         content.invoke(list);
         composeui.Ui.start(composer, kind, composeui.Ui.mod(modifier));
@@ -47,6 +52,13 @@ public final class LazyList extends app.lazy.AnimatedOffsetSpecs implements lazy
             composer.p(false);
         }
         composeui.Ui.end(composer);
+        if (state != null) {
+            List<Object> items = new ArrayList<>();
+            for (int i = 0; i < list.entries.size(); i++) {
+                items.add(new app.lazy.VisibleItemInfo(i, list.entries.get(i)[0]));
+            }
+            state.layoutInfo.composed(items);
+        }
     }
 
     /** The same for content that fills the first commit's own interval builder (app.lazy.LazyItemsBuilder): composes each item of its

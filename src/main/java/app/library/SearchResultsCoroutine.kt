@@ -31,8 +31,8 @@ internal suspend fun SearchViewModel.runSearch(
     // The loop ends when a request fails, when a page keeps any section after filtering, or when
     // there is no continuation. Every exit still clears loading.
     do {
-        // Perform the request
-        val page = MusicRepository.search(request)
+        // Perform the request: the query, of the selected kind, or the token of the page after the one shown
+        val page = MusicRepository.search(request, searchFilter.value as app.remote.SearchFilter?, request == source.value?.continuation)
             .getOrNull()
             ?: break
 
@@ -67,9 +67,9 @@ internal suspend fun SearchViewModel.runSearch(
 
         val oldSearch = previousResult.orEmpty()
 
-        // New sections go before earlier ones while the existing header is kept. For example,
-        // earlier [A, B] plus new [C] gives [C, A, B].
-        val contextualSearchData = resultData + oldSearch
+        // New sections go after earlier ones while the existing header is kept. For example,
+        // earlier [A, B] plus new [C] gives [A, B, C].
+        val contextualSearchData = oldSearch + resultData
 
         source.value = SearchPage(
             header = initialSearchData,

@@ -193,6 +193,19 @@ object MusicRepository {
         SearchResult(Renderers.shelfItems(shelf?.contents), Renderers.continuation(shelf?.continuations))
     }
 
+    /**
+     * A page of the search route (runSearch): [request] is the query, of the kind that [filter] selects (every kind when null), or,
+     * when [next], the token of the page after the one shown, whose items come as one row.
+     */
+    suspend fun search(request: String, filter: SearchFilter?, next: Boolean): Result<SearchPage> = when {
+        next -> runCatching {
+            val shelf = decode(SearchResponse.serializer(), settings.search(null, null, request)).continuationContents?.musicShelfContinuation
+            SearchPage(sections = listOf(HomeSection("", Renderers.shelfItems(shelf?.contents))), continuation = Renderers.continuation(shelf?.continuations))
+        }
+        filter == null -> search(request)
+        else -> search(request, filter.value).map { SearchPage(sections = listOf(HomeSection("", it.items)), continuation = it.continuation) }
+    }
+
     /** The completed queries and the matching items that the search box offers for [input]. */
     suspend fun searchSuggestions(input: String) = runCatching {
         val contents = decode(GetSearchSuggestionsResponse.serializer(), settings.searchSuggestions(input)).contents.orEmpty()

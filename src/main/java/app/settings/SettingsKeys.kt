@@ -12,10 +12,10 @@ object SettingsKeys {
     @JvmField val PAUSE_SEARCH_HISTORY = booleanPreferencesKey("pauseSearchHistory")
     @JvmField val PauseSearchHistory = PAUSE_SEARCH_HISTORY
 
-    /** Search filters. */
-    @JvmField val firstSearchToggle = booleanPreferencesKey("searchFilterSongs")
+    /** Search filters: runSearch's three, hide videos, hide shows and hide explicit (the first and last the settings' own keys). */
+    @JvmField val firstSearchToggle = constants.HideVideoKey
     @JvmField val secondSearchToggle = booleanPreferencesKey("searchFilterVideos")
-    @JvmField val thirdSearchToggle = booleanPreferencesKey("searchFilterAlbums")
+    @JvmField val thirdSearchToggle = app.constants.HideExplicitKey
 
     @JvmField val HideExplicitKey = app.constants.HideExplicitKey
     @JvmField val HideVideosKey = constants.HideVideoKey

@@ -150,6 +150,14 @@ fun SearchResultsScreen(
         viewModel.query.value = query
     }
 
+    // The next page once the end of the list is in view: the first commit's trigger (FlowBuilderLambda type 5) on the last
+    // visible item's index, with the pages shown.
+    val searchPage = viewModel.searchResult.collectAsState()
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.let { (it as app.lazy.VisibleItemInfo).index } }
+            .collect(app.ui3.FlowBuilderLambda(5, listState, viewModel, searchPage))
+    }
+
     val windowInfo = LocalWindowInfo.current
     // Landscape means strictly wider than tall, so a square container counts as portrait. For
     // example, 2400x1080 is landscape and 1080x1080 is not.

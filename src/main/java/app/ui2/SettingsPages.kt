@@ -106,6 +106,12 @@ object SettingsPages {
                 Switch(enabled.value, { enabled.value = it; applyProxy(it, type.value, url.value, username.value, password.value) })
             }
             if (enabled.value) Text(stringResource(R.string.config_proxy), Modifier.clickable { showDialog.value = true })
+            // Hide explicit: the setting that the search results (runSearch's third filter), charts and library lists read.
+            val hideExplicit = rememberPreference(app.constants.HideExplicitKey, false)
+            Row {
+                Text(stringResource(R.string.hide_explicit))
+                Switch(hideExplicit.value, { hideExplicit.value = it })
+            }
             // The romanization page (RouteAction 8); the first commit names no label for its row.
             Text(stringResource(R.string.settings_romanization), Modifier.clickable { app.ui.RouteAction(navController, 8).invoke() })
             if (showDialog.value == true) {

@@ -15,6 +15,9 @@ import app.ui4.SheetController
 import belbedex.echo.music.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.datastore.preferences.core.edit
+import app.constants.HideExplicitKey
+import app.echo.music.utils.dataStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,10 +38,11 @@ class SearchResultsScreenTest {
         innertube()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val repository = library(app)
         val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder,
-            library(app),
+            repository,
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
-        val viewModel = ResultsViewModel()
+        val viewModel = ResultsViewModel(app, repository)
         var dismissed = false
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app) { _, _ ->
             CompositionLocalProvider(
@@ -66,9 +70,10 @@ class SearchResultsScreenTest {
         innertube()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
-        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, library(app),
+        val repository = library(app)
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
-        val viewModel = ResultsViewModel()
+        val viewModel = ResultsViewModel(app, repository)
         val query = androidx.compose.runtime.mutableStateOf("night shore")
         val nav = u8.w_2()
         nav.start("search")
@@ -85,5 +90,33 @@ class SearchResultsScreenTest {
         query.value = "qqzzxx"
         val seen = testing.TestKit.shown(screen, "No results found")
         assertTrue(seen, seen.contains("No results found"))
+    }
+
+    /** runSearch through the route: a kind's pages follow one another to the last (FlowBuilderLambda 5), without the explicit songs when Hide explicit is on. */
+    @Test
+    fun aKindsNextPagesLoadAtTheEndWithoutTheExplicitSongs() {
+        innertube()
+        val app = RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking { dataStore(app).edit { it[HideExplicitKey] = true } }
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val repository = library(app)
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        val viewModel = ResultsViewModel(app, repository)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(app) { _, _ ->
+            CompositionLocalProvider(LocalPlayerController provides player, LocalSheetController provides SheetController(),
+                LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                SearchResultsScreen("e", NavController(), {}, false, viewModel)
+            }
+        }
+        try {
+            testing.TestKit.shown(screen, "\"Songs\"")
+            f3.Screen.tap(screen, "Songs")
+            // The catalogue's 19th song is on the fourth page, with the two explicit ones.
+            val seen = testing.TestKit.shown(screen, "\"Midnight Hymn\"")
+            assertTrue(seen, seen.contains("\"Low Tide\"") && seen.contains("\"Midnight Hymn\"") && !seen.contains("Velvet Keys") && !seen.contains("Slow Burn"))
+        } finally {
+            kotlinx.coroutines.runBlocking { dataStore(app).edit { it.remove(HideExplicitKey) } }
+        }
     }
 }

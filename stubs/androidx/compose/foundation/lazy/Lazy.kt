@@ -23,7 +23,7 @@ fun LazyColumn(
     verticalArrangement: Any? = null,
     horizontalAlignment: Any? = null,
     content: f0.i_2.() -> Unit,
-) = f0.LazyList.compose("LazyColumn", modifier, content, currentComposer)
+) = f0.LazyList.compose("LazyColumn", modifier, content, currentComposer, state)
 
 @Composable
 fun LazyRow(
