@@ -1,12 +1,16 @@
 package viewmodels
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import app.constants.PreferenceKeys
+import app.echo.music.utils.dataStore
+import app.echo.music.utils.get
+import app.library.TrackFilterJob
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch2.SongRepository2
 import app.home.HomeFeed
 import app.home.HomeSection
-import app.remote.MusicRepository
 import com.music.innertube.models.SectionListRenderer
 import dagger.hilt.android.lifecycle.HiltViewModel
 import entities.Song
@@ -30,7 +34,7 @@ class SelectedChip(
  * (chipResults), sections shown below the feed, the most played songs and the songs played last.
  */
 @HiltViewModel
-class LibraryViewModel @Inject constructor(database: SongRepository2) : ViewModel() {
+class LibraryViewModel @Inject constructor(database: SongRepository2, val context: Context) : ViewModel() {
     /** The feed; null until it has loaded. */
     val page = mutableStateOf<HomeFeed?>(null)
     val selectedChip = MutableStateFlow<SelectedChip?>(null)
@@ -52,10 +56,12 @@ class LibraryViewModel @Inject constructor(database: SongRepository2) : ViewMode
         refresh()
     }
 
-    /** Loads the feed again; the page keeps what it shows until the new one came. */
+    /** Loads the feed again, through the first commit's feed filter (TrackFilterJob 0) with the three title settings; the page keeps what it shows until the new one came. */
     fun refresh() {
         viewModelScope.launch {
-            MusicRepository.feed().onSuccess { page.value = it }.onFailure { it.printStackTrace() }
+            val store = context.dataStore
+            TrackFilterJob(0, this@LibraryViewModel, store.get(PreferenceKeys.StripLeadingKey, false), store.get(PreferenceKeys.StripTrailingKey, false),
+                store.get(PreferenceKeys.StripBracketedKey, false)).run()
         }
     }
 }

@@ -49,7 +49,7 @@ import screens.StateLambda
 import transfer.PlaylistUriTask
 import viewmodels.AlbumInfoUpdate
 import app.library.AlbumViewModel
-import app.library.QueueOrderCheck as ArtistOrderComparator
+import app.library.TrackOrderComparator as ArtistOrderComparator
 import app.library.ThemeViewModel as ArtistsViewModel
 import viewmodels.MainThreadAction
 import viewmodels.PreferencesUpdate

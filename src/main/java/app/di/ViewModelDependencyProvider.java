@@ -87,7 +87,7 @@ public final class ViewModelDependencyProvider implements app.inject.ScopedProvi
       AppComponent component = this.container;
       int index = this.index;
       if (index == 40) {
-         return new viewmodels.LibraryViewModel((SongRepository2)component.dataRepository.get());
+         return new viewmodels.LibraryViewModel((SongRepository2)component.dataRepository.get(), component.context.appContext);
       }
       if (index != 0) {
          if (index != 1) {

@@ -41,10 +41,6 @@ class BrowseLoader(
         }
     }
 
-    /** The page is published only on success; on failure _loadState keeps its value. */
-    private suspend fun loadBrowsePage(viewModel: BrowseViewModel) {
-        MusicRepository.browse(viewModel.browseId, viewModel.params).onSuccess {
-            viewModel._loadState.value = it
-        }.onFailure { it.printStackTrace() }
-    }
+    /** The first commit's browse filter (TrackFilterJob 1, which reads the three title settings) publishes the page; on failure _loadState keeps its value. */
+    private suspend fun loadBrowsePage(viewModel: BrowseViewModel) = TrackFilterJob(1, viewModel, false, false, false).run()
 }

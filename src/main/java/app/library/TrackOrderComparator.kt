@@ -1,12 +1,12 @@
 package app.library
 
 import app.lyrics.StringSimilarity
-import lg.SongItem
+import app.innertube.serializers.ClientInfo
 import com.music.lrclib.models.Track
 import java.util.Comparator
 
 /**
- * Modes 0 and 1 order songs by artist position. Any other mode orders lyric tracks by match score.
+ * Modes 0 and 1 order items by their positions in the library. Any other mode orders lyric tracks by match score.
  */
 class TrackOrderComparator(
     val mSortedSongIds: Any?,
@@ -22,7 +22,7 @@ class TrackOrderComparator(
                 val orderMap = mSongOrderMap as Map<Int, String>
                 val sortedIds = mSortedSongIds as Map<Int, String>
 
-                // Key of the artist id, looked up in the sorted ids when they hold it, else in the order map
+                // Key of the item's id, looked up in the sorted ids when they hold it, else in the order map
                 fun positionOf(id: String): Int? =
                     if (sortedIds.values.contains(id)) {
                         // Each lookup scans the map linearly, so one comparison costs time in
@@ -32,14 +32,10 @@ class TrackOrderComparator(
                         orderMap.entries.firstOrNull { it.value == id }?.key
                     }
 
-                // The first artist with a known position decides. Songs with no such artist get
-                // Int.MAX_VALUE and sort after all others.
-                val leftPosition = ((left as SongItem).artists ?: emptyList())
-                    .mapNotNull { it.id }
-                    .firstNotNullOfOrNull { positionOf(it) } ?: Int.MAX_VALUE
-                val rightPosition = ((right as SongItem).artists ?: emptyList())
-                    .mapNotNull { it.id }
-                    .firstNotNullOfOrNull { positionOf(it) } ?: Int.MAX_VALUE
+                // The maps hold the items' own ids (the liked songs', the library artists'). Items with
+                // no known position get Int.MAX_VALUE and sort after all others.
+                val leftPosition = positionOf((left as ClientInfo).id) ?: Int.MAX_VALUE
+                val rightPosition = positionOf((right as ClientInfo).id) ?: Int.MAX_VALUE
                 return compareValues(leftPosition, rightPosition)
             }
 

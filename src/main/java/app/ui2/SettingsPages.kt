@@ -112,6 +112,15 @@ object SettingsPages {
                 Text(stringResource(R.string.hide_explicit))
                 Switch(hideExplicit.value, { hideExplicit.value = it })
             }
+            // The three title filters that the feed and browse pages (TrackFilterJob) and the liked songs read.
+            for ((key, label) in listOf(app.constants.PreferenceKeys.StripLeadingKey to R.string.strip_leading,
+                app.constants.PreferenceKeys.StripTrailingKey to R.string.strip_trailing, app.constants.PreferenceKeys.StripBracketedKey to R.string.strip_bracketed)) {
+                val strip = rememberPreference(key, false)
+                Row {
+                    Text(stringResource(label))
+                    Switch(strip.value, { strip.value = it })
+                }
+            }
             // The romanization page (RouteAction 8); the first commit names no label for its row.
             Text(stringResource(R.string.settings_romanization), Modifier.clickable { app.ui.RouteAction(navController, 8).invoke() })
             if (showDialog.value == true) {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class QueueViewModelTest {
     @Test
-    fun likedSongsFollowTheLibraryThenTheStoredSongsThenTheRest() {
+    fun likedSongsFollowTheirPositionsInTheLibraryThenTheRest() {
         innertube()
         // Liked on the service in this order: aurora00001, ember000002 (already), aurora00002, aurora00003.
         runBlocking {
@@ -37,7 +37,10 @@ class QueueViewModelTest {
         val viewModel = QueueViewModel(context, repository)
         waitFor { viewModel._state.value != null }
         val ids = viewModel._state.value!!.items.map { it.id }
-        assertEquals(listOf("aurora00003", "aurora00002", "ember000002"), ids.take(3))
+        // The first commit's TrackOrderComparator 0: a library song's position among the library songs, else a stored song's
+        // among all stored songs, on one scale (Salt in the Wires 1, the stored ember000002 2, Lighthouse Radio 2: a tie keeps
+        // the service's order); the rest last.
+        assertEquals(listOf("aurora00003", "ember000002", "aurora00002"), ids.take(3))
         assertTrue(ids.indexOf("aurora00001") > 2)
     }
 }

@@ -11,6 +11,9 @@ import entities.SongEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.datastore.preferences.core.edit
+import app.constants.PreferenceKeys
+import app.echo.music.utils.dataStore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,7 +42,7 @@ class LibraryScreenTest {
             insertEvent(Event(songId = "a", timestamp = LocalDateTime.now().minusHours(2), playTime = 300_000))
         }
         val controller = startPlayer(repository).second.playerConnection!!
-        val viewModel = LibraryViewModel(repository)
+        val viewModel = LibraryViewModel(repository, context)
         val nav = u8.w_2()
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
             CompositionLocalProvider(
@@ -66,5 +69,27 @@ class LibraryScreenTest {
         val local = shown(screen, "Text \"Songs in your library\"")
         assertTrue(local, local.contains("Text \"Songs in your library\"") && !local.contains("Text \"Quick picks\""))
         repository.close()
+    }
+
+    /** The feed and a browse page through the first commit's TrackFilterJob 0 and 1: with the bracketed-title setting on, both leave out the live take. */
+    @Test
+    fun theFeedAndBrowsePagesLeaveOutBracketedTitlesWhenTheSettingIsOn() {
+        innertube()
+        val repository = singleThreadLibrary(context)
+        kotlinx.coroutines.runBlocking { dataStore(context).edit { it[PreferenceKeys.StripBracketedKey] = true } }
+        try {
+            val viewModel = LibraryViewModel(repository, context)
+            testing.TestKit.waitUntil { viewModel.page.value != null }
+            val picks = viewModel.page.value!!.sections.first { it.title == "Quick picks" }.items.map { it.deviceModel }
+            assertTrue(picks.toString(), "Low Tide" in picks && "Low Tide (Live at the Pier)" !in picks)
+            // A browse page through TrackFilterJob 1: the charts' Trending row without it too.
+            val browse = app.library.BrowseViewModel(context, androidx.lifecycle.SavedStateHandle(mapOf("browseId" to "FEmusic_charts")))
+            testing.TestKit.waitUntil { browse.result.value != null }
+            val trending = (browse.result.value as app.pages.BrowseResult).sections.first { it.title == "Trending" }.items.map { it.deviceModel }
+            assertTrue(trending.toString(), trending.isNotEmpty() && "Low Tide (Live at the Pier)" !in trending)
+        } finally {
+            kotlinx.coroutines.runBlocking { dataStore(context).edit { it.remove(PreferenceKeys.StripBracketedKey) } }
+            repository.close()
+        }
     }
 }
