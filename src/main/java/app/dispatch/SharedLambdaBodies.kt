@@ -13,17 +13,14 @@ object SharedLambdaBodies {
     @JvmStatic
     fun settingsScreen(l: SettingsScreenLambda) {
         when (l.index) {
-            // The albums section of the search suggestions (albums, context, view model, navigator):
-            // a header and a row per album that opens its page.
+            // The albums section of the search suggestions (albums, context, view model, navigator): a header and a row of
+            // the first commit's album cells (SuggestionItemContent 1), each opening its album's page.
             0 -> {
                 Text("Albums")
-                for (album in l.a as List<*>) {
-                    if (album is ChannelItem) {
-                        ListItem(headlineContent = { Text(album.title) },
-                            supportingContent = { Text(album.artists.orEmpty().joinToString { it.name }) },
-                            modifier = Modifier.clickable { (l.d as NavController).navigate("album/${album.browseId}") })
-                    }
-                }
+                val albums = (l.a as List<*>).filterIsInstance<ChannelItem>()
+                val cells = albums.map { AlbumItem(it.title, it.artists.orEmpty().joinToString { artist -> artist.name }, it.thumbnail) }
+                val onClick = ej.l_2 { cell -> (l.d as NavController).navigate("album/${albums[cells.indexOf(cell)].browseId}"); Unit }
+                androidx.compose.foundation.lazy.LazyRow { s(cells.size, null, { _: Any? -> null }, SuggestionItemContent(cells, onClick, 1)) }
             }
             // The online song menu's sections (app.ui.content.ListenTogetherContent3; SongMenuSections.kt).
             12 -> songMenuPlaylistAndDownload(l.a as android.content.Context, l.b as app.innertube.serializers.VideoItem,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow2.i1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +18,8 @@ class StateAction : ViewModel() {
     @JvmField val albums = i1_2(null)
     @JvmField val artists = i1_2(null)
     @JvmField val videos = i1_2(null)
+    /** Whether a fetch of the current query runs (the suggestions page's loading row). */
+    @JvmField val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     private var lastQuery: String? = null
 
@@ -26,10 +29,12 @@ class StateAction : ViewModel() {
         lastQuery = query
         if (query.isBlank()) return
         // Kinds 0, 1 and 2 of SuggestionsFetchCoroutine: songs (with their artists), albums, videos.
-        for (kind in 0..2) {
+        isLoading.value = true
+        val fetches = (0..2).map { kind ->
             viewModelScope.launch(Dispatchers.IO,
                 block = SuggestionsFetchCoroutine(query, this, null, kind) as suspend CoroutineScope.() -> Unit)
         }
+        viewModelScope.launch { fetches.joinAll(); isLoading.value = false }
     }
 
     companion object {

@@ -1,17 +1,16 @@
 package app.dispatch
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.ListItem
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.innertube.serializers.RemoteArtist
 import app.innertube.serializers.VideoItem
 import app.playback.PlayerController
 
 /**
- * A section of the search suggestions (a list item: scope, composer, changed): a header and one
- * row per result. Songs and videos play when tapped; an artist opens its page.
+ * A section of the search suggestions (a list item: scope, composer, changed): a header and a row of the first commit's
+ * cells (SuggestionItemContent: a song's for songs and videos, a name's for artists). A song or video plays when tapped; an
+ * artist opens its page.
  */
 class SuggestionSectionContent private constructor(
     private val items: List<*>,
@@ -34,18 +33,19 @@ class SuggestionSectionContent private constructor(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(title)
-        for (item in items) {
-            when (item) {
-                is VideoItem -> ListItem(
-                    headlineContent = { Text(item.title) },
-                    supportingContent = { Text(item.artists.joinToString { it.name }) },
-                    modifier = Modifier.clickable { player?.play(item) })
-                is RemoteArtist -> ListItem(
-                    headlineContent = { Text(item.name) },
-                    modifier = Modifier.clickable { item.id?.let { navigator?.navigate("artist/$it") } })
-                else -> ListItem(headlineContent = { Text(item.toString()) })
+        val artists = items.filterIsInstance<RemoteArtist>()
+        // Songs and videos as song cells (each by its place in the section), artists as name cells.
+        val cells: List<Any?> = if (artists.isNotEmpty()) artists.map { it.name }
+            else items.filterIsInstance<VideoItem>().mapIndexed { i, song -> SongItem(song.title, song.thumbnail, i) }
+        val songs = items.filterIsInstance<VideoItem>()
+        val onClick = ej.l_2 { cell ->
+            when (cell) {
+                is SongItem -> player?.play(songs[cell.index])
+                is String -> artists.firstOrNull { it.name == cell }?.id?.let { navigator?.navigate("artist/$it") }
             }
+            Unit
         }
+        LazyRow { s(cells.size, null, { _: Any? -> null }, SuggestionItemContent(cells, onClick, if (artists.isNotEmpty()) 2 else 0)) }
         return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 
 import app.playback.PlayerController;
-import app.ui.EmptyStateContent;
+import app.ui.SwitchLambda;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class SuggestionsContent implements ej.l_2 {
         // not change between the two reads, it never shows together with the loading item.
         if ((List) songsState.getValue() == null && (List) albumsState.getValue() == null && (List) artistsState.getValue() == null
                 && (List) videosState.getValue() == null && !(Boolean) isLoading.getValue()) {
-            EmptyStateContent content = new EmptyStateContent(viewModel, sectionQuery, 1);
+            SwitchLambda content = new SwitchLambda(viewModel, sectionQuery, 1);
             f0.i_2.r(listScope, null, new z1.c_2(-1310206858, true, content), 3);
         }
         // The trailing item follows whenever any list is non-null, even if every one of them is

@@ -150,7 +150,8 @@ fun SearchBarContent(
     val pauseSearchHistory = rememberPreference(SettingsKeys.PAUSE_SEARCH_HISTORY, false)
     var wasFocused by rememberSaveable { mutableStateOf(false) }
     var showGrid by rememberSaveable { mutableStateOf(false) }
-    var active by rememberSaveable { mutableStateOf(false) }
+    val activeState = rememberSaveable { mutableStateOf(false) }
+    var active by activeState
     var activeSettled by remember { mutableStateOf(false) }
 
     LaunchedEffect(active) {
@@ -225,6 +226,9 @@ fun SearchBarContent(
             // While the bar is active, the search bar's suggestions screen (SearchBarKt.kt) shows under it, as the first
             // commit's search bar shows it (ListenTogetherContent 0, whose bar nothing built composes).
             SearchSuggestionsScreen(query.text, { query = TextFieldValue(it) }, navigator, onSuggestionSearch, {}, false)
+            // Below them, the suggestions page for the text (app.dispatch.SuggestionsContent), whose loading row waits for the
+            // box to be left (isSearching).
+            if (query.text.isNotBlank()) app.dispatch.SuggestionsPage(query.text, activeState, navigator)
         }
     }
 

@@ -604,7 +604,7 @@ public final class SwitchLambda implements ej.q_2 {
                     boolean inputsChanged = composer.h(viewModel) | composer.f(query);
                     Object onRetry = composer.P();
                     if (inputsChanged || onRetry == p1.k.a) {
-                        onRetry = new app.suggestions.SuggestionActions(viewModel, query, 0);
+                        onRetry = new app.dispatch.SuggestionClickAction(viewModel, query, 0);
                         composer.k0(onRetry);
                     }
                     e1.c2_2.w((ej.a_2) onRetry, null, false, null, null, null, null, null,
