@@ -1,4 +1,4 @@
-// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup), started together for the launcher with their settings pointed at them.
+// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup, the region charts), started together for the launcher with their settings pointed at them.
 package server
 
 object ServiceStandIns {
@@ -23,6 +23,7 @@ object ServiceStandIns {
         settings["server.wikipedia"] = WikipediaServer.start()
         settings["server.shazam"] = RecognitionServer.start()
         settings["server.canvas"] = CanvasServer.start()
+        settings["server.charts"] = ChartsServer.start()
         for ((name, url) in settings) System.setProperty(name, url)
         return settings
     }

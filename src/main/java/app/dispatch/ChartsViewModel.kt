@@ -14,8 +14,8 @@ import java.util.Locale
 
 /**
  * The top 100 songs of a region's chart feed: its region name and code, whether a load runs
- * (content) or a pull-to-refresh runs (isRefreshing), the last failure's message and the entries.
- * "system" stands for the device's region.
+ * (content) or a pull-to-refresh runs (isRefreshing), the last failure's message and the entries,
+ * with the region's trending albums and music videos. "system" stands for the device's region.
  */
 class ChartsViewModel : ViewModel() {
     val title = MutableStateFlow("")
@@ -23,6 +23,8 @@ class ChartsViewModel : ViewModel() {
     val content = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
     val items = MutableStateFlow<List<LibraryItem>>(emptyList())
+    val albums = MutableStateFlow<List<LibraryItem>>(emptyList())
+    val videos = MutableStateFlow<List<LibraryItem>>(emptyList())
     val isRefreshing = MutableStateFlow(false)
 
     private val client = OkHttpClient()
@@ -43,7 +45,11 @@ class ChartsViewModel : ViewModel() {
         running.value = true
         error.value = null
         try {
-            items.value = withContext(Dispatchers.IO) { fetch(code) }
+            withContext(Dispatchers.IO) {
+                items.value = fetch(code, "music", 100, "songs")
+                albums.value = fetch(code, "music", 25, "albums")
+                videos.value = fetch(code, "music-videos", 25, "music-videos")
+            }
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
         } finally {
@@ -51,8 +57,8 @@ class ChartsViewModel : ViewModel() {
         }
     }
 
-    private fun fetch(code: String): List<LibraryItem> {
-        val request = Request.Builder().url("$baseUrl/api/v2/$code/music/most-played/100/songs.json").build()
+    private fun fetch(code: String, media: String, limit: Int, type: String): List<LibraryItem> {
+        val request = Request.Builder().url("$baseUrl/api/v2/$code/$media/most-played/$limit/$type.json").build()
         val body = client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IllegalStateException("Charts request failed: HTTP ${response.code}")
             response.body.string()

@@ -41,6 +41,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.carousel.HorizontalMultiBrowseCarousel
 import androidx.compose.material3.carousel.rememberCarouselState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -50,6 +51,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -238,7 +240,12 @@ fun ChartsViewModelSection(
     val context = LocalContext.current
     // Default is "system" when no country has been stored; the value is a chart code, not a
     // display name.
-    val country = rememberPreference(HeaderContent.ChartCountryKey, "system").value
+    val countryState = rememberPreference(HeaderContent.ChartCountryKey, "system")
+    val country = countryState.value
+    // The region's trending albums and music videos, and whether the region sheet (ButtonRowLambda 0: ChartFilterList) is open.
+    val albums by viewModel.albums.collectAsState()
+    val videos by viewModel.videos.collectAsState()
+    var showRegions by remember { mutableStateOf(false) }
 
     // Reloads whenever the stored country changes. Pull-to-refresh below passes the same current
     // code.
@@ -267,6 +274,9 @@ fun ChartsViewModelSection(
             contentPadding = contentPadding
         ) {
             item {
+                TextButton(onClick = { showRegions = true }) { Text(HeaderContent.charts[country] ?: country) }
+            }
+            item {
                 ChartsPagedSection(
                     items = tracks,
                     title = country,
@@ -274,7 +284,22 @@ fun ChartsViewModelSection(
                     onShowAll = { navigator.navigate("charts") }
                 )
             }
+            // The trending albums (an album is searched for) and music videos (a video plays): TabContentLambda 0 and 2.
+            item {
+                TabContentLambda(albums, object : functions.Function1 {
+                    override fun invoke(item: Any?): Any? = navigator.navigate("search/" + android.net.Uri.encode((item as LibraryItem).title + " " + item.artistName))
+                }, object : functions.Function0 { override fun invoke(): Any? = navigator.navigate("new_release") }, 0, 0).invoke(currentComposer, 0)
+            }
+            item {
+                TabContentLambda(videos, object : functions.Function1 {
+                    override fun invoke(item: Any?): Any? = playerController?.play(item as LibraryItem)
+                }, object : functions.Function0 { override fun invoke(): Any? = navigator.navigate("charts") }, 0, 2).invoke(currentComposer, 0)
+            }
         }
+    }
+    if (showRegions) {
+        ButtonRowLambda(country, object : functions.Function1 { override fun invoke(code: Any?): Any? { countryState.value = code as String; return Unit } },
+            object : functions.Function0 { override fun invoke(): Any? { showRegions = false; return Unit } }, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -336,11 +361,10 @@ fun ChartsPagedSection(items: List<LibraryItem>, title: String, onItemClick: (Li
     // An empty list renders nothing, so the pager never shows only the Show All page.
     if (items.isEmpty()) return
 
-    // 1. One page per chart entry (at most 29) plus a final "Show All" page
+    // 1. Thirty places, the chart's first 29 entries and a "Show All" at the last, five rows a page (TrackRowsLambda)
     val pages = items.take(29)
-    // Worked example: 100 tracks give 29 track pages plus the Show All page, 30 in all; 5 tracks
-    // give 6.
-    val pageCount = pages.size + 1
+    val tracks = pages.mapIndexed { index, item -> TrackItem(item.title, item.artistName, index + 1, item.thumbnailUrl) }
+    val pageCount = 6
 
     // The count is passed as a lambda, so the pager picks up a new page count when the track list
     // changes.
@@ -369,24 +393,8 @@ fun ChartsPagedSection(items: List<LibraryItem>, title: String, onItemClick: (Li
                 .animateContentSize(tween(durationMillis = 300, easing = FastOutSlowInEasing)),
             verticalAlignment = Alignment.Top
         ) { page ->
-            if (page < pages.size) {
-                val item = pages[page]
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { onItemClick(item) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp)
-                ) {
-                    Text(item.title)
-                }
-            } else {
-                // THE FINAL PAGE: The "Show All" Terminal Button
-                Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                    IconButton(onClick = onShowAll) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null)
-                    }
-                }
-            }
+            TrackRowsLambda(30, ej.a_2 { onShowAll(); Unit }, ej.l_2 { track -> onItemClick(pages[tracks.indexOf(track)]); Unit }, tracks)
+                .invoke(this, page, currentComposer, 0)
         }
 
         // 3. Page indicator with previous / next buttons

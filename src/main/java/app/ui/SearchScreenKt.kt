@@ -1,5 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.nullcore.music.R
+import androidx.compose.runtime.currentComposer
 import android.net.Uri
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateDpAsState
@@ -149,7 +156,8 @@ fun SearchBarContent(
     var query by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
     val pauseSearchHistory = rememberPreference(SettingsKeys.PAUSE_SEARCH_HISTORY, false)
     var wasFocused by rememberSaveable { mutableStateOf(false) }
-    var showGrid by rememberSaveable { mutableStateOf(false) }
+    // The tabbed page's tab (SheetContent 0: 0 the liked songs' grid, 1 the region charts, 2 the history), at first the history.
+    val selectedTab = rememberSaveable { mutableStateOf(2) }
     val activeState = rememberSaveable { mutableStateOf(false) }
     var active by activeState
     var activeSettled by remember { mutableStateOf(false) }
@@ -188,7 +196,7 @@ fun SearchBarContent(
     }
 
     Scaffold(
-        topBar = {
+        topBar = { Column {
             TextField(
                 value = query,
                 onValueChange = { query = it },
@@ -212,17 +220,18 @@ fun SearchBarContent(
                     }
                 )
             )
-        },
+            // The tabbed page's tabs, while the bar is not active.
+            if (!active) Row {
+                for ((tab, label) in listOf(R.string.liked_songs, R.string.charts, R.string.history).withIndex()) {
+                    FilterChip(selectedTab.value == tab, { selectedTab.value = tab }, { Text(stringResource(label)) })
+                }
+            }
+        } },
         containerColor = if (focusShared) Color.Transparent else MaterialTheme.colorScheme.background
     ) { innerPadding ->
-        if (!active) {
-            // The grid or history list shows only while the bar is not active.
-            if (showGrid) {
-                SearchGridContent(navigator = navigator, padding = innerPadding)
-            } else {
-                SearchHistoryContent(navigator = navigator, padding = innerPadding)
-            }
-        } else {
+        // The tabbed page (the first commit's SheetContent 0), whose tab shows only while the bar is not active.
+        SheetContent(navigator as u8.w_2, activeState, selectedTab, 0).invoke(innerPadding, currentComposer, 0)
+        if (active) {
             // While the bar is active, the search bar's suggestions screen (SearchBarKt.kt) shows under it, as the first
             // commit's search bar shows it (ListenTogetherContent 0, whose bar nothing built composes).
             SearchSuggestionsScreen(query.text, { query = TextFieldValue(it) }, navigator, onSuggestionSearch, {}, false)
