@@ -64,12 +64,13 @@ object ShuffleButtonLambda {
         Page(navController, R.string.albums, albums, { it.title }, { "album/" + it.browseId })
     }
 
-    /** The artists the account follows; a tap opens the artist. */
+    /**
+     * The artists the account follows (ActionRouter 6): the first commit's library artists page, PreviewRenderer over
+     * ThemeViewModel (in the library's order), through its restart block PreviewContent; a tap opens the artist.
+     */
     @JvmStatic
     fun ArtistsPage(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: LibraryViewModel?, composer: p1.g0_2, changed: Int) {
-        val model = viewModel ?: hiltViewModel<LibraryViewModel>()
-        val artists by model.artists.collectAsState()
-        Page(navController, R.string.artists, artists, { it.title }, { "artist/" + it.id })
+        app.ui7.PreviewContent(navController, scrollBehavior, hiltViewModel<app.library.ThemeViewModel>(), changed, 0).invoke(composer, 0)
     }
 
     /** The albums, playlists and artists pages in the form their restart blocks call them. */

@@ -105,6 +105,7 @@ private fun MainScaffold() {
                             IconButton({ navController.navigate("local_songs") }) { Icon(painterResource(R.drawable.snippet_folder), stringResource(R.string.filter_local)) }
                             IconButton({ navController.navigate("library_playlists") }) { Icon(painterResource(R.drawable.queue_music), stringResource(R.string.playlists)) }
                             IconButton({ navController.navigate("library_songs") }) { Icon(painterResource(R.drawable.library_music), stringResource(R.string.library_songs)) }
+                            IconButton({ navController.navigate("library_artists") }) { Icon(painterResource(R.drawable.artist), stringResource(R.string.artists)) }
                         }
                         // Interface's "Listen Together in top bar": its button on home's bar, to the route that names where it came from.
                         if (backStackEntry?.route == HomeNavItem.HOME.route && togetherInTopBar)
@@ -166,6 +167,8 @@ private fun MainScaffold() {
             composable("auto_playlist/liked") { app.library2.LibrarySongsScreen(navController, hiltViewModel<app.library.SongsViewModel>().also { remember { it.songFilter.value = app.catalog.SongFilter.LIKED } }) }
             composable("auto_playlist/exported") { app.library2.LibrarySongsScreen(navController, hiltViewModel<app.library.SongsViewModel>().also { remember { it.songFilter.value = app.catalog.SongFilter.EXPORTED } }) }
             routed("charts", 11, navController)
+            // The account's library artists (variant 6, ShuffleButtonLambda.ArtistsPage); the route string is a guess.
+            routed("library_artists", 6, navController)
             routed("mood_and_genres", 8, navController)
             routed("podcasts", 13, navController)
             routed("new_release", 12, navController)
