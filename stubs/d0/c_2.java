@@ -123,9 +123,13 @@ public class c_2 {
         return modifier;
     }
 
-    /// The scope of BoxWithConstraints: a Box scope (constraints are not measured here).
-    public static final class ConstraintsScope extends v_2 {
+    /// The scope of BoxWithConstraints (a Box scope, as every layout scope here): its constraints the nominal 1000 × 1000 pixels of every node.
+    public static final class ConstraintsScope extends x_2 {
         static final ConstraintsScope INSTANCE = new ConstraintsScope();
+
+        private ConstraintsScope() {
+            super(null, d4.a_2.a(0, 1000, 0, 1000));
+        }
     }
 
     /** Spacer, E and H for a modifier held under its f2.Modifier type (the audio device row). */

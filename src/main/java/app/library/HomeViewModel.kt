@@ -24,6 +24,8 @@ class HomeViewModel(
 	/** The speed dial's pinned items, oldest pin first, as the home's grid shows them (app.ui7.SpeedDial). */
 	val speedDialItems = statsRepository.speedDialItems().map { rows -> rows.map { app.ui7.SpeedDial.toItem(it) } }
 		.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+	/** Daily discover: a related song for each of the five most played songs (the first commit's DailyDiscoverLoader), the home's cards. */
+	val dailyDiscover = androidx.compose.runtime.mutableStateListOf<DailyDiscoverItem>()
 	val online = MutableStateFlow(false)
 	/**
 	 * A read-only view, so only this class can change online.
@@ -50,5 +52,18 @@ class HomeViewModel(
 		// This runs inside init before construction returns, so online already holds the check's
 		// result when the first observer subscribes.
 		online.value = isConnected
+	}
+
+	private var dailyDiscoverJob: Job? = null
+
+	/** Daily discover, once: one loader a seed song as the most played songs come (a song played first later too), each adding its pick. */
+	fun loadDailyDiscover(hideExplicit: Boolean) {
+		if (dailyDiscoverJob != null) return
+		val seeded = HashSet<String>()
+		dailyDiscoverJob = viewModelScope.launch {
+			statsRepository.mostPlayedSongs(hg.TimeRange.ALL_TIME, 5, hideExplicit).collect { seeds ->
+				for (seed in seeds) if (seeded.add(seed.song.id)) launch(block = DailyDiscoverLoader(seed, dailyDiscover, hideExplicit))
+			}
+		}
 	}
 }

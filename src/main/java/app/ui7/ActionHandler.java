@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One class for several small lambdas; the variant picks which one runs.
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ej.l_2 {
     /**
      * Selects the body invoke runs. Any value outside 0 to 28, including negatives, falls through
      * to the default case.
@@ -23,7 +23,7 @@ public final class ActionHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Each case casts p0 to the type its body expects, so an argument of another type throws
-        // ClassCastException. Variants 4 and 7, 9 and 10, and 3 and 11 return the same result for
+        // ClassCastException. Variants 4 and 7, and 3 and 11 return the same result for
         // the same input.
         switch (this.variant) {
             case 0:
@@ -134,7 +134,7 @@ public final class ActionHandler implements Function1 {
     }
 
     private static final Object invoke$lambda$10(RemoteArtist remoteArtist) {
-        return remoteArtist.id;
+        return remoteArtist.name;
     }
 
     private static final Object invoke$lambda$11(ArtworkInfo artworkInfo) {

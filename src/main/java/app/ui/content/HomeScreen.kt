@@ -38,9 +38,27 @@ object HomeScreen {
         val sheet = app.ui4.LocalSheetController.current
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val haptic = androidx.compose.runtime.remember { v2.c_2() }
+        // Daily discover: the first commit's cards (PlaylistHeaderLambda), a tap playing the pick (ActionCallback 5).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            viewModel.loadDailyDiscover(app.echo.music.utils.MediaUtils.get(app.echo.music.utils.MediaUtils.dataStore(context), app.constants.HideExplicitKey, false))
+        }
+        val discoverCount = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { viewModel.dailyDiscover.size } }
         LazyColumn {
             if (loading) item { CircularProgressIndicator() }
             item { app.ui7.SpeedDial.Section(viewModel, navController) }
+            if (viewModel.dailyDiscover.isNotEmpty()) item {
+                Column {
+                    Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.daily_discover))
+                    LazyRow {
+                        items(viewModel.dailyDiscover.toList()) { pick ->
+                            androidx.compose.foundation.layout.Box(Modifier.combinedClickable(onClick = app.ui7.ActionCallback(pick, player, 5) as () -> Unit)) {
+                                app.ui7.PlaylistHeaderLambda(pick, "songs", discoverCount as p1.k2_2<*>, 0).invoke(null, currentComposer, 0)
+                            }
+                        }
+                    }
+                }
+            }
             items(sections.filterIsInstance<HomeSection>()) { section ->
                 Column {
                     // The section header that RoomScreenContent's home sections use (label, thumbnail and taps defaulted).
