@@ -1,4 +1,4 @@
-// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup, a proxy), started together for the launcher with their settings pointed at them.
+// Stand-in servers of the outside services (Spotify, the lyrics providers, Last.fm, Discord, Listen Together, Yandex Music, the update feed, Wikipedia, song recognition, the canvas lookup, the region charts, a proxy), started together for the launcher with their settings pointed at them.
 package server
 
 object ServiceStandIns {
@@ -27,6 +27,7 @@ object ServiceStandIns {
         settings["server.canvas"] = CanvasServer.start()
         // A proxy that asks for credentials, for the content page's proxy (its address is typed as ${'$'}{server.proxy}).
         settings["server.proxy"] = ProxyServer.start()
+        settings["server.charts"] = ChartsServer.start()
         for ((name, url) in settings) System.setProperty(name, url)
         return settings
     }
