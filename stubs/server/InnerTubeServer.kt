@@ -288,7 +288,8 @@ object InnerTubeServer {
             id == "FEmusic_library_corpus_tracks" ->
                 shelfPage("Songs", (lib.liked.mapNotNull { cat.song(it) } + cat.songs.filter { it.album in lib.albums }).distinct().map { songItem(it) })
             id == "FEmusic_history" -> shelfPage("History", lib.history.reversed().mapNotNull { cat.song(it) }.map { songItem(it) })
-            id == "FEmusic_library_privately_owned_tracks" || id == "FEmusic_library_privately_owned_releases" -> shelfPage("Uploads", emptyList())
+            id == "FEmusic_library_privately_owned_tracks" -> shelfPage("Uploads", cat.songs.filter { it.album in lib.uploads }.map { songItem(it) })
+            id == "FEmusic_library_privately_owned_releases" -> grid("Uploads", lib.uploads.mapNotNull { cat.album(it) }.map { albumTwoRow(it) })
             id.startsWith("MPREb_") -> cat.album(id)?.let { albumPage(it) }
             // An artist's full shelf (its title's endpoint): all its albums, or the playlists it is on.
             id.startsWith("UC") && params == ARTIST_ALBUMS -> cat.artist(id)?.let { a -> grid("Albums", cat.albums.filter { it.artist == a.id }.map { albumTwoRow(it) }) }
@@ -981,6 +982,8 @@ object InnerTubeServer {
     private class Library {
         val liked = linkedSetOf("aurora00001", "ember000002")
         val albums = linkedSetOf("MPREb_glasscity002", "MPREb_railsongs004")
+        /** The account's uploads: these albums, and their songs as the uploaded songs. */
+        val uploads = linkedSetOf("MPREb_pressure0005")
         val subscribed = linkedSetOf("UCaurora0000000000000001", "UCember00000000000000005")
         val saved = linkedSetOf("PLrainyday000000000001")
         val created = LinkedHashMap<String, Catalogue.Playlist>()

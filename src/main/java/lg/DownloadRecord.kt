@@ -97,9 +97,12 @@ data class DownloadRecord @JvmOverloads constructor(
     ) : this(id, title)
 
     companion object {
-        /** The row of a stored song that is no longer in the account's library: taken out of the library here. */
+        /**
+         * The pending record of a stored library song that the account's library no longer lists: its row, kept in the library
+         * here and so pending its download until PendingDownloadSync (which takes the library's songs not yet downloaded) has it.
+         */
         @JvmStatic
-        fun from(record: DownloadRecord): DownloadRecord = record.copy(inLibrary = null)
+        fun from(record: DownloadRecord): DownloadRecord = record
 
         /** copy with defaults as the song editor calls it: the title where bit 1 of mask is clear; the row keeps the rest. */
         @JvmStatic

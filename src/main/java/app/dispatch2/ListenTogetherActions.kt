@@ -440,14 +440,14 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun playlistsByDate(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
-    fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> = observe {
-        query(
-            "SELECT artist.*, (SELECT COUNT(1) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id " +
-                "WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist " +
-                "WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt " + if (descending) "DESC" else "ASC",
-            emptyArray(),
-        ) { Artist(it.artistEntity(), it.long("songCount")!!.toInt()) }
-    }
+    /** The library's artists, those with songs in the library, by the DAO's query (LambdaSwitch kind 2: oldest first). */
+    @Suppress("UNCHECKED_CAST")
+    fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> =
+        observe { (LambdaSwitch(2).invoke(m9.a_2(db)) as List<Artist>).let { if (descending) it.reversed() else it } }
+
+    /** The followed (bookmarked) artists by name, by the DAO's query (LambdaSwitch kind 3): the artists' Liked chip. */
+    @Suppress("UNCHECKED_CAST")
+    fun bookmarkedArtists(): Flow<List<Artist>> = observe { LambdaSwitch(3).invoke(m9.a_2(db)) as List<Artist> }
 
     /** Albums, playlists and artists whose name contains query, at most limit of each. */
     fun searchAlbums(limit: Int, query: String): Flow<List<Album>> = observe {

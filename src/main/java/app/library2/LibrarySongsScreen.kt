@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,6 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.echo.music.utils.rememberPreference
+import app.echo.music.utils.syncArtistSubscriptions
+import app.echo.music.utils.syncLikedAlbums
+import app.echo.music.utils.syncUploadedAlbums
+import app.library.FilteredLibraryViewModel
 import app.library.SongsViewModel
 import app.media.LibraryFilter
 import app.model.LibraryViewType
@@ -29,6 +36,8 @@ import app.ui9.toMediaItem
 import app.ui.content.show
 import belbedex.echo.music.playback.queues.ListQueue
 import com.nullcore.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The library's songs, albums, artists and playlists (route "library_songs", reached from the library's top bar), its host
@@ -36,9 +45,11 @@ import com.nullcore.music.R
  * commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip clears the filter
  * back to the library; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, and the view mode buttons; the songs);
  * otherwise the same filter row and header, then the items as a grid or a list. A song plays the list from it; an album,
- * artist or playlist opens its page. A long press on a song or an artist opens its menu.
+ * artist or playlist opens its page. A long press on a song or an artist opens its menu. The albums and the artists have the first
+ * commit's filter rows (FilterChipsContent modes 1 and 2). While the account's Sync playlist is on, the shown chip's list is
+ * brought from the account (syncOwner, the first commit's owner of the songs' sync start).
  */
-fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
+fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: FilteredLibraryViewModel = hiltViewModel()) {
     val player = app.di.LocalPlayerConnection.current as? PlayerController
     val items by viewModel.items.collectAsState()
     val filter by viewModel.filter.collectAsState()
@@ -46,6 +57,10 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     val viewType by viewModel.viewType.collectAsState()
     val songFilter = remember { app.ui.common.FilterState(viewModel.songFilter.value) }
     viewModel.songFilter.value = songFilter.value as app.catalog.SongFilter
+    val albumFilter = remember { p1.g1_2<Any?>(viewModel.albumFilter.value) }
+    viewModel.albumFilter.value = albumFilter.value as filters.LibraryFilter
+    val artistFilter = remember { p1.g1_2<Any?>(viewModel.artistFilter.value) }
+    viewModel.artistFilter.value = artistFilter.value as filters.SimpleFilter
     val viewState = remember { p1.g1_2<Any?>(viewType) }
     viewModel.viewType.value = viewState.value as LibraryViewType
     val onSort = ej.l_2 { viewModel.sort.value = it as hg.DateSort; Unit }
@@ -53,6 +68,21 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     val title = stringResource(R.string.library_songs)
     val context = androidx.compose.ui.platform.LocalContext.current
     val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
+    // The account's sync of the shown tab's chip, once per tab and chip shown, while Sync playlist is on: the songs' chips through
+    // the first commit's ActionCoroutine kind 4 (SongRefreshTask), the albums' Liked and Uploaded and the artists' Liked (followed)
+    // through the first commit's album and subscription syncs, on the sync's own scope.
+    val sync = rememberPreference(app.ui2.AccountSettings.SyncKey, true).value
+    val chip = when (filter) { LibraryFilter.SONGS -> songFilter.value; LibraryFilter.ALBUMS -> albumFilter.value; LibraryFilter.ARTISTS -> artistFilter.value; else -> null }
+    val account = syncOwner.repository
+    LaunchedEffect(sync, filter, chip) {
+        when {
+            filter == LibraryFilter.SONGS -> launch(block = app.ui2.ActionCoroutine(sync, syncOwner, songFilter, null, 4) as suspend CoroutineScope.() -> Unit)
+            !sync -> Unit
+            chip == filters.LibraryFilter.LIKED -> account.scope.launch(block = syncLikedAlbums(account))
+            chip == filters.LibraryFilter.UPLOADED -> account.scope.launch(block = syncUploadedAlbums(account))
+            chip == filters.SimpleFilter.LIKED -> account.scope.launch { account.syncArtistSubscriptions() }
+        }
+    }
     Column {
         val kinds = listOf(LibraryFilter.SONGS to R.string.filter_songs, LibraryFilter.ALBUMS to R.string.filter_albums,
             LibraryFilter.ARTISTS to R.string.filter_artists, LibraryFilter.PLAYLISTS to R.string.filter_playlists)
@@ -72,6 +102,9 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
             }
         } else {
             if (filter == LibraryFilter.SONGS) app.ui.SwitchLambda(clearFilter, songFilter, 27).invoke(null, currentComposer, 0)
+            // The albums' and the artists' filter rows; their leading chip clears the filter back to the library, as the songs' does.
+            if (filter == LibraryFilter.ALBUMS) app.equalizer.ui.FilterChipsContent({ albumFilter.value = filters.LibraryFilter.LIBRARY; Unit }, albumFilter, 1).invoke(currentComposer, 0)
+            if (filter == LibraryFilter.ARTISTS) app.equalizer.ui.FilterChipsContent({ artistFilter.value = filters.SimpleFilter.LIBRARY; Unit }, artistFilter, 2).invoke(currentComposer, 0)
             val count = when (filter) { LibraryFilter.ALBUMS -> R.plurals.n_album; LibraryFilter.ARTISTS -> R.plurals.n_artist; LibraryFilter.PLAYLISTS -> R.plurals.n_playlist; else -> R.plurals.n_song }
             app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true, count).invoke(null, currentComposer, 0)
             val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }

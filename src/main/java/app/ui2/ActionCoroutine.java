@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.library.FilteredLibraryViewModel;
 import app.library.SongRefreshTask;
-import hg.LikeFilter;
+import app.catalog.SongFilter;
 import wm.TagHolder;
 
 /**
@@ -146,7 +146,7 @@ public final class ActionCoroutine extends vi.i_2 implements ej.p_2, functions.A
                 if (enabled) {
                     // Ordinals 0, 1 and 3 launch a SongRefreshTask with codes 0, 1 and 2 on
                     // xj.d_2.s. Ordinal 2 and any other ordinal launch nothing.
-                    switch (((LikeFilter) ((p1.x0_2) extra).getValue()).ordinal()) {
+                    switch (((SongFilter) ((p1.x0_2) extra).getValue()).ordinal()) {
                         case 0: {
                             final x5.a_2 viewModelScope = androidx.lifecycle.x0_2.h(filteredLibraryViewModel);
                             final xj.e_2 dispatcher = pj.q0_2.a;

@@ -92,14 +92,14 @@ fun CastStatusBadge(label: String, icon: Int, color: Long, onClick: (() -> Any?)
 
 /**
  * A row of chips (options, selected, onSelect, modifier, colour): one chip per option, given as a
- * pair of the value and its label or as the value itself; tapping one selects it.
+ * pair of the value and its label (kotlin's or the code's pi.i_2) or as the value itself; tapping one selects it.
  */
 fun chipRow(options: List<*>, selected: Any?, onSelect: ((Any?) -> Any?), modifier: f2.q_2?, color: Long, composer: p1.g0_2,
             changed: Int, defaults: Int) {
     Row(modifier ?: Modifier) {
         for (option in options) {
-            val value = if (option is Pair<*, *>) option.first else option
-            val label = if (option is Pair<*, *>) option.second.toString() else option.toString()
+            val value = if (option is Pair<*, *>) option.first else if (option is pi.i_2) option.r else option
+            val label = if (option is Pair<*, *>) option.second.toString() else if (option is pi.i_2) option.s.toString() else option.toString()
             FilterChip(value == selected, { onSelect(value) }, { Text(label) })
         }
     }

@@ -27,9 +27,15 @@ class LibrarySongsScreenTest {
         repository.dao.insert(SongEntity("b", "Beta Song", inLibrary = LocalDateTime.of(2024, 1, 1, 9, 0), liked = true))
         repository.dao.insert(SongEntity("c", "Not In Library"))
         repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
-        val viewModel = SongsViewModel(app.echo.music.utils.MusicRepository(context, repository))
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
-            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { LibrarySongsScreen(u8.w_2(), viewModel) }
+        val sync = app.echo.music.utils.MusicRepository(context, repository)
+        val viewModel = SongsViewModel(sync)
+        // Signed out, the chips' syncs ask the account nothing (another test may have left a cookie).
+        app.remote.MusicRepository.setCookie(null)
+        val provider = app.database.DatabaseProvider(context, "exoplayer_internal.db", null, 1)
+        val cache = app.cache.ChannelSource(java.io.File(context.filesDir, "download"), app.cache.NoOpEvictor(), provider)
+        val syncOwner = app.library.FilteredLibraryViewModel(context, repository, app.playback.ModelHolder(context, repository, provider, cache, cache), sync)
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
+            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { LibrarySongsScreen(u8.w_2(), viewModel, syncOwner) }
         })
 
         val byDate = shown(screen, "Beta Song")

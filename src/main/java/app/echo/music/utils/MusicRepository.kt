@@ -178,7 +178,5 @@ fun SongRepository2.upsertUploadedSong(localSong: entities.Song?, remoteSong: Vi
 val SongEntity.isSynced: Boolean get() = inLibrary != null
 val SongEntity.text: String? get() = url
 
-/** PendingDownloadSync's download of one song (a guess: no downloader is reachable here, so the row is marked downloaded). */
-fun MusicRepository.download(url: String, title: String) {
-    database.dao.getSongById(url)?.song?.let { database.dao.update(it.copy(dateDownload = LocalDateTime.now())) }
-}
+/** PendingDownloadSync's download of one song: the song's download request, as the song menu's Download sends it. */
+fun MusicRepository.download(url: String, title: String) = app.playback.sendSongDownload(context, url, title)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A refresh of the library sync that its callers launch on [repository]'s scope, picked by
- * [kind]: the library tab's song filter starts 5 (liked), 7 (library) and 9 (uploaded songs).
+ * [kind]: the library tab's song filter starts 5 (liked), 7 (library, then the pending downloads) and 9 (uploaded songs).
  * Kinds 4, 6 and 8 are started from view models' starts (SettingsViewModel; the frames
  * DownloadSyncTask and CoroutineTaskLambda, under the names SyncCoroutine and RepositoryAction),
  * which don't show what they sync: each is taken as the start-time twin of the kind after it.
@@ -25,7 +25,8 @@ class RepositoryRefresh(
     private suspend fun refresh() {
         when (kind) {
             4, 5 -> repository.syncLikedSongs()
-            6, 7 -> repository.syncLibrarySongs()
+            // The library songs, then their pending downloads (those that the sync left pending among them).
+            6, 7 -> repository.syncLibrarySongs().also { PendingDownloadSync(repository)() }
             8, 9 -> repository.syncUploadedSongs()
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -76,7 +76,7 @@ class LibrarySyncRefreshTest {
         repository.close()
     }
     // The library tab's library filter (kind 7) runs the first commit's LibrarySyncTask: the account's library songs
-    // are put in the library here, and a song in it here but not there leaves it.
+    // are put in the library here, and a song in it here but not there stays, pending its download.
     @Test
     fun theLibraryFilterRefreshMirrorsTheAccountsLibrarySongs() {
         innertube()
@@ -93,9 +93,8 @@ class LibrarySyncRefreshTest {
         val remote = runBlocking { app.remote.MusicRepository.library("FEmusic_library_corpus_tracks").getOrThrow() }.items
             .filterIsInstance<app.innertube.serializers.VideoItem>().map { it.id }.toSet()
         assertTrue(remote.isNotEmpty())
-        waitFor { runBlocking { repository.dao.librarySongsFlow().first() }.map { it.song.id }.toSet() == remote }
-        assertEquals(remote, runBlocking { repository.dao.librarySongsFlow().first() }.map { it.song.id }.toSet())
-        assertEquals(null, repository.getSongById("gone")!!.song.inLibrary)
+        waitFor { runBlocking { repository.dao.librarySongsFlow().first() }.map { it.song.id }.toSet() == remote + "gone" }
+        assertEquals(remote + "gone", runBlocking { repository.dao.librarySongsFlow().first() }.map { it.song.id }.toSet())
         repository.close()
     }
     // The artist subscriptions' sync (the first commit's syncArtistSubscriptions): the account's subscribed artists
