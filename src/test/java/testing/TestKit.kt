@@ -75,8 +75,12 @@ object TestKit {
         return SongRepository2(builder.build() as InternalDatabase)
     }
 
-    /** Starts the InnerTube stand-in and points MusicRepository.settings and the property server.innertube at it; returns its base URL. */
+    /**
+     * Starts the InnerTube stand-in and points MusicRepository.settings and the property server.innertube at it; returns its base URL.
+     * The client starts signed out, as in a new process (an earlier test's sign-in would have the library's chips sync the account).
+     */
     fun innertube(): String {
+        MusicRepository.setCookie(null)
         val base = InnerTubeServer.start()
         System.setProperty("server.innertube", base)
         MusicRepository.settings.baseUrl = base
