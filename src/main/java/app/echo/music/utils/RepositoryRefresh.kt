@@ -25,7 +25,7 @@ class RepositoryRefresh(
     private suspend fun refresh() {
         when (kind) {
             4, 5 -> repository.syncLikedSongs()
-            // The library songs, then their pending downloads (those that the sync left pending among them).
+            // The library songs, then the library's pending downloads (PendingDownloadSync), the songs the sync kept among them.
             6, 7 -> repository.syncLibrarySongs().also { PendingDownloadSync(repository)() }
             8, 9 -> repository.syncUploadedSongs()
             else -> throw IllegalArgumentException("kind $kind")
