@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.stateIn
  * direction go through FlowCollectLambda's case 5; the songs' filter other than "library" (liked, uploaded, downloaded,
  * exported) through LibraryFetchContinuation's mode 0. The mixed view (the filter chip's LibraryTab.LIBRARY) lists the albums,
  * artists and playlists together by their dates (SongDateComparator: kind 1 when they were added, kind 0 when last updated).
- * The screen hands in the choices that the settings keep (app.library2.LibraryChoices).
+ * The screen hands in the choices that the settings keep (app.library2.LibraryChoices). The albums' liked and uploaded filters
+ * and the artists' liked (followed) one go through the library's own lists.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SongsViewModel(
@@ -35,10 +36,14 @@ class SongsViewModel(
     val songFilter = MutableStateFlow(SongFilter.LIBRARY)
     val sort = MutableStateFlow(DateSort.CREATE_DATE)
     val descending = MutableStateFlow(true)
+    // The albums' and the artists' filter chips (FilterChipsContent modes 1 and 2): liked (followed), in the library, uploaded.
+    val albumFilter = MutableStateFlow(filters.LibraryFilter.LIBRARY)
+    val artistFilter = MutableStateFlow(filters.SimpleFilter.LIBRARY)
 
-    val items: StateFlow<List<*>> = combine(filter, songFilter, sort, descending, mixed) { filter, songFilter, sort, descending, mixed ->
-        listOf(filter, songFilter, sort, descending, mixed)
-    }.flatMapLatest { (filter, songFilter, sort, descending, mixed) ->
+    val items: StateFlow<List<*>> = combine(filter, songFilter, sort, descending, combine(mixed, albumFilter, artistFilter, ::Triple)) { filter, songFilter, sort, descending, chips ->
+        listOf(filter, songFilter, sort, descending, chips)
+    }.flatMapLatest { (filter, songFilter, sort, descending, chips) ->
+        val (mixed, albumFilter, artistFilter) = chips as Triple<*, *, *>
         flow<Any?> {
             if (mixed == true) {
                 val kinds = listOf(LibraryFilter.ALBUMS, LibraryFilter.ARTISTS, LibraryFilter.PLAYLISTS).map { kind ->
@@ -50,6 +55,10 @@ class SongsViewModel(
                 // No exported song ids are kept here: the exported filter lists none.
                 LibraryFetchContinuation(0, SongListViewModel(repository, (songFilter as SongFilter).name.lowercase()))
                     .invoke(this, Triple(Triple(sort to descending, false, false), "", null))
+            } else if (filter == LibraryFilter.ALBUMS && albumFilter != filters.LibraryFilter.LIBRARY) {
+                emitAll(if (albumFilter == filters.LibraryFilter.LIKED) repository.likedAlbums() else repository.uploadedAlbums())
+            } else if (filter == LibraryFilter.ARTISTS && artistFilter == filters.SimpleFilter.LIKED) {
+                emitAll(repository.bookmarkedArtists())
             } else {
                 FlowCollectLambda(5, repository).invoke(this, Triple(Triple(filter, sort, descending), "", false to false))
             }

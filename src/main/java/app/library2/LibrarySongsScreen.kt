@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.ToggleButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,6 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.echo.music.utils.syncArtistSubscriptions
+import app.echo.music.utils.syncLikedAlbums
+import app.echo.music.utils.syncUploadedAlbums
+import app.library.FilteredLibraryViewModel
 import app.library.SongsViewModel
 import app.constants.LibraryTab
 import app.echo.music.utils.rememberPreference
@@ -33,6 +39,8 @@ import app.ui9.toMediaItem
 import app.ui.content.show
 import belbedex.echo.music.playback.queues.ListQueue
 import com.nullcore.music.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The library's songs, albums, artists and playlists (route "library_songs", reached from the library's top bar), its host
@@ -46,8 +54,10 @@ import com.nullcore.music.R
  * otherwise the same filter row and header, then the items as a grid or a list. The chip, sort, order and view are kept as
  * settings (LibraryChoices); the auto playlists' pages (a song filter set by their route) always list songs. A song plays the
  * list from it; an album, artist or playlist opens its page. A long press on a song, an artist or a playlist opens its menu.
+ * The albums and the artists have the first commit's filter rows (FilterChipsContent modes 1 and 2). While the account's Sync
+ * playlist is on, the shown chip's list is brought from the account (syncOwner, the first commit's owner of the songs' sync start).
  */
-fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
+fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: FilteredLibraryViewModel = hiltViewModel()) {
     val player = app.di.LocalPlayerConnection.current as? PlayerController
     val autoPlaylist = remember { viewModel.songFilter.value != app.catalog.SongFilter.LIBRARY }
     val tabState = LibraryChoices.tab()
@@ -72,12 +82,31 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
     }
     val songFilter = remember { app.ui.common.FilterState(viewModel.songFilter.value) }
     viewModel.songFilter.value = songFilter.value as app.catalog.SongFilter
+    val albumFilter = remember { p1.g1_2<Any?>(viewModel.albumFilter.value) }
+    viewModel.albumFilter.value = albumFilter.value as filters.LibraryFilter
+    val artistFilter = remember { p1.g1_2<Any?>(viewModel.artistFilter.value) }
+    viewModel.artistFilter.value = artistFilter.value as filters.SimpleFilter
     val onSort = ej.l_2 { sortState.setValue(it); Unit }
     val clearFilter = if (autoPlaylist) ej.a_2 { songFilter.value = app.catalog.SongFilter.LIBRARY; Unit } else LibraryFilterAction(tabState, 0)
     val title = stringResource(R.string.library_songs)
     val context = androidx.compose.ui.platform.LocalContext.current
     val sheet = app.ui4.LocalSheetController.current as app.ui4.SheetController
     val scope = androidx.compose.runtime.rememberCoroutineScope() as pj.b0_2
+    // The account's sync of the shown tab's chip, once per tab and chip shown, while Sync playlist is on: the songs' chips through
+    // the first commit's ActionCoroutine kind 4 (SongRefreshTask), the albums' Liked and Uploaded and the artists' Liked (followed)
+    // through the first commit's album and subscription syncs, on the sync's own scope.
+    val sync = rememberPreference(app.ui2.AccountSettings.SyncKey, true).value
+    val chip = when (filter) { LibraryFilter.SONGS -> songFilter.value; LibraryFilter.ALBUMS -> albumFilter.value; LibraryFilter.ARTISTS -> artistFilter.value; else -> null }
+    val account = syncOwner.repository
+    LaunchedEffect(sync, filter, chip) {
+        when {
+            filter == LibraryFilter.SONGS -> launch(block = app.ui2.ActionCoroutine(sync, syncOwner, songFilter, null, 4) as suspend CoroutineScope.() -> Unit)
+            !sync -> Unit
+            chip == filters.LibraryFilter.LIKED -> account.scope.launch(block = syncLikedAlbums(account))
+            chip == filters.LibraryFilter.UPLOADED -> account.scope.launch(block = syncUploadedAlbums(account))
+            chip == filters.SimpleFilter.LIKED -> account.scope.launch { account.syncArtistSubscriptions() }
+        }
+    }
     Column {
         val kinds = listOf(LibraryTab.SONGS to R.string.filter_songs, LibraryTab.ALBUMS to R.string.filter_albums,
             LibraryTab.ARTISTS to R.string.filter_artists, LibraryTab.PLAYLISTS to R.string.filter_playlists)
@@ -99,6 +128,8 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
             }
         } else {
             if (filter == LibraryFilter.SONGS && tab != LibraryTab.LIBRARY) app.ui.SwitchLambda(clearFilter, songFilter, 27).invoke(null, currentComposer, 0)
+            // The albums' filter row; its leading chip clears the filter back to the library, as the songs' does.
+            if (filter == LibraryFilter.ALBUMS && tab != LibraryTab.LIBRARY) app.equalizer.ui.FilterChipsContent({ albumFilter.value = filters.LibraryFilter.LIBRARY; Unit }, albumFilter, 1).invoke(currentComposer, 0)
             val count = when {
                 tab == LibraryTab.LIBRARY -> R.plurals.n_item
                 filter == LibraryFilter.ALBUMS -> R.plurals.n_album
@@ -124,8 +155,10 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel) {
                         Unit
                     }
                 } else {
-                    // The first commit's artists list or grid: the filter row (left empty here), the header, the artists.
-                    GroupedListContent(z1.c_2(-1, false, ej.p_2 { _, _ -> Unit }), z1.c_2(-1, false, ej.p_2 { _, _ -> header.invoke(null, currentComposer, 0) }),
+                    // The first commit's artists list or grid: the filter row (FilterChipsContent mode 2, its leading chip back to the
+                    // library), the header, the artists.
+                    GroupedListContent(z1.c_2(-1, false, ej.p_2 { _, _ ->
+                        app.equalizer.ui.FilterChipsContent({ artistFilter.value = filters.SimpleFilter.LIBRARY; Unit }, artistFilter, 2).invoke(currentComposer, 0) }), z1.c_2(-1, false, ej.p_2 { _, _ -> header.invoke(null, currentComposer, 0) }),
                         shown, navigator, sheet, scope, if (grid) 1 else 0)
                 }
                 @Suppress("UNCHECKED_CAST")
