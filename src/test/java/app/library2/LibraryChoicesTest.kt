@@ -42,12 +42,12 @@ class LibraryChoicesTest {
         val repository = appLibrary()
         repository.dao.insert(SongEntity("aurora00001", "Low Tide", inLibrary = LocalDateTime.now()))
         repository.dao.insert(SongEntity("aurora00002", "Glass City", inLibrary = LocalDateTime.now().minusDays(1)))
-        repository.dao.insertArtist(lg.ArtworkInfo("UCaurora0000000000000001", "Aurora Vale", bookmarkedAt = LocalDateTime.now()))
+        repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
         val screen = f3.Screen.of(startPlayer(repository).second)!!
         f3.Screen.tap(screen, "Library")
         f3.Screen.tap(screen, "Songs in your library")
-        // A new library opens on the mixed view, no chip picked: its artist.
-        assertTrue(shown(screen, "Text \"Aurora Vale\"").contains("Text \"1 item\""))
+        // A new library opens on the mixed view, no chip picked: its album.
+        assertTrue(shown(screen, "Text \"Kept Album\"").contains("Text \"1 item\""))
         f3.Screen.tap(screen, "Songs")
         f3.Screen.tap(screen, "Sort by date added")
         f3.Screen.tap(screen, "Sort by name")
@@ -62,7 +62,7 @@ class LibraryChoicesTest {
         assertTrue(seen, seen.indexOf("Text \"Glass City\"") in 0 until seen.indexOf("Text \"Low Tide\""))
         // The chip shown, picked again, goes back to the mixed view, which is kept too.
         f3.Screen.tap(again, "Songs")
-        shown(again, "Text \"Aurora Vale\"")
-        assertTrue(shown(restart(), "Text \"Aurora Vale\"").contains("Text \"1 item\""))
+        shown(again, "Text \"Kept Album\"")
+        assertTrue(shown(restart(), "Text \"Kept Album\"").contains("Text \"1 item\""))
     }
 }

@@ -57,6 +57,7 @@ class LibrarySyncStartTest {
         f3.Screen.tap(screen, "Songs in your library")
         waitUntil { ids(runBlocking { dao.librarySongsFlow().first() }) == remote("FEmusic_library_corpus_tracks") + "brass000001" }
         waitUntil { downloaded(); "brass000001" in downloads }
+        f3.Screen.tap(screen, "Songs")
         f3.Screen.tap(screen, "Liked")
         waitUntil { ids(runBlocking { dao.likedSongs(null, false).first() }) == remote("FEmusic_liked_videos") }
         f3.Screen.tap(screen, "Uploaded")
