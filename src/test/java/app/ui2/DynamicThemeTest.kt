@@ -28,7 +28,8 @@ class DynamicThemeTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { activity ->
             val screen = f3.Screen.of(activity.get())
             fun primary() = Regex("Scaffold primary=(#\\w+)").find(f3.Screen.print(screen.root))!!.groupValues[1]
-            fun background() = Regex("background=(#\\w+)").find(f3.Screen.print(screen.root))?.groupValues?.get(1)
+            // The player's background (the mini player's, Gradient): the first colour under its label.
+            fun background() = Regex("label=gradientBackground\\s+background=(#\\w+)").find(f3.Screen.print(screen.root))?.groupValues?.get(1)
             fun thumbnail(id: String) = "#%08X".format(javax.imageio.ImageIO.read(java.net.URL("$base/thumb/$id.png")).getRGB(0, 0))
             listOf("Settings", "Appearance", "Theme colors", "Mini player background", "Gradient", "Home").forEach { shown(screen, it); f3.Screen.tap(screen, it) }
             val themeColor = primary()
