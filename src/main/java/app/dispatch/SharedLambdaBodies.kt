@@ -63,10 +63,26 @@ object SharedLambdaBodies {
 
     /**
      * 29: the local songs list's empty item (LibraryListContent mode 4, over the search's query state): the first commit's empty
-     * body, ScreenContentLambda3 case 26 (no local songs, or no match for the query). No built caller shows what another index draws.
+     * body, ScreenContentLambda3 case 26 (no local songs, or no match for the query). 27 and 28: the library albums' and artists'
+     * header chips (app.ui3.ContentLambda5 4 and 5, over the view's state): the view toggles. No built caller shows what another index draws.
      */
     @JvmStatic
     fun buttonRow(l: app.ui.ButtonRowLambda) {
         if (l.index == 29) app.ui2.ScreenContentLambda3((l.a as p1.k2_2<*>).value as String, 26).invoke(androidx.compose.runtime.currentComposer, 0)
+        if (l.index == 27 || l.index == 28) viewToggles(l.a as androidx.compose.runtime.MutableState<*>, l.index - 27)
+    }
+
+    /** The list and grid toggles of a library list's view (the first commit's SetValueAction and ViewModeIcon of the kind), each setting its type. */
+    @JvmStatic
+    fun viewToggles(viewState: androidx.compose.runtime.MutableState<*>, kind: Int) {
+        for (type in app.model.LibraryViewType.values()) {
+            val description = androidx.compose.ui.res.stringResource(if (type == app.model.LibraryViewType.LIST) com.nullcore.music.R.string.library_view_list
+                else com.nullcore.music.R.string.library_view_grid)
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.ToggleButton(viewState.value == type, app.library2.SetValueAction(type, viewState, kind) as (Boolean) -> Unit,
+                n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
+                app.library2.ViewModeIcon(type, kind).invoke(object : d0.g2_2 {}, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }

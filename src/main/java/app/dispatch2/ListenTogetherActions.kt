@@ -459,10 +459,17 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun playlistsByDate(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
-    /** The library's artists, those with songs in the library, by the DAO's query (LambdaSwitch kind 2: oldest first). */
+    /** The library's artists, those with songs in the library, by the DAO's query (LambdaSwitch kind 2: oldest first), or by the sort's name or song count. */
     @Suppress("UNCHECKED_CAST")
-    fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> =
-        observe { (LambdaSwitch(2).invoke(m9.a_2(db)) as List<Artist>).let { if (descending) it.reversed() else it } }
+    fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> = observe {
+        (LambdaSwitch(2).invoke(m9.a_2(db)) as List<Artist>).let { artists ->
+            when ((sort as? Enum<*>)?.name) {
+                "NAME" -> artists.sortedBy { it.artist.name.lowercase() }
+                "SONG_COUNT" -> artists.sortedBy { it.songCount }
+                else -> artists
+            }
+        }.let { if (descending) it.reversed() else it }
+    }
 
     /** The followed (bookmarked) artists by name, by the DAO's query (LambdaSwitch kind 3): the artists' Liked chip. */
     @Suppress("UNCHECKED_CAST")

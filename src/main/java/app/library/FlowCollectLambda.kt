@@ -70,7 +70,7 @@ class FlowCollectLambda(
             }
             5 -> {
                 val (filter, tagText, flags) =
-                    value as Triple<Triple<LibraryFilter, DateSort, Boolean>, String, Pair<Boolean, Boolean>>
+                    value as Triple<Triple<LibraryFilter, Enum<*>, Boolean>, String, Pair<Boolean, Boolean>>
                 val (libraryFilter, dateSort, descending) = filter
                 val (primaryFlag, secondaryFlag) = flags
                 val flow = when (libraryFilter.ordinal) {

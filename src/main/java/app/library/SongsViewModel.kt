@@ -34,7 +34,8 @@ class SongsViewModel(
     val filter = MutableStateFlow(LibraryFilter.SONGS)
     val mixed = MutableStateFlow(false)
     val songFilter = MutableStateFlow(SongFilter.LIBRARY)
-    val sort = MutableStateFlow(DateSort.CREATE_DATE)
+    // The songs' and playlists' sort is a DateSort, the albums' a ListKind, the artists' a ListKindAlt.
+    val sort = MutableStateFlow<Enum<*>>(DateSort.CREATE_DATE)
     val descending = MutableStateFlow(true)
     // The albums' and the artists' filter chips (FilterChipsContent modes 1 and 2): liked (followed), in the library, uploaded.
     val albumFilter = MutableStateFlow(filters.LibraryFilter.LIBRARY)

@@ -27,6 +27,11 @@ object LibraryChoices {
     @JvmField val SortKey = stringPreferencesKey("songSortType")
     @JvmField val DescendingKey = booleanPreferencesKey("songSortDescending")
     @JvmField val ViewKey = stringPreferencesKey("libraryViewType")
+    // The albums' sort (a ListKind) and the artists' (a ListKindAlt), each with its order.
+    @JvmField val AlbumSortKey = stringPreferencesKey("albumSortType")
+    @JvmField val AlbumDescendingKey = booleanPreferencesKey("albumSortDescending")
+    @JvmField val ArtistSortKey = stringPreferencesKey("artistSortType")
+    @JvmField val ArtistDescendingKey = booleanPreferencesKey("artistSortDescending")
 
     /** The setting under key as its enum, read through IndexedCollectFlow's variant, as a state of this composition. */
     @Composable

@@ -30,6 +30,7 @@ import app.library.FilteredLibraryViewModel
 import app.library.SongsViewModel
 import app.constants.LibraryTab
 import app.echo.music.utils.rememberPreference
+import app.echo.music.utils.rememberEnumPreference
 import app.media.LibraryFilter
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.model.LibraryViewType
@@ -49,11 +50,14 @@ import kotlinx.coroutines.launch
  * first commit's song list (ScreenContentLambda case 2: the filter chips, SwitchLambda kind 27, whose leading chip goes back to
  * the mixed library, LibraryFilterAction; the header, ListHeaderLambda: the sort menu of DateSort, kind 7, and the view mode
  * toggles; the songs), under the order's toggle; the artists are the first commit's grouped list
- * (GroupedListContent: its filter row, the header, the empty item, a row per artist); the mixed library (LibraryTab.LIBRARY)
+ * (GroupedListContent: its filter row, the header, the empty item, a row or card per artist); the mixed library (LibraryTab.LIBRARY)
  * lists the albums, artists and playlists as the first commit's item rows (app.ui.ItemListContent kind 4, kind 5 in the grid);
- * otherwise the same filter row and header, then the items as a grid or a list. The chip, sort, order and view are kept as
+ * otherwise the same filter row and header, then the items as a grid or a list: the albums and playlists as the first commit's
+ * rows and cards (SectionComposables). The albums' and the artists' header is their own (ContentLambda5 4 and 5: the sort of
+ * a ListKind or ListKindAlt, its order, the count, the view toggles). The chip, sorts, orders and view are kept as
  * settings (LibraryChoices); the auto playlists' pages (a song filter set by their route) always list songs. A song plays the
- * list from it; an album, artist or playlist opens its page. A long press on a song, an artist or a playlist opens its menu.
+ * list from it; an album, artist or playlist opens its page. A long press on a song, or on an album's, an artist's or a
+ * playlist's row, or a card's menu button, opens its menu.
  * The albums and the artists have the first commit's filter rows (FilterChipsContent modes 1 and 2). While the account's Sync
  * playlist is on, the shown chip's list is brought from the account (syncOwner, the first commit's owner of the songs' sync start).
  */
@@ -68,10 +72,18 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: 
     val viewState = LibraryChoices.view()
     val viewType = viewState.value as LibraryViewType
     val filter = LibraryFilter.entries.firstOrNull { it.name == tab.name } ?: LibraryFilter.SONGS
+    // The albums' and the artists' own sorts and orders (ListKind, ListKindAlt), which their headers (ContentLambda5 4 and 5) pick.
+    val albumSort = rememberEnumPreference(LibraryChoices.AlbumSortKey, hg.ListKind.CREATE_DATE)
+    val albumDescending = rememberPreference(LibraryChoices.AlbumDescendingKey, true)
+    val artistSort = rememberEnumPreference(LibraryChoices.ArtistSortKey, hg.ListKindAlt.CREATE_DATE)
+    val artistDescending = rememberPreference(LibraryChoices.ArtistDescendingKey, true)
+    val own = tab != LibraryTab.LIBRARY && (filter == LibraryFilter.ALBUMS || filter == LibraryFilter.ARTISTS)
+    val ownSort = if (filter == LibraryFilter.ALBUMS) albumSort else artistSort
+    val ownDescending = if (filter == LibraryFilter.ALBUMS) albumDescending else artistDescending
     viewModel.mixed.value = tab == LibraryTab.LIBRARY
     viewModel.filter.value = filter
-    viewModel.sort.value = sort
-    viewModel.descending.value = descending.value
+    viewModel.sort.value = if (own) ownSort.value else sort
+    viewModel.descending.value = if (own) ownDescending.value else descending.value
     // Until the view model has listed the new choice, the last list may still hold the other kind's items.
     val listed by viewModel.items.collectAsState()
     val items = when {
@@ -112,8 +124,8 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: 
             LibraryTab.ARTISTS to R.string.filter_artists, LibraryTab.PLAYLISTS to R.string.filter_playlists)
         app.ui4.chipsRow(kinds.map { pi.i_2(it.first, stringResource(it.second)) }, tab,
             app.render.MultiplexedCallback(tabState, 5), null, 0L, currentComposer, 0, 24)
-        // The order of the sort, newest or last first while on.
-        ToggleButton(descending.value, { descending.value = it }) { Text(stringResource(R.string.sort_descending)) }
+        // The order of the sort, newest or last first while on (the albums' and the artists' headers have their own).
+        if (!own) ToggleButton(descending.value, { descending.value = it }) { Text(stringResource(R.string.sort_descending)) }
         // Each way of listing in a group of its own, so that what follows keeps its remembered slots.
         val songList = filter == LibraryFilter.SONGS && tab != LibraryTab.LIBRARY && viewType == LibraryViewType.LIST
         currentComposer.b0(if (songList) -1 else if (tab == LibraryTab.LIBRARY) -2 else filter.ordinal)
@@ -139,8 +151,13 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: 
             }
             val header = app.ui2.ListHeaderLambda(7, sort, onSort, app.ui2.ImageOption(viewState, 0), items, true, count)
             val grid = viewType == LibraryViewType.GRID
+            val shown = remember { p1.g1_2<Any?>(items) }.also { it.value = items }
+            // The albums' and the artists' header (the first commit's ContentLambda5 4 and 5): their sort menu, order, count and view toggles.
+            @Suppress("UNCHECKED_CAST")
+            val ownHeader = app.ui3.ContentLambda5(ownSort.value, ownDescending.value, object : ej.Function1 {
+                override fun invoke(p: Any?): Any? { (ownSort as p1.x0_2<Any?>).value = p; return Unit }
+            }, app.ui2.SortPreferences { ownDescending.value = it as Boolean; Unit }, shown, viewState, if (filter == LibraryFilter.ALBUMS) 4 else 5)
             if (tab == LibraryTab.LIBRARY || filter == LibraryFilter.ARTISTS) {
-                val shown = remember { p1.g1_2<Any?>(items) }.also { it.value = items }
                 val rows = if (tab == LibraryTab.LIBRARY) {
                     header.invoke(null, currentComposer, 0)
                     // The first commit's rows of library items: an album, an artist or a playlist, each with its menu on a long press.
@@ -158,24 +175,36 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: 
                     // The first commit's artists list or grid: the filter row (FilterChipsContent mode 2, its leading chip back to the
                     // library), the header, the artists.
                     GroupedListContent(z1.c_2(-1, false, ej.p_2 { _, _ ->
-                        app.equalizer.ui.FilterChipsContent({ artistFilter.value = filters.SimpleFilter.LIBRARY; Unit }, artistFilter, 2).invoke(currentComposer, 0) }), z1.c_2(-1, false, ej.p_2 { _, _ -> header.invoke(null, currentComposer, 0) }),
+                        app.equalizer.ui.FilterChipsContent({ artistFilter.value = filters.SimpleFilter.LIBRARY; Unit }, artistFilter, 2).invoke(currentComposer, 0) }), z1.c_2(-1, false, ej.p_2 { _, _ -> ownHeader.invoke(currentComposer, 0) }),
                         shown, navigator, sheet, scope, if (grid) 1 else 0)
                 }
                 @Suppress("UNCHECKED_CAST")
                 if (grid) LazyVerticalGrid(GridCells.Adaptive(128f), content = rows as (androidx.compose.foundation.lazy.grid.LazyGridScope) -> Unit)
                 else LazyColumn(content = rows as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
             } else {
-                header.invoke(null, currentComposer, 0)
-                val row: (Any?) -> Unit = { item -> ItemRow(navigator, player, title, items, item) }
+                if (filter == LibraryFilter.ALBUMS) ownHeader.invoke(currentComposer, 0) else header.invoke(null, currentComposer, 0)
+                // The first commit's rows and cards: an album's (SectionComposables MainSection, SubSection), a playlist's (MenuSection,
+                // MenuRow through PlaylistItemsContent); a tap opens its page, a long press on a row or a card's menu button its sheet.
+                val playing = player?.mediaMetadata?.collectAsState()?.value
+                val isPlaying = player?.isPlaying?.collectAsState()?.value ?: false
+                val playlists = PlaylistItemsContent(items, navigator, sheet, scope, if (grid) 3 else 2)
+                val row: (Int) -> Unit = { index ->
+                    when (val item = items[index]) {
+                        is lg.SongItem -> SongCell(player, title, items, item)
+                        is lg.ActionsImpl -> if (grid) app.ui4.SectionComposables.SubSection(f2.n_2.b, navigator, sheet, item, item.id == playing?.album?.id, isPlaying, currentComposer, 0)
+                            else app.ui4.SectionComposables.MainSection(f2.n_2.b, navigator, sheet, scope, item, item.id == playing?.album?.id, isPlaying, currentComposer, 0)
+                        is lg.ImageContentItem -> playlists.invoke(null, index, currentComposer, 0)
+                    }
+                }
                 if (grid) {
                     LazyVerticalGrid(GridCells.Adaptive(128f)) {
                         if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
-                        items(items) { row(it) }
+                        items(items.size) { row(it) }
                     }
                 } else {
                     LazyColumn {
                         if (items.isEmpty()) item { Text(stringResource(R.string.library_empty)) }
-                        items(items) { row(it) }
+                        items(items.size) { row(it) }
                     }
                 }
             }
@@ -184,19 +213,9 @@ fun LibrarySongsScreen(navigator: u8.w_2, viewModel: SongsViewModel, syncOwner: 
     }
 }
 
-/** One item of the list: a song (playing the songs from it), an album or a playlist (opening its page). */
-private fun ItemRow(navigator: u8.w_2, player: PlayerController?, title: String, items: List<*>, item: Any?) {
-    val composer = currentComposer
-    when (item) {
-        is lg.SongItem -> {
-            val songs = items.filterIsInstance<lg.SongItem>()
-            val play = ej.a_2 { player?.playQueue(ListQueue(title, songs.map { it.toMediaItem() }, songs.indexOf(item))); Unit }
-            ListItems.SongListItem(item, w.m_2.l(0, { play.invoke() }, Modifier, null, true), true, true, null, false, false, composer, 0)
-        }
-        is lg.ActionsImpl -> ListItems.AlbumListItem(item, w.m_2.l(0, { navigator.navigate("album/" + item.id) }, Modifier, null, true),
-            null, null, false, false, false, composer, 0, 0)
-        is lg.ImageContentItem -> Row(w.m_2.l(0, { navigator.navigate("local_playlist/" + item.id) }, Modifier, null, true)) {
-            Text(item.title)
-        }
-    }
+/** A song of the songs' grid, playing the songs from it. */
+private fun SongCell(player: PlayerController?, title: String, items: List<*>, item: lg.SongItem) {
+    val songs = items.filterIsInstance<lg.SongItem>()
+    val play = ej.a_2 { player?.playQueue(ListQueue(title, songs.map { it.toMediaItem() }, songs.indexOf(item))); Unit }
+    ListItems.SongListItem(item, w.m_2.l(0, { play.invoke() }, Modifier, null, true), true, true, null, false, false, currentComposer, 0)
 }

@@ -1,23 +1,15 @@
 package app.library2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.res.pluralStringResource
-import app.ui.content.show
 import com.nullcore.music.R
 import lg.ImageContentItem
 
 /**
- * One playlist of the library's playlists screen, as the list's (kind 2) or the grid's (kind 3)
- * item content (item scope, index, composer, changed): its name over its song count; tapping it
- * opens the playlist (LocalPlaylistNav, route local_playlist/<id>), a long press its menu through the first commit's
- * ScopeLaunch (a haptic tick, then DismissDialogContent's menu: ListDialogs.menu, PlaylistMenu below). Kinds 0 (list) and 1
- * (grid) show one artist of the library's artists list (GroupedListContent) the same way; tapping it opens artist/<id>, a long
- * press its menu: the first commit's OverlayContentBuilder (play and shuffle its songs, pin, share, subscribe) in a row.
+ * The library's artists (GroupedListContent: kind 0 in the list, 1 in the grid) and playlists (PlaylistsScreen: kind 2 in the
+ * list, 3 in the grid) as lazy item content (item scope, index, composer, changed): the first commit's rows and cards
+ * (SectionComposables: ActionBar, ActionRow, MenuSection, MenuRow). A tap opens the item's page; a long press on a row, or a
+ * card's menu button, opens its sheet.
  */
 class PlaylistItemsContent(
     @JvmField val items: List<*>,
@@ -27,36 +19,14 @@ class PlaylistItemsContent(
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind < 2) {
-            val artist = items[(index as Number).toInt()] as lg.ArtistItem
-            val repository = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
-            val player = app.di.LocalPlayerConnection.current as? app.playback.PlayerController
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val menu = {
-                host.show {
-                    val pinned = androidx.compose.runtime.remember(artist.id) { repository.dao.d(artist.id) }.collectAsState(false)
-                    androidx.compose.foundation.lazy.LazyRow(content = app.ui.content.OverlayContentBuilder(false, artist, scope as pj.b0_2, repository,
-                        player, { host.dismiss(); Unit }, pinned, context) as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
-                }
-                Unit
-            }
-            Row(w.m_2.n(Modifier, true, menu, { navigator.navigate("artist/" + artist.id); Unit }, 0)) {
-                Column {
-                    Text(artist.title)
-                    Text(pluralStringResource(R.plurals.n_song, artist.songCount, artist.songCount))
-                }
-            }
-            return Unit
-        }
-        val item = items[(index as Number).toInt()] as ImageContentItem
-        val open = LocalPlaylistNav(if (kind == 2) 0 else 1, item, navigator)
-        val menu = ScopeLaunch(androidx.compose.ui.platform.LocalHapticFeedback.current as v2.HapticFeedback, host, item, scope as pj.CoroutineScope,
-            if (kind == 2) 0 else 1)
-        Row(w.m_2.n(Modifier, true, { menu.invoke(); Unit }, open, 0)) {
-            Column {
-                Text(item.title)
-                Text(pluralStringResource(R.plurals.n_song, item.songCount, item.songCount))
-            }
+        val item = items[(index as Number).toInt()]
+        val nav = navigator as u8.w_2
+        val current = composer as p1.g0_2
+        when (kind) {
+            0 -> app.ui4.SectionComposables.ActionBar(nav, host, scope as pj.b0_2, item as lg.ArtistItem, f2.n_2.b, current, 0)
+            1 -> app.ui4.SectionComposables.ActionRow(nav, host, scope as pj.b0_2, item as lg.ArtistItem, f2.n_2.b, current, 0)
+            2 -> app.ui4.SectionComposables.MenuSection(nav, host, scope as pj.b0_2, item as ImageContentItem, f2.n_2.b, current, 0)
+            else -> app.ui4.SectionComposables.MenuRow(nav, host, scope as pj.b0_2, item as ImageContentItem, f2.n_2.b, current, 0)
         }
         return Unit
     }

@@ -25,7 +25,7 @@ import app.ui3.ya_2
 
 import app.library.SheetItem
 
-import app.ui4.BadgeIcons
+import app.ui4.TrackBadgeIcons
 import app.ui4.IconLabel
 import app.ui4.ListSection
 import app.ui4.ProducerLambda
@@ -138,7 +138,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
      * change flags in arg3, and return Unit. Types 7, 18, 25 and 27 return other values.
      */
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val badges = BadgeIcons.INSTANCE
+        val badges = TrackBadgeIcons.INSTANCE
         val empty = p1.k.a
         val base = f2.n_2.b
         val unit = pi.y_2.a
@@ -392,7 +392,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
                     // them.
                     if (entity.likedDate != null) {
                         composer.b0(1545323383)
-                        badges.Liked(6, composer)
+                        badges.favoriteBadge(6, composer)
                         composer.p(false)
                     } else {
                         composer.b0(1545360862)
@@ -400,13 +400,13 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
                     }
                     if (entity.explicit) {
                         composer.b0(1545396791)
-                        badges.Explicit(6, composer)
+                        badges.explicitBadge(6, composer)
                         composer.p(false)
                     } else {
                         composer.b0(1545434270)
                         composer.p(false)
                     }
-                    badges.Download(stateHolder.i(), composer, 48)
+                    badges.statusBadge(stateHolder.i(), composer, 48)
                 } else {
                     composer.V()
                 }
@@ -422,7 +422,7 @@ class ComposeLambda(@JvmField val cb: Any?, @JvmField val type: Int) : ej.q_2 {
                         // Both branches open a group with distinct keys, and the single p(false)
                         // below closes whichever one was opened.
                         composer.b0(-263923995)
-                        badges.Explicit(6, composer)
+                        badges.explicitBadge(6, composer)
                     } else {
                         composer.b0(408300359)
                     }

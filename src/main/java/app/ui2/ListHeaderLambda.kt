@@ -1,14 +1,11 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.ToggleButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
-import app.model.LibraryViewType
 import com.nullcore.music.R
 
 /**
@@ -36,15 +33,7 @@ class ListHeaderLambda @JvmOverloads constructor(
                 z1.h_2.d(-2033438261, app.ui.content.EnumListContent(kind, onSort, sort, expanded as androidx.compose.runtime.MutableState<*>), currentComposer),
                 currentComposer, 432, 2040)
             // The view mode toggles, each setting its type into the option's state (the first commit's SetValueAction).
-            val viewState = option.target as androidx.compose.runtime.MutableState<*>
-            for (type in LibraryViewType.values()) {
-                val description = stringResource(if (type == LibraryViewType.LIST) R.string.library_view_list else R.string.library_view_grid)
-                @Suppress("UNCHECKED_CAST")
-                ToggleButton(viewState.value == type, app.library2.SetValueAction(type, viewState, 0) as (Boolean) -> Unit,
-                    n3.q_2.a(Modifier, false, { r: Any? -> n3.y_2.c(r as n3.a0_2, description) })) {
-                    app.library2.ViewModeIcon(type, 0).invoke(object : d0.g2_2 {}, currentComposer, 0)
-                }
-            }
+            app.dispatch.SharedLambdaBodies.viewToggles(option.target as androidx.compose.runtime.MutableState<*>, 0)
         }
         return Unit
     }

@@ -9,7 +9,7 @@ import base.Unit;
 /**
  * Click handler that opens the album screen for the item's album.
  */
-public final class AlbumNavigation implements Function0 {
+public final class AlbumNavigation implements Function0, ej.Function0 {
     public final Navigator navigator;
     public final ActionsImpl item;
     public final int mode;

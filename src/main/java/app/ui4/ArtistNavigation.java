@@ -2,7 +2,7 @@ package app.ui4;
 
 import lg.ArtistItem;
 
-public final class ArtistNavigation implements ej.a_2 {
+public final class ArtistNavigation implements ej.Function0 {
     public final int kind;
     public final u8.w_2 navigator;
     public final ArtistItem artist;

@@ -711,20 +711,22 @@ fun ItemMenu(scope: d0.x_2, show: Boolean, onClick: ej.a_2, composer: p1.g0_2, c
 }
 
 /**
- * A search result's row (modifier, title, subtitle, trailing actions, trailing and leading slots, selected, enabled, ...): the
- * leading slot, the title over the subtitle, then the trailing slot and actions; dimmed while not enabled.
+ * An item's row (modifier, title, subtitle, badges, thumbnail, trailing, selected, enabled, ...), as ItemSubtitle calls it: the
+ * thumbnail slot, the title over the badges (a RowScope slot) and the subtitle, then the trailing slot; dimmed while not enabled.
  */
 fun ItemRow(modifier: f2.q_2?, title: String, subtitle: String?, content: Any?, trailing: Any?, icon: Any?, selected: Boolean?,
             enabled: Boolean, colors: m2.v0_2?, trackSelected: Boolean, alpha: Float, color: Long, composer: p1.g0_2, changed: Int,
             changed1: Int, defaults: Int) {
     Row((modifier ?: Modifier).alpha(if (enabled) 1f else 0.5f)) {
-        slot(icon, null, composer)
+        slot(trailing, null, composer)
         Column {
             Text(title)
-            if (subtitle != null) Text(subtitle)
+            Row {
+                slot(content, this, composer)
+                if (subtitle != null) Text(subtitle)
+            }
         }
-        slot(trailing, null, composer)
-        slot(content, this, composer)
+        slot(icon, this, composer)
     }
 }
 
@@ -870,14 +872,14 @@ fun SectionHeader(title: String, modifier: ui.UiModifier?, label: String?, thumb
     SectionHeader(title, modifier as f2.q_2?, label, thumbnail, onClick, onActionClick, composer as p1.g0_2, changed, defaults)
 
 /**
- * An online item's row or grid cell (ui7.QueueItemContent; a guess from its callers): the item's name on the modifier that
- * carries its taps, marked selected while it is the playing item.
+ * An online item's row or grid cell (ui7.QueueItemContent; a guess from its callers), marked selected while it is the playing
+ * item: the first commit's row (LyricsLayoutFactory.Layout) or cell (renderSlider) on the modifier that carries its taps.
  */
 fun ItemRow(item: app.innertube.serializers.ClientInfo, modifier: ui.UiModifier?, scope: Any?, badges: Any?, alpha: Float,
             active: Boolean, playing: Boolean, grid: Boolean, composer: p1.g0_2, changed: Int, defaults: Int) {
-    Row(composeui.Ui.attr((modifier as f2.q_2?) ?: Modifier, "selected", active)) {
-        Text(item.name)
-    }
+    val marked = composeui.Ui.attr((modifier as f2.q_2?) ?: Modifier, "selected", active)
+    if (grid) renderSlider(item, marked, scope, badges, 0f, active, playing, true, composer, 0, 0)
+    else Layout(item, marked, 0L, active, playing, false, true, badges, null, null, true, composer, 0, 0)
 }
 
 /**

@@ -41,16 +41,15 @@ object ListItems {
     }
 
     /**
-     * A song, album, artist or playlist of a page as a row: its title over its artists (for a song), with the
-     * trailing content (a RowScope slot) at the end. The Boolean flags, the shape and the badges are not drawn.
+     * A song, album, artist or playlist of a page as a row: the first commit's row of an online item (LyricsLayoutFactory.Layout:
+     * its title over its badges and subtitle), with the trailing content (a RowScope slot) at the end.
      */
     @JvmStatic
     fun YouTubeListItem(item: app.innertube.serializers.BrowseItem, modifier: f2.q_2?, badgesColor: Long, isSelected: Boolean,
                         isActive: Boolean, isPlaying: Boolean, isSwipeable: Boolean, trailingContent: Any?, thumbnailOverlay: Any?,
-                        shape: Any?, drawHighlight: Boolean, composer: Any?, changed: Int, defaults: Int) {
-        val subtitle = (item as? app.innertube.serializers.VideoItem)?.artists?.joinToString { it.name }
-        row(item.getTitle(), subtitle, modifier, trailingContent, composer as p1.g0_2)
-    }
+                        shape: Any?, drawHighlight: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        Layout(item, modifier, badgesColor, isActive, isPlaying, isSelected, true, null,
+            z1.c_2(-1, true, { scope: Any?, c: Any?, _: Any? -> runSlot(trailingContent, c as p1.g0_2, scope) }), shape as m2.v0_2?, true, composer, 0, 0)
 
     /** A song as a grid cell (QueueItemLambda): drawn as the song's row, its menu button at the end. */
     @JvmStatic
@@ -74,11 +73,11 @@ object ListItems {
         row(title, subtitle, modifier, null, composer as p1.g0_2)
     }
 
-    /** A library song among the search results (ui7.ComposableContentLambda): its title over its artists. */
+    /** A library song among the search results (ui7.ComposableContentLambda): its title over its artists, the first commit's library song badges (BadgeContent 0) beside. */
     @JvmStatic
     fun SongListItem(item: lg.SongItem, modifier: f2.q_2?, showInLibrary: Boolean, showLiked: Boolean, trailing: Any?, isActive: Boolean,
                      isPlaying: Boolean, composer: Any?, changed: Int) {
-        row(item.title, item.artists.joinToString { it.name }, modifier, trailing, composer as p1.g0_2)
+        row(item.title, item.artists.joinToString { it.name }, modifier, trailing, composer as p1.g0_2, BadgeContent(item, 0))
     }
 
     /** A library album among the search results: its title over its artists. */
@@ -101,12 +100,13 @@ object ListItems {
         row(item.name, null, modifier, trailing, composer as p1.g0_2)
     }
 
-    private fun row(title: String, subtitle: String?, modifier: f2.q_2?, trailing: Any?, composer: p1.g0_2) {
+    private fun row(title: String, subtitle: String?, modifier: f2.q_2?, trailing: Any?, composer: p1.g0_2, badges: Any? = null) {
         Row(modifier ?: Modifier) {
             Column {
                 Text(title)
                 if (!subtitle.isNullOrEmpty()) Text(subtitle)
             }
+            runSlot(badges, composer, this)
             runSlot(trailing, composer, this)
         }
     }

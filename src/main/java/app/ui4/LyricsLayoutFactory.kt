@@ -134,23 +134,35 @@ private fun itemLine(title: String, subtitle: String?, modifier: Any?, badges: A
 
 /**
  * A song line (song, modifier, four flags, badges, three flags, onSelect, trailing, flag, shape, colour, thumbnail size): the
- * title over its artists and the badges slot, then the trailing slot.
+ * title over its artists and the badges slot (by default the first commit's library song badges, BadgeContent 0), then the
+ * trailing slot.
  */
 fun songItem(item: lg.SongItem, modifier: f2.Modifier?, showInLibrary: Boolean, showLiked: Boolean, showDownload: Boolean,
              isActive: Boolean, badges: Any?, isPlaying: Boolean, isSelected: Boolean, showAlbum: Boolean, onSelect: Any?, trailing: Any?,
              enabled: Boolean, shape: m2.v0_2?, color: Long, size: Float, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-    itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges, trailing, true, composer)
+    itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges ?: BadgeContent(item, 0), trailing, true, composer)
 
-/** An InnerTube item's line (item, modifier, colour, four flags, badges, trailing, shape, flag): its title, the badges and the trailing slot. */
+/**
+ * An InnerTube item's line (item, modifier, colour, four flags, badges, trailing, shape, flag): the first commit's row of it
+ * (ItemSubtitle: its title over its subtitle and the badges, by default TrackInfoSection 0's), then the trailing slot.
+ */
 fun Layout(item: app.innertube.serializers.ClientInfo, modifier: f2.Modifier?, color: Long, isActive: Boolean, isPlaying: Boolean,
            isSelected: Boolean, showBadges: Boolean, badges: Any?, trailing: Any?, shape: m2.v0_2?, enabled: Boolean, composer: Any?,
            changed: Int, defaults: Int) =
-    itemLine(item.name, null, modifier, badges, trailing, true, composer)
+    ItemSubtitle(item, modifier as f2.q_2?, { scope: Any?, c: Any?, _: Any? -> slot(badges ?: TrackInfoSection(item, 0), scope, c as p1.g0_2) },
+        trailing as? z1.c_2 ?: z1.c_2(-1, true, { scope: Any?, c: Any?, _: Any? -> slot(trailing, scope, c as p1.g0_2) }),
+        isSelected, true, shape, isActive, isPlaying).invoke(composer, 0)
 
-/** An InnerTube item's grid cell (item, modifier, scope, badges, size, three flags): its title and the badges slot. */
+/** An InnerTube item's grid cell (item, modifier, scope, badges, size, three flags): its two lines (LabelText 0 and 1) and the badges slot (TrackInfoSection 1's by default). */
 fun renderSlider(item: app.innertube.serializers.ClientInfo, modifier: f2.Modifier?, scope: Any?, badges: Any?, size: Float,
                  isActive: Boolean, isPlaying: Boolean, fillMaxWidth: Boolean, composer: Any?, changed: Int, defaults: Int) =
-    itemLine(item.name, null, modifier, badges, null, true, composer)
+    Column((modifier as? f2.q_2) ?: Modifier) {
+        LabelText(item, 0).invoke(composer, 0)
+        Row {
+            slot(badges ?: TrackInfoSection(item, 1), this, composer as p1.g0_2)
+            LabelText(item, 1).invoke(composer, 0)
+        }
+    }
 
 /**
  * A menu entry (outline): a row that runs its action when tapped, with its two slots and, where given, the description slot
@@ -264,25 +276,25 @@ fun ActionsCard(item: lg.ActionsImpl, modifier: f2.q_2?, color: Long, shape: Any
                 isPlaying: Boolean, trailing: Any?, composer: p1.Composer, changed: Int, defaults: Int) =
     itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges, trailing, true, composer)
 
-/** An artist as a list row (artist, modifier, badges, flag). */
+/** An artist as a list row (artist, modifier, badges, flag); the badges by default the first commit's (TrackActionContent 0; 2 on a card). */
 fun ArtistRow(item: lg.ArtistItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.Composer, changed: Int,
               defaults: Int) =
-    itemLine(item.title, null, modifier, badges, null, true, composer)
+    itemLine(item.title, null, modifier, badges ?: TrackActionContent(item, 0), null, true, composer)
 
 /** An artist as a grid card (artist, modifier, colour, shape, badges, trailing). */
 fun ArtistCard(item: lg.ArtistItem, modifier: f2.q_2?, color: Long, shape: Any?, badges: Any?, trailing: Any?,
                composer: p1.Composer, changed: Int, defaults: Int) =
-    itemLine(item.title, null, modifier, badges, trailing, true, composer)
+    itemLine(item.title, null, modifier, badges ?: TrackActionContent(item, 2), trailing, true, composer)
 
-/** A playlist as a list row (playlist, modifier, badges, flag): its name over its song count. */
+/** A playlist as a list row (playlist, modifier, badges, flag): its name over its song count; the badges by default the first commit's (PlaylistScreenContent 0; 1 on a card). */
 fun ImageContentRow(item: lg.ImageContentItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.Composer,
                     changed: Int) =
-    itemLine(item.title, songCount(item, composer), modifier, badges, null, true, composer)
+    itemLine(item.title, songCount(item, composer), modifier, badges ?: PlaylistScreenContent(item, 0), null, true, composer)
 
 /** A playlist as a grid card (playlist, modifier, colour, shape, trailing, badges). */
 fun ImageContentCard(item: lg.ImageContentItem, modifier: f2.q_2?, color: Long, shape: Any?, trailing: Any?, badges: Any?,
                      composer: p1.Composer, changed: Int, defaults: Int) =
-    itemLine(item.title, songCount(item, composer), modifier, badges, trailing, true, composer)
+    itemLine(item.title, songCount(item, composer), modifier, badges ?: PlaylistScreenContent(item, 1), trailing, true, composer)
 
 private fun songCount(item: lg.ImageContentItem, composer: p1.Composer): String =
     androidx.compose.ui.res.pluralStringResource(com.nullcore.music.R.plurals.n_song, item.songCount, item.songCount)

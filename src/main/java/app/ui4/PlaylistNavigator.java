@@ -11,7 +11,7 @@ import functions.Function0;
  * Click handler that opens a playlist screen. The route chosen depends on mode and the playlist's
  * fields.
  */
-public final class PlaylistNavigator implements Function0 {
+public final class PlaylistNavigator implements Function0, ej.Function0 {
     public final Navigator navigator;
     public final ImageContentItem item;
     public final int mode;

@@ -4,7 +4,7 @@ package app.ui4;
  * A playlist row's menu button action (kind 1, the one its caller uses): the sheet shows the playlist's menu
  * (SheetContentLambda kind 0).
  */
-public final class SetContentLambda implements ej.a_2 {
+public final class SetContentLambda implements ej.Function0 {
     public final int kind;
     public final SheetController controller;
     public final lg.ImageContentItem item;

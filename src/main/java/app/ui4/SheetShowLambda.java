@@ -6,7 +6,7 @@ import lg.ActionsImpl;
  * Variant 0 shows SheetLambda variant 2 and any other value shows variant 1. Every call builds a
  * new wrapper and SheetLambda around the same captures.
  */
-public final class SheetShowLambda implements ej.a_2 {
+public final class SheetShowLambda implements ej.Function0 {
     // selects which sheet content is shown
     public final int variant;
     public final SheetController sheetController;

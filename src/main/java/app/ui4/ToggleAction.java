@@ -4,7 +4,7 @@ package app.ui4;
  * Kind 0 forces the flag to false. Every other kind, including negative values or values above 12,
  * flips the flag through LyricsLayoutFactory.
  */
-public final class ToggleAction implements ej.a_2 {
+public final class ToggleAction implements ej.a_2, ej.Function0 {
     public final int kind;
     public final p1.x0_2 flag;
 

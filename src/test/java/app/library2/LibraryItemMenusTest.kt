@@ -22,9 +22,10 @@ import testing.TestKit.waitUntil
 import java.time.LocalDateTime
 
 /**
- * From the start, the item menus of a long press: a library playlist's (ScopeLaunch's tick, then ScreenContent2: Play, Shuffle,
- * Share), a library artist's in the artists grid (GroupedListContent; OverlayContentBuilder: Pin, Play; its songs added from
- * home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
+ * From the start, the item menus of a long press: a library playlist's (in the mixed view ScopeLaunch's tick, then ScreenContent2:
+ * Play, Shuffle, Share; on the playlists screen SectionComposables' row, its sheet the same menu), a library artist's through its
+ * card's menu button in the artists grid (GroupedListContent, SectionComposables' card; OverlayContentBuilder: Pin, Play; its
+ * songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryItemMenusTest {
@@ -43,6 +44,13 @@ class LibraryItemMenusTest {
 
     private fun queue() = activity.playerConnection!!.queueWindows.value.map { it.a }
 
+    /** Taps the menu button of the grid card titled title (the card's last child). */
+    private fun cardMenu(screen: p1.Composition, title: String) {
+        val card = f3.Screen.find(screen.root, title).parent.parent
+        (card.children.last().get("click") as () -> Any?).invoke()
+        screen.awaitIdle(100, 5000)
+    }
+
     private fun SongRepository2.song(id: String, title: String, artistId: String, artist: String) {
         dao.insert(SongEntity(id, title, inLibrary = LocalDateTime.now()))
         dao.insertArtist(lg.ArtworkInfo(artistId, artist, bookmarkedAt = LocalDateTime.now()))
@@ -59,14 +67,18 @@ class LibraryItemMenusTest {
             dao.insertPlaylistSongMap(PlaylistSongMap("LPtrio0001", "cinder00002", 1))
         }
         f3.Screen.tap(screen, "Library")
-        f3.Screen.tap(screen, "Playlists")
+        f3.Screen.tap(screen, "Songs in your library")
         shown(screen, "Text \"Trio\"")
         f3.Screen.hold(screen, "Trio")
-        // The first commit's long press (ScopeLaunch): a haptic tick, then the playlist's menu.
+        // The mixed view's long press (ScopeLaunch): a haptic tick, then the playlist's menu.
         assertEquals(0, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
         f3.Screen.tap(screen, "Play")
         waitUntil { queue() == listOf("aurora00001", "cinder00002") }
 
+        // The playlists screen's row (SectionComposables.MenuSection): its long press opens the playlist's sheet, the same menu.
+        f3.Screen.tap(screen, "Library")
+        f3.Screen.tap(screen, "Playlists")
+        shown(screen, "Text \"Trio\"")
         f3.Screen.hold(screen, "Trio")
         f3.Screen.tap(screen, "Share")
         val chooser = shadowOf(activity).nextStartedActivity
@@ -88,11 +100,11 @@ class LibraryItemMenusTest {
         // The first commit's artists list or grid (GroupedListContent): the grid that the view toggle picks.
         f3.Screen.tap(screen, "Grid view")
         assertTrue(shown(screen, "LazyVerticalGrid").contains("Text \"Aurora Vale\""))
-        f3.Screen.hold(screen, "Aurora Vale")
+        cardMenu(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Pin")
         waitUntil { runBlocking { repository.dao.speedDialItems().first() }.any { it.id == "UCaurora0000000000000001" } }
 
-        f3.Screen.hold(screen, "Aurora Vale")
+        cardMenu(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Play")
         waitUntil { queue().toSet() == setOf("aurora00001", "aurora00004") }
     }

@@ -15,7 +15,8 @@ import testing.TestKit.singleThreadLibrary
 
 /**
  * The library's lists (LibrarySongsScreen on SongsViewModel, through FlowCollectLambda): the library's songs only, sorted by
- * the sort menu, the liked ones under the liked filter, and the bookmarked albums under the albums chip.
+ * the sort menu, the liked one with its badge (BadgeContent 0), the liked ones under the liked filter, and the bookmarked albums
+ * under the albums chip, sorted by the albums' own sorts (ContentLambda5 4).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibrarySongsScreenTest {
@@ -26,16 +27,19 @@ class LibrarySongsScreenTest {
         repository.dao.insert(SongEntity("a", "Alpha Song", inLibrary = LocalDateTime.of(2024, 2, 1, 9, 0)))
         repository.dao.insert(SongEntity("b", "Beta Song", inLibrary = LocalDateTime.of(2024, 1, 1, 9, 0), liked = true))
         repository.dao.insert(SongEntity("c", "Not In Library"))
-        repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
+        repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", year = 2020, songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
+        repository.dao.upsertAlbum(entities.AlbumEntity("al2", title = "Older Album", year = 2023, songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now().minusDays(1)))
         val sync = app.echo.music.utils.MusicRepository(context, repository)
         val viewModel = SongsViewModel(sync)
         // Signed out, the chips' syncs ask the account nothing (another test may have left a cookie).
         app.remote.MusicRepository.setCookie(null)
         val provider = app.database.DatabaseProvider(context, "exoplayer_internal.db", null, 1)
         val cache = app.cache.ChannelSource(java.io.File(context.filesDir, "download"), app.cache.NoOpEvictor(), provider)
-        val syncOwner = app.library.FilteredLibraryViewModel(context, repository, app.playback.ModelHolder(context, repository, provider, cache, cache), sync)
+        val holder = app.playback.ModelHolder(context, repository, provider, cache, cache)
+        val syncOwner = app.library.FilteredLibraryViewModel(context, repository, holder, sync)
         val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
-            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) { LibrarySongsScreen(u8.w_2(), viewModel, syncOwner) }
+            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController(),
+                app.di.CompositionLocals.LocalModelHolder provides holder) { LibrarySongsScreen(u8.w_2(), viewModel, syncOwner) }
         })
 
         // A new library opens on the mixed view (albums, artists and playlists); the songs are under their chip.
@@ -50,12 +54,23 @@ class LibrarySongsScreenTest {
         idleUntil { screen.awaitIdle(20, 200); f3.Screen.print(screen.root).let { it.indexOf("Alpha Song") > it.indexOf("Beta Song") } }
         val byName = f3.Screen.print(screen.root)
         assertTrue(byName, byName.indexOf("Alpha Song") > byName.indexOf("Beta Song"))
+        // The liked song's row alone has the liked badge.
+        assertTrue(byName, byName.split("image=favorite").size == 2 && byName.indexOf("image=favorite") < byName.indexOf("Alpha Song"))
         f3.Screen.tap(screen, "Liked")
         val liked = shown(screen, "1 song")
         assertTrue(liked, liked.contains("Beta Song") && !liked.contains("Alpha Song"))
         f3.Screen.tap(screen, "Albums")
-        val albums = shown(screen, "Kept Album")
-        assertTrue(albums, albums.contains("Kept Album") && !albums.contains("Beta Song") && albums.contains("\"1 album\""))
+        val albums = shown(screen, "\"2 albums\"")
+        assertTrue(albums, albums.indexOf("Kept Album") in 0 until albums.indexOf("Older Album") && !albums.contains("Beta Song"))
+        // The albums' own sort menu (ListKind): by year, the newest first, then by its order toggle the oldest first.
+        val before = { first: String, second: String -> screen.awaitIdle(20, 200); f3.Screen.print(screen.root).let { it.indexOf(first) in 0 until it.indexOf(second) } }
+        f3.Screen.tap(screen, "Sort by date added")
+        f3.Screen.tap(screen, "Sort by year")
+        idleUntil { before("Older Album", "Kept Album") }
+        assertTrue(f3.Screen.print(screen.root), before("Older Album", "Kept Album"))
+        f3.Screen.tap(screen, "Toggle sort order")
+        idleUntil { before("Kept Album", "Older Album") }
+        assertTrue(f3.Screen.print(screen.root), before("Kept Album", "Older Album"))
         repository.close()
     }
 }

@@ -59,8 +59,9 @@ object ListDialogs {
     @JvmStatic fun ItemMenu(item: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(item), onDismiss)
 
+    // A library playlist's sheet (app.ui4.SheetContentLambda, the playlist rows' menus): its menu, as the row's menu above.
     @JvmStatic fun ImageDialog(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
-        menuSheet("Menu", listOf(state), onDismiss)
+        menu(state, scope, onDismiss, a, b, c, composer, changed)
 
     // An album row's menu (ChannelItem is an InnerTube album): the first commit's list, ScreenContentLambda case 0; its second
     // argument is the navigator.
@@ -93,8 +94,11 @@ object ListDialogs {
     @JvmStatic fun PlaylistRefDialog(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
         RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
 
+    // Also a synced library playlist's (app.ui4.SheetContentLambda), which hands the playlist in as an items.PlaylistItem.
     @JvmStatic fun PlaylistDialog(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
-        RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
+        RemoteItemMenus.PlaylistMenu(item as? PlaylistRef ?: (item as items.PlaylistItem).let {
+            PlaylistRef(it.id, it.title, null, it.songCountText, it.thumbnail.orEmpty(), it.playEndpoint, it.shuffleEndpoint, it.radioEndpoint, it.isEditable)
+        }, songs as List<*>?, scope, onDismiss, select)
 
     @JvmStatic fun playlistRefMenu(item: Any?, songs: Any?, scope: Any?, onDismiss: Any?, select: Any?, composer: Any?, changed: Int, defaults: Int) =
         RemoteItemMenus.PlaylistMenu(item as PlaylistRef, songs as List<*>?, scope, onDismiss, select)
