@@ -16,16 +16,16 @@ public final class ArtistNavigation implements ej.Function0 {
     @Override
     public final Object invoke() {
         String name;
-        // Both kinds read the same name, so kind does not change the route.
+        // Both kinds read the same id, so kind does not change the route.
         switch (this.kind) {
             case 0:
-                name = this.artist.info.name;
+                name = this.artist.info.id;
                 break;
             default:
-                name = this.artist.info.name;
+                name = this.artist.info.id;
                 break;
         }
-        // The route is "artist/" followed by the name as is.
+        // The route is "artist/" followed by the artist's id as is.
         f0.l_2.z("artist/", name, this.navigator);
         return pi.y_2.a;
     }

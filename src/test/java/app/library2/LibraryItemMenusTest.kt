@@ -99,7 +99,8 @@ class LibraryItemMenusTest {
         shown(screen, "Text \"1 artist\"") // the artists, not the songs still listed under the new chip
         // The first commit's artists list or grid (GroupedListContent): the grid that the view toggle picks.
         f3.Screen.tap(screen, "Grid view")
-        assertTrue(shown(screen, "LazyVerticalGrid").contains("Text \"Aurora Vale\""))
+        // The card's default badge (TrackActionContent 2): the artist is bookmarked.
+        assertTrue(shown(screen, "LazyVerticalGrid").substringAfter("Text \"Aurora Vale\"").trimStart().startsWith("Icon image=favorite"))
         cardMenu(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Pin")
         waitUntil { runBlocking { repository.dao.speedDialItems().first() }.any { it.id == "UCaurora0000000000000001" } }
@@ -107,6 +108,9 @@ class LibraryItemMenusTest {
         cardMenu(screen, "Aurora Vale")
         f3.Screen.tap(screen, "Play")
         waitUntil { queue().toSet() == setOf("aurora00001", "aurora00004") }
+        // A tap on the card opens the artist's page (ArtistNavigation).
+        f3.Screen.tap(screen, "Aurora Vale")
+        assertTrue(shown(screen, "route=artist/UCaurora0000000000000001").contains("route=artist/UCaurora0000000000000001"))
     }
 
     @Test
