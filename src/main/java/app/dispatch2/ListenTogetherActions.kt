@@ -438,13 +438,17 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         readSongs("SELECT * FROM song WHERE dateDownload IS NOT NULL ORDER BY " + songOrder(sort) + if (descending) " DESC" else " ASC", emptyArray())
     }
 
-    /** Albums in the library (bookmarked), ordered by the sort constant's name (the time they were added by default). */
+    /** Albums in the library (bookmarked), ordered by the sort constant's name (the time they were added by default; ARTIST by the first artist, PLAY_TIME by their songs' play time). */
     fun albums(sort: Any?, descending: Boolean): Flow<List<Album>> = observe {
         val column = when ((sort as? Enum<*>)?.name) {
             "NAME" -> "title COLLATE NOCASE"
             "YEAR" -> "year"
             "SONG_COUNT" -> "songCount"
             "LENGTH" -> "duration"
+            "ARTIST" -> "(SELECT artist.name FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId " +
+                "WHERE albumId = album.id ORDER BY `order` LIMIT 1) COLLATE NOCASE"
+            "PLAY_TIME" -> "(SELECT SUM(song.totalPlayTime) FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
+                "WHERE song_album_map.albumId = album.id)"
             else -> "bookmarkedAt"
         }
         query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray()) {
@@ -459,13 +463,16 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     fun playlistsByDate(sort: Any?, descending: Boolean) = playlists(sort, descending)
 
-    /** The library's artists, those with songs in the library, by the DAO's query (LambdaSwitch kind 2: oldest first), or by the sort's name or song count. */
+    /** The library's artists, those with songs in the library, by the DAO's query (LambdaSwitch kind 2: oldest first), or by the sort's name, song count or play time. */
     @Suppress("UNCHECKED_CAST")
     fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> = observe {
         (LambdaSwitch(2).invoke(m9.a_2(db)) as List<Artist>).let { artists ->
             when ((sort as? Enum<*>)?.name) {
                 "NAME" -> artists.sortedBy { it.artist.name.lowercase() }
                 "SONG_COUNT" -> artists.sortedBy { it.songCount }
+                "PLAY_TIME" -> query("SELECT artistId, SUM(song.totalPlayTime) AS playTime FROM song_artist_map JOIN song ON song.id = " +
+                    "song_artist_map.songId GROUP BY artistId", emptyArray()) { it.string("artistId") to it.long("playTime") }.toMap()
+                    .let { times -> artists.sortedBy { times[it.id] ?: 0L } }
                 else -> artists
             }
         }.let { if (descending) it.reversed() else it }
