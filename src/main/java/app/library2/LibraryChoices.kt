@@ -27,7 +27,7 @@ object LibraryChoices {
     @JvmField val SortKey = stringPreferencesKey("songSortType")
     @JvmField val DescendingKey = booleanPreferencesKey("songSortDescending")
     @JvmField val ViewKey = stringPreferencesKey("libraryViewType")
-    // The albums' sort (a ListKind) and the artists' (a ListKindAlt), each with its order.
+    // The albums' sort (a ListKind) and the artists' (a ListKindAlt), each with its order, which LibrarySongsScreen reads by rememberEnumPreference.
     @JvmField val AlbumSortKey = stringPreferencesKey("albumSortType")
     @JvmField val AlbumDescendingKey = booleanPreferencesKey("albumSortDescending")
     @JvmField val ArtistSortKey = stringPreferencesKey("artistSortType")
