@@ -16,7 +16,10 @@ public class cc_2 {
     public static void e(float value, kotlin.jvm.functions.Function1 onValueChange, f2.q_2 modifier, boolean enabled, Object onValueChangeFinished,
                          Object colors, Object interactionSource, int steps, Object thumb, Object track, Object valueRange,
                          p1.g0_2 composer, int changed, int changed1, int defaults) {
-        slider(value, onValueChange, modifier, enabled || (defaults & 8) != 0, (defaults & 1024) != 0 ? null : valueRange, (defaults & 128) != 0 ? 0 : steps, composer);
+        // A value typed in is a whole drag: its end follows, as Slider's does.
+        kotlin.jvm.functions.Function1 change = (defaults & 16) != 0 || onValueChangeFinished == null ? onValueChange
+                : typed -> { onValueChange.invoke(typed); return ((kotlin.jvm.functions.Function0) onValueChangeFinished).invoke(); };
+        slider(value, change, modifier, enabled || (defaults & 8) != 0, (defaults & 1024) != 0 ? null : valueRange, (defaults & 128) != 0 ? 0 : steps, composer);
     }
 
     /// RangeSlider(value, onValueChange, modifier, ?, valueRange, ...): its two ends can be typed in ("A..B"), kept within valueRange.

@@ -5,15 +5,22 @@ import com.music.echo.models.lastfm.LastFmError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Parameters
+import io.ktor.http.isSuccess
 import java.io.IOException
 import java.security.MessageDigest
 
-/** Last.fm's web service (ws.audioscrobbler.com/2.0, the setting server.lastfm), as the settings screen signs in with it. */
+/**
+ * Last.fm's web service, as the settings screen signs in with it: the client is set up by the first commit's DispatchFunction 15
+ * (JSON, the default address ws.audioscrobbler.com/2.0/ (DispatchFunction 17), no failure on an error status); the setting
+ * server.lastfm names another address.
+ */
 object LastFm {
-    private val client = OkHttpClient()
+    private val client = HttpClient(OkHttp) { app.ui8.DispatchFunction(15).invoke(this) }
     private val json = Json { ignoreUnknownKeys = true }
 
     /** The application's key and shared secret, which the build supplies (settings lastfm.api_key and lastfm.secret, read when used: the app takes the session at its start, before the host's settings may be set). */
@@ -25,28 +32,27 @@ object LastFm {
     /** The signed-in session's key; null while signed out. */
     @JvmStatic var sessionKey: String? = null
 
-    private val baseUrl: String get() = System.getProperty("server.lastfm", "https://ws.audioscrobbler.com/2.0/")
+    /** The address calls go to: the setting, else the client's default. */
+    private val baseUrl: String get() = System.getProperty("server.lastfm", "")
 
-    /** md5 of every parameter as name then value, sorted by name, followed by the secret; in lowercase hex. */
+    /** md5 of every parameter as name then value (DispatchFunction 18), sorted by name, followed by the secret; in lowercase hex (DispatchFunction 19). */
     private fun signature(params: Map<String, String>): String {
-        val text = params.toSortedMap().entries.joinToString("") { "" + it.key + it.value } + secret
-        return MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { String.format("%02x", it) }
+        val text = params.toSortedMap().entries.joinToString("") { app.ui8.DispatchFunction(18).invoke(it) as String } + secret
+        return MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { app.ui8.DispatchFunction(19).invoke(it) as String }
     }
 
     /** A signed POST call; an answer with an error code fails with Last.fm's message. */
     private suspend fun call(method: String, params: Map<String, String>): String = withContext(Dispatchers.IO) {
         val signed = params + mapOf("method" to method, "api_key" to apiKey)
-        val form = FormBody.Builder().apply {
-            signed.forEach { (name, value) -> add(name, value) }
-            add("api_sig", signature(signed))
-            add("format", "json")
-        }.build()
-        client.newCall(Request.Builder().url(baseUrl).post(form).build()).execute().use { response ->
-            val body = response.body.string()
-            if (body.contains("\"error\"")) throw IOException(json.decodeFromString(LastFmError.serializer(), body).message)
-            if (!response.isSuccessful) throw IOException("Last.fm answered ${response.code}")
-            body
-        }
+        val response = client.submitForm(baseUrl, Parameters.build {
+            signed.forEach { (name, value) -> append(name, value) }
+            append("api_sig", signature(signed))
+            append("format", "json")
+        })
+        val body = response.bodyAsText()
+        if (body.contains("\"error\"")) throw IOException(json.decodeFromString(LastFmError.serializer(), body).message)
+        if (!response.status.isSuccess()) throw IOException("Last.fm answered ${response.status.value}")
+        body
     }
 
     /** Signs in with the user's name and password and gives the session (its user name and key). */

@@ -96,7 +96,10 @@ public final class Host {
         return done;
     }
 
-    /** What the app handed to the share sheet (an ACTION_SEND, through a chooser or not) since it was last asked: its type and text or stream; null for nothing. */
+    /**
+     * What the app handed to the share sheet (an ACTION_SEND, through a chooser or not) since it was last asked: its type and text or stream;
+     * and each page of the system's settings it opened (an android.settings action): the action and its data; null for nothing.
+     */
     public static String shareSheet(Activity activity) {
         StringBuilder shared = new StringBuilder();
         for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
@@ -104,6 +107,8 @@ public final class Host {
             if (sent != null && Intent.ACTION_SEND.equals(sent.getAction())) {
                 Object content = sent.hasExtra(Intent.EXTRA_STREAM) ? sent.getParcelableExtra(Intent.EXTRA_STREAM) : "\"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\"";
                 shared.append(shared.length() == 0 ? "" : "\n").append("(share sheet: ").append(sent.getType()).append(' ').append(content).append(')');
+            } else if (sent != null && sent.getAction() != null && sent.getAction().startsWith("android.settings.")) {
+                shared.append(shared.length() == 0 ? "" : "\n").append("(system page: ").append(sent.getAction()).append(' ').append(sent.getData()).append(')');
             }
         }
         return shared.length() == 0 ? null : shared.toString();

@@ -51,20 +51,16 @@ object DiscordPresenceManager {
     @JvmStatic val isRunning: AtomicBoolean get() = active
 
     /**
-     * Shows [track] as the presence under [activityName] while it plays, from [position] ms in, or clears the presence when it
-     * does not play (PresenceCoroutine's kind 0, a guess from its call; [startedAtMs] is when its updates began). A failed
-     * update throws, so the caller counts it; a shown one resets the count.
+     * One presence update for [track] under [activityName] (PresenceCoroutine's kind 0 hands it on): the first commit's
+     * DiscordPresenceCoroutine, numbered by the next [generation] so that an older update still waiting is skipped, and shown
+     * from [position] ms in. While paused, with the Discord page's "Show when paused" off, the presence is cleared instead.
+     * The update counts its own failures ([startedAtMs] is when the updates began).
      */
     suspend fun show(context: Context, startedAtMs: Long, activityName: String, track: SongItem, position: Long, isPlaying: Boolean) {
-        val client = getClient(context, activityName)
-        if (!isPlaying) {
-            client.clearActivity()
-            setLastPresence(null, null)
-            return
-        }
-        client.updatePresence(track, position, false).getOrThrow()
-        rememberPresence(track, position, false)
-        consecutiveFailures = 0
+        val update = generation.incrementAndGet()
+        val paused = !isPlaying && !app.echo.music.utils.MediaUtils.get(app.echo.music.utils.dataStore(context),
+            com.music.echo.discord.DiscordSettings.ShowWhenPausedKey, false)
+        kotlinx.coroutines.coroutineScope { DiscordPresenceCoroutine(context, update, activityName, if (paused) null else track, position, false).invoke(this) }
     }
 
     /** The song, position and forced flag last shown (null when the presence is cleared). */
@@ -95,7 +91,8 @@ object DiscordPresenceManager {
 
     /**
      * A presence client under the user's stored Discord token (a guess from DiscordPresenceCoroutine's calls): shows a song
-     * as "Listening to" under [activityName] with the timestamps running from [interval], the position in ms, or clears it.
+     * as "Listening to" with the timestamps running from [interval], the position in ms, or clears it; its name, details and
+     * state lines show what the Discord page's line choices pick ([activityName] for the app).
      */
     class Client(private val context: Context, private val activityName: String) {
         fun clearActivity() {
@@ -107,8 +104,12 @@ object DiscordPresenceManager {
             if (token.isNullOrBlank()) return Result.failure(IllegalStateException("No Discord token"))
             val start = System.currentTimeMillis() - interval
             val duration = song.song.duration
+            val settings = com.music.echo.discord.DiscordSettings
+            suspend fun line(key: androidx.datastore.preferences.core.Preferences.Key<String>, default: MediaFilter) =
+                settings.lineText(settings.line(context, key, default), song, activityName)
             val activity = DiscordPresenceActivity(
-                name = activityName, type = ActivityType.Listening, details = song.title, state = song.artists.joinToString { it.name },
+                name = line(settings.NameLineKey, MediaFilter.APP), type = ActivityType.Listening, details = line(settings.DetailsLineKey, MediaFilter.SONG),
+                state = line(settings.StateLineKey, MediaFilter.ARTIST),
                 detailsUrl = null, assets = DiscordPresenceAssets(song.song.thumbnailUrl, song.song.albumName, null, null, null, null),
                 buttons = com.music.echo.discord.DiscordSettings.buttons(context, song),
                 timestamps = DiscordPresenceTimestamps(start, if (duration > 0) start + duration * 1000L else null),

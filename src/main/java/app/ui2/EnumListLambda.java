@@ -8,11 +8,11 @@ public final class EnumListLambda implements functions.Function2 {
 
     public final int kind;
 
-    public final SelectableOption selected;
+    public final MediaFilter selected;
 
     public final functions.Function1 onSelect;
 
-    public EnumListLambda(SelectableOption selected, functions.Function1 onSelect, int kind) {
+    public EnumListLambda(MediaFilter selected, functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -22,15 +22,15 @@ public final class EnumListLambda implements functions.Function2 {
     public final Object invoke(Object value1, Object value2) {
         int kind = this.kind;
         functions.Function1 onSelect = this.onSelect;
-        SelectableOption selected = this.selected;
+        MediaFilter selected = this.selected;
         switch (kind) {
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) value1;
                 int changed = ((Integer) value2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Every SelectableOption value is listed in declaration order. The label
+                    // Every MediaFilter value is listed in declaration order. The label
                     // lambda kind (25, 29, 26) picks each option's text for this list.
-                    preferences.PreferenceComposables.enumList(ui.EmptyModifier.INSTANCE, ComposableContents.firstListTitle, ComposableContents.firstListSubtitle, selected, arrays.ArrayHelpers.toList(SelectableOption.values()), new OptionLabelLambda(25), onSelect, true, composer, 432, 0);
+                    preferences.PreferenceComposables.enumList(ui.EmptyModifier.INSTANCE, ComposableContents.firstListTitle, ComposableContents.firstListSubtitle, selected, arrays.ArrayHelpers.toList(MediaFilter.values()), new OptionLabelLambda(25), onSelect, true, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class EnumListLambda implements functions.Function2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) value1;
                 int changed = ((Integer) value2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    preferences.PreferenceComposables.enumList(ui.EmptyModifier.INSTANCE, ComposableContents.secondListTitle, ComposableContents.secondListSubtitle, selected, arrays.ArrayHelpers.toList(SelectableOption.values()), new OptionLabelLambda(29), onSelect, true, composer, 432, 0);
+                    preferences.PreferenceComposables.enumList(ui.EmptyModifier.INSTANCE, ComposableContents.secondListTitle, ComposableContents.secondListSubtitle, selected, arrays.ArrayHelpers.toList(MediaFilter.values()), new OptionLabelLambda(29), onSelect, true, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class EnumListLambda implements functions.Function2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) value1;
                 int changed = ((Integer) value2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    preferences.PreferenceComposables.enumList(ui.EmptyModifier.INSTANCE, ComposableContents.thirdListTitle, ComposableContents.thirdListSubtitle, selected, arrays.ArrayHelpers.toList(SelectableOption.values()), new OptionLabelLambda(26), onSelect, true, composer, 432, 0);
+                    preferences.PreferenceComposables.enumList(ui.EmptyModifier.INSTANCE, ComposableContents.thirdListTitle, ComposableContents.thirdListSubtitle, selected, arrays.ArrayHelpers.toList(MediaFilter.values()), new OptionLabelLambda(26), onSelect, true, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ package app.ui2;
  * A one-argument callback that hands the value it gets to a setting: kind 0 stores it in the
  * mutable state (a preference holder) it was built with.
  */
-public final class ImageOption implements MutableStateHolder<Object> {
+public final class ImageOption implements MutableStateHolder<Object>, ej.Function1 {
     public final Object target;
     public final int kind;
 

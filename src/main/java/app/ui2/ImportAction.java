@@ -1,6 +1,7 @@
 package app.ui2;
 
-// Guess: the options menu's row handler (OptionsMenuLambda); only the chosen row is known here, so it is stored in the selection state.
+// The Discord page's Options group's rows (OptionsMenuLambda's preference group): Show when paused, the first commit's
+// SwitchSettingContent 1 over the setting it is given. The other values are what the group is handed; no row of it reads them.
 public final class ImportAction implements ej.l_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -25,8 +26,8 @@ public final class ImportAction implements ej.l_2 {
     }
 
     @Override
-    public final Object invoke(Object row) {
-        this.selection.setValue(row);
+    public final Object invoke(Object group) {
+        ((SettingsComponents.GroupScope) group).item(new SwitchSettingContent(this.numberSettingsViews, 1));
         return pi.y_2.a;
     }
 }

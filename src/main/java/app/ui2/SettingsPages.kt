@@ -74,6 +74,8 @@ object SettingsPages {
             // The theme colours and liquid glass pages (RouteAction 5 and 6), under the first commit's labels SettingsSectionLambda 11 and SettingsSnackbarLambda 21.
             Row(Modifier.clickable { app.ui.RouteAction(navController, 5).invoke() }) { composeui.Ui.content(SettingsSectionLambda(11), null, currentComposer) }
             Row(Modifier.clickable { app.ui.RouteAction(navController, 6).invoke() }) { composeui.Ui.content(SettingsSnackbarLambda(21), null, currentComposer) }
+            // The player's seek-bar style (the first commit's picker).
+            SliderStyleSettings.Row()
             if (showThemes.value == true) {
                 val onSelect = object : ej.l_2 {
                     override fun invoke(theme: Any?): Any? { darkMode.value = theme as String; return Unit }
@@ -123,6 +125,10 @@ object SettingsPages {
             }
             // The romanization page (RouteAction 8); the first commit names no label for its row.
             Text(stringResource(R.string.settings_romanization), Modifier.clickable { app.ui.RouteAction(navController, 8).invoke() })
+            // The system's pages of the app's language and of the links it opens by default (the first commit's ActionLauncher 0, 2).
+            val context = currentComposer.host() as android.content.Context
+            Text(stringResource(R.string.app_language), Modifier.clickable { ActionLauncher(context, 0).invoke() })
+            Text(stringResource(R.string.open_supported_links), Modifier.clickable { ActionLauncher(context, 2).invoke() })
             if (showDialog.value == true) {
                 // The dialog edits copies; its confirm stores them and applies the proxy.
                 val host = remember { p1.g1_2<Any?>(url.value) }

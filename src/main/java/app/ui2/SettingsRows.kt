@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.nullcore.music.R
 
 /**
  * The rows that the settings pages (account, privacy, storage, player, AI; interface, lyrics, updater: the lower-case
@@ -96,11 +97,31 @@ object SettingsRows {
     @Composable
     fun label(kind: Int, value: Any): String = UiContentRenderer(kind).invoke(value, currentComposer, 0) as String
 
-    /** A slider card of the first commit (SliderSettingsContent variant) over a float setting: a move is stored. */
+    /**
+     * A slider setting of the first commit (variant 0 swipe sensitivity, 1 lyrics text size, 2 lyrics line spacing): its title
+     * and value; tapped, a dialog of the first commit's slider card (SliderSettingsContent) and its buttons (SectionsContent of
+     * the same kind): Reset puts the setting's default on the slider (FloatValueSetter), Cancel puts the value the dialog opened
+     * with back and closes (ResetSliderAction, as a dismissal does), OK stores the slider's value and closes (SliderAction). Only OK
+     * stores; the slider keeps its value between openings.
+     */
     @Composable
     fun slider(variant: Int, setting: p1.x0_2<Float>) {
+        val open = remember { p1.g1_2<Any?>(false) }
         val state = remember { p1.c1(setting.value) }
-        Piece(SliderSettingsContent(state, variant))
-        if (state.i() != setting.value) setting.value = state.i()
+        val value = setting.value
+        Column(Modifier.clickable { open.value = true }) {
+            Text(androidx.compose.ui.res.stringResource(listOf(R.string.swipe_sensitivity, R.string.lyrics_text_size, R.string.lyrics_line_spacing)[variant]))
+            Text(when (variant) { 0 -> "${Math.round(value * 100)}%"; 1 -> "${Math.round(value)} sp"; else -> String.format("%.1fx", value) })
+        }
+        if (open.value == true) {
+            val store = object : functions.Function1 {
+                override fun invoke(picked: Any?): Any? { setting.value = picked as Float; return Unit }
+            }
+            AlertDialog(
+                onDismissRequest = { ResetSliderAction(value, state, open, variant).invoke() },
+                confirmButton = @Composable { Row { composeui.Ui.content(SectionsContent(value, open, store, state, variant), d0.b0_2.a, currentComposer as p1.g0_2) } },
+                text = @Composable { Piece(SliderSettingsContent(state, variant)) },
+            )
+        }
     }
 }

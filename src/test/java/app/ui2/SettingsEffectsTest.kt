@@ -56,7 +56,10 @@ class SettingsEffectsTest {
         assertTrue(calls.toString(), calls.none { it.startsWith("track.unlove") })
     }
 
-    /** Discord's sign-in (its authorization page on the stand-in), the presence with the page's Button 1, and the log-out. */
+    /**
+     * The Discord page's body: the account row's Login (the authorization page on the stand-in), "Enable Discord RPC", the state line
+     * picked from its list, the presence with the page's Button 1, the preview of the playing song, and the row's log-out.
+     */
     @Test
     fun discordPageKeepsThePresenceWhilePausedAndLogsOut() {
         val base = server.DiscordServer.start()
@@ -64,17 +67,20 @@ class SettingsEffectsTest {
         System.setProperty("server.discord.gateway", base.replace("http://", "ws://"))
         System.setProperty("web.discord.com", base)
         val (_, screen) = open("Discord")
-        f3.Screen.tap(screen, "Open authorization")
-        testing.TestKit.shown(screen, "Signed in as Kite")
+        f3.Screen.tap(screen, "Login")
+        assertTrue(testing.TestKit.shown(screen, "Log out").contains("\"Kite\""))
         org.junit.Assert.assertEquals("refresh-kite-1", MediaUtils.get(MediaUtils.dataStore(app), SettingsKeys.DiscordRefreshTokenKey, ""))
+        f3.Screen.toggle(screen, "Enable Discord RPC")
         f3.Screen.toggle(screen, "Show when paused")
+        f3.Screen.tap(screen, "Activity state")
+        f3.Screen.tap(screen, "Album")
         f3.Screen.toggle(screen, "Show Button 1 on Discord RPC")
         f3.Screen.type(screen, "Button 1 text", "Listen along")
         f3.Screen.tap(screen, "Home")
         testing.TestKit.shown(screen, "Low Tide")
         f3.Screen.tap(screen, "Low Tide")
         val seen = mutableListOf<String>()
-        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-kite-1: Low Tide - Aurora Vale (buttons: Listen along)" in seen }
+        testing.TestKit.waitUntil { seen += server.DiscordServer.next(); "presence of token-kite-1: Low Tide - Night Shore (buttons: Listen along)" in seen }
         val button = server.DiscordServer.presenceOf("token-kite-1")!!.getJSONArray("activities").getJSONObject(0).getJSONObject("metadata")
         org.junit.Assert.assertEquals("https://music.youtube.com/watch?v=aurora00001", button.getJSONArray("button_urls").getString(0))
         repeat(150) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -83,12 +89,14 @@ class SettingsEffectsTest {
         f3.Screen.tap(screen, "Pause")
         val before = seen.size
         testing.TestKit.waitUntil { seen += server.DiscordServer.next(); seen.size > before }
-        assertTrue(seen.toString(), seen.last().endsWith("Low Tide - Aurora Vale (buttons: Listen along)"))
+        assertTrue(seen.toString(), seen.last().endsWith("Low Tide - Night Shore (buttons: Listen along)"))
 
         f3.Screen.tap(screen, "Settings")
         f3.Screen.tap(screen, "Discord")
+        // The preview card shows the playing song's lines as the presence does (the state line, its album).
+        assertTrue(testing.TestKit.shown(screen, "Night Shore").contains("Night Shore"))
         f3.Screen.tap(screen, "Log out")
-        assertTrue(testing.TestKit.shown(screen, "Open authorization").contains("Idle · Not connected"))
+        assertTrue(testing.TestKit.shown(screen, "Login").contains("Idle · Not connected"))
         // The six stored Discord settings are gone.
         val stored = kotlinx.coroutines.runBlocking { MediaUtils.dataStore(app).data.first() }
         org.junit.Assert.assertEquals(listOf(null, null, null, null, null, null),

@@ -123,4 +123,50 @@ class SettingsPagesTest {
             if (before != null) System.setProperty("server.mistral", before)
         }
     }
+    /** A slider setting's dialog: Cancel puts the old value back, OK stores the slider's, Reset puts the setting's default on it. */
+    @Test
+    fun theSliderDialogCancelsStoresAndResets() {
+        val (_, _, screen) = open("Interface")
+        f3.Screen.tap(screen, "Swipe sensitivity")
+        f3.Screen.type(screen, "", "0.5")
+        f3.Screen.tap(screen, "Cancel")
+        f3.Screen.tap(screen, "Swipe sensitivity")
+        assertTrue(shown(screen, "Sensitivity: 73%").contains("Sensitivity: 73%"))
+        f3.Screen.type(screen, "", "0.4")
+        f3.Screen.tap(screen, "OK")
+        idleUntil { app.dataStore.get(InterfaceSettings.SwipeSensitivityKey, 0f) == 0.4f }
+        f3.Screen.tap(screen, "Swipe sensitivity")
+        f3.Screen.tap(screen, "Reset")
+        assertTrue(shown(screen, "Sensitivity: 73%").contains("Sensitivity: 73%"))
+        f3.Screen.tap(screen, "OK")
+        idleUntil { app.dataStore.get(InterfaceSettings.SwipeSensitivityKey, 0f) == 0.73f }
+    }
+
+    /** The seek-bar style picked on the appearance page is the player's seek bar. */
+    @Test
+    fun thePickedSeekBarStyleIsThePlayers() {
+        val (_, _, screen) = open("Appearance")
+        f3.Screen.tap(screen, "Player slider style")
+        f3.Screen.tap(screen, "Wavy")
+        idleUntil { app.dataStore.get(SliderStyleSettings.StyleKey, "") == "WAVY" }
+        f3.Screen.tap(screen, "Back")
+        f3.Screen.tap(screen, "Home")
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        f3.Screen.tap(screen, "Together")
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        val player = shown(screen, "LinearWavyProgressIndicator")
+        assertTrue(player, player.contains("LinearWavyProgressIndicator") && player.lines().none { it.trim().startsWith("Slider ") })
+    }
+
+    /** The content page's App language and Open supported links open the system's pages for the app. */
+    @Test
+    fun appLanguageAndOpenByDefaultOpenTheSystemPages() {
+        val (_, activity, screen) = open("Content")
+        f3.Screen.tap(screen, "App language")
+        assertEquals("(system page: android.settings.APP_LOCALE_SETTINGS package:com.nullcore.music)", testing.Host.shareSheet(activity))
+        f3.Screen.tap(screen, "Open supported links")
+        assertEquals("(system page: android.settings.APP_OPEN_BY_DEFAULT_SETTINGS package:com.nullcore.music)", testing.Host.shareSheet(activity))
+    }
 }

@@ -201,15 +201,11 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
             var seekTo by remember { mutableStateOf<Float?>(null) }
             Row {
                 Text(formatTime(position))
-                Slider(
-                    value = seekTo ?: position.toFloat(),
-                    onValueChange = { seekTo = it },
-                    valueRange = 0f..length.coerceAtLeast(1L).toFloat(),
-                    onValueChangeFinished = {
-                        seekTo?.let { controller.seekTo(it.toLong()) }
-                        seekTo = null
-                    },
-                )
+                // In the seek-bar style that the appearance page picks.
+                app.ui2.SliderStyleSettings.SeekBar(seekTo ?: position.toFloat(), { seekTo = it }, 0f..length.coerceAtLeast(1L).toFloat(), {
+                    seekTo?.let { controller.seekTo(it.toLong()) }
+                    seekTo = null
+                }, isPlaying)
                 Text(formatTime(length))
             }
         }

@@ -124,7 +124,7 @@ class MusicService : Service(), d6.w0_2 {
         }
     }
 
-    // While a Discord token is stored, the playing song is the signed-in user's presence.
+    // While Discord RPC is on and a token is stored, the playing song is the signed-in user's presence.
     // The song's metadata and the queue are published by task 17, which reports the song (the presence) through ActionLambda2.
     override fun onMediaItemTransition(mediaItem: d6.i0_2?, reason: Int) {
         recordPlay(mediaItem)
@@ -264,20 +264,18 @@ class MusicService : Service(), d6.w0_2 {
         }
     }
 
-    /** Sends the playing song to Discord (DiscordPresence.refresh) when a token is stored; a newer update overtakes an older one. */
+    /**
+     * Shows the playing song as the Discord presence through the first commit's PresenceCoroutine 0 (the song, position and
+     * playing read on the main thread, then DiscordPresenceManager.show: DiscordPresenceCoroutine), while the Discord page's
+     * "Enable Discord RPC" is on and a token is stored; a newer update overtakes an older one.
+     */
     private fun updateDiscordPresence() {
-        val song = (player.currentMediaItem?.b?.h as? sponsorblock.ArtistState)?.let {
-            lg.SongItem(lg.DownloadRecord(it.id, it.title, it.duration, it.thumbnailUrl, it.album?.id, it.album?.title), it.artists.map { a -> lg.ArtworkInfo(a.id ?: "", a.name) })
-        } ?: return
-        val position = player.currentPosition
-        val paused = !player.isPlaying
-        val requestId = com.music.echo.discord.DiscordPresence.requestCounter.incrementAndGet()
+        val playing = player.currentMediaItem?.b?.h as? sponsorblock.ArtistState ?: return
+        if (!app.echo.music.utils.MediaUtils.get(app.echo.music.utils.dataStore(this), com.music.echo.discord.DiscordSettings.EnabledKey, false)) return
+        val song = com.music.echo.discord.DiscordSettings.songOf(playing)
         serviceScope.launch(Dispatchers.IO) {
-            val token = com.music.echo.discord.DiscordTokenFetcher(this@MusicService, null).fetchFromPrefs()
-            // Paused with the Discord page's "Show when paused" off, the presence is cleared until playback goes on.
-            if (token.isNullOrBlank()) return@launch
-            if (paused && !app.echo.music.utils.MediaUtils.get(app.echo.music.utils.dataStore(this@MusicService), com.music.echo.discord.DiscordSettings.ShowWhenPausedKey, false)) app.ui2.DiscordPresenceManager.getClient(this@MusicService, "").clearActivity()
-            else com.music.echo.discord.DiscordPresence.refresh(this@MusicService, requestId, token, song, position, paused)
+            if (com.music.echo.discord.DiscordTokenFetcher(this@MusicService, null).fetchFromPrefs().isNullOrBlank()) return@launch
+            app.ui2.PresenceCoroutine(0, "NullMusic", this@MusicService, System.currentTimeMillis(), { song }, { player.currentPosition }, { player.isPlaying }).invoke(null)
         }
     }
 

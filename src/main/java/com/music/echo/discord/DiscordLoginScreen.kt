@@ -10,6 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,10 +26,10 @@ import app.echo.music.utils.rememberPreference
 import app.ui2.AccountScreenContent
 import app.ui2.ImageOption
 import app.ui2.MediaFilter
-import app.ui2.SettingsHeaderLambda
+import app.ui2.PageContent
+import app.ui2.ResetLibraryAction
 import app.ui2.StatusResetAction
 import app.ui2.StatusType
-import app.ui2.ConfirmActionLambda
 import app.ui2.SettingsLambda
 import app.settings.lastfm.DiscordButtonsLambda
 import androidx.compose.ui.viewinterop.AndroidView
@@ -36,14 +37,15 @@ import com.nullcore.music.R
 import kotlinx.coroutines.launch
 
 /**
- * The Discord settings page ("settings/discord"): the sign-in (written here: Open authorization shows the first commit's
- * sign-in surface, app.ui2.SettingsLambda kind 1, whose web view, SettingsRoutes.render, runs Discord's authorization and
- * hands the token to StateActionLambda kind 3), then the first commit's page body (app.ui2.AccountScreenContent: the
- * activity content, Show when paused and the status line) and its Button 1 and Button 2 blocks (DiscordButtonsLambda kinds
- * 0 and 1), whose states this page makes; Log out is the first commit's SettingsHeaderLambda (ResetLibraryAction: the
- * fields, the presence and, through WebDataClearer, the six stored Discord settings). The sign-in stores the token, its
- * refresh token and expiry (DiscordTokenFetcher refreshes it) and the account's names; the playback service then shows
- * the playing song as the user's presence.
+ * The Discord settings page ("settings/discord"): the first commit's status card (app.ui2.PageContent: the account, "Enable
+ * Discord RPC", Enable/Disable and Dismiss), the sign-in surface while signing in (app.ui2.SettingsLambda kind 1, whose web view,
+ * SettingsRoutes.render, runs Discord's authorization and hands the token to StateActionLambda kind 3), then the first commit's
+ * page body (AccountScreenContent → PlayerScreenContent: the Account row, whose Log in starts the sign-in and whose Log out is
+ * ResetLibraryAction (the fields, the presence and, through WebDataClearer, the six stored Discord settings); Options; the
+ * activity's lines; the image options; the presence preview of the playing song) and its Button 1 and Button 2 blocks
+ * (DiscordButtonsLambda kinds 0 and 1), whose states this page makes. The sign-in stores the token, its refresh token and
+ * expiry (DiscordTokenFetcher refreshes it) and the account's names; while RPC is on, the playback service then shows the
+ * playing song as the user's presence.
  */
 @Composable
 fun DiscordLoginScreen(navController: NavController) {
@@ -62,15 +64,19 @@ fun DiscordLoginScreen(navController: NavController) {
     val session = remember { mutableStateOf<Any?>(null) }
     val avatar = remember { mutableStateOf<Any?>("") }
     val showWhenPaused = rememberPreference(DiscordSettings.ShowWhenPausedKey, false)
+    val rpcEnabled = rememberPreference(DiscordSettings.EnabledKey, false)
     val tokenSetting = rememberPreference(SettingsKeys.DiscordTokenKey, "")
-    // The signed-in account's name, which the sign-in stores and the log-out removes.
+    // The signed-in account's name and user name, which the sign-in stores and the log-out removes.
     val accountName = rememberPreference(hg.v_2.F1, "")
+    val userName = rememberPreference(hg.v_2.E1, "")
     val nameLine = rememberEnumPreference(DiscordSettings.NameLineKey, MediaFilter.APP)
     val detailsLine = rememberEnumPreference(DiscordSettings.DetailsLineKey, MediaFilter.SONG)
     val stateLine = rememberEnumPreference(DiscordSettings.StateLineKey, MediaFilter.ARTIST)
     val activityText = rememberPreference(DiscordSettings.ActivityNameKey, "")
+    val largeImage = rememberPreference(DiscordSettings.LargeImageKey, "thumbnail")
+    val largeImageUrl = rememberPreference(DiscordSettings.LargeImageUrlKey, "")
     LaunchedEffect(Unit) { StatusResetAction(presenceStatus, presenceMessage, connected, 0).invoke() }
-    // The status line as the body shows it: the status, its message, and whether the presence's session is open.
+    // The status line as the account row shows it: the status, its message, and whether the presence's session is open.
     val statusLine = remember {
         object : p1.x0_2<Any?> {
             override fun getValue(): Any? = listOfNotNull(presenceStatus.value, presenceMessage.value,
@@ -78,7 +84,31 @@ fun DiscordLoginScreen(navController: NavController) {
             override fun setValue(value: Any?) {}
         }
     }
-    val dialog = remember { mutableStateOf<Any?>(false) }
+    // The account row's Log in opens the body's dialog flag (ToggleAction 0): here it starts the sign-in instead.
+    val loginRequest = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(loginRequest.value) { if (loginRequest.value == true) { loginRequest.value = false; presenceStatus.value = "Waiting" } }
+    val signedIn = accountName.value.isNotEmpty()
+    // The row's Log out hands false to this setting (ToggleAction 0 through ImageOption): the first commit's log-out.
+    val account = remember {
+        object : p1.x0_2<Any?> {
+            override fun getValue(): Any? = accountName.value.isNotEmpty()
+            override fun setValue(value: Any?) {
+                if (value == false) ResetLibraryAction(scope, context, accountState, tokenField, statusText, avatar, AppUtils(tokenField), presenceStatus,
+                    presenceMessage, session, connected).invoke()
+            }
+        }
+    }
+    val onRowClick = remember { object : ej.Function0 { override fun invoke(): Any? = Unit } }
+    // The playing song, which the preview card shows (AiProviderSection reads it through this state).
+    val controller = app.di.LocalPlayerController.current
+    val playing = (controller?.mediaMetadata ?: kotlinx.coroutines.flow.MutableStateFlow(null)).collectAsState()
+    val song = remember {
+        object : p1.x0_2<Any?> {
+            override fun getValue(): Any? = playing.value?.let { DiscordSettings.songOf(it) }
+            override fun setValue(value: Any?) {}
+        }
+    }
+    val dismissed = remember { mutableStateOf<Any?>(false) }
     val states = List(6) { remember { mutableStateOf<Any?>(null) } }
     val buttons = DiscordSettings.buttonKeys.mapIndexed { index, keys ->
         listOf(rememberPreference(keys[0] as androidx.datastore.preferences.core.Preferences.Key<Boolean>, false),
@@ -91,29 +121,38 @@ fun DiscordLoginScreen(navController: NavController) {
             IconButton(onClick = { navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
             Text(stringResource(R.string.discord))
         }
-        val signedIn = accountName.value
+        // The status card: its switch and buttons turn the presence on and off (while on, Disable runs the toggle after the
+        // switch's store, so both end off), Dismiss folds the card's action away.
+        val rpc = rpcEnabled.value
+        val toggle = object : ej.Function0 { override fun invoke(): Any? { rpcEnabled.value = !rpc; return Unit } }
+        val dismiss = object : ej.Function0 { override fun invoke(): Any? { dismissed.value = true; return Unit } }
+        val accentColor = remember { object : p1.x0_2<Any?> { override fun getValue(): Any? = m2.u_2(0xFF5865F2L shl 32); override fun setValue(value: Any?) {} } }
+        composeui.Ui.content(PageContent(statusOf(presenceStatus.value), rpc, dismissed.value != true, rpc, toggle, signedIn, accentColor, null,
+            accountName.value.ifEmpty { stringResource(R.string.discord) }, userName.value, 0L, 0L, null, ImageOption(rpcEnabled, 0), dismiss),
+            d0.b0_2.a, currentComposer as p1.g0_2)
         // Each case in a group of its own, as the pieces remember values by their place.
         val composer = currentComposer as p1.g0_2
-        if (signedIn.isNotEmpty()) {
-            composer.b0(-2401)
-            Text(stringResource(R.string.discord_signed_in_as, signedIn))
-            SettingsHeaderLambda(scope, context, accountState, tokenField, statusText, avatar, AppUtils(tokenField), presenceStatus,
-                presenceMessage, connected, session).invoke(currentComposer, 0)
-        } else if (presenceStatus.value == "Waiting") {
+        if (!signedIn && presenceStatus.value == "Waiting") {
             composer.b0(-2402)
             SettingsLambda(tokenField, AppUtils(tokenSetting), statusText, context, presenceStatus, 1).invoke(currentComposer, 0)
         } else {
             composer.b0(-2403)
-            app.ui2.SettingsRows.Button(ConfirmActionLambda(7)) { presenceStatus.value = "Waiting" }
         }
         composer.p(false)
         (status as String?)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-        // The first commit's body; its confirm dialog stays closed and it never waits (the sign-in shows its own surface).
-        AccountScreenContent(signedIn, "", "", signedIn.isNotEmpty(), StatusType.Idle, states[0], true, false, null, null, dialog, scope,
-            context, AppUtils(showWhenPaused), statusLine, null, "", null, "", ImageOption(nameLine, 0), nameLine.value, ImageOption(detailsLine, 0),
-            detailsLine.value, ImageOption(stateLine, 0), stateLine.value, null, AppUtils(activityText), activityText.value, ImageOption(activityText, 0),
-            "", null, "", null, "", null, "", null, "", false, "", "", "", false, "", "", states[1], states[2], null, states[3], states[4],
-            states[5], remember { mutableStateOf<Any?>(null) }, remember { mutableStateOf<Any?>(null) })
+        // The first commit's body; its confirm dialog stays closed (its flag starts the sign-in) and it never waits (the sign-in
+        // shows its own surface). Each activity line is followed by its callback; the preview shows the lines' texts.
+        val track = song.value as lg.SongItem?
+        val appName = activityText.value.ifEmpty { "NullMusic" }
+        AccountScreenContent(accountName.value.ifEmpty { stringResource(R.string.discord) }, userName.value, "", signedIn, StatusType.Idle, statusLine,
+            false, true, ImageOption(account, 0), onRowClick, loginRequest, scope, context, AppUtils(showWhenPaused), song, controller, "",
+            ImageOption(states[0], 0), "", ImageOption(states[0], 0), nameLine.value, ImageOption(nameLine, 0), detailsLine.value, ImageOption(detailsLine, 0),
+            stateLine.value, ImageOption(stateLine, 0), AppUtils(activityText), activityText.value, ImageOption(activityText, 0),
+            buttons[0][1].value as String, ImageOption(buttons[0][1], 0), buttons[1][1].value as String, ImageOption(buttons[1][1], 0),
+            largeImage.value, ImageOption(largeImage, 0), largeImageUrl.value, ImageOption(largeImageUrl, 0), "artist", buttons[0][0].value as Boolean,
+            "", DiscordSettings.lineText(nameLine.value, track, appName).orEmpty(), DiscordSettings.lineText(detailsLine.value, track, appName),
+            buttons[1][0].value as Boolean, DiscordSettings.lineText(stateLine.value, track, appName), null, states[1], states[2], null, states[3],
+            states[4], states[5], remember { mutableStateOf<Any?>(null) }, remember { mutableStateOf<Any?>(null) })
             .invoke(d0.c_2.h(0f, 0f, 0f, 0f, 0), currentComposer, 0)
         // The presence's two buttons: shown or not, their text, and the link each opens (DiscordSettings.buttons reads them).
         buttons.forEachIndexed { index, (show, text, type, link) ->
@@ -122,6 +161,9 @@ fun DiscordLoginScreen(navController: NavController) {
         }
     }
 }
+
+/** The sign-in's status ("Idle", "Waiting", "Success", "Failed") as the status card's StatusType. */
+private fun statusOf(status: Any?): StatusType = StatusType.values().firstOrNull { it.name == status } ?: StatusType.Idle
 
 /**
  * The sign-in's web view (SettingsRoutes.render): a new authorization (DiscordApi.startAuthorization) on Discord's page; when

@@ -164,29 +164,19 @@ object DiscordPresence {
         }
     }
 
-    /** Numbers the refreshes; a refresh that a newer one has overtaken sends nothing. */
+    /** Numbers the manual refreshes (the first commit's CoroutineWorker.refreshDiscordPresence); a refresh that a newer one has overtaken sends nothing. */
     @JvmField
     val requestCounter = AtomicInteger()
 
     /**
-     * Shows the playing song as the user's presence ("Listening to" its title, by its artists, with
-     * its artwork and the Discord page's buttons), connected and sent by the first commit's
-     * sendPresence; while playing, the timestamps run from the position. Nothing is sent without a
-     * token or a song, or when a newer refresh has started. True when the presence was sent.
+     * The manual refresh: nothing without a token or a song, or when a newer refresh has started; else one update of the
+     * song, forced, through the first commit's DiscordPresenceCoroutine (numbered as the playback's updates are, so an older
+     * one still waiting is skipped). True when the presence was sent, or skipped as overtaken.
      */
     @JvmStatic
     suspend fun refresh(context: Context, requestId: Int, token: String?, song: SongItem?, position: Long, paused: Boolean): Boolean {
         if (token.isNullOrBlank() || song == null || requestId != requestCounter.get()) return false
-        val start = System.currentTimeMillis() - position
-        val duration = song.song.duration
-        val activity = DiscordPresenceActivity(
-            name = null, type = ActivityType.Listening, details = song.title, state = song.artists.joinToString { it.name },
-            detailsUrl = null, assets = DiscordPresenceAssets(song.song.thumbnailUrl, song.song.albumName, null, null, null, null),
-            buttons = DiscordSettings.buttons(context, song),
-            timestamps = if (paused) DiscordPresenceTimestamps() else DiscordPresenceTimestamps(start, if (duration > 0) start + duration * 1000L else null),
-            supportedPlatforms = 0, onlineStatus = UserStatus.Online,
-        )
-        if (requestId != requestCounter.get()) return false
-        return com.music.echo.discord.sendPresence(token.trim(), activity).isSuccess
+        val update = app.ui2.DiscordPresenceManager.generation.incrementAndGet()
+        return kotlinx.coroutines.coroutineScope { app.ui2.DiscordPresenceCoroutine(context, update, "NullMusic", song, position, true).invoke(this) }
     }
 }

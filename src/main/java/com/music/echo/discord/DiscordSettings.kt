@@ -17,6 +17,14 @@ object DiscordSettings {
     @JvmField val DetailsLineKey = stringPreferencesKey("discordDetailsLine")
     @JvmField val StateLineKey = stringPreferencesKey("discordStateLine")
 
+    /** "Enable Discord RPC" (the page's status card, SyncSettingsContent 0): while off, the playing song is sent as no presence. */
+    @JvmField val EnabledKey = androidx.datastore.preferences.core.booleanPreferencesKey("discordRpcEnabled")
+
+    // The image options (MusicScreenLambda 1) that the presence preview (MediaCard) draws the large image by: its type
+    // ("thumbnail", "artist", "appicon" or "custom", as MediaCard reads it) and the custom image's address.
+    @JvmField val LargeImageKey = stringPreferencesKey("discordLargeImage")
+    @JvmField val LargeImageUrlKey = stringPreferencesKey("discordLargeImageUrl")
+
     // The presence's Button 1 and Button 2 (the Discord page's DiscordButtonsLambda blocks): shown or not, the text, the link's type
     // (DiscordButtonTypes) and the custom link.
     @JvmField val buttonKeys = listOf(1, 2).map { n ->
@@ -46,6 +54,25 @@ object DiscordSettings {
             if (text.isBlank() || url.isNullOrBlank()) null else DiscordPresenceButton(text, url)
         }
     }
+
+    /** The playing item's song as the presence takes it (its id, title, length, artwork and album, and its artists). */
+    @JvmStatic
+    fun songOf(playing: sponsorblock.ArtistState): SongItem =
+        SongItem(lg.DownloadRecord(playing.id, playing.title, playing.duration, playing.thumbnailUrl, playing.album?.id, playing.album?.title),
+            playing.artists.map { lg.ArtworkInfo(it.id ?: "", it.name) })
+
+    /** What a line of the activity shows for [song] by the line's choice (the page's EnumListLambda lists): APP shows [appName]. */
+    @JvmStatic
+    fun lineText(choice: Any?, song: SongItem?, appName: String?): String? = when (choice) {
+        app.ui2.MediaFilter.SONG -> song?.title
+        app.ui2.MediaFilter.ARTIST -> song?.artists?.joinToString { it.name }
+        app.ui2.MediaFilter.ALBUM -> song?.song?.albumName
+        else -> appName
+    }
+
+    /** The stored choice of a line (NameLineKey, DetailsLineKey, StateLineKey), [default] while unset. */
+    suspend fun line(context: Context, key: Preferences.Key<String>, default: app.ui2.MediaFilter): app.ui2.MediaFilter =
+        context.dataStore.data.first()[key]?.let { name -> app.ui2.MediaFilter.values().firstOrNull { it.name == name } } ?: default
 
     /** The stored activity name; null when none is stored or it is blank. */
     suspend fun loadActivityName(context: Context): String? =

@@ -1,7 +1,10 @@
 package com.music.echo.discord
 
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import app.echo.music.utils.dataStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,15 +61,24 @@ class DiscordPresenceTest {
         assertEquals("Discord refused the session: Authentication failed. (4004)", result.exceptionOrNull()?.message)
     }
 
+    /** A presence update (DiscordPresenceCoroutine) that fails is counted; one that a newer update overtook sends nothing. */
     @Test
-    fun aRefreshOvertakenByANewerOneSendsNothing() = runBlocking {
+    fun aFailedUpdateCountsAndAnOvertakenOneSendsNothing() = runBlocking {
         val song = lg.SongItem(lg.DownloadRecord("cinder00001", "Night Train North", 233), listOf(lg.ArtworkInfo("UCcinder", "Cinder Oak")))
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val stale = DiscordPresence.requestCounter.incrementAndGet()
-        val current = DiscordPresence.requestCounter.incrementAndGet()
-        assertEquals(false, DiscordPresence.refresh(context, stale, "token-tide", song, 60_000L, false))
+        val manager = app.ui2.DiscordPresenceManager
+        context.dataStore.edit { it[app.settings.SettingsKeys.DiscordTokenKey] = "invalid" }
+        val failures = manager.consecutiveFailures
+        assertFalse(app.ui2.DiscordPresenceCoroutine(context, manager.generation.incrementAndGet(), "NullMusic", song, 60_000L, false).invoke(this))
+        assertEquals(failures + 1, manager.consecutiveFailures)
+
+        context.dataStore.edit { it[app.settings.SettingsKeys.DiscordTokenKey] = "token-tide" }
+        val stale = manager.generation.incrementAndGet()
+        val current = manager.generation.incrementAndGet()
+        assertTrue(app.ui2.DiscordPresenceCoroutine(context, stale, "NullMusic", song, 60_000L, false).invoke(this))
         assertEquals(null, DiscordServer.presenceOf("token-tide"))
-        assertTrue(DiscordPresence.refresh(context, current, "token-tide", song, 60_000L, false))
+        assertTrue(app.ui2.DiscordPresenceCoroutine(context, current, "NullMusic", song, 60_000L, false).invoke(this))
+        assertEquals(0, manager.consecutiveFailures)
         val deadline = System.currentTimeMillis() + 5000
         while (DiscordServer.presenceOf("token-tide") == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val sent = DiscordServer.presenceOf("token-tide")!!.getJSONArray("activities").getJSONObject(0)

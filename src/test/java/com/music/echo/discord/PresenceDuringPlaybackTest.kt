@@ -20,7 +20,7 @@ import server.DiscordServer
 import sponsorblock.ArtistInfo
 import sponsorblock.ArtistState
 
-/** The playback service shows the playing song as the presence of the stored token's user; without a token it sends nothing. */
+/** The playback service shows the playing song as the presence of the stored token's user while RPC is on; without a token, or with RPC off, it sends nothing. */
 @RunWith(RobolectricTestRunner::class)
 class PresenceDuringPlaybackTest {
     companion object {
@@ -51,13 +51,18 @@ class PresenceDuringPlaybackTest {
     }
 
     @Test
-    fun thePlayingSongBecomesThePresenceOnceATokenIsStored() {
+    fun thePlayingSongBecomesThePresenceOnceATokenIsStoredAndRpcIsOn() {
         val service = Robolectric.buildService(MusicService::class.java).create().get()
+        runBlocking { context.dataStore.edit { it[DiscordSettings.EnabledKey] = true } }
         play(service, "delta00001", "Signal Fires")
         assertNull(presenceOf("token-quill"))
 
-        runBlocking { context.dataStore.edit { it[SettingsKeys.DiscordTokenKey] = "token-quill" } }
+        runBlocking { context.dataStore.edit { it[SettingsKeys.DiscordTokenKey] = "token-quill"; it[DiscordSettings.EnabledKey] = false } }
         play(service, "delta00002", "Static Bloom")
+        assertNull(presenceOf("token-quill"))
+
+        runBlocking { context.dataStore.edit { it[DiscordSettings.EnabledKey] = true } }
+        play(service, "delta00003", "Static Bloom")
         val sent = presenceOf("token-quill")!!.getJSONArray("activities").getJSONObject(0)
         assertEquals("Static Bloom", sent.getString("details"))
         assertEquals("Delta Nine", sent.getString("state"))
