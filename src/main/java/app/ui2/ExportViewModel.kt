@@ -4,4 +4,4 @@ package app.ui2
 typealias ExportViewModel = PlayerViewModel
 
 /** The ringtone maker's state under the name its save callback (ComposeLambda 5) uses. */
-typealias ExportUiState = PlayerUiState
+typealias ExportUiState = RingtoneUiState

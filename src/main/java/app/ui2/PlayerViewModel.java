@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class PlayerViewModel extends androidx.lifecycle.c1 implements RingtoneRequest {
-    public final sj.i1_2 state = sj.m_2.b(new PlayerUiState(false, false, null, null, null, 0L, 0.0f, "", false, false, null));
+    public final sj.i1_2 state = sj.m_2.b(new RingtoneUiState(false, false, null, null, null, 0L, 0.0f, "", false, false, null));
     public final sj.s0_2 stateFlow = new sj.s0_2(this.state);
 
     // The last copy argument is a bit mask of the fields that keep their current value.
@@ -15,7 +15,7 @@ public final class PlayerViewModel extends androidx.lifecycle.c1 implements Ring
         do {
             flow = this.state;
         } while (!flow.g(value = flow.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, false, false, null, null, null, 0L, 0.0f, null, false, false, null, 1789)));
+                RingtoneUiState.copy$default((RingtoneUiState) value, false, false, null, null, null, 0L, 0.0f, null, false, false, null, 1789)));
     }
 
     public final void hide() {
@@ -25,7 +25,7 @@ public final class PlayerViewModel extends androidx.lifecycle.c1 implements Ring
         do {
             flow = this.state;
         } while (!flow.g(value = flow.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, false, false, null, null, null, 0L, 0.0f, null, false, false, null, 2046)));
+                RingtoneUiState.copy$default((RingtoneUiState) value, false, false, null, null, null, 0L, 0.0f, null, false, false, null, 2046)));
     }
 
     /**
@@ -41,7 +41,7 @@ public final class PlayerViewModel extends androidx.lifecycle.c1 implements Ring
         do {
             flow = this.state;
         } while (!flow.g(value = flow.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, true, false, mediaId, title, thumbnailUrl, durationSec * 1000L, 0.0f, null, false, false, null, 1986)));
+                RingtoneUiState.copy$default((RingtoneUiState) value, true, false, mediaId, title, thumbnailUrl, durationSec * 1000L, 0.0f, null, false, false, null, 1986)));
     }
 
     /**
@@ -54,6 +54,6 @@ public final class PlayerViewModel extends androidx.lifecycle.c1 implements Ring
         do {
             flow = this.state;
         } while (!flow.g(value = flow.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, true, false, id, title, artistNames, 0L, 0.0f, null, false, false, null, 1986)));
+                RingtoneUiState.copy$default((RingtoneUiState) value, true, false, id, title, artistNames, 0L, 0.0f, null, false, false, null, 1986)));
     }
 }

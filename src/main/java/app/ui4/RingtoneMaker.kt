@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import app.playback.PlayerController
 import app.ui.SectionContentLambda2
 import app.ui2.ActionLambda
-import app.ui2.PlayerUiState
+import app.ui2.RingtoneUiState
 import app.ui2.PlayerViewModel
 import app.ui7.DispatchLambda
 import belbedex.echo.music.MainActivity
@@ -34,16 +34,16 @@ import mediaitems.createMediaItemFromTrack
 @Composable
 fun RingtoneMaker() {
     val viewModel = app.di.CompositionLocals.LocalPlayerViewModel.current as PlayerViewModel
-    val state = viewModel.stateFlow.collectAsState().value as PlayerUiState
+    val state = viewModel.stateFlow.collectAsState().value as RingtoneUiState
     val onDismissOutcome = { viewModel.resetFlags() }
     when {
         state.showTrimmer -> Trimmer(viewModel, state)
         state.isComplete -> AlertDialog(onDismissOutcome,
             { TextButton(onDismissOutcome) { Text(stringResource(R.string.ok)) } },
-            null, null, null, MenuIconContent(10), { Text(state.statusMessage ?: "") }, currentComposer)
+            null, null, null, MenuIconContent(10), { Text(state.statusMessage) }, currentComposer)
         state.showProgress -> AlertDialog({}, {}, null, null, null, MenuIconContent(10), {
             Column {
-                Text(state.statusMessage ?: "")
+                Text(state.statusMessage)
                 e1.r8_2.d(state.progress, f2.n_2.b, 0L, 0L, 0, currentComposer, 0)
                 Text("${(state.progress * 100).toInt()}%")
             }
@@ -53,7 +53,7 @@ fun RingtoneMaker() {
 
 /** The trimmer of the state's song, with its own preview player, released when the trimmer closes. */
 @Composable
-private fun Trimmer(viewModel: PlayerViewModel, state: PlayerUiState) {
+private fun Trimmer(viewModel: PlayerViewModel, state: RingtoneUiState) {
     val activity = LocalContext.current as MainActivity
     val service = (app.di.LocalPlayerConnection.current as PlayerController?)?.service ?: return
     val player = remember(state.targetSongId) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import bf.ArtistInfo
 import app.ui2.PlayerViewModel
 import app.ui2.RingtoneSaveCoroutine
-import app.ui2.PlayerUiState as RingtoneUiState
+import app.ui2.RingtoneUiState
 import com.nullcore.music.R
 import app.ui3.e6_2
 import app.ui3.i6_2

@@ -1,6 +1,6 @@
 package app.ui7
 
-import app.ui2.PlayerUiState
+import app.ui2.RingtoneUiState
 import app.ui2.PlayerViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -15,13 +15,13 @@ fun PlayerViewModel.resetSaveCancellation() {
 }
 
 /** The song the ringtone is cut from: its id, whose stream the save reads (SaveRingtoneBlock resolves it as playback does). */
-val PlayerUiState.downloadUrl: String? get() = targetSongId
-val PlayerUiState.title: String? get() = targetSongTitle
-val PlayerUiState.artist: String? get() = targetSongArtist
+val RingtoneUiState.downloadUrl: String? get() = targetSongId
+val RingtoneUiState.title: String? get() = targetSongTitle
+val RingtoneUiState.artist: String? get() = targetSongArtist
 
 /** The save's progress fields on the state's own: saving shows the progress; a failure ends the save unsuccessfully with its message. */
 @Suppress("UNUSED_PARAMETER")
-fun PlayerUiState.copy(
+fun RingtoneUiState.copy(
     isSaving: Boolean,
     processedBytes: Long,
     saveProgress: Float,
@@ -29,5 +29,5 @@ fun PlayerUiState.copy(
     isSaveComplete: Boolean,
     isSaveFailed: Boolean,
     errorMessage: String?,
-): PlayerUiState = PlayerUiState(showTrimmer, isSaving, targetSongId, targetSongTitle, targetSongArtist, targetSongDuration,
+): RingtoneUiState = RingtoneUiState(showTrimmer, isSaving, targetSongId, targetSongTitle, targetSongArtist, targetSongDuration,
     saveProgress, errorMessage ?: saveStatus, isSaveComplete || isSaveFailed, isSaveComplete && !isSaveFailed, ringtoneUri)
