@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -55,11 +55,8 @@ object SettingsComposables {
         Column {
             TopAppBar(
                 title = { Text(stringResource(R.string.settings)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.navigateUp() }) {
-                        Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back))
-                    }
-                },
+                // The first commit's back button (NavigationContent 2): a tap goes up, a long press goes home.
+                navigationIcon = { app.ui.NavigationContent(navController as u8.w_2, 2).invoke(currentComposer, 0) },
             )
             for ((title, icon, routeId) in entries) {
                 Row(

@@ -4,8 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -16,7 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -42,13 +39,14 @@ object SettingsPages {
     @JvmField val ProxyUsernameKey = stringPreferencesKey("proxyUsername")
     @JvmField val ProxyPasswordKey = stringPreferencesKey("proxyPassword")
 
-    /** A settings page: a top bar with its title and a back button over the page's rows. */
+    /** A settings page: a top bar with its title and the back button over the page's rows. */
     @Composable
     internal fun Page(navController: u8.w_2, title: Int, rows: @Composable () -> Unit) {
         Column {
             TopAppBar(
                 title = { Text(stringResource(title)) },
-                navigationIcon = { IconButton({ navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) } },
+                // The first commit's back button (NavigationContent 2): a tap goes up, a long press goes home.
+                navigationIcon = { app.ui.NavigationContent(navController, 2).invoke(currentComposer, 0) },
             )
             rows()
         }

@@ -41,7 +41,7 @@ class SettingsRefs(val saveChecker: SaveChecker?) {
         @JvmField val pausedCheckedContent = label(-591682901, R.string.discord_show_when_paused)
 
         /** The back arrow of the settings pages' back buttons (NavigationContent's tap-for-back, hold-for-home buttons). */
-        private val backArrow = icon(-1703600501, R.drawable.arrow_back)
+        private val backArrow = z1.c_2(-1703600501, false, ej.p_2 { _, _ -> Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)); pi.y_2.a })
         @JvmField val lambda2: z1.c_2 = backArrow
         @JvmField val lambda8: z1.c_2 = backArrow
         @JvmField val lambda59: z1.c_2 = backArrow

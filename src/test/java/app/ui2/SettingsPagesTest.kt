@@ -67,8 +67,9 @@ class SettingsPagesTest {
         val (_, activity, screen) = open("Privacy")
         f3.Screen.toggle(screen, "Pause search history")
         idleUntil { app.dataStore.get(SettingsKeys.PauseSearchHistory, false) }
-        f3.Screen.tap(screen, "Back")
-        f3.Screen.tap(screen, "Home")
+        // Holding the page's back button (the first commit's NavigationContent) goes home.
+        f3.Screen.hold(screen, "Back")
+        assertTrue(shown(screen, "route=home").contains("NavHost route=home"))
         f3.Screen.tap(screen, "Search")
         f3.Screen.type(screen, "", "glass city\n")
         shown(screen, "route=search/glass")
