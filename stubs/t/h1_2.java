@@ -1,5 +1,5 @@
 // Stand-in for R8's outline class placed in Compose's animation package (obfuscated name t.h1_2): the shared pieces it cut out of
-// many call sites (hash steps, the composite-key-hash update, a padded full-width modifier, rememberCoroutineScope, a message).
+// many call sites (hash steps, the composite-key-hash update, a padded full-width modifier, a remembered interaction source, a message).
 package t;
 
 public class h1_2 {
@@ -18,9 +18,12 @@ public class h1_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    /// rememberCoroutineScope().
-    public static kotlinx.coroutines.CoroutineScope h(p1.g0_2 composer) {
-        return (kotlinx.coroutines.CoroutineScope) composer.remember(() -> p1.f_2.q(composer));
+    /// A new MutableInteractionSource kept in the slot just read (remember's create-and-store, as TabLayouts' tabs and
+    /// UiContentRenderer's card read it).
+    public static b0.m_2 h(p1.g0_2 composer) {
+        b0.m_2 source = new b0.m_2();
+        composer.k0(source);
+        return source;
     }
 
     /// The modifier padded and filling the width (nothing is measured, so it stays as it is).

@@ -12,8 +12,8 @@ open class TabItem(
     @JvmField val indication: ej.p_2?,
 )
 
-/** The tab under the name ItemListBuilder creates it by. */
-class TabEntry(key: Any?, icon: z1.c_2?, label: z1.c_2?, onClick: ej.a_2, indication: ej.p_2?) :
+/** The tab under the name ItemListBuilder creates it by, the label before the icon (a standalone tab's label is empty). */
+class TabEntry(key: Any?, label: z1.c_2?, icon: z1.c_2?, onClick: ej.a_2, indication: ej.p_2?) :
     TabItem(key, icon, label, onClick, indication)
 
 /** The entry type EntrySelector resolves. */

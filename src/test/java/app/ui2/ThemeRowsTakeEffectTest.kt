@@ -57,8 +57,9 @@ class ThemeRowsTakeEffectTest {
     fun theGlassSurfaceDrawsAtTheSurfaceOpacity() = app { screen ->
         tap(screen, "Settings", "Appearance", "Liquid glass")
         f3.Screen.toggle(screen, "Liquid glass")
-        assertTrue(shown(screen, "surface=#66").contains("NavigationBar surface=#66"))
+        // The glass is on the tab bar's group of tabs.
+        assertTrue(Regex("Row surface=#66\\w+\\s+Column \\[click]\\s+Icon desc=\"Home\"").containsMatchIn(shown(screen, "surface=#66")))
         f3.Screen.type(screen, "Surface opacity", "1")
-        assertTrue(shown(screen, "surface=#FF").contains("NavigationBar surface=#FF"))
+        assertTrue(Regex("Row surface=#FF\\w+\\s+Column \\[click]\\s+Icon desc=\"Home\"").containsMatchIn(shown(screen, "surface=#FF")))
     }
 }

@@ -1,14 +1,14 @@
 package belbedex.echo.music
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -35,15 +35,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.player.ui.BottomSheetPlayer
-import app.ui4.ActionLambda
-import app.ui4.TextContent
 import app.ui7.HomeNavItem
 import app.ui7.MediaItem
 
 /**
  * MainActivity's content: the app's top bar (search, account menu), the navigation host, started at home,
- * and below it the player (the mini player, opening the player sheet) above the bottom bar of the top-level screens. Each bar item shows the first commit's TextContent (icon and label) and taps
- * through its ActionLambda, which navigates to the item's route unless it is the current one.
+ * and below it the player (the mini player, opening the player sheet) above the tab bar of the top-level screens.
  * The screens below read the activity's library, player connection, downloads, sync, Listen Together
  * rooms and the insets to keep clear through their locals.
  */
@@ -127,26 +124,15 @@ private fun MainScaffold() {
         bottomBar = {
             Column {
                 BottomSheetPlayer(navController)
-                // The liquid glass, on the bar where the provided settings enable it.
-                NavigationBar(app.ui2.LiquidGlassSettings.navBarModifier()) {
-                    for (screen in MediaItem.entries) {
-                        val selected = backStackEntry?.route == screen.route
-                        @Suppress("UNCHECKED_CAST")
-                        NavigationBarItem(
-                            selected = selected,
-                            onClick = ActionLambda(onSelect, screen, selected, 0) as () -> Unit,
-                            icon = { z1.c_2(700841869, true, TextContent(selected, screen, colors.a, colors.s, 1)).invoke() },
-                            label = { z1.c_2(66542860, true, TextContent(screen, selected, colors.a, colors.s)).invoke() },
-                        )
-                    }
-                    // The bar's recognition button (PlayerContentComposable's onRecognitionClick and label).
-                    NavigationBarItem(
-                        selected = backStackEntry?.route == "recognition",
-                        onClick = { navController.navigate("recognition") },
-                        icon = { Icon(painterResource(R.drawable.music_note), null) },
-                        label = { Text(stringResource(R.string.recognition)) },
-                    )
-                }
+                // The first commit's floating tab bar (TabLayouts.TabsContainer) over the top-level screens, its tabs rebuilt as the route
+                // changes by ItemListBuilder (each screen's TextContent icon and label, tapped through its ActionLambda, which navigates
+                // unless it is the current one); the liquid glass on the bar where the provided settings enable it; the recognition
+                // button as the bar's accessory.
+                val route = backStackEntry?.route
+                val recognition = remember(navController) { RecognitionAccessory(navController) }
+                app.ui5.TabLayouts.TabsContainer(route, null, Modifier, app.ui2.LiquidGlassSettings.navBarModifier(), recognition, null,
+                    app.ui5.TabPadding(colors.E, colors.E), null, null, null, route,
+                    app.ui4.ItemListBuilder(MediaItem.entries, null, route, colors.a, colors.s, onSelect), currentComposer, 0)
             }
         },
     ) { padding ->
@@ -157,6 +143,7 @@ private fun MainScaffold() {
             // The route table's default variant: the Listen Together screen.
             routed("listen_together", 29, navController)
             routed("listen_together_from_topbar", 29, navController)
+            composable("listen_together/chat") { app.listen.ListenTogetherChatScreen(navController) }
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
                 app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
@@ -240,6 +227,17 @@ private fun MainScaffold() {
 /** A destination drawn by the first commit's route table (app.ui7.ActionRouter) variant, with the back-stack entry's arguments. */
 private fun androidx.navigation.compose.NavGraphBuilder.routed(route: String, variant: Int, navController: u8.w_2) =
     composable(route) { app.ui7.ActionRouter(variant, com.google.android.gms.internal.cast.q9_2(0), navController).invoke(AnimatedScope, it, currentComposer, 0) }
+
+/** The tab bar's accessory: the recognition button (PlayerContentComposable's onRecognitionClick and label), on the bar's modifier. */
+private class RecognitionAccessory(private val navController: u8.w_2) : ej.s_2 {
+    override fun invoke(tabScope: Any?, modifier: Any?, columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        Row((modifier as Modifier).clickable { navController.navigate("recognition") }) {
+            Icon(painterResource(R.drawable.music_note), null)
+            Text(stringResource(R.string.recognition))
+        }
+        return Unit
+    }
+}
 
 /** The animated scope the route table's content is handed (nothing animates here). */
 private object AnimatedScope : t.o_2

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The renderer through MainActivity's content: a tap on a bottom-bar item (the first commit's
- * TextContent and ActionLambda) opens its route, and the bar recomposes with that item selected.
+ * The renderer through MainActivity's content: a tap on a tab of the first commit's tab bar (TabLayouts.TabsContainer, its tabs
+ * from ItemListBuilder: TextContent and ActionLambda) opens its route, and the bar recomposes with that tab selected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainContentNavigationTest {
@@ -26,6 +26,10 @@ public class MainContentNavigationTest {
             String after = f3.Screen.print(screen.root);
             assertTrue(after, after.contains("NavHost route=library"));
             assertTrue(after, after.contains("image=home_outlined") && after.contains("image=library_music_filled"));
+
+            // The bar's accessory, the recognition button.
+            f3.Screen.tap(screen, "Recognize");
+            assertTrue(f3.Screen.print(screen.root).contains("NavHost route=recognition"));
         }
     }
 }
