@@ -427,7 +427,7 @@ class DispatchLambda(
                 val context = captured as Context
                 val selector = captured3 as MediaRouteSelector
                 val routerState = captured2 as MutableState<MediaRouter?>
-                val routes = captured4 as SnapshotStateList<MediaRouter.RouteInfo>
+                val routes = captured4 as MutableList<MediaRouter.RouteInfo>
                 val router = MediaRouter.getInstance(context)
                 routerState.value = router
                 val callback = RouteCallback(selector, routes)

@@ -311,7 +311,7 @@ public abstract class CastComposables2 {
             }
             // Also keyed on Unit, so this task is launched only once for as long as the sheet
             // stays in composition. It receives the isBrowsing state.
-            ComposerKt.launchedEffect((Function2) it5, unit, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) it5, unit, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 outer = ColumnLayout.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             VerticalArrangement top = Arrangement.TOP;

@@ -1,13 +1,12 @@
 package app.ui4
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
 import xm.AppLog
 
 class RouteCallback(
     val selector: MediaRouteSelector,
-    val allowDefault: SnapshotStateList<MediaRouter.RouteInfo>,
+    val allowDefault: MutableList<MediaRouter.RouteInfo>,
 ) : MediaRouter.Callback() {
 
     override fun onRouteAdded(router: MediaRouter, route: MediaRouter.RouteInfo) {

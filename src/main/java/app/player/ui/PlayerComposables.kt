@@ -178,7 +178,7 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
                     .invoke(null, fullscreen.value == true, currentComposer, 0)
             }
         }
-        CastButton(controller.service.castManager)
+        CastButton(controller.service.castManager, sheetController)
         OutputButton(controller.service)
         if (current != null) Group(10) {
             // A song with a looping video (found by the first commit's canvas lookup) shows it over the backdrop through the first commit's
