@@ -164,13 +164,13 @@ object ListenTogetherRoomServer {
         broadcast(room)
     }
 
-    /** Six letters, a different code for each room made (the room count in base 24, scrambled by a fixed offset). */
+    /** Eight letters (the app's join form takes eight), a different code for each room made (the room count in base 24, scrambled by a fixed offset). */
     private fun code(): String {
         val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ"
-        var n = 24 * 24 * 24 * 24 * 24 + 7919 * nextRoom++
-        val code = CharArray(6)
-        for (i in 5 downTo 0) {
-            code[i] = letters[n % letters.length]
+        var n = 24L * 24 * 24 * 24 * 24 * 24 * 24 + 7919L * nextRoom++
+        val code = CharArray(8)
+        for (i in 7 downTo 0) {
+            code[i] = letters[(n % letters.length).toInt()]
             n /= letters.length
         }
         return String(code)

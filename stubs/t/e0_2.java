@@ -29,7 +29,7 @@ public class e0_2 {
     }
 
     /// The scope an AnimatedVisibility's content runs in.
-    public static final class AnimatedVisibilityScope implements o_2, TransitionContentScope {
+    public static final class AnimatedVisibilityScope implements o_2, TransitionContentScope, helpers.ColumnScope {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
     }
 }

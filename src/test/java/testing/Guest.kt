@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
  * The start's second listener, as a second device: the app's own Listen Together client and manager, following a player of
  * its own (a MusicService of its own and its PlayerController, on a library of its own), on the same stand-in server. The steps
  * `guest join CODE NAME`, `guest suggest SONG` (the song the app's search finds by that title) and `guest leave` drive it;
- * after each step the start prints what its log gained and what its player plays, where and whether it plays (and its volume below full). The start keeps
+ * after each step the start prints what its log and its room's chat gained and what its player plays, where and whether it plays (and its volume below full). The start keeps
  * one ([guest]).
  */
 class Guest {
@@ -30,6 +30,7 @@ class Guest {
     var player: PlayerController? = null
         private set
     private var logged = 0
+    private var chatted = 0
 
     /** Runs one guest step (the words after "guest"). */
     fun step(step: String) {
@@ -49,6 +50,9 @@ class Guest {
         val logs = manager.logs.value
         for (entry in logs.drop(logged)) lines.add("guest log: " + entry.message + (entry.details?.let { " ($it)" } ?: ""))
         logged = logs.size
+        val chat = manager.chatMessages.value
+        for (message in chat.drop(chatted.coerceAtMost(chat.size))) lines.add("guest chat: " + message.username + ": " + message.message)
+        chatted = chat.size
         val exo = player!!.player
         val song = player!!.mediaMetadata.value
         val at = exo.currentPosition

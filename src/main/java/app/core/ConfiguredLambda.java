@@ -24,7 +24,7 @@ import sqlite.Database;
 import units.Density;
 
 // One of several small callbacks, picked by kind, each driven by the provided value.
-public final class ConfiguredLambda implements Function1 {
+public final class ConfiguredLambda implements ej.Function1 {
    public final Function0 valueProvider;
    public final int kind;
 

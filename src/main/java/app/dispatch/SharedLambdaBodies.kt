@@ -2,8 +2,10 @@ package app.dispatch
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.innertube.serializers.ChannelItem
 import metadata.toMediaMetadata
@@ -34,6 +36,10 @@ object SharedLambdaBodies {
                 app.ui.content.ArtistActionLambda(l.a as app.ui2.PlayerViewModel, l.b as android.content.Context,
                     (l.c as lg.SongItem).toMediaMetadata() as sponsorblock.ArtistState, l.d as () -> Any?, 0), null, null, null, 116)), null,
                 androidx.compose.runtime.currentComposer, 0)
+            // The Listen Together form's room code on its Join tab (SettingsRowLambda: sheet state, focus action, code, onCodeChange):
+            // a field of up to eight characters, upper-cased as typed.
+            16 -> OutlinedTextField(l.c as String, { (l.d as (Any?) -> Any?)(it.uppercase().take(8)) },
+                label = { Text(stringResource(com.nullcore.music.R.string.listen_together_room_code)) }, singleLine = true)
             else -> Unit
         }
     }

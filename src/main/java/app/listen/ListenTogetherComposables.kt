@@ -21,7 +21,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -73,6 +72,7 @@ import belbedex.echo.music.listentogether.LogEntry
 import belbedex.echo.music.listentogether.LogLevel
 import app.echo.music.utils.rememberPreference
 import app.library.ListenTogetherViewModel
+import app.ui.content.ListenTogetherContent2
 
 @Composable
 fun ParticipantsSection(participants: Set<String>, onKick: (String) -> Unit, onLeave: () -> Unit) {
@@ -158,13 +158,21 @@ fun ListenTogetherScreen(
     LaunchedEffect(Unit) {
         viewModel.initialize(context)
     }
-    // A refused join's message, which the first commit's event collector (q0_2 kind 9) keeps; shown out of a room.
+    // A refused join's message and the joining and creating flags, which the first commit's event collector (q0_2 kind 9) keeps
+    // and the setup form shows; the form's typed name and room code, and the saved name.
     val joinError = remember { mutableStateOf<Any?>(null) }
+    val joining = remember { mutableStateOf<Any?>(false) }
+    val creating = remember { mutableStateOf<Any?>(false) }
+    val setupName = remember { mutableStateOf<Any?>("") }
+    val setupCode = remember { mutableStateOf<Any?>("") }
+    val setupSheet = remember { j0.c_2() }
+    val usernamePreference = rememberPreference(ListenTogetherUsernameKey, "")
+    val savedUsername = remember(usernamePreference) { app.echo.music.utils.AppUtils(usernamePreference) }
     val joinFailed = stringResource(R.string.listen_together_join_failed)
     val invalidRoom = stringResource(R.string.listen_together_invalid_room)
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
-        (androidx.lifecycle.q0_2(viewModel.manager, joinFailed, invalidRoom, context, joinError, mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), null, 9)
+        (androidx.lifecycle.q0_2(viewModel.manager, joinFailed, invalidRoom, context, joinError, joining, creating, null, 9)
             as suspend (Any?) -> Unit).invoke(this)
     }
 
@@ -332,8 +340,7 @@ fun ListenTogetherScreen(
             )
         )
 
-        // The room part, which the decompiled screen lacks (its layout a guess): out of a room, buttons with the first commit's
-        // contents (ListenTogetherContent 0-2: create, its group_add icon, join) open the dialogs above; in one, ui7's room column.
+        // The room part, which the decompiled screen lacks (its layout a guess): out of a room, the setup form; in one, ui7's room column.
         currentComposer.b0(if (roomState == null) 0 else 1) // a group per branch, so neither reuses the other's nodes
         roomState?.let { room ->
             Column {
@@ -347,6 +354,11 @@ fun ListenTogetherScreen(
                         navController as? u8.w_2, mutableStateOf(userId), mutableStateOf(null), mutableStateOf(null), mutableStateOf(joinRequests),
                         mutableStateOf(suggestions), null, null, room.roomCode, null, null, null, null, null, null).invoke(this)
                 }
+                // The room's chat page.
+                TextButton(onClick = { navController.navigate("listen_together/chat") }) {
+                    Icon(painterResource(R.drawable.chat_msg), contentDescription = null)
+                    Text(text = stringResource(R.string.listen_together_chat))
+                }
                 // Leave room: the first commit's label (RoomMenuContent 14) on a button that leaves through SyncActionLambda 1.
                 TextButton(onClick = { app.ui.content.SyncActionLambda(viewModel.manager, {}, 1).invoke() }) {
                     app.ui.content.RoomMenuContent(14).invoke(this, currentComposer, 0)
@@ -359,10 +371,10 @@ fun ListenTogetherScreen(
                 if (!isHost) TextButton(onClick = { app.actions.ClickHandler(context, room.roomCode, 4).invoke() }) { app.ui.content.RoomMenuContent(9).invoke(this, currentComposer, 0) }
             }
         }
-            ?: Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-                Button(onClick = { showCreateRoomDialog = true }) { ListenTogetherContent(1).invoke(currentComposer, 0); ListenTogetherContent(0).invoke(currentComposer, 0) }
-                TextButton(onClick = { showJoinRoomDialog = true }) { ListenTogetherContent(2).invoke(currentComposer, 0) }
-            }
+            // Out of a room, the first commit's setup item (ListenTogetherContent2): its create/join form on the name and room code
+            // typed, the saved name, the collector's joining and creating flags and its message.
+            ?: ListenTogetherContent2(setupName, setupCode, stringResource(R.string.listen_together_connecting), setupSheet, savedUsername, context,
+                creating, joining, joinError, viewModel.manager, coroutineScope as pj.b0_2).invoke(null, currentComposer, 0)
         currentComposer.p(false)
         // Connect, Disconnect and Reconnect (RoomMenuContent 3/4/5) by the connection state: an open or opening socket
         // disconnects; else the socket opens, which in a room kept after a disconnect is Reconnect (the manager takes the
@@ -372,7 +384,6 @@ fun ListenTogetherScreen(
             app.ui.content.RoomMenuContent(if (live) 4 else if (roomState != null) 5 else 3).invoke(this, currentComposer, 0)
         }
         if (live && roomState != null) app.ui.content.RoomMenuContent(7).invoke(app.lazy.AnimatedOffsetSpecs(), currentComposer, 0)
-        if (roomState == null) (joinError.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
 
         // The lookup reruns only when the URL changes. It yields null for a URL not in the list,
         // and the description then shows the raw URL.

@@ -1,13 +1,13 @@
 package app.tabs;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * A tab's tap in the Listen Together form (SettingsRowLambda): kind 12 selects the first tab (0,
  * create a room), kind 13 the second (1, join with a code).
  */
-public final class TabSelectLambda implements Function0<Object> {
+public final class TabSelectLambda implements Function0 {
     public final p1.x0_2 selectedTab;
     public final int kind;
 

@@ -11,7 +11,6 @@ import belbedex.echo.music.listentogether.RoomState;
 import belbedex.echo.music.listentogether.UserInfo;
 import app.echo.music.utils.AppUtils;
 
-import sections.RoomSetupContent;
 import sections.UserListContent;
 
 import app.ui.ComposeLambda;
@@ -143,7 +142,7 @@ public final class ListenTogetherContent implements ej.l_2 {
                 f0.i_2.r(lazyItemsBuilder, null, new z1.c_2(1331486657, true, composeLambda), 3);
             }
         } else {
-            RoomSetupContent roomSetupContent = new RoomSetupContent(this.onLeaveRoom, this.onJoinRoom, this.roomCode, this.onBack, this.preferences, context, this.onCreateRoom, this.onInviteUser, this.onKickUser, listenTogetherManager, this.onTransferHost);
+            app.ui.content.ListenTogetherContent2 roomSetupContent = new app.ui.content.ListenTogetherContent2(this.onLeaveRoom, this.onJoinRoom, this.roomCode, this.onBack, this.preferences, context, this.onCreateRoom, this.onInviteUser, this.onKickUser, listenTogetherManager, this.onTransferHost);
             f0.i_2.r(lazyItemsBuilder, null, new z1.c_2(-1654476223, true, roomSetupContent), 3);
         }
         // This item gets the room-state holder, not its value, so it is added even while the room

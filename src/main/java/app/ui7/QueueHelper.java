@@ -7,13 +7,23 @@ import com.nullcore.music.R;
  * label.
  */
 public final class QueueHelper {
-    /** The Listen Together sheet's body (ListenTogetherContent2): see ListenTogetherSetupSheet. The sheet state is not read. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The Listen Together setup item's form (ListenTogetherContent2): the first commit's SettingsRowLambda in a card, on the tab
+     * remembered here (0 Create, 1 Join). The typed name, else the saved one, lets the tab's action run; the room code joins at
+     * eight characters; the first flag shows the title as the loading line, and both flags hold the actions back; the message
+     * shows as the error; focusing the name runs onFocus.
+     */
     public static void ListenTogetherSheet(String name, kotlin.jvm.functions.Function1 onNameChange, String roomCode, kotlin.jvm.functions.Function1 onRoomCodeChange,
             String savedName, boolean busy, boolean secondFlag, String message, String title, j0.c_2 sheetState, kotlin.jvm.functions.Function0 onCreate,
-            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onClose, p1.g0_2 composer, int changed) {
-        ListenTogetherSetupSheetKt.ListenTogetherSetupSheet(name, onNameChange, roomCode, onRoomCodeChange, savedName, busy, secondFlag, message, title,
-                onCreate, onJoin, onClose);
+            kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onFocus, p1.g0_2 composer, int changed) {
+        Object tab = composer.P();
+        if (tab == p1.k.a) {
+            tab = new p1.g1_2(0);
+            composer.k0(tab);
+        }
+        SettingsRowLambda form = new SettingsRowLambda(onFocus::invoke, name, onNameChange::invoke, busy, message, savedName, roomCode, onCreate::invoke,
+                secondFlag, onJoin::invoke, (p1.x0_2) tab, sheetState, onRoomCodeChange::invoke, title);
+        e1.c2_2.e(d0.j2_2.f(f2.n_2.b, 1.0F), new z1.c_2(-1184121157, true, form), composer, 0, 0);
     }
 
     /** A plain switch bound to checked and onChange (ToggleSettingContent's fallback). */
@@ -176,9 +186,9 @@ public final class QueueHelper {
     /** The icon of the hide action of a video's sheet. */
     public static final z1.c_2 HideIcon = icon(-1503225331, R.drawable.expand_more, R.string.hide);
 
-    // The Listen Together form (SettingsRowLambda): its two tabs, the name field and the two actions.
-    public static final z1.c_2 firstTabLabel = text(-1920314522, R.string.listen_together_create_room);
-    public static final z1.c_2 secondTabLabel = text(-1363707129, R.string.listen_together_join_room);
+    // The Listen Together form (SettingsRowLambda): its two tabs (the first commit's Create and Join labels), the name field and the two actions.
+    public static final z1.c_2 firstTabLabel = new z1.c_2(-1920314522, false, new app.ui2.ComposeSwitchLambda(6));
+    public static final z1.c_2 secondTabLabel = new z1.c_2(-1363707129, false, new app.ui2.ComposeSwitchLambda(18));
     public static final z1.c_2 fieldLabel = text(-807099736, R.string.listen_together_username);
     public static final z1.c_2 fieldPlaceholder = text(-250492343, R.string.listen_together_username_hint);
     public static final z1.c_2 fieldLeadingIcon = icon(306115050, R.drawable.person, R.string.listen_together_username);

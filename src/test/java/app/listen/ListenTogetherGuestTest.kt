@@ -30,9 +30,8 @@ class ListenTogetherGuestTest {
         val screen = f3.Screen.of(activity)!!
         shown(screen, "Together")
         f3.Screen.tap(screen, "Together")
-        f3.Screen.tap(screen, "Create room")
         f3.Screen.type(screen, "Username", "Marta")
-        f3.Screen.tap(screen, "OK")
+        f3.Screen.tap(screen, "Create room")
         shown(screen, "Leave room")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         code = clipboard.primaryClip!!.getItemAt(0).text.toString()
@@ -53,6 +52,20 @@ class ListenTogetherGuestTest {
         // The request is answered, and Tide is among the room's members.
         waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("Join requests") }
         assertTrue(f3.Screen.print(screen.root).contains("Text \"Tide\""))
+    }
+
+    @Test
+    fun theHostsChatMessageReachesTheGuest() {
+        val (_, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value != null }
+        f3.Screen.tap(screen, "Chat")
+        f3.Screen.type(screen, "Message", "Hello Tide")
+        f3.Screen.tap(screen, "Send")
+        waitUntil { guest.manager!!.chatMessages.value.any { it.username == "Marta" && it.message == "Hello Tide" } }
+        // The host's page lists the message, marked as the host's, and the field is cleared.
+        val page = shown(screen, "Marta (host)")
+        assertTrue(page, page.contains("Text \"Hello Tide\"") && page.contains("TextField value= "))
     }
 
     @Test

@@ -24,12 +24,10 @@ class ListenTogetherScreenTest {
     @Test
     fun participantsAndLogsOfACreatedRoomAreShown() {
         val (viewModel, screen) = open()
-        f3.Screen.tap(screen, "Create room")
-        screen.awaitIdle(100, 5000)
         f3.Screen.type(screen, "Username", "Kite")
-        f3.Screen.tap(screen, "OK")
+        f3.Screen.tap(screen, "Create room")
         waitUntil { viewModel.participants.value.size == 1 }
-        // The room has the name typed in the dialog, from the first create on.
+        // The room has the name typed in the form, from the first create on.
         assertEquals(setOf("Kite"), viewModel.participants.value)
         screen.awaitIdle(100, 5000)
         val printed = f3.Screen.print(screen.root)
@@ -80,9 +78,13 @@ class ListenTogetherScreenTest {
     @Test
     fun aRefusedJoinIsShownOnTheScreen() {
         val (viewModel, screen) = open()
+        f3.Screen.type(screen, "Username", "Kite")
+        f3.Screen.tap(screen, "Join")
+        // Join room waits for a whole eight-character code.
+        f3.Screen.type(screen, "Room code", "ZZZZZZZ")
+        assertTrue(Regex("enabled=false\\s+Text \"Join room\"").containsMatchIn(f3.Screen.print(screen.root)))
+        f3.Screen.type(screen, "Room code", "ZZZZZZZZ")
         f3.Screen.tap(screen, "Join room")
-        f3.Screen.type(screen, "Room code", "ZZZZZZ")
-        f3.Screen.tap(screen, "OK")
         waitUntil { screen.awaitIdle(20, 200); f3.Screen.find(screen.root, "Room not found") != null }
         assertTrue(f3.Screen.print(screen.root).contains("Text \"Could not join the room: Room not found\""))
     }
