@@ -42,24 +42,6 @@ public final class ItemClickAction implements ej.a_2 {
         this.state = mediaState;
     }
 
-    /** A search result's tap (SearchItemContent; a guess): ItemRoutes.play (a page item) or the library song's queue, then onSelect. */
-    public ItemClickAction(Object item, app.playback.PlayerController player, Function0 onSelect, androidx.navigation.NavController navigator,
-            androidx.compose.runtime.State selected) {
-        this.kind = 3;
-        this.host = null;
-        this.content = null;
-        this.config = (u8.w_2) navigator;
-        this.onDismiss = onSelect;
-        this.scope = null;
-        this.state = null;
-        this.item = item;
-        this.player = player;
-    }
-
-    /** The search result and the player of kind 3. */
-    public Object item;
-    public app.playback.PlayerController player;
-
     /** Kind 4 (PostListSection: a queue row's menu button): the row's queue window and the player sheet (a guess: the player's song menu for the row). */
     public d6.g1_2 window;
     public app.ui4.PlayerSheetState sheetState;
@@ -89,11 +71,6 @@ public final class ItemClickAction implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            ItemRoutes.playResult(this.item, this.player, this.config);
-            this.onDismiss.invoke();
-            return Unit.INSTANCE;
-        }
         if (this.kind == 5) {
             this.repository.dao.upsertLyrics(new listeners.ListenTogetherListener(this.song.id, this.result.getLyrics(), this.result.getProviderName()));
             this.onDismiss.invoke();

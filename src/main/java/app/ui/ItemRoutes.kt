@@ -7,7 +7,6 @@ import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.ui.content.show
 import app.ui4.SheetController
-import app.ui9.toMediaItem
 import menu.YouTubeSongMenu
 
 /** Where a tap on a page's item leads (ItemClickAction kind 2): a song's menu, or the album's, artist's or playlist's route. */
@@ -30,15 +29,6 @@ object ItemRoutes {
             is ChannelItem -> u8.w_2.c(navController, "album/" + item.browseId)
             is PlaylistData -> u8.w_2.c(navController, "artist/" + item.id)
             is PlaylistRef -> u8.w_2.c(navController, "online_playlist/" + item.id)
-        }
-    }
-
-    /** ItemClickAction's search form (a guess): a library song plays on its own, a page item as play() has it. */
-    @JvmStatic
-    fun playResult(item: Any?, player: app.playback.PlayerController?, navController: u8.w_2) {
-        when (item) {
-            is lg.SongItem -> player?.playQueue(belbedex.echo.music.playback.queues.ListQueue(item.title, listOf(item.toMediaItem())))
-            is ClientInfo -> play(item, player, navController)
         }
     }
 }

@@ -18,6 +18,7 @@ import app.ui4.SheetController
 import app.library.SearchSuggestionViewState
 import app.models.AlbumItem
 import app.models.SearchItem
+import app.innertube.serializers.ClientInfo
 import lg.SongItem
 import app.music.ui.MediaMetadata
 import app.playback.PlayerController
@@ -60,10 +61,10 @@ class SearchItemContent(
         // The remember keys rebuild the handler when the item changes, so a reused slot never acts
         // on the item it showed before.
         val onLongClick = remember(scope, repository, item, navigator, onSelect, onLoad) {
-            ItemLongClickAction(scope, repository, item, navigator, onSelect, onLoad)
+            ShowContentAction(scope as v2.a_2, repository, item as ClientInfo, navigator as u8.w_2, onSelect, onLoad as pj.b0_2) as () -> Unit
         }
         val onClick = remember(item, selectedTrack, track, onSelect, navigator) {
-            ItemClickAction(item, track, onSelect, navigator, selectedTrack)
+            NavigateToItemAction(item as ClientInfo, track, onSelect, navigator as app.navigation.Navigator, selectedTrack as app.state.SnapshotState<*>)
         }
         val clickable = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
         // isPlaying only picks the background. The row's own isPlaying flag comes from isLoading
@@ -79,7 +80,7 @@ class SearchItemContent(
             modifier,
             isSelected = isSelected,
             isPlaying = isBusy,
-            trailingContent = ItemMenuContent(repository, item, navigator, onSelect, onAction),
+            trailingContent = SectionContentLambda(repository, item as ClientInfo, navigator as u8.w_2, onSelect, onAction as pj.b0_2),
             shape = shape,
         )
     }

@@ -29,7 +29,8 @@ import testing.TestKit.library
 
 /**
  * The search suggestions (SearchSuggestionsScreen on SearchViewModel): a past search has a delete button that removes it from the history;
- * the suggested items are drawn under the text rows (SearchItemContent), an artist's opening its page.
+ * the suggested items are drawn under the text rows (SearchItemContent), an artist's opening its page; from the start, a song's
+ * long press opens its menu and its tap plays it with its radio.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchSuggestionsScreenTest {
@@ -97,5 +98,23 @@ class SearchSuggestionsScreenTest {
         (generateSequence(rows.last()) { it.parent }.first { it.get("click") != null }.get("click") as () -> Any?)()
         screen.awaitIdle(100, 5000)
         assertEquals("artist/UCcinder0000000000000003", nav.currentEntry()?.route)
+    }
+
+    /** From the start: a suggested song's long press opens its menu in the sheet (ShowContentAction), its tap plays its radio (NavigateToItemAction). */
+    @Test
+    fun aSuggestedSongOpensItsMenuAndPlaysItsRadio() {
+        innertube()
+        val activity = testing.TestKit.startPlayer(testing.TestKit.appLibrary()).second
+        val player = activity.playerConnection!!
+        val screen = f3.Screen.of(activity)!!
+        f3.Screen.tap(screen, "Search")
+        f3.Screen.type(screen, "", "low")
+        waitUntil { screen.awaitIdle(20, 200); nodes(screen.root).any { it.get("longClick") != null } }
+        f3.Screen.hold(screen, "Afterglow Lane")
+        val menu = testing.TestKit.shown(screen, "Text \"Play next\"")
+        assertTrue(menu, menu.substringAfter("Sheet").contains("Text \"Play next\""))
+        f3.Screen.tap(screen, "Afterglow Lane")
+        waitUntil { player.queueWindows.value.size > 1 }
+        assertEquals("aurora00006", player.queueWindows.value.first().a)
     }
 }

@@ -5,7 +5,7 @@ import belbedex.echo.music.playback.queues.ListQueue
 
 /**
  * The tap of a library song among the search results (ui7.ComposableContentLambda, kind 15): the playing song pauses or plays on,
- * another plays on its own (as ItemRoutes.playResult plays a library song).
+ * another plays on its own.
  */
 class ItemPlayerAction(
     @JvmField val kind: Int,
