@@ -197,7 +197,7 @@ class DispatchingComposeLambda private constructor(
                         cursorPaint,
                         Lambdas.remember(
                             -1932084264,
-                            StateContentLambda(hintState, textState, trailingState, 0),
+                            SearchBarContent(hintState as p1.x0_2<*>, textState as p1.x0_2<*>, trailingState as p1.x0_2<*>, 0),
                             composerTyped,
                         ),
                         composerTyped,

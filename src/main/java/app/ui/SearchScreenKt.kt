@@ -26,7 +26,7 @@ import androidx.compose.material3.CircularWavyProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextField
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -155,7 +155,8 @@ fun SearchBarContent(
     val sortState = rememberEnumPreference(SettingsKeys.SORT_ORDER, SortOrder.ONLINE)
     var currentSort by sortState
     // The saver keeps both the text and the cursor selection across configuration changes.
-    var query by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val queryState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var query by queryState
     val pauseSearchHistory = rememberPreference(SettingsKeys.PAUSE_SEARCH_HISTORY, false)
     var wasFocused by rememberSaveable { mutableStateOf(false) }
     // The tabbed page's tab (SheetContent 0: 0 the liked songs' grid, 1 the region charts, 2 the history), at first the history.
@@ -199,7 +200,7 @@ fun SearchBarContent(
 
     Scaffold(
         topBar = { Column {
-            TextField(
+            BasicTextField(
                 value = query,
                 onValueChange = { query = it },
                 modifier = Modifier
@@ -214,8 +215,8 @@ fun SearchBarContent(
                         // animates the bar to full width.
                         if (it.isFocused) active = true
                     },
-                // The first commit's search bar's source button (SearchBarContent: StateAction 2, its icon StateIconContent 2): library or service.
-                trailingIcon = { androidx.compose.material3.IconButton(StateAction(sortState, 2) as () -> Unit) { StateIconContent(sortState, 2).invoke(androidx.compose.runtime.currentComposer, 0) } },
+                // The first commit's search bar around the field (SearchBarContent 0): back, the hint by source, clear and the source button.
+                decorationBox = SearchBarContent(activeState as p1.x0_2<*>, queryState as p1.x0_2<*>, sortState as p1.x0_2<*>, 0),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(

@@ -5,7 +5,7 @@ import com.nullcore.music.R;
 /**
  * A search bar button's icon (SearchBarContent, composer, changed): kind 1 the leading one, the back arrow while the bar
  * is active and the search icon otherwise; kind 2 where search looks, by its SortOrder (the hint's order: library, then
- * the service).
+ * the service), described by the source a tap switches to.
  */
 public final class StateIconContent implements ej.p_2 {
     public final p1.x0_2 state;
@@ -39,7 +39,7 @@ public final class StateIconContent implements ej.p_2 {
         } else {
             boolean library = ((app.model.SortOrder) state.getValue()).ordinal() == 0;
             drawable = library ? R.drawable.library_music : R.drawable.language;
-            description = library ? R.string.search_library : R.string.search_yt_music;
+            description = library ? R.string.search_yt_music : R.string.search_library;
         }
         e1.a5_2.a(na.f_2.e0(drawable, composer, 0), qc.b_2.i0(description, composer), null, 0L, composer, 8, 12);
         return kotlin.Unit.INSTANCE;

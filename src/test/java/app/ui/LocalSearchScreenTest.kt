@@ -31,7 +31,7 @@ class LocalSearchScreenTest {
         repository.dao.insert(PlaylistEntity("LPharbor01", "Harbor Mix"))
         val screen = f3.Screen.of(startPlayer(repository).second)!!
         f3.Screen.tap(screen, "Search")
-        f3.Screen.tap(screen, "Search YouTube Music")
+        f3.Screen.tap(screen, "Search library")
         f3.Screen.type(screen, "", "harbor")
         val found = shown(screen, "Text \"Harbor Mix\"")
         for (name in listOf("Harbor Tide", "Harbor Roads", "Harbor Band", "Harbor Mix")) assertTrue(found, found.contains("Text \"$name\""))
