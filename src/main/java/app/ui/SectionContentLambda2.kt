@@ -103,7 +103,7 @@ class SectionContentLambda2 : (Any?) -> Any? {
             // items are shown two per row
             val rows = section.items.chunked(2)
             // Five items give three rows, the last holding a single item.
-            scope.s(rows.size, null, ChunkContentType(2, rows), z1.c_2(802480018, true, SectionRowContent(rows, navigator, 0)))
+            scope.s(rows.size, null, ChunkContentType(2, rows), z1.c_2(802480018, true, SectionListRenderer2(ArrayList(rows), navigator, 0)))
           }
         }
 

@@ -1,9 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
 import moods.MoodSectionItem
 
 // The pieces of the sections list (SectionContentLambda2 kind 0: the moods and genres page, a header per section and its
@@ -13,21 +11,6 @@ import moods.MoodSectionItem
 class SectionHeaderContent(@JvmField val section: MoodSectionItem, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(section.title)
-        return Unit
-    }
-}
-
-/** A row of a section's items: tapping one opens its browse page ("youtube_browse/{browseId}?params={params}"). */
-class SectionRowContent(@JvmField val rows: List<List<*>>, @JvmField val navigator: u8.w_2, @JvmField val kind: Int) :
-    (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        Row {
-            for (item in rows[index as Int]) {
-                val mood = item as MoodSectionItem.Item
-                val open = { u8.w_2.c(navigator, "youtube_browse/" + mood.endpoint.browseId + "?params=" + mood.endpoint.params); Unit }
-                Row(w.m_2.l(0, open, Modifier, null, true)) { Text(mood.title) }
-            }
-        }
         return Unit
     }
 }
