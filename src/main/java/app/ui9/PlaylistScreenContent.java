@@ -89,7 +89,7 @@ public final class PlaylistScreenContent implements Function1 {
                     // section's identity in the list.
                     f0.i_2.r(scope, "playlist_header", new z1.c_2(-2109921985, true, header), 2);
                 }
-                SongsHeaderContent songsHeader = new SongsHeaderContent(this.songsHeaderState, viewModel, 0);
+                ScreenLambda songsHeader = new ScreenLambda(this.songsHeaderState, viewModel, 0);
                 f0.i_2.r(scope, "songs_header", new z1.c_2(-2129980486, true, songsHeader), 2);
             }
         }

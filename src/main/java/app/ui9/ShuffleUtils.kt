@@ -13,7 +13,6 @@ import androidx.compose.runtime.current
 import androidx.compose.runtime.remember
 import app.library.TopChartsViewModel
 import belbedex.echo.music.playback.queues.toMediaItem
-import hg.TimeRange
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Icon
@@ -101,14 +100,6 @@ private fun emptyPlaylist() = Column {
 /** The space after the last song, so the mini player covers none of it. */
 @JvmField val bottomSpacer: z1.c_2 = z1.c_2(-117, false, ItemContent { Spacer(Modifier.height(80f)) })
 @JvmField val bottomSpacerContent: z1.c_2 = z1.c_2(-118, false, ItemContent { Spacer(Modifier.height(80f)) })
-
-internal fun TimeRange.label(): Int = when (this) {
-    TimeRange.ALL_TIME -> R.string.all_time
-    TimeRange.PAST_24_HOURS -> R.string.past_24_hours
-    TimeRange.PAST_WEEK -> R.string.past_week
-    TimeRange.PAST_MONTH -> R.string.past_month
-    TimeRange.PAST_YEAR -> R.string.past_year
-}
 
 /** The song as the player's item (its id, title, artists and thumbnail). */
 internal fun lg.SongItem.toMediaItem() = sponsorblock.ArtistState(

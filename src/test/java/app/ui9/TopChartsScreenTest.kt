@@ -17,7 +17,7 @@ import testing.TestKit.singleThreadLibrary
 import testing.TestKit.startPlayer
 import java.time.LocalDateTime
 
-/** The most-played songs screen (ScreenRunner): the songs most played first; a time range chip changes the list. */
+/** The most-played songs screen (ScreenRunner): the songs most played first; a time range picked from the period's dropdown (ScreenLambda 0) changes the list. */
 @RunWith(RobolectricTestRunner::class)
 class TopChartsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -51,8 +51,11 @@ class TopChartsScreenTest {
         assertEquals(listOf("Long ago", "Often"), songsShown(screen, listOf("Long ago", "Often")))
         assertEquals(true, f3.Screen.print(screen.root).contains("Text \"My top 10\""))
 
+        assertEquals(false, f3.Screen.print(screen.root).contains("Past week"))
+        f3.Screen.tap(screen, "All time")
         f3.Screen.tap(screen, "Past week")
         assertEquals(listOf("Often"), songsShown(screen, listOf("Often")))
+        assertEquals(false, f3.Screen.print(screen.root).contains("Text \"All time\""))
         repository.close()
     }
 
