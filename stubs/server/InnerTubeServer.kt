@@ -180,6 +180,8 @@ object InnerTubeServer {
     }
 
     private const val PAGE = 5
+    /** The items of a page of an artist's full shelf. */
+    private const val SHELF_PAGE = 2
     /** The params of an artist's "Albums" and "Featured on" shelves' endpoints (made up: the stand-in's own). */
     private const val ARTIST_ALBUMS = "artist_albums"
     private const val ARTIST_PLAYLISTS = "artist_playlists"
@@ -295,11 +297,7 @@ object InnerTubeServer {
             id == "FEmusic_library_privately_owned_tracks" -> shelfPage("Uploads", cat.songs.filter { it.album in lib.uploads }.map { songItem(it) })
             id == "FEmusic_library_privately_owned_releases" -> grid("Uploads", lib.uploads.mapNotNull { cat.album(it) }.map { albumTwoRow(it) })
             id.startsWith("MPREb_") -> cat.album(id)?.let { albumPage(it) }
-            // An artist's full shelf (its title's endpoint): all its albums, or the playlists it is on.
-            id.startsWith("UC") && params == ARTIST_ALBUMS -> cat.artist(id)?.let { a -> grid("Albums", cat.albums.filter { it.artist == a.id }.map { albumTwoRow(it) }) }
-            id.startsWith("UC") && params == ARTIST_PLAYLISTS -> cat.artist(id)?.let { a ->
-                grid("Featured on", cat.playlists.filter { p -> p.songs.any { cat.song(it)?.artists?.contains(a.id) == true } }.map { playlistTwoRow(it) })
-            }
+            id.startsWith("UC") && (params == ARTIST_ALBUMS || params == ARTIST_PLAYLISTS) -> cat.artist(id)?.let { artistShelf(it, params, 0) }
             id.startsWith("UC") -> cat.artist(id)?.let { artistPage(it) }
             id.startsWith("VL") -> playlistOf(id.removePrefix("VL"))?.let { playlistPage(it) }
             id.startsWith("MPLYt_") -> cat.song(id.removePrefix("MPLYt_"))?.let { lyrics(it) }
@@ -372,7 +370,24 @@ object InnerTubeServer {
             ?: cat.artist(id.removePrefix("OLAK5uy_top_"))?.takeIf { id.startsWith("OLAK5uy_top_") }
                 ?.let { a -> Catalogue.Playlist(id, "Top songs", a.name, "", cat.songs.filter { !it.video && a.id in it.artists }.map { it.id }) }
 
+    /**
+     * An artist's full shelf (its title's endpoint): all its albums, or the playlists it is on, SHELF_PAGE items a page from
+     * [from]: the first page as a grid, the rest as the grid's continuations.
+     */
+    private fun artistShelf(a: Catalogue.Artist, params: String, from: Int): JsonElement {
+        val (title, items) = if (params == ARTIST_ALBUMS) "Albums" to cat.albums.filter { it.artist == a.id }.map { albumTwoRow(it) }
+            else "Featured on" to cat.playlists.filter { p -> p.songs.any { cat.song(it)?.artists?.contains(a.id) == true } }.map { playlistTwoRow(it) }
+        val next = if (items.size > from + SHELF_PAGE) listOf(obj("nextContinuationData" to obj("continuation" to "shelf:${a.id}:$params:${from + SHELF_PAGE}"))) else null
+        val page = items.drop(from).take(SHELF_PAGE)
+        if (from > 0) return obj("continuationContents" to obj("gridContinuation" to obj("items" to page, "continuations" to next)))
+        return singleColumn(listOf(obj("gridRenderer" to obj("header" to obj("gridHeaderRenderer" to obj("title" to text(title))), "items" to page, "continuations" to next))))
+    }
+
     private fun browseContinuation(token: String): JsonElement? {
+        if (token.startsWith("shelf:")) {
+            val (_, id, params, from) = token.split(':')
+            return cat.artist(id)?.let { artistShelf(it, params, from.toInt()) }
+        }
         if (token.startsWith("playlist:")) {
             val (_, id, from) = token.split(':')
             val p = playlistOf(id) ?: return null
@@ -452,11 +467,11 @@ object InnerTubeServer {
         header = obj("musicHeaderRenderer" to obj("title" to text(p.title))),
     )
 
-    private fun twoColumn(header: JsonElement, secondary: JsonElement, microformat: String?) = obj(
+    private fun twoColumn(header: JsonElement, secondary: JsonElement, microformat: String?, more: JsonElement? = null) = obj(
         "responseContext" to responseContext(),
         "contents" to obj("twoColumnBrowseResultsRenderer" to obj(
             "tabs" to listOf(obj("tabRenderer" to obj("content" to obj("sectionListRenderer" to obj("contents" to listOf(header)))))),
-            "secondaryContents" to obj("sectionListRenderer" to obj("contents" to listOf(secondary))),
+            "secondaryContents" to obj("sectionListRenderer" to obj("contents" to listOfNotNull(secondary, more))),
         )),
         "microformat" to microformat?.let { obj("microformatDataRenderer" to obj("urlCanonical" to it)) },
     )
@@ -476,7 +491,10 @@ object InnerTubeServer {
             "buttons" to listOf(obj("musicPlayButtonRenderer" to obj("playNavigationEndpoint" to obj("watchEndpoint" to obj("videoId" to songs.firstOrNull()?.id, "playlistId" to a.playlistId))))),
         ))
         val shelf = obj("musicShelfRenderer" to obj("contents" to songs.mapIndexed { i, s -> albumTrack(s, a, i + 1) }))
-        return twoColumn(header, shelf, "https://music.youtube.com/playlist?list=${a.playlistId}")
+        // Its other versions: the artist's albums of the same title but for an edition in brackets ("Night Shore (Deluxe)").
+        val versions = cat.albums.filter { it.id != a.id && it.artist == a.artist && it.title.substringBefore(" (") == a.title.substringBefore(" (") }
+        return twoColumn(header, shelf, "https://music.youtube.com/playlist?list=${a.playlistId}",
+            if (versions.isEmpty()) null else carousel("Other versions", versions.map { albumTwoRow(it) }))
     }
 
     private fun albumTrack(s: Catalogue.Song, a: Catalogue.Album, index: Int) = obj("musicResponsiveListItemRenderer" to obj(

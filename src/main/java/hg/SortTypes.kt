@@ -27,5 +27,5 @@ enum class ScreenMode { DEFAULT, SLIM, WAVY }
 /** The player background; the order is the one the background pickers label by ordinal. */
 enum class BackgroundStyle { DEFAULT, GRADIENT, BLUR, GLOW_ANIMATED, APPLE_MUSIC, LIVE_MESH, LIQUID_GLASS }
 
-/** Where the playing queue comes from. */
-enum class SourceKind { LOCAL, REMOTE }
+/** The history's source (this device or the account), under the name part of the code gives it. */
+typealias SourceKind = app.history.HistorySource

@@ -14,6 +14,8 @@ data class AlbumPage(
     @JvmField val album: ChannelItem,
     @JvmField val songs: List<VideoItem>,
     @JvmField val description: String?,
+    /** The album's other versions (editions), where the page lists them. */
+    @JvmField val otherVersions: List<ChannelItem> = emptyList(),
 )
 
 /** An artist: its item, the shelves of its page (top songs, albums, ...) and its description. */

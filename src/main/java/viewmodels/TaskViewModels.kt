@@ -3,7 +3,10 @@ package viewmodels
 import android.content.Context
 import app.dispatch2.MusicDatabase
 import app.innertube.serializers.ClientInfo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,9 +39,22 @@ open class EventViewModel : androidx.lifecycle.ViewModel() {
     }
 }
 
-/** A list of items loaded page by page (TaskCoroutine case 16 loads the next page). */
-class ItemsViewModel(@JvmField val context: Context) : androidx.lifecycle.ViewModel() {
+/**
+ * An artist's full shelf (route "artist/{artistId}/items?browseId=…&params=…"), loaded page by page: its title and first page
+ * at creation, the next pages by TaskCoroutine case 16.
+ */
+class ItemsViewModel(@JvmField val context: Context, browseId: String? = null, params: String? = null) : androidx.lifecycle.ViewModel() {
     @JvmField val itemsPage = MutableStateFlow<ItemsPage?>(null)
+    @JvmField val title = MutableStateFlow("")
+
+    init {
+        if (browseId != null) viewModelScope.launch(Dispatchers.IO) {
+            app.remote.MusicRepository.artistItems(browseId, params).onSuccess { page ->
+                title.value = page.title
+                itemsPage.value = ItemsPage(page.items, page.continuation)
+            }.onFailure { it.printStackTrace() }
+        }
+    }
 }
 
 /** The newest results of a query (TaskCoroutine case 23 collects them). */

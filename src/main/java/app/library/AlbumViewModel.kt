@@ -28,6 +28,8 @@ class AlbumViewModel(
     val error = MutableStateFlow<String?>(null)
     val albumInfo = MutableStateFlow<String?>(null)
     val selection = MutableStateFlow<TrackSelectionState?>(null)
+    /** The album's other versions, as its page lists them. */
+    val otherVersions = MutableStateFlow<List<app.innertube.serializers.ChannelItem>>(emptyList())
 
     init {
         viewModelScope.launch(block = BrowseLoader(repository, this, null, 1))

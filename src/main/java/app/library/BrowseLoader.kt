@@ -28,13 +28,14 @@ class BrowseLoader(
         }
     }
 
-    /** The album's songs go into tracks and its artists into artists; a failed request sets error instead. */
+    /** The album's songs go into tracks, its artists into artists and its other versions into otherVersions; a failed request sets error instead. */
     private suspend fun loadAlbum(viewModel: AlbumViewModel) {
         MusicRepository.album(viewModel.albumId).onSuccess { page ->
             // An album not yet stored is stored, so that albumFlow and the album page read it from the library.
             if (repository != null && viewModel.albumFlow.value == null) withContext(Dispatchers.IO) { repository.database.insert(page) }
             viewModel.tracks.value = page.songs.map { SelectableItemRow(it) }
             viewModel.artists.value = page.album.artists.orEmpty()
+            viewModel.otherVersions.value = page.otherVersions
         }.onFailure {
             it.printStackTrace()
             viewModel.error.value = it.message ?: it.toString()

@@ -7,8 +7,7 @@ import app.dispatch2.SongRepository2
 import app.echo.music.utils.MusicRepository
 import app.history.HistorySource
 import app.pages.ItemPage
-import entities.Event
-import entities.Song
+import items.IdItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,22 +25,19 @@ class HistoryViewModel(
     val repository: SongRepository2,
     musicRepository: MusicRepository,
 ) : ViewModel() {
-    val historySource = MutableStateFlow(HistorySource.LOCAL)
+    /** The source shown, under the name the source selector's pick (DispatchLambda kind 21) sets it by. */
+    @JvmField val c = app.flow2.i1_2(HistorySource.LOCAL)
 
-    /** The plays whose song is in the library, newest first. */
-    val events: Flow<List<Pair<Event, Song>>> = repository.dao.playEvents(0, Long.MAX_VALUE)
-        .map { plays -> plays.mapNotNull { e -> repository.dao.getSongById(e.songId)?.let { e to it } } }
+    /** The plays whose song is in the library, newest first, by the day of the play (the history's key, DateKey). */
+    val events: Flow<Map<DateKey, List<IdItem>>> = repository.dao.playEvents(0, Long.MAX_VALUE)
+        .map { plays -> plays.mapNotNull { e -> repository.dao.getSongById(e.songId)?.let { IdItem(e, it) } }.groupBy { DateKey(it.entry.timestamp.toLocalDate()) } }
         .flowOn(Dispatchers.IO)
 
     /** The account's history, a titled group per shelf; null until loaded. */
     val historyPage = MutableStateFlow<List<ItemPage>?>(null)
 
-    fun setSource(source: HistorySource) {
-        historySource.value = source
-        if (source == HistorySource.REMOTE) fetchRemoteHistory()
-    }
-
-    fun fetchRemoteHistory() {
+    /** The account's history is chosen (DispatchLambda kind 21): it is loaded. */
+    fun e() {
         viewModelScope.launch(Dispatchers.IO) {
             app.remote.MusicRepository.fetchBanners().onSuccess { historyPage.value = it }.onFailure { it.printStackTrace() }
         }

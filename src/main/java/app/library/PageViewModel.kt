@@ -1,4 +1,4 @@
 package app.library
 
-/** The account's page of items under the name that the list items give it. */
-typealias PageViewModel = ItemAction
+/** The history's view model under the name that the account history's rows (ListItemContentLambda kind 1) give it. */
+typealias PageViewModel = HistoryViewModel

@@ -25,6 +25,7 @@ import com.music.innertube.models.response.NextResponse
 import com.music.innertube.models.response.SearchResponse
 import pages.AlbumPage
 import pages.ArtistPage
+import pages.ArtistItemsPage
 import pages.ArtistSection
 import pages.ChartsPage
 import pages.NextResult
@@ -273,7 +274,8 @@ object MusicRepository {
             thumbnail = thumbnail,
             explicit = songs.any { it.explicit },
         )
-        AlbumPage(album, songs, Renderers.text(header.description?.musicDescriptionShelfRenderer?.description))
+        AlbumPage(album, songs, Renderers.text(header.description?.musicDescriptionShelfRenderer?.description),
+            Renderers.sections(page).flatMap { Renderers.row(it)?.items.orEmpty() }.filterIsInstance<ChannelItem>())
     }
 
     /** An artist: its header as an item, its shelves and its description. */
@@ -353,6 +355,14 @@ object MusicRepository {
     suspend fun likedAlbums() = library("FEmusic_liked_albums")
 
     suspend fun uploadedAlbums() = library("FEmusic_library_privately_owned_releases")
+
+    /** An artist's full shelf (its title's endpoint): the shelf's title, its first items and the token of the next page. */
+    suspend fun artistItems(browseId: String, params: String?) = runCatching {
+        val page = browsePage(browseId, params, null)
+        val first = libraryPage(page)
+        ArtistItemsPage(Renderers.text(Renderers.sections(page).firstNotNullOfOrNull { it.gridRenderer }?.header?.gridHeaderRenderer?.title) ?: "",
+            first.items, first.continuation)
+    }
 
     /** The next page of a library list or playlist. */
     suspend fun itemsContinuation(continuation: String) = runCatching { libraryPage(browsePage(null, null, continuation)) }

@@ -11,7 +11,7 @@ import app.echo.music.utils.MusicRepository;
 import app.lazy.ComposableSlotAdapter;
 import app.lazy.LazyItemsBuilder;
 import app.library.HomeViewModel;
-import app.library.ItemAction;
+import app.library.HistoryViewModel;
 import app.library.SearchSuggestionViewState;
 import app.library.SyncBase;
 import app.library2.EmptyPlaceholder;
@@ -212,7 +212,7 @@ public final class LibraryListContent implements ej.l_2 {
             case 3:
                 Iterable sections = (List) this.onClick;
                 Map groupedItems = (Map) this.onLongPress;
-                ItemAction callbacks3 = (ItemAction) this.onAction;
+                HistoryViewModel callbacks3 = (HistoryViewModel) this.onAction;
                 SnapshotState filterState3 = (SnapshotState) this.filterState;
                 SheetController callbacks4 = (SheetController) this.callbacks;
                 Navigator sortOrder3 = (Navigator) this.sortOrder;
@@ -380,7 +380,7 @@ public final class LibraryListContent implements ej.l_2 {
      * loader, currentCoverUrl in colorProvider, selectedItems in displayModel and layout in
      * dataSource. Branch 3 casts each slot back to those types.
      */
-    public LibraryListContent(boolean multiSelectEnabled, List sections, Map groupedItems, ItemAction callbacks, MutableState filterState, SheetController callbacks2, Navigator sortOrder, MutableState itemState, PlayerController accountState, MutableState playerBackgroundStyle, Context playerContentColor, List currentCoverUrl, MutableState selectedItems, ItemSelector layout) {
+    public LibraryListContent(boolean multiSelectEnabled, List sections, Map groupedItems, HistoryViewModel callbacks, MutableState filterState, SheetController callbacks2, Navigator sortOrder, MutableState itemState, PlayerController accountState, MutableState playerBackgroundStyle, Context playerContentColor, List currentCoverUrl, MutableState selectedItems, ItemSelector layout) {
         this.mode = 3;
         this.flag = multiSelectEnabled;
         this.onClick = sections;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -63,7 +62,8 @@ fun LibraryScreen(navigator: u8.w_2, scrollBehavior: q9_2?, viewModel: ArtistVie
     Column {
         IconButton({ navigator.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
         LazyColumn {
-            if (page == null && localArtist == null) item { CircularProgressIndicator() }
+            // While nothing is loaded, the first commit's loading skeleton (ComposeRowsContent).
+            if (page == null && localArtist == null) item { Column { ComposeRowsContent(0f).invoke(this, currentComposer, 0) } }
             item { Text(page?.artist?.title ?: localArtist?.artist?.name ?: "") }
             item {
                 Row {

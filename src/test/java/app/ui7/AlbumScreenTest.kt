@@ -20,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import testing.TestKit.library
 import testing.TestKit.shown
 
-/** The album route (AlbumScreen on AlbumScreenContent): loading, then header, songs and other versions in order. */
+/**
+ * The album route (AlbumScreen on AlbumScreenContent): loading, then header, songs and other versions in order; the other
+ * versions as the album's view model loads them from its online page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AlbumScreenTest {
     private fun show(album: AlbumWithSongs?, navController: u8.w_2): String {
@@ -85,5 +88,19 @@ class AlbumScreenTest {
             seen.indexOf("\"First Wave\"") < seen.indexOf("\"Undertow\"") && seen.contains("\"The Shoals\""))
         assertTrue(seen, !seen.contains("Progress"))
         repository.close()
+    }
+
+    @Test
+    fun otherVersionsComeFromTheAlbumsPage() {
+        testing.TestKit.innertube()
+        val repository = library(RuntimeEnvironment.getApplication())
+        val viewModel = app.library.AlbumViewModel(repository, androidx.lifecycle.SavedStateHandle(mapOf("albumId" to "MPREb_nightshore01")))
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(), { _: Any?, _: Any? ->
+            androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController()) {
+                AlbumScreen.Screen(u8.w_2(), "MPREb_nightshore01", repository, null, viewModel)
+            }
+        })
+        val seen = shown(screen, "\"Night Shore (Deluxe)\"")
+        assertTrue(seen, seen.indexOf("\"Other versions\"") in 0 until seen.indexOf("\"Night Shore (Deluxe)\""))
     }
 }

@@ -23,8 +23,8 @@ import java.util.concurrent.Executors
 
 /**
  * The artist route (LibraryScreen on ArtistViewModel, through its restart lambda ComposeBlockO): the library's songs and
- * albums by the artist, then the online page's shelves and description; an album or a shelf item opens its page, a shelf's title its
- * full list.
+ * albums by the artist, then the online page's shelves and description (the loading skeleton gone); an album or a shelf item opens
+ * its page, a shelf's title its full list, which loads a page at a time to its end.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistScreenTest {
@@ -52,19 +52,21 @@ class ArtistScreenTest {
         val order = listOf("Aurora Vale", "Play", "Shuffle", "Songs", "Harbour Lights", "Albums", "Tide Tapes", "Top songs", "Low Tide", "Fans might also like", "About",
             "Synth-pop from a seaside town, made at night.").map { "\"" + it + "\"" }
         assertEquals(seen, order, order.sortedBy { seen.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
-        assertTrue(seen, !seen.contains("Progress"))
+        assertTrue(seen, !seen.contains("Placeholder"))
         f3.Screen.tap(screen, "Tide Tapes")
         assertEquals("album/MPREloc", nav.currentEntry()?.route)
         f3.Screen.tap(screen, "Delta Nine")
         assertEquals("artist/UCdelta00000000000000004", nav.currentEntry()?.route)
-        // A shelf's title opens its full list (ActionDispatcher kind 23), which the browse page loads from the route's arguments.
+        // A shelf's title opens its full list (ActionDispatcher kind 23), which loads from the route's arguments a page at a time,
+        // the next once the list's end is in view (BooleanFlowCollector), to its end.
         f3.Screen.tap(screen, "Featured on")
         val route = nav.currentEntry()!!.route
         assertEquals("artist/UCaurora0000000000000001/items?browseId=UCaurora0000000000000001&params=artist_playlists", route)
-        val items = app.library.BrowseViewModel(context, SavedStateHandle(mapOf("browseId" to "UCaurora0000000000000001", "params" to route.substringAfter("params="))))
-        testing.TestKit.waitFor { items._loadState.value != null }
-        val page = items._loadState.value as app.pages.BrowseResult
-        assertEquals(listOf("Rainy Day Mix", "Workout Pressure", "Late Night Keys"), page.sections.single().items.map { it.deviceModel })
+        val shelf = androidx.activity.compose.ComponentActivityKt.setContentOn(context,
+            { _: Any?, _: Any? -> app.ui7.ArtistItemsScreen(nav, "UCaurora0000000000000001", route.substringAfter("params=")) })
+        val listed = shown(shelf, "Text \"Late Night Keys\"")
+        val titles = listOf("Featured on", "Rainy Day Mix", "Workout Pressure", "Late Night Keys").map { "\"" + it + "\"" }
+        assertEquals(listed, titles, titles.sortedBy { listed.indexOf(it).takeIf { i -> i >= 0 } ?: Int.MAX_VALUE })
         repository.close()
     }
 }

@@ -159,9 +159,9 @@ private fun MainScaffold() {
             routed("listen_together_from_topbar", 29, navController)
             composable("album/{albumId}") {
                 val viewModel: app.library.AlbumViewModel = hiltViewModel()
-                app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current)
+                app.ui7.AlbumScreen.Screen(navController, viewModel.albumId, app.di.LocalDatabase.current, app.di.LocalPlayerController.current, viewModel)
             }
-            composable("artist/{artistId}/items?browseId={browseId}&params={params}") { app.ui7.QueueHelper.BrowseScreen(navController, null, it.arguments.getString("browseId"), null, currentComposer, 0) }
+            composable("artist/{artistId}/items?browseId={browseId}&params={params}") { app.ui7.ArtistItemsScreen(navController, it.arguments.getString("browseId"), it.arguments.getString("params")) }
             // Variant 3's LibraryScreen is the artist page: its restart block (ComposeBlockO) hands it an ArtistViewModel.
             routed("artist/{artistId}", 3, navController)
             composable("online_playlist/{playlistId}") { app.ui9.scaffoldHost(navController, null, hiltViewModel(), currentComposer, 0) }
