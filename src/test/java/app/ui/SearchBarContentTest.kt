@@ -56,6 +56,7 @@ class SearchBarContentTest {
                 LocalSheetController provides SheetController(),
                 LocalPlayerController provides player,
                 LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
+                app.di.CompositionLocals.LocalModelHolder provides started.get().downloadUtil,
             ) {
                 NavHost(navigator, "search_input") {
                     composable("search_input") { SearchBarContent(navigator, false) }

@@ -37,7 +37,8 @@ class HistoryScreenTest {
             insertEvent(Event(songId = "c", timestamp = now.toLocalDate().atTime(11, 0), playTime = 60_000))
             insertEvent(Event(songId = "a", timestamp = now.toLocalDate().atTime(12, 0), playTime = 60_000))
         }
-        val player = testing.TestKit.startPlayer(repository).second.playerConnection!!
+        val activity = testing.TestKit.startPlayer(repository).second
+        val player = activity.playerConnection!!
         kotlinx.coroutines.runBlocking { MusicRepository.settings.player("aurora00002", null) }
         val before = MusicRepository.settings.cookie
         MusicRepository.settings.cookie = "SAPISID=test"
@@ -46,7 +47,7 @@ class HistoryScreenTest {
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
                 { c: Any?, _: Any? ->
                     androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController(),
-                        app.di.LocalPlayerController provides player) {
+                        app.di.LocalPlayerController provides player, app.di.CompositionLocals.LocalModelHolder provides activity.downloadUtil) {
                         QueueHelper.HistoryScreen(u8.w_2(), null, viewModel, c as p1.g0_2, 0)
                     }
                 })
