@@ -85,6 +85,7 @@ public final class Launcher {
                     output(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, 2, "Phone speaker"),
                     output(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, 3, "BT Headset")));
             audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC) / 2, 0);
+            testing.Host.shareAudio(RuntimeEnvironment.getApplication());
             System.out.println("App created: " + (RuntimeEnvironment.getApplication() instanceof App));
             org.robolectric.android.controller.ActivityController<MainActivity> controller = startApp(started);
             MainActivity activity = controller.get();

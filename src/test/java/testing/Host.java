@@ -5,14 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * The host's part that Android's system UI and process management play: the document picker (a new document is made at once in the
  * picker's folder under its suggested name; an open request waits until a file of that folder is picked by name, a folder request
  * until a folder of the media store's folder is picked by its path there, e.g. "Rock"), and the end of the process that the app asks
  * for with Runtime.exit while it takes a picked file (the host sees the request and goes on); and a failure on the app's main thread,
- * whose crash screen the host then shows in front of the app.
+ * whose crash screen the host then shows in front of the app; and the audio system, one for all the app's contexts.
  */
 public final class Host {
     /** The picker's folder: the setting picker.dir, else target/picker. */
@@ -46,6 +48,28 @@ public final class Host {
         } finally {
             System.setSecurityManager(null);
         }
+    }
+
+    /**
+     * The phone's audio system is one for the whole process: each activity's context gets the application's AudioManager, whose
+     * outputs and volume the host set, also a context of its own made for another configuration (the display density that the
+     * interface page keeps), for which Robolectric would make a new AudioManager with no outputs.
+     */
+    public static void shareAudio(android.app.Application app) {
+        app.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, android.os.Bundle state) {
+                Shadow.<ShadowContextImpl>extract(activity.getBaseContext()).setSystemService(android.content.Context.AUDIO_SERVICE, app.getSystemService(android.content.Context.AUDIO_SERVICE));
+            }
+
+            public void onActivityCreated(Activity activity, android.os.Bundle state) {}
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) {}
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {}
+            public void onActivityDestroyed(Activity activity) {}
+        });
     }
 
     /** The activity that the app started for a failure (its crash screen), shown in front of the app's own. */

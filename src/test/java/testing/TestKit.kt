@@ -93,6 +93,8 @@ object TestKit {
         val app = RuntimeEnvironment.getApplication()
         // The user allows the Bluetooth connection access that the audio output panel asks for, as the start's host does.
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
+        // One audio system for every context of the app, as the start's host has.
+        testing.Host.shareAudio(app)
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(Intent()))
         val started = Robolectric.buildActivity(MainActivity::class.java).create()

@@ -6,7 +6,11 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
+import androidx.datastore.preferences.core.edit
+import app.audio.route.AudioDeviceKey
+import app.audio.route.AudioRouteKey
 import app.di.LocalPlayerConnection
+import app.echo.music.utils.dataStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +47,24 @@ class OutputButtonTest {
         assertTrue(screen, screen.contains("Slider value=9.0"))
         f3.Screen.tap(sheet, "Close")
         assertTrue(!f3.Screen.print(sheet.root).contains("System volume settings"))
+    }
+
+    /** After a restart at the display density the interface page keeps (the activity on a context of its own), the panel shows the kept output connected. */
+    @Test
+    fun atAKeptDensityThePanelShowsTheKeptOutput() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(AudioManager::class.java)).setOutputDevices(listOf(
+            AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
+            AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()))
+        kotlinx.coroutines.runBlocking {
+            context.dataStore.edit { it[app.ui2.InterfaceSettings.DensityKey] = 0.9f; it[AudioRouteKey] = "MANUAL"; it[AudioDeviceKey] = "PHONE_SPEAKER" }
+        }
+        val activity = startPlayer(library(context)).second
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides activity.playerConnection!!) { PlayerSheet(onCollapse = {}) }
+        }
+        f3.Screen.tap(sheet, "Audio output")
+        val screen = f3.Screen.print(sheet.root)
+        assertTrue(screen, screen.contains("image=Speaker") && screen.contains("Text \"Connected\""))
     }
 }
