@@ -69,12 +69,43 @@ public final class MediaStore extends ContentProvider {
 
     /** Writes name in dir: seconds of silence as 8 kHz 8-bit mono WAV, tagged with title, artist, album and year. */
     public static File sample(File dir, String name, String title, String artist, String album, int year, int seconds) throws Exception {
+        File file = silence(dir, name, seconds, new byte[0]);
+        AudioFile audio = AudioFileIO.read(file);
+        Tag tag = audio.getTagOrCreateAndSetDefault();
+        tag.setField(FieldKey.TITLE, title);
+        tag.setField(FieldKey.ARTIST, artist);
+        tag.setField(FieldKey.ALBUM, album);
+        tag.setField(FieldKey.YEAR, String.valueOf(year));
+        audio.commit();
+        return file;
+    }
+
+    /** The same, tagged in a RIFF INFO list only (INAM, IART, IPRD, ICRD), each text ending in its NUL as the format has it. */
+    public static File infoSample(File dir, String name, String title, String artist, String album, int year, int seconds) throws Exception {
+        String[] ids = {"INAM", "IART", "IPRD", "ICRD"}, texts = {title, artist, album, String.valueOf(year)};
+        int size = 4;
+        for (String text : texts) size += 8 + (text.length() + 2) / 2 * 2;
+        java.io.ByteArrayOutputStream list = new java.io.ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(list);
+        out.writeBytes("LIST");
+        out.writeInt(Integer.reverseBytes(size));
+        out.writeBytes("INFO");
+        for (int i = 0; i < ids.length; i++) {
+            out.writeBytes(ids[i]);
+            out.writeInt(Integer.reverseBytes(texts[i].length() + 1));
+            out.writeBytes(texts[i] + (texts[i].length() % 2 == 0 ? "\0\0" : "\0"));
+        }
+        return silence(dir, name, seconds, list.toByteArray());
+    }
+
+    /** Writes name in dir: seconds of silence as 8 kHz 8-bit mono WAV, then the chunks after. */
+    private static File silence(File dir, String name, int seconds, byte[] after) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
         int rate = 8000, size = rate * seconds;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
             out.writeBytes("RIFF");
-            out.writeInt(Integer.reverseBytes(36 + size));
+            out.writeInt(Integer.reverseBytes(36 + size + after.length));
             out.writeBytes("WAVEfmt ");
             out.writeInt(Integer.reverseBytes(16));
             out.writeShort(Short.reverseBytes((short) 1));
@@ -88,14 +119,8 @@ public final class MediaStore extends ContentProvider {
             byte[] silence = new byte[size];
             Arrays.fill(silence, (byte) 128);
             out.write(silence);
+            out.write(after);
         }
-        AudioFile audio = AudioFileIO.read(file);
-        Tag tag = audio.getTagOrCreateAndSetDefault();
-        tag.setField(FieldKey.TITLE, title);
-        tag.setField(FieldKey.ARTIST, artist);
-        tag.setField(FieldKey.ALBUM, album);
-        tag.setField(FieldKey.YEAR, String.valueOf(year));
-        audio.commit();
         return file;
     }
 
@@ -141,10 +166,10 @@ public final class MediaStore extends ContentProvider {
             return null;
         }
         Tag tag = audio.getTag();
-        String title = tag == null ? "" : tag.getFirst(FieldKey.TITLE);
-        String artist = tag == null ? "" : tag.getFirst(FieldKey.ARTIST);
-        String album = tag == null ? "" : tag.getFirst(FieldKey.ALBUM);
-        String year = tag == null ? "" : tag.getFirst(FieldKey.YEAR);
+        String title = text(tag, FieldKey.TITLE);
+        String artist = text(tag, FieldKey.ARTIST);
+        String album = text(tag, FieldKey.ALBUM);
+        String year = text(tag, FieldKey.YEAR);
         ContentValues row = new ContentValues();
         row.put(Media.DATA, file.getAbsolutePath());
         String folder = dir.toPath().relativize(file.getParentFile().toPath()).toString().replace(File.separatorChar, '/');
@@ -161,6 +186,11 @@ public final class MediaStore extends ContentProvider {
         row.put(Media.SIZE, file.length());
         row.put(Media.IS_MUSIC, 1);
         return row;
+    }
+
+    /** The tag's text for key, without the NUL that ends a RIFF INFO text (jaudiotagger keeps it, a phone's media scanner doesn't). */
+    private static String text(Tag tag, FieldKey key) {
+        return tag == null ? "" : tag.getFirst(key).replaceFirst("\u0000+$", "");
     }
 
     /** The id of the artist or album called name, given at its first sight. */

@@ -19,7 +19,7 @@ import testing.TestKit.singleThreadLibrary
 
 /**
  * The local songs screen's scan button: without access to the media store it asks for it and scans nothing while it is
- * refused; once allowed it scans the media store (the host's, listing a folder of two tagged files) and imports its songs
+ * refused; once allowed it scans the media store (the host's, listing a folder of two tagged files, one in RIFF INFO) and imports its songs
  * with their artists and album, and the result card shows the summary; a scan after a file is removed reports it removed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,8 @@ class LocalSongsScanScreenTest {
         val repository = singleThreadLibrary(app)
         val folder = java.nio.file.Files.createTempDirectory("media").toFile()
         val harbor = testing.MediaStore.sample(folder, "a.wav", "Harbor Lights", "Wren Hollow", "Salt Roads", 2021, 12)
-        testing.MediaStore.sample(folder, "b.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9)
+        // The second is tagged in a RIFF INFO list, whose texts end in a NUL.
+        testing.MediaStore.infoSample(folder, "b.wav", "Salt Wind", "Milo Fen", "Salt Roads", 2021, 9)
         testing.MediaStore.install(folder)
         val screen = scanScreen(repository)
 
