@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -174,7 +175,8 @@ class ListenTogetherManager(
 
     private fun log(level: LogLevel, message: String, details: String? = null) {
         val time = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US).format(java.util.Date())
-        logs.value = logs.value + LogEntry(time, level, message, details)
+        // Atomic: the event handler and the role and participant-control collectors log from threads of their own at once.
+        logs.update { it + LogEntry(time, level, message, details) }
     }
 
     /** Opens the socket to the saved server unless one is open or opening. */
