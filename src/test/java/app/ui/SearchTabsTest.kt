@@ -14,6 +14,7 @@ import app.playback.PlayerController
 import app.ui4.LocalSheetController
 import app.ui4.SheetController
 import belbedex.echo.music.playback.MusicService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,8 @@ import testing.TestKit.shown
 
 /**
  * The search page's tabbed body (the first commit's SheetContent 0): the charts tab (SectionComposables' region charts on the
- * charts stand-in) lists the "Apple Music Top 100" in TrackRowsLambda's rows, and a region picked in ChartFilterList changes it.
+ * charts stand-in) lists the "Apple Music Top 100" in TrackRowsLambda's rows, and a region picked in ChartFilterList changes it;
+ * the History tab lists the account's played songs.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTabsTest {
@@ -34,20 +36,7 @@ class SearchTabsTest {
         testing.TestKit.innertube()
         System.setProperty("server.charts", server.ChartsServer.start())
         val app = RuntimeEnvironment.getApplication()
-        val repository = library(app)
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
-            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(app, MusicService::class.java), service.onBind(Intent()))
-        val activity = Robolectric.buildActivity(belbedex.echo.music.MainActivity::class.java).create().get()
-        activity.database = repository
-        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _, _ ->
-            CompositionLocalProvider(LocalSongRepository provides repository, LocalSheetController provides SheetController(),
-                LocalPlayerController provides player, LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
-                SearchBarContent(u8.w_2(), false)
-            }
-        }
+        val screen = searchPage(u8.w_2())
         try {
             f3.Screen.tap(screen, "Charts")
             val first = shown(screen, "Text \"#5\"")
@@ -60,6 +49,39 @@ class SearchTabsTest {
             assertTrue(japan, chart(f3.Screen.print(screen.root)) != chart(first) && chart(f3.Screen.print(screen.root)).contains("Text \"#1\""))
         } finally {
             kotlinx.coroutines.runBlocking { app.dataStore.edit { it.remove(HeaderContent.ChartCountryKey) } }
+        }
+    }
+
+    /** The History tab, shown at first: the songs the account played (BannerViewModel's watch history), newest first; a tap searches one. */
+    @Test
+    fun theHistoryTabListsThePlayedSongsNewestFirst() {
+        testing.TestKit.innertube()
+        // A song's player request puts it in the account's history: Low Tide, then Glass City.
+        kotlinx.coroutines.runBlocking { for (id in listOf("aurora00001", "aurora00004")) app.remote.MusicRepository.settings.player(id, null) }
+        val navigator = u8.w_2()
+        val screen = searchPage(navigator)
+        val seen = shown(screen, "Text [click] \"Low Tide\"")
+        assertTrue(seen, seen.indexOf("Text [click] \"Glass City\"") in 0 until seen.indexOf("Text [click] \"Low Tide\""))
+        f3.Screen.tap(screen, "Low Tide")
+        assertEquals("search/Low%20Tide", navigator.currentBackStackEntry!!.route)
+    }
+
+    /** The search page (SearchBarContent, its box inactive) on MainActivity, with the player and library it reads. */
+    private fun searchPage(navigator: u8.w_2): p1.Composition {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = library(app)
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val player = PlayerController(app, service.onBind(Intent()) as playback.MusicServiceBinder, repository,
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(app, MusicService::class.java), service.onBind(Intent()))
+        val activity = Robolectric.buildActivity(belbedex.echo.music.MainActivity::class.java).create().get()
+        activity.database = repository
+        return androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _, _ ->
+            CompositionLocalProvider(LocalSongRepository provides repository, LocalSheetController provides SheetController(),
+                LocalPlayerController provides player, LocalPlayerAwareWindowInsets provides WindowInsets.systemBars) {
+                SearchBarContent(navigator, false)
+            }
         }
     }
 }
