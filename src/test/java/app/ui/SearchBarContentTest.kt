@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
+import app.di.CompositionLocals
 import androidx.compose.runtime.provides
 import androidx.navigation.NavController
 import androidx.compose.foundation.layout.WindowInsets
@@ -56,7 +57,7 @@ class SearchBarContentTest {
                 LocalSheetController provides SheetController(),
                 LocalPlayerController provides player,
                 LocalPlayerAwareWindowInsets provides WindowInsets.systemBars,
-                app.di.CompositionLocals.LocalModelHolder provides started.get().downloadUtil,
+                CompositionLocals.LocalModelHolder provides started.get().downloadUtil,
             ) {
                 NavHost(navigator, "search_input") {
                     composable("search_input") { SearchBarContent(navigator, false) }
