@@ -47,7 +47,8 @@ class HistoryScreenTest {
             val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(Any(),
                 { c: Any?, _: Any? ->
                     androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController(),
-                        app.di.LocalPlayerController provides player, app.di.CompositionLocals.LocalModelHolder provides activity.downloadUtil) {
+                        app.di.LocalPlayerController provides player, app.di.CompositionLocals.LocalModelHolder provides activity.downloadUtil,
+                        app.di.CompositionLocals.LocalSongRepository provides repository) {
                         QueueHelper.HistoryScreen(u8.w_2(), null, viewModel, c as p1.g0_2, 0)
                     }
                 })
