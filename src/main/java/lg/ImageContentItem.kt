@@ -3,12 +3,12 @@ package lg
 import entities.PlaylistEntity
 import state.LyricsState as PlaylistRowState
 
-/** A playlist with the number of its songs and the thumbnails of its first four. */
+/** A playlist with the number of its songs and the thumbnails of its first four (the item that the player menu's song source, SelectionLoader, takes). */
 data class ImageContentItem(
     @JvmField val playlist: PlaylistEntity,
     @JvmField val songCount: Int,
     @JvmField val thumbnails: List<String>,
-) : app.entities.PlaylistSummary(playlist), Actions {
+) : app.entities.PlaylistSummary(playlist), Actions, app.model.LibraryItem {
     override val id: String get() = playlist.id
     val title: String get() = playlist.name
 

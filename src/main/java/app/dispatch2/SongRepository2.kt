@@ -29,8 +29,11 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** Runs a one-argument action with this repository on the query executor (app.recognize.ui.PendingAction's add-to-library). */
     fun show(action: ej.Function1) = query { action.invoke(this) }
 
-    /** query under the name the artist subscriptions' sync and the session list loader call. */
-    fun dispatch(block: SongRepository2.() -> Any?) = query(block)
+    /**
+     * The block at once, in one transaction, under the name the artist subscriptions' sync, the session list loader and the
+     * add-to-playlist prompt call: the songs a song source stores are in the library before they are added to a playlist.
+     */
+    fun dispatch(block: SongRepository2.() -> Any?) { delegate.runInTransaction { block(this) } }
 
     /** query under the name the playlist swipe action calls. */
     fun s2(block: SongRepository2.() -> Any?) = query(block)
@@ -55,8 +58,8 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** A playlist's songs as they change, under the name ObserveStatus collects them by. */
     fun statusFlow(playlistId: String) = playlistSongs(playlistId)
 
-    /** query under the name the selection's loader writes its track by. */
-    fun updateState(block: SongRepository2.() -> Any?) = query(block)
+    /** dispatch under the name the selection's loader (the player menu's song source) writes its track by. */
+    fun updateState(block: SongRepository2.() -> Any?) = dispatch(block)
 
     /** query under the name the song editor submits its write by. */
     fun submit(block: SongRepository2.() -> Any?) = query(block)

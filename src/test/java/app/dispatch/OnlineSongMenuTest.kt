@@ -3,6 +3,8 @@ package app.dispatch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +14,10 @@ import testing.TestKit.innertube
 import testing.TestKit.shown
 import testing.TestKit.startPlayer
 
-/** An online song's menu on home (ListenTogetherContent3, SettingsScreenLambda 12): Add to playlist adds the song to a local playlist. */
+/**
+ * An online song's menu on home (ListenTogetherContent3, SettingsScreenLambda 12): Add to playlist's cell (ItemListContent2 0) adds the
+ * song to a local playlist; added again, the first commit's prompt (ButtonRowContent) cancels, then adds it anyway.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnlineSongMenuTest {
     @Test
@@ -32,6 +37,20 @@ class OnlineSongMenuTest {
         val songs = { runBlocking { repository.playlistSongs(playlist.id).first() } }
         idleUntil { songs().isNotEmpty() }
         assertEquals(listOf("aurora00001"), songs().map { it.song.song.id })
+
+        f3.Screen.hold(screen, "Low Tide")
+        f3.Screen.tap(screen, "Add to playlist")
+        shown(screen, "Beach")
+        f3.Screen.tap(screen, "Beach")
+        val prompt = shown(screen, "Skip duplicates")
+        assertTrue(prompt, prompt.contains("1 of these songs are already in the playlist") && prompt.contains("Add anyway"))
+        f3.Screen.tap(screen, "Cancel")
+        assertFalse(shown(screen, "Beach").contains("Skip duplicates"))
+        f3.Screen.tap(screen, "Beach")
+        shown(screen, "Add anyway")
+        f3.Screen.tap(screen, "Add anyway")
+        idleUntil { songs().size == 2 }
+        assertEquals(listOf("aurora00001", "aurora00001"), songs().map { it.song.song.id })
         repository.close()
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that finishes an add-to-playlist flow. actionIndex 0 dispatches the selection with
  * mode 2 and any other value uses mode 3; otherwise both paths are identical.
  */
-public final class AddToPlaylistAction implements Function0 {
+public final class AddToPlaylistAction implements ej.Function0 {
     private final int actionIndex;
     private final Function0 onComplete;
     private final SongRepository2 dispatcher;

@@ -12,7 +12,7 @@ import ui.AddSongCallback;
 /**
  * The two modes differ only in the AddSongCallback variant, 3 or 4.
  */
-public final class AddToPlaylistAction2 implements ej.a_2 {
+public final class AddToPlaylistAction2 implements ej.Function0 {
     public final int mode;
      public final Context context;
      public final ej.a_2 onDismiss;

@@ -1,19 +1,17 @@
 package app.ui.content
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.TextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.di.LocalSongRepository
@@ -26,8 +24,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The library's playlists to add songs to, shown while [isVisible], under the first commit's "Create playlist" row
- * (CreatePlaylistMenu), which asks a name, creates the playlist and adds the songs to it: a tap on one asks [onGetSong] for
- * the song ids and adds them through SongLoader. When some are in the playlist already, a prompt adds them anyway or skips them.
+ * (CreatePlaylistMenu), which asks a name, creates the playlist and adds the songs to it; then a cell a playlist, the first
+ * commit's ItemListContent2 mode 0, whose tap (CoroutineLaunchLambda 0) asks [onGetSong] for the song ids and adds them through
+ * SongLoader. When some are in the playlist already, the first commit's prompt row (ButtonRowContent 0) skips them
+ * (AddToPlaylistAction), adds them anyway (AddToPlaylistAction2) or cancels (IconLambda 1).
  * [allowSyncing] and [initialTextFieldValue] are taken as the callers pass them; nothing here reads them.
  */
 @Composable
@@ -58,11 +58,15 @@ fun AddToPlaylistDialog(
             SongLoader(onGetSong, playlist, database, onDismiss, songIds, duplicates, showDuplicates, context).load()
         }
     }
+    // The cells' forms of the scope, the song source and the dismiss.
+    val cellScope = remember(scope) { object : pj.b0_2 { override val coroutineContext = scope.coroutineContext } }
+    @Suppress("UNCHECKED_CAST")
+    val source = remember(onGetSong) { object : ej.p_2 { override fun invoke(playlist: Any?, continuation: Any?) = (onGetSong as (Any?, Any?) -> Any?)(playlist, continuation) } }
+    val dismiss = remember(onDismiss) { object : ej.Function0 { override fun invoke(): Any? = onDismiss() } }
     ListDialog(onDismiss, null) {
         item(content = z1.c_2(-1356410361, true, CreatePlaylistMenu(0, creating as p1.x0_2<*>, 0)))
-        items(playlists) { playlist ->
-            ListItem(headlineContent = { Text(playlist.title) }, modifier = Modifier.clickable { add(playlist) })
-        }
+        (this as f0.i_2).s(playlists.size, null, null, ItemListContent2(playlists, playlists.size, cellScope, source,
+            database, dismiss, context, selected as p1.x0_2<*>, songIds as p1.x0_2<*>, duplicates as p1.x0_2<*>, showDuplicates as p1.x0_2<*>))
     }
 
     // A new playlist (notifyCreatePlaylist, as the library's create dialog makes one), then the songs are added to it.
@@ -87,22 +91,12 @@ fun AddToPlaylistDialog(
         )
     }
 
-    val playlist = selected.value
-    if (showDuplicates.value && playlist != null) {
-        // Adds the songs (all of them, or those not in the playlist yet) and closes both dialogs.
-        fun add(ids: List<String>) {
-            showDuplicates.value = false
-            onDismiss()
-            scope.launch(Dispatchers.IO) {
-                database.dao.addSongsToPlaylist(playlist, ids)
-                launch(Dispatchers.Main) { showAddedMessage(context, playlist) }
-            }
-        }
+    if (showDuplicates.value && selected.value != null) {
         AlertDialog(
             onDismissRequest = { showDuplicates.value = false },
-            confirmButton = @Composable { TextButton(onClick = { add(songIds.value.orEmpty()) }) { Text(stringResource(R.string.add_anyway)) } },
-            dismissButton = @Composable {
-                TextButton(onClick = { add(songIds.value.orEmpty() - duplicates.value.toSet()) }) { Text(stringResource(R.string.skip_duplicates)) }
+            confirmButton = @Composable {
+                Row { ButtonRowContent(dismiss, database, context, showDuplicates as p1.x0_2<*>, selected as p1.x0_2<*>, songIds as p1.x0_2<*>,
+                    duplicates as p1.x0_2<*>, 0).invoke(this, currentComposer, 0) }
             },
             text = @Composable { Text(stringResource(R.string.duplicates_in_playlist, duplicates.value.size)) },
         )

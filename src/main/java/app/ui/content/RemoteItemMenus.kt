@@ -18,7 +18,6 @@ import app.innertube.serializers.ChannelItem
 import app.innertube.serializers.PlaylistRef
 import app.innertube.serializers.VideoItem
 import app.remote.MusicRepository
-import app.ui.content.insert as insertWithArtists
 import com.nullcore.music.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -81,7 +80,7 @@ object RemoteItemMenus {
         LaunchedEffect(id) { repository.d(id).collect { pinned.value = it } }
         val dismiss = Dismiss(onDismiss)
         AddToPlaylistDialog(showAddToPlaylist.value, false,
-            { _ -> songs.orEmpty().filterIsInstance<VideoItem>().ifEmpty { resolveLabel(playlist) }.map { song -> repository.insertWithArtists(song); song.id } },
+            { _ -> SessionListLoader(songs.orEmpty().filterIsInstance<VideoItem>(), repository, playlist) },
             { showAddToPlaylist.value = false; dismiss.invoke() }, null)
         val lists = ScreenContentLambda(false, playlist, LocalPlayerController.current, dismiss,
             scope as? pj.b0_2 ?: screenScope(), songs.orEmpty(), showAddToPlaylist as p1.x0_2<*>,

@@ -109,7 +109,8 @@ private fun PlayerMenu(song: MediaMetadata, navController: NavController, sheetS
         ExtraEntries(song, controller, dismiss)
     }
     app.ui.content.AddToPlaylistDialog(addingToPlaylist.value == true, false,
-        { _ -> controller.database.insert(song) { it }; listOf(song.id) }, { addingToPlaylist.value = false; dismiss.invoke() }, null)
+        app.ui.content.SelectionLoader(repository, scope, song, null, 0) as suspend (entities.Playlist) -> List<String>,
+        { addingToPlaylist.value = false; dismiss.invoke() }, null)
     // The song's artists to choose from, the first commit's rows (LazyItemsBuilder, ChatItemContent, ArtistNavAction).
     if (choosingArtist.value == true) {
         val rows = app.ui.content.LazyItemsBuilder(artists, navController as navigation.Navigator, choosingArtist as runtime.MutableState<*>,
