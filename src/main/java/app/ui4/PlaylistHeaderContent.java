@@ -4,14 +4,13 @@ import app.innertube.serializers.RemoteArtist;
 import app.innertube.serializers.VideoItem;
 import app.playback.PlayerController;
 import app.ui.content.ContentSingletons;
-import app.ui.content.QueueAddAction;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The upper sections of an online song's menu (ListenTogetherContent3), as lazy items (scope, composer, changed), chosen by kind:
- * 6 the header, the song's title over its artists; 7 the queue entries, play next and add to queue, which close the menu first
- * and are left out while guest playback is restricted in a Listen Together room (as the local song menu's entries are).
+ * 6 the header, the song's title over its artists; 7 the queue entries, play next and add to queue (the first commit's
+ * LoadPlaylistAction 0 and 1), which then close the menu, and are left out while guest playback is restricted in a Listen Together room (as the local song menu's entries are).
  */
 public final class PlaylistHeaderContent implements ej.q_2 {
     public final int kind;
@@ -106,8 +105,8 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             e1.xe_2.b(names.toString(), f2.n_2.b, m2.u_2.h, composer);
         } else if (kind != 8 && kind != 9 && kind != 10 && !restricted) {
             ej.a_2 dismiss = onDismiss::invoke;
-            ej.a_2 next = new QueueAddAction(dismiss, playerController, video, 0);
-            ej.a_2 last = new QueueAddAction(dismiss, playerController, video, 1);
+            ej.a_2 next = new app.ui.content.LoadPlaylistAction(playerController, video, dismiss, 0);
+            ej.a_2 last = new app.ui.content.LoadPlaylistAction(playerController, video, dismiss, 1);
             List<ClipOutline> items = new ArrayList<>();
             items.add(new ClipOutline(ContentSingletons.C6, ContentSingletons.D6, ContentSingletons.E6, next, null, null, null, 112));
             items.add(new ClipOutline(ContentSingletons.F6, ContentSingletons.G6, ContentSingletons.H6, last, null, null, null, 112));

@@ -155,8 +155,8 @@ public final class ContentSections implements Function3 {
             Context context = this.context;
             ArtistState artistState = this.artistState;
             SongRepository2 songRepository = this.songRepository;
-            // There are three outcomes. 3 selects F0/G0 with ChannelAction tag 0. 0 or 2 selects
-            // H0/I0 with ChannelAction tag 1. Anything else, null included, selects J0/K0 with a
+            // There are three outcomes. 3 selects F0/G0 with ShareAndRunAction tag 0. 0 or 2 selects
+            // H0/I0 with ShareAndRunAction tag 1. Anything else, null included, selects J0/K0 with a
             // PlaybackActionContinuation.
             if (downloadState == null || downloadState.intValue() != 3) {
                 if ((downloadState == null || downloadState.intValue() != 0) && (downloadState == null || downloadState.intValue() != 2)) {
@@ -180,7 +180,7 @@ public final class ContentSections implements Function3 {
                     boolean downloadInvalid = composer.h(context) | composer.f(artistState) | composer.f(onDismiss);
                     Object downloadAction = composer.P();
                     if (downloadInvalid || downloadAction == emptyMarker) {
-                        downloadAction = new ChannelAction(1, context, onDismiss, artistState);
+                        downloadAction = new ShareAndRunAction(1, context, onDismiss::invoke, artistState);
                         composer.k0(downloadAction);
                     }
                     entries.add(new MenuEntry(downloadIcon, downloadLabel, null, (Function0) downloadAction, null, null, null, 116));
@@ -193,7 +193,7 @@ public final class ContentSections implements Function3 {
                 boolean downloadInvalid = composer.h(context) | composer.f(artistState) | composer.f(onDismiss);
                 Object downloadAction = composer.P();
                 if (downloadInvalid || downloadAction == emptyMarker) {
-                    downloadAction = new ChannelAction(0, context, onDismiss, artistState);
+                    downloadAction = new ShareAndRunAction(0, context, onDismiss::invoke, artistState);
                     composer.k0(downloadAction);
                 }
                 entries.add(new MenuEntry(downloadIcon, downloadLabel, null, (Function0) downloadAction, null, null, null, 116));

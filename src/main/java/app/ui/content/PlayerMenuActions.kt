@@ -1,9 +1,7 @@
 package app.ui.content
 
-import android.content.Context
 import app.playback.PlayerController
 import app.ui4.PlayerSheetState
-import sponsorblock.ArtistState
 
 // The player menu's entry actions (ContentSections), each a guess from what it captures and the entry it sits in.
 
@@ -18,20 +16,6 @@ class SnapshotAction(
         onDismiss()
         sheetState.collapse()
         u8.w_2.c(navigator, "settings/equalizer")
-        return Unit
-    }
-}
-
-/** The download entry of a song that is downloaded (kind 0) or being downloaded (kind 1): removes its download, then closes the menu. */
-class ChannelAction(
-    private val kind: Int,
-    private val context: Context,
-    private val onDismiss: () -> Any?,
-    private val song: ArtistState,
-) : ej.Function0 {
-    override fun invoke(): Any? {
-        x6.n_2.e(context, song.id)
-        onDismiss()
         return Unit
     }
 }

@@ -6,36 +6,25 @@ import lg.SongItem;
 
 /**
  * A song menu's queue entry: closes the menu, then plays the song next (kind 0) or adds it to the queue's end (kind 1). The song
- * is a library song or, in an online song's menu, the video.
+ * is a library song.
  */
 public final class QueueAddAction implements ej.a_2 {
     public final ej.a_2 onDismiss;
     public final PlayerController playerController;
     public final SongItem song;
-    public final app.innertube.serializers.VideoItem video;
     public final int kind;
 
     public QueueAddAction(ej.a_2 onDismiss, PlayerController playerController, SongItem song, int kind) {
         this.onDismiss = onDismiss;
         this.playerController = playerController;
         this.song = song;
-        this.video = null;
-        this.kind = kind;
-    }
-
-    public QueueAddAction(ej.a_2 onDismiss, PlayerController playerController, app.innertube.serializers.VideoItem video, int kind) {
-        this.onDismiss = onDismiss;
-        this.playerController = playerController;
-        this.song = null;
-        this.video = video;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         this.onDismiss.invoke();
-        d6.i0_2 item = this.video != null ? MediaUtils.createMediaItemFromRemote(this.video)
-                : MediaUtils.createMediaItemFromTrackInfo(this.song);
+        d6.i0_2 item = MediaUtils.createMediaItemFromTrackInfo(this.song);
         if (this.kind == 0) {
             this.playerController.playNext(item);
         } else {
