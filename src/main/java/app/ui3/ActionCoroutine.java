@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 import app.dispatch2.SongRepository2;
 import lg.SongItem;
-import app.resumable.SongRequest;
 import app.ui2.PlayerActionUpdate;
 import ej.Function0;
 import ej.Function2;
@@ -29,7 +28,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final p1.x0_2 L$5;
 
     /**
-     * classId picks the body. Any value other than 0 or 1 runs the SongRequest body in both create
+     * classId picks the body. Any value other than 0 or 1 runs the LambdaDispatcher 11 body in both create
      * and invokeSuspend.
      */
     public ActionCoroutine(Object first, Object second, Object third, Object fourth, Object fifth, p1.x0_2 state, Continuation continuation, int classId) {
@@ -123,7 +122,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String secondValue = (String) this.L$4;
                 // The request is submitted first. Then L$5 is reset to false, and only after that
                 // is the L$1 callback invoked.
-                songRepository2.submit(new SongRequest(11, songItem, firstValue, secondValue));
+                songRepository2.submit(new app.resumable.LambdaDispatcher(11, songItem, firstValue, secondValue));
                 this.L$5.setValue(Boolean.FALSE);
                 ((Function0) this.L$1).invoke();
                 return Unit.INSTANCE;

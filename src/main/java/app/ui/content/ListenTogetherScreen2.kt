@@ -154,13 +154,10 @@ fun ListenTogetherContent(
             onTextFieldsChange = { index, newValue ->
                 if (index == 0) titleField = newValue else artistField = newValue
             },
-            onDoneMultiple = { values ->
-                coroutineScope.launch {
-                    database.updateSong(result, values)
-                }
-                showEditDialog = false
-                onDismiss()
-            },
+            // The first commit's save (StateActionLambda 10 → ActionCoroutine body 2): the title and first artist written
+            // (LambdaDispatcher 11), the dialog closed, then onDismiss.
+            onDoneMultiple = app.ui.StateActionLambda(coroutineScope, database, object : ej.Function0 { override fun invoke(): Any? = onDismiss() },
+                result, showEditDialogState as p1.x0_2<Any?>)::invoke,
             onDismiss = { showEditDialog = false }
         )
     }

@@ -2,7 +2,6 @@ package app.ui.content
 
 import app.dispatch2.SongRepository2
 import belbedex.echo.music.db.InternalDatabase
-import entities.SongArtistMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +13,6 @@ import kotlinx.coroutines.withContext
 import lg.ArtworkInfo
 import lg.SongItem
 import java.time.LocalDateTime
-import java.util.UUID
 
 // What the song menu (ListenTogetherContent in ListenTogetherScreen2.kt) reads and writes in the library.
 
@@ -34,24 +32,6 @@ fun InternalDatabase.containsSong(songId: String): Flow<Boolean> = invalidation.
 /** The song's artists as the library has them now (the song's own list when it is not in the library). */
 suspend fun SongRepository2.getArtists(song: SongItem): List<Any> = withContext(Dispatchers.IO) {
     dao.getSongById(song.song.id)?.artists ?: song.artists
-}
-
-/**
- * The song edited in the menu: values are the new title and the artists (comma separated). A blank title keeps the old one;
- * artists are looked up by name, and a name the library doesn't know becomes a new local artist.
- */
-fun SongRepository2.updateSong(song: SongItem, values: List<String>) {
-    val title = values.getOrNull(0)?.trim().orEmpty()
-    if (title.isNotEmpty()) dao.update(song.song.copy(title = title))
-    val names = values.getOrNull(1)?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
-    if (names.isEmpty()) return
-    dao.clearSongArtists(song.song.id)
-    names.forEachIndexed { position, name ->
-        val artist = dao.artistByName(name)
-            ?: ArtworkInfo(id = "LA" + UUID.randomUUID().toString().replace("-", "").take(8), name = name, isLocal = true)
-                .also { dao.insertArtist(it) }
-        dao.insertSongArtist(SongArtistMap(song.song.id, artist.id, position))
-    }
 }
 
 /** Likes the song or takes the like back, in the library and, when signed in, on the account. */
