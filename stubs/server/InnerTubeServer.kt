@@ -135,7 +135,7 @@ object InnerTubeServer {
             "browse/edit_playlist" -> editPlaylist(body)
             "subscription/subscribe" -> { lib.subscribed.addAll(body.strings("channelIds")); ok() }
             "subscription/unsubscribe" -> { lib.subscribed.removeAll(body.strings("channelIds").toSet()); ok() }
-            "feedback" -> obj("feedbackResponses" to body.strings("feedbackTokens").map { obj("isProcessed" to true) })
+            "feedback" -> feedback(body)
             "get_transcript" -> transcript(body.str("params") ?: "")
             "navigation/resolve_url" -> resolveUrl(body.str("url") ?: "")
             else -> null
@@ -290,7 +290,7 @@ object InnerTubeServer {
                 shelfPage("Artists", lib.subscribed.mapNotNull { cat.artist(it) }.map { artistListItem(it) })
             id == "FEmusic_liked_videos" -> playlistOf("LM")?.let { playlistPage(it) }
             id == "FEmusic_library_corpus_tracks" ->
-                shelfPage("Songs", (lib.liked.mapNotNull { cat.song(it) } + cat.songs.filter { it.album in lib.albums }).distinct().map { songItem(it) })
+                shelfPage("Songs", ((lib.liked + lib.songs).mapNotNull { cat.song(it) } + cat.songs.filter { it.album in lib.albums }).distinct().map { songItem(it) })
             id == "FEmusic_history" -> shelfPage("History", lib.history.reversed().mapNotNull { cat.song(it) }.map { songItem(it) })
             id == "FEmusic_library_privately_owned_tracks" -> shelfPage("Uploads", cat.songs.filter { it.album in lib.uploads }.map { songItem(it) })
             id == "FEmusic_library_privately_owned_releases" -> grid("Uploads", lib.uploads.mapNotNull { cat.album(it) }.map { albumTwoRow(it) })
@@ -777,6 +777,15 @@ object InnerTubeServer {
         return ok()
     }
 
+    /** The library tokens of a song's menu (add_ID, remove_ID) put the song into the account's library or take it out; a request without the client context is refused. */
+    private fun feedback(body: JsonObject): JsonElement? {
+        body["context"]?.jsonObject?.get("client") ?: return null
+        return obj("feedbackResponses" to body.strings("feedbackTokens").map { token ->
+            if (token.startsWith("add_")) lib.songs.add(token.removePrefix("add_")) else lib.songs.remove(token.removePrefix("remove_"))
+            obj("isProcessed" to true)
+        })
+    }
+
     private fun createPlaylist(body: JsonObject): JsonElement {
         val id = "PLuser${"%016d".format(lib.created.size + 1)}"
         lib.created[id] = Catalogue.Playlist(id, body.str("title") ?: "New playlist", cat.account.name, body.str("description") ?: "", body.strings("videoIds"))
@@ -985,6 +994,8 @@ object InnerTubeServer {
 
     private class Library {
         val liked = linkedSetOf("aurora00001", "ember000002")
+        /** Songs saved to the library by their feedback tokens. */
+        val songs = linkedSetOf<String>()
         val albums = linkedSetOf("MPREb_glasscity002", "MPREb_railsongs004")
         /** The account's uploads: these albums, and their songs as the uploaded songs. */
         val uploads = linkedSetOf("MPREb_pressure0005")

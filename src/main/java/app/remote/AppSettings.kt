@@ -143,6 +143,8 @@ class AppSettings {
     suspend fun createPlaylist(title: String, videoIds: List<String>?) =
         post("playlist/create", mapOf("title" to title, "privacyStatus" to "PRIVATE", "videoIds" to videoIds))
 
+    suspend fun deletePlaylist(playlistId: String) = post("playlist/delete", mapOf("playlistId" to playlistId.removePrefix("VL")))
+
     suspend fun editPlaylist(playlistId: String, actions: List<Map<String, Any?>>) =
         post("browse/edit_playlist", mapOf("playlistId" to playlistId.removePrefix("VL"), "actions" to actions))
 
@@ -156,7 +158,11 @@ class AppSettings {
 
     suspend fun resolveUrl(url: String) = post("navigation/resolve_url", mapOf("url" to url))
 
-    suspend fun feedback(tokens: List<String?>) = post("feedback", mapOf("feedbackTokens" to tokens.filterNotNull()))
+    /** The feedback call (library add and remove) as the first commit's SubmitFeedbackCoroutine case 2 sends it: the tokens with this client's context. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun feedback(tokens: List<String?>) = (app.ui3.SubmitFeedbackCoroutine(this,
+        com.music.innertube.models.YouTubeClient(15, clientName, clientVersion, null, null, null, null, null, null, null, null, null, null, null,
+            true, false, false, false, false), tokens, null, 2) as suspend () -> Any?)()
 
     /**
      * Runs [block] up to [times] times until it succeeds, waiting [delayMillis] before the second try and [factor] times

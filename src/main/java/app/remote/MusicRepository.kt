@@ -89,8 +89,9 @@ object MusicRepository {
         Unit
     }
 
-    suspend fun removeEntry(channelId: String) = runCatching {
-        settings.subscribe(channelId, false)
+    /** Deletes the account's playlist (PageSaveTask 0, the delete of a library playlist linked to it). */
+    suspend fun removeEntry(playlistId: String) = runCatching {
+        settings.deletePlaylist(playlistId)
         Unit
     }
 

@@ -11,7 +11,7 @@ import io.ktor.serialization.kotlinx.json.json
 
 /**
  * The plugin blocks that ClientConfigurer installs, chosen by kind: 0 JSON content negotiation,
- * 1 content encoding, 2 timeouts, 3 the headers of every request.
+ * 1 content encoding, 2 timeouts, 3 the base address (that a relative request, the feedback call, goes to) and the headers of every request.
  */
 class PluginConfigurer(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
@@ -27,6 +27,7 @@ class PluginConfigurer(private val kind: Int) : (Any?) -> Unit {
                 socketTimeoutMillis = 60_000
             }
             else -> (config as DefaultRequest.DefaultRequestBuilder).apply {
+                url(MusicRepository.settings.baseUrl)
                 contentType(ContentType.Application.Json)
                 header("X-Goog-Api-Format-Version", "1")
                 header("X-Origin", "https://music.youtube.com")

@@ -129,6 +129,16 @@ class MusicRepositoryTest {
         assertTrue(albums.any { (it as ChannelItem).browseId == "MPREb_pressure0005" })
     }
 
+    /** The library tokens go out through the first commit's feedback call (SubmitFeedbackCoroutine 2, with the client context). */
+    @Test
+    fun libraryTokensAddAndRemoveASong() = runBlocking {
+        val songs = { runBlocking { MusicRepository.library("FEmusic_library_corpus_tracks").getOrThrow().items.map { (it as VideoItem).id } } }
+        MusicRepository.submit(listOf("add_aurora00002")).getOrThrow()
+        assertTrue("aurora00002" in songs())
+        MusicRepository.submit(listOf("remove_aurora00002")).getOrThrow()
+        assertTrue("aurora00002" !in songs())
+    }
+
     @Test
     fun moodPageListsItsPlaylistsAndSongs() = runBlocking {
         val page = MusicRepository.browse("FEmusic_moods_and_genres_category", "ggMPOg1uX1dvcmtvdXQ%3D").getOrThrow()
