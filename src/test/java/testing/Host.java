@@ -8,7 +8,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The host's part that Android's system UI and process management play: the document picker (a new document is made at once in the
+ * The host's part that Android's system UI and process management play: the crop screen (its frame taken at once), the document
+ * picker (a new document is made at once in the
  * picker's folder under its suggested name; an open request waits until a file of that folder is picked by name, a folder request
  * until a folder of the media store's folder is picked by its path there, e.g. "Rock"), and the end of the process that the app asks
  * for with Runtime.exit while it takes a picked file (the host sees the request and goes on); and a failure on the app's main thread,
@@ -88,6 +89,10 @@ public final class Host {
             } else if (Intent.ACTION_OPEN_DOCUMENT.equals(next.intent.getAction())) {
                 pendingOpen = next;
                 done = "(the picker shows " + PICKER_DIR + ": pick NAME)";
+            } else if (next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals("com.yalantis.ucrop.UCropActivity")) {
+                // The crop screen: the user takes the offered frame (the uCrop stand-in cuts it).
+                shadow.receiveResult(next.intent, Activity.RESULT_OK, com.yalantis.ucrop.UCrop.crop(activity, next.intent));
+                done = "(the crop screen crops " + next.intent.getParcelableExtra("com.yalantis.ucrop.InputUri") + " to its frame)";
             } else if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(next.intent.getAction())) {
                 pendingOpen = next;
                 done = "(the picker shows the folders of " + MediaStore.installed + ": pick FOLDER)";

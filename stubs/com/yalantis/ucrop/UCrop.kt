@@ -1,5 +1,6 @@
 // Stand-in for the uCrop library's UCrop (not served): the crop request becomes the intent for its crop activity, with the source, the
-// destination, the aspect ratio and the options as extras (no crop screen is there on this host).
+// destination, the aspect ratio and the options as extras; no crop screen is there on this host, so crop does its work as a user who
+// takes the offered frame does.
 package com.yalantis.ucrop
 
 import android.content.Context
@@ -37,5 +38,35 @@ class UCrop private constructor(private val source: Uri, private val destination
 
     companion object {
         fun of(source: Uri, destination: Uri): UCrop = UCrop(source, destination)
+
+        /** The crop activity's result uri (uCrop's getOutput). */
+        @JvmStatic
+        fun getOutput(result: Intent): Uri? = result.getParcelableExtra("com.yalantis.ucrop.OutputUri")
+
+        /**
+         * The crop screen's work for [request]: the largest centred frame of the request's aspect ratio cut from the source image
+         * and written to the destination (a file of this host, the path of the FileProvider stand-in's uri) as JPEG at the
+         * request's quality; the result carries the destination, as uCrop's does.
+         */
+        @JvmStatic
+        fun crop(context: Context, request: Intent): Intent {
+            val source: Uri = request.getParcelableExtra("com.yalantis.ucrop.InputUri")!!
+            val destination: Uri = request.getParcelableExtra("com.yalantis.ucrop.OutputUri")!!
+            val image = context.contentResolver.openInputStream(source)!!.use { javax.imageio.ImageIO.read(it) }
+            val ratio = request.getFloatExtra("com.yalantis.ucrop.AspectRatioX", 1f) / request.getFloatExtra("com.yalantis.ucrop.AspectRatioY", 1f)
+            val width = minOf(image.width, (image.height * ratio).toInt())
+            val height = minOf(image.height, (width / ratio).toInt())
+            val frame = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            frame.createGraphics().drawImage(image.getSubimage((image.width - width) / 2, (image.height - height) / 2, width, height), 0, 0, null)
+            val writer = javax.imageio.ImageIO.getImageWritersByFormatName("jpeg").next()
+            val param = writer.defaultWriteParam.apply {
+                compressionMode = javax.imageio.ImageWriteParam.MODE_EXPLICIT
+                compressionQuality = request.getIntExtra("com.yalantis.ucrop.CompressionQuality", 90) / 100f
+            }
+            val file = java.io.File(destination.path!!).apply { parentFile?.mkdirs() }
+            javax.imageio.ImageIO.createImageOutputStream(file).use { writer.output = it; writer.write(null, javax.imageio.IIOImage(frame, null, null), param) }
+            writer.dispose()
+            return Intent().putExtra("com.yalantis.ucrop.OutputUri", destination)
+        }
     }
 }

@@ -31,6 +31,7 @@ import app.dispatch2.SongRepository2
 import app.library.PlaylistViewModel
 import app.ui.content.ContextMenuItems
 import app.ui.content.show
+import app.ui4.PlaylistScreenContent
 import app.playback.PlayerController
 import belbedex.echo.music.playback.queues.ListQueue
 import com.nullcore.music.R
@@ -49,8 +50,8 @@ private val PlaylistEditLockKey = androidx.datastore.preferences.core.booleanPre
  * PlaylistDetailContent, whose Edit playlist, More options, Delete playlist and search raise this page's states), the controls
  * row (the sort by CustomSort through SongComparator, kept as a setting, the order kept as SortDescending; the order's lock),
  * the songs as keyed rows (ItemRowContent) and, for an empty playlist, the placeholder. While searching, a field above the list
- * filters the songs by title or artist and the header is hidden. Rename asks a name; delete is asked with DeleteConfirmContent's
- * message (the page closes). A row's long press starts the selection (SelectionBar).
+ * filters the songs by title or artist and the header is hidden. Edit playlist asks a name and offers the cover; delete is asked
+ * with DeleteConfirmContent's message (the page closes). A row's long press starts the selection (SelectionBar).
  */
 fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     val repository = app.di.LocalDatabase.current as SongRepository2
@@ -138,12 +139,30 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
     }
     val deleting = deletingState.value == true
     val name = renaming
+    // The cover: an image picked, cropped square by the first commit's PlaylistCoverCropper 3 (into the uri it keeps), and the
+    // crop stored as the playlist's thumbnail (PlayUriAction).
+    val cropped = remember { mutableStateOf<android.net.Uri?>(null) }
+    val cropper = app.launcher.rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val uri = cropped.value
+        if (result.resultCode == android.app.Activity.RESULT_OK && shown != null && uri != null) repository.transaction(PlayUriAction(shown, uri, 0))
+    }
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    val crop = app.ui3.PlaylistCoverCropper(context, cropper, cropped, androidx.compose.foundation.isSystemInDarkTheme(),
+        app.ui3.ThemeColors(colors.background, colors.onBackground))
+    val coverPicker = app.launcher.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> crop(uri) }
     if (shown != null && name != null) {
+        // The edit dialog (the first commit's is missing): the name, saved by DispatchLambda 17 (the row's name and time, and the
+        // account's playlist renamed when linked), and the cover with the first commit's notes (PlaylistScreenContent 5).
         AlertDialog({ renaming = null }, { TextButton({
-            if (name.isNotBlank()) repository.actions.update(shown.playlist.copy(name = name))
-            renaming = null
+            if (name.isNotBlank()) app.ui.DispatchLambda({ renaming = null }, repository, scope, shown, 17).invoke(name) else renaming = null
         }) { Text(stringResource(R.string.ok)) } }, null, { TextButton({ renaming = null }) { Text(stringResource(R.string.cancel)) } },
-            null, { Text(stringResource(R.string.edit_playlist)) }, { TextField(name, { renaming = it }, label = { Text(stringResource(R.string.playlist_name)) }) }, currentComposer, 0)
+            null, { Text(stringResource(R.string.edit_playlist)) }, {
+                Column {
+                    TextField(name, { renaming = it }, label = { Text(stringResource(R.string.playlist_name)) })
+                    TextButton({ coverPicker.launch(arrayOf("image/*")) }) { Text(stringResource(R.string.edit_playlist_cover)) }
+                    PlaylistScreenContent(shown, 5).invoke(this, currentComposer, 0)
+                }
+            }, currentComposer, 0)
     }
     if (shown != null && modifying.value == true) {
         androidx.compose.ui.window.Dialog({ modifying.value = false }) {
@@ -151,11 +170,10 @@ fun LocalPlaylistScreen(navigator: u8.w_2, viewModel: PlaylistViewModel) {
         }
     }
     if (shown != null && deleting) {
-        AlertDialog({ deletingState.value = false }, { TextButton({
-            repository.actions.delete(shown.playlist)
-            deletingState.value = false
-            navigator.navigateUp()
-        }) { Text(stringResource(R.string.delete)) } }, null, { TextButton({ deletingState.value = false }) { Text(stringResource(R.string.cancel)) } },
+        // The first commit's delete (ScopedAction 5: the row, then the linked account playlist through PageSaveTask 0).
+        AlertDialog({ deletingState.value = false }, { TextButton(
+            app.ui2.ScopedAction({ navigator.navigateUp(); Unit }, repository, scope, deletingState as androidx.compose.runtime.MutableState<Boolean>, shown.playlist)::invoke
+        ) { Text(stringResource(R.string.delete)) } }, null, { TextButton({ deletingState.value = false }) { Text(stringResource(R.string.cancel)) } },
             null, null, DeleteConfirmContent(playlistState as p1.x0_2, 1), currentComposer, 0)
     }
 }

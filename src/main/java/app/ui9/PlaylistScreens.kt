@@ -21,7 +21,7 @@ fun isFlagSet(state: runtime.SnapshotState<*>): Boolean = state.value as Boolean
 
 /**
  * A local playlist's header (MusicScreenLambda 12: the playlist, its entries, then four actions that raise its page's states:
- * edit, its menu, delete and search; the export launch, the snackbar, the modifier): its name and song count, play and shuffle
+ * edit, its menu, delete and search; the export launch, the snackbar, the modifier): its cover when it has one, its name and song count, play and shuffle
  * (PlayQueueAction over the entries), then Edit playlist, Search, More options and Delete playlist. The export launch is the
  * menu's Export as CSV, so it is not drawn again here.
  */
@@ -30,6 +30,7 @@ fun PlaylistDetailContent(playlist: lg.ImageContentItem, songs: List<*>, onEdit:
                           modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
     val player = app.di.LocalPlayerConnection.current as? app.playback.PlayerController
     Column(modifier ?: Modifier) {
+        playlist.playlist.thumbnailUrl?.let { images.AsyncImageKt.AsyncImage(it, null, null) }
         Text(playlist.title)
         Text(pluralStringResource(R.plurals.n_song, songs.size, songs.size))
         Row {

@@ -29,8 +29,10 @@ import java.util.concurrent.Executors
 
 /**
  * The local playlist route (LocalPlaylistScreen on PlaylistViewModel): the stored playlist's header and songs in their
- * order; Play queues them under its name; a song is removed, the playlist renamed, then deleted after the confirm message;
- * its menu's Export as CSV writes the songs with their artists into the document the picker saves.
+ * order; Play queues them under its name; a song is removed, the playlist renamed, then deleted after the confirm message, and so
+ * is the account's playlist it is linked to (the InnerTube stand-in's);
+ * its menu's Export as CSV writes the songs with their artists into the document the picker saves; Edit playlist's cover is an
+ * image picked, cropped square (PlaylistCoverCropper 3) and shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistScreenTest {
@@ -95,7 +97,7 @@ class LocalPlaylistScreenTest {
         repository.dao.apply {
             insert(SongEntity("a", "Morning Light"))
             insert(SongEntity("b", "Evening Tide"))
-            insert(PlaylistEntity("LPtest01", "Road Trip"))
+            insert(PlaylistEntity("LPtest01", "Road Trip", kotlinx.coroutines.runBlocking { app.remote.MusicRepository.createPlaylist("Road Trip") }))
             insertPlaylistSongMap(PlaylistSongMap("LPtest01", "b", 0))
             insertPlaylistSongMap(PlaylistSongMap("LPtest01", "a", 1))
         }
@@ -122,12 +124,16 @@ class LocalPlaylistScreenTest {
         typeInDialog(screen, "Night Drive")
         tapInDialog(screen, "OK")
         assertTrue(shown(screen, "\"Night Drive\"").contains("\"Night Drive\""))
+        val browseId = kotlinx.coroutines.runBlocking { repository.actions.playlist("LPtest01").first() }!!.playlist.browseId!!
+        val account = { kotlinx.coroutines.runBlocking { app.remote.MusicRepository.playlist(browseId) } }
+        testing.TestKit.waitUntil { account().getOrNull()?.playlist?.title == "Night Drive" }
 
         f3.Screen.tap(screen, "Delete")
         assertTrue(f3.Screen.print(screen.root).contains("Delete playlist Night Drive?"))
         tapInDialog(screen, "Delete")
         assertEquals("library", nav.currentEntry()?.route)
         assertEquals(null, kotlinx.coroutines.runBlocking { repository.actions.playlist("LPtest01").first() })
+        testing.TestKit.waitUntil { account().isFailure }
         repository.close()
     }
 
@@ -155,6 +161,31 @@ class LocalPlaylistScreenTest {
             "\"Morning Light\",\"Ana Lume\",\"\",200,https://music.youtube.com/watch?v=a",
             "\"Say \"\"Hi\"\"\",\"\",\"\",95,https://music.youtube.com/watch?v=b"),
             java.io.File(testing.Host.PICKER_DIR, "Road Trip.csv").readLines())
+        repository.close()
+    }
+
+    @Test
+    fun coverIsPickedCroppedAndShown() {
+        innertube()
+        val repository = testing.TestKit.singleThreadLibrary(context)
+        repository.dao.insert(PlaylistEntity("LPtest03", "Road Trip"))
+        testing.Host.PICKER_DIR.mkdirs()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png",
+            java.io.File(testing.Host.PICKER_DIR, "cover.png"))
+        val activity = startPlayer(repository).second
+        val screen = open(activity, repository, u8.w_2(), "LPtest03")
+        shown(screen, "Edit playlist")
+        f3.Screen.tap(screen, "Edit playlist")
+        f3.Screen.tap(screen, "Edit playlist cover")
+        testing.Host.answerDocuments(activity)
+        testing.Host.pick(activity, "cover.png")
+        assertTrue(testing.Host.answerDocuments(activity)!!.startsWith("(the crop screen crops"))
+        val cover = { kotlinx.coroutines.runBlocking { repository.actions.playlist("LPtest03").first() }?.playlist?.thumbnailUrl }
+        testing.TestKit.waitUntil { cover() != null }
+        val image = javax.imageio.ImageIO.read(java.io.File(android.net.Uri.parse(cover()).path!!))
+        assertEquals(40 to 40, image.width to image.height)
+        tapInDialog(screen, "Cancel")
+        assertTrue(shown(screen, cover()!!).contains(cover()!!))
         repository.close()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract (activity AAR): the document and folder contracts, as Android's system picker answers them.
+// Stand-in for androidx.activity.result.contract (activity AAR): the document and folder contracts, as Android's system picker answers them, and any activity's result.
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -26,6 +26,13 @@ class ActivityResultContracts {
             Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** Any activity's result (the crop screen's): its code and data. */
+    class StartActivityForResult : ActivityResultContract<Intent, androidx.activity.result.ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?) = androidx.activity.result.ActivityResult(resultCode, intent)
     }
 
     /** A folder (document tree), the picker starting at the input uri when one is given; the result is the tree's uri, or null if cancelled. */
