@@ -602,6 +602,10 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
         insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
+    /** The song's stored lyrics row (an edited one), or null. */
+    fun lyricsRow(id: String): listeners.ListenTogetherListener? =
+        query("SELECT id, lyrics, provider FROM lyrics WHERE id = ?", arrayOf(id)) { listeners.ListenTogetherListener(it.getString(0), it.getString(1), it.getString(2)) }.firstOrNull()
+
     /** upsertLyrics under the name the listen-together registration calls (through the repository's listeners). */
     fun register(row: listeners.ListenTogetherListener) = upsertLyrics(row)
 

@@ -109,7 +109,8 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
     var result by remember(song.id) { mutableStateOf<LyricsResult?>(null) }
     LaunchedEffect(song.id) {
         val query = LyricsQuery(song.id, song.title, song.artists.joinToString { it.name }, song.duration, song.album?.title ?: "")
-        result = withContext(Dispatchers.IO) { dispatcher.getLyrics(query) } as LyricsResult
+        // The song's stored lyrics (edited here) first, else the providers'.
+        result = withContext(Dispatchers.IO) { controller.database.lyricsRow(song.id)?.let { LyricsResult(it.provider, it.lyrics) } ?: dispatcher.getLyrics(query) } as LyricsResult
     }
     // The song's lyrics offset as the offset controls hold it, first read from the song's row.
     val offset = remember(song.id) { mutableIntStateOf(0) }
@@ -123,6 +124,7 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
     }
     var showOffset by remember { mutableStateOf(false) }
     var showTranslation by remember { mutableStateOf(false) }
+    var editing by remember(song.id) { mutableStateOf<String?>(null) }
     Column(modifier) {
         val found = result
         if (found == null) Group(20) {
@@ -162,6 +164,28 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
                 Text(stringResource(R.string.lyrics_translation_menu))
             }
             if (showTranslation) Group(26) { LyricsTranslationMenu(language, mode) }
+            // The lyrics menu's edit entry (the first commit's TrackMenuContent 2) opens the editor, whose lines the first commit's
+            // LyricsWriteAction stores as the song's lyrics row; the view then shows them.
+            TextButton(onClick = { editing = found.lyrics }) {
+                app.ui.content.TrackMenuContent(2).invoke(currentComposer, 0)
+                Text(stringResource(R.string.edit))
+            }
+            editing?.let { text ->
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { editing = null },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            controller.database.transaction(lyrics2.LyricsWriteAction(listeners.ListenTogetherListener(song.id, found.lyrics, found.providerName),
+                                text.lines(), song.title, song.artists.joinToString { it.name }, 0))
+                            result = LyricsResult(found.providerName, text)
+                            editing = null
+                        }) { Text(stringResource(R.string.save)) }
+                    },
+                    dismissButton = { TextButton(onClick = { editing = null }) { Text(stringResource(R.string.cancel)) } },
+                    title = { Text(stringResource(R.string.edit)) },
+                    text = { OutlinedTextField(text, { editing = it }) },
+                )
+            }
             LyricsView(controller, found.lyrics, lines)
         }
     }
