@@ -75,6 +75,11 @@ public final class Screen {
                 case "nestedScroll":
                     part = "[" + key + "]";
                     break;
+                case "fill":
+                    // A solid background's colour shows only on a node that takes a tap (a colour swatch), which it names.
+                    if (!attrs.containsKey("click")) {
+                        continue;
+                    }
                 default:
                     part = key + "=" + value;
             }
@@ -86,12 +91,12 @@ public final class Screen {
         return line.toString();
     }
 
-    /** The first node, in tree order, whose text or description is label (exactly, else containing it). */
+    /** The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill. */
     public static h0_2 find(h0_2 root, String label) {
         List<h0_2> all = new ArrayList<>();
         collect(root, all);
         for (h0_2 node : all) {
-            if (label.equals(node.get("text")) || label.equals(node.get("desc"))) {
+            if (label.equals(node.get("text")) || label.equals(node.get("desc")) || label.equals(node.get("fill")) && node.get("click") != null) {
                 return node;
             }
         }

@@ -42,9 +42,9 @@ public class m_2 {
         return composeui.Ui.attr(modifier, "background", colors.toString());
     }
 
-    /// background(color, shape).
+    /// background(color, shape): the colour is kept on the node (fill=#AARRGGBB, shown where the node takes a tap, as a colour swatch does).
     public static f2.q_2 f(f2.q_2 modifier, long color, m2.v0_2 shape) {
-        return modifier;
+        return composeui.Ui.attr(modifier, "fill", String.format("#%08X", (int) (color >>> 32)));
     }
 
     /// basicMarquee(...) with its defaults mask: the text is shown as it is.

@@ -17,7 +17,7 @@ data class ArtistState(
     @JvmField val libraryRemoveToken: String? = null,
     /** The Listen Together member who suggested the song, if one did. */
     @JvmField val suggestedBy: String? = null,
-) {
+) : app.model.PreviewItem {
     /** The artists as the song menu (app.ui.content.ListenTogetherScreen) lists them: each with its id as the item it opens. */
     @JvmField val entries: List<models.ArtistEntry> = artists.map { models.ArtistEntry(it.id, it) }
 

@@ -39,6 +39,8 @@ object LyricsImageRenderer {
         val infoLayout = StaticLayout.Builder.obtain(info, 0, info.length, infoPaint, inner).setAlignment(alignment).build()
         val height = padding * 3 + lyricsLayout.height + infoLayout.height
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        // The card's background colour first; the style's gradient is drawn over it.
+        bitmap.eraseColor(backgroundColor)
         val canvas = Canvas(bitmap)
         val background = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = backgroundColor }
         if (style == LyricsBitmap.GRADIENT) {

@@ -1,10 +1,9 @@
 package app.ui4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import p1.x0_2;
 
-public final class ItemPageAction implements Function0 {
+public final class ItemPageAction implements ej.a_2 {
     public final int content;
     public final long color;
     public final x0_2 shape;

@@ -442,7 +442,7 @@ class LyricsScreen(
                 }
                 d9.f0_2.a(dismissCard as Function0<Unit>, h4.u_2(false, false, false, false, 231),
                     z1.h_2.d(-1022491308,
-                        LyricsCardDialogContent(onDownloadEnabled, windowInfo, context, artworkUrl, second, third,
+                        ScreenContent(onDownloadEnabled, windowInfo, context, artworkUrl, second, third,
                             first, alpha, errorMessage, cardStyle, textAlign, onExecute, updateAvailable, filterRegex,
                             updateAction, holder, dateState, entryActionState),
                         composer), composer, 438, 0)

@@ -17,7 +17,8 @@ object PreviewCard {
         Card {
             Column {
                 Text(lyrics, color = Color(textColor.a.toULong()))
-                if (!compact) Text(item.title + " \u2022 " + item.artist, color = Color(secondaryTextColor.a.toULong()))
+                val song = item as sponsorblock.ArtistState
+                if (!compact) Text(song.title + " \u2022 " + song.artists.joinToString { it.name }, color = Color(secondaryTextColor.a.toULong()))
             }
         }
     }

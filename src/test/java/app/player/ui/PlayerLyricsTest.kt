@@ -139,7 +139,11 @@ class PlayerLyricsTest {
         assertFalse(flat(sheet).contains("desc=\"Share selected\""))
     }
 
-    /** A line shared as an image: the lyrics card (its text fitted by TextLayoutLambda), whose Share hands a PNG to the share sheet. */
+    /**
+     * A line shared as an image: the lyrics card's dialog (the first commit's ScreenContent with ColorCustomizationPanel) restyles the
+     * card (its chips) and recolours it (a swatch, ItemPageAction), and its Share (ResetPlaybackAction) hands the PNG in that colour
+     * to the share sheet.
+     */
     @Test
     fun aLineIsSharedAsAnImage() {
         kugou()
@@ -147,12 +151,31 @@ class PlayerLyricsTest {
         f3.Screen.hold(sheet, "And takes the night along")
         f3.Screen.tap(sheet, "Share selected")
         f3.Screen.tap(sheet, "Share as image")
+        f3.Screen.tap(sheet, "Gradient")
+        f3.Screen.tap(sheet, "#FFEC5464")
+        val card = flat(sheet)
+        assertTrue(card, card.contains("Chip [click] selected=true\nText \"Gradient\"") && card.contains("Text \"Low Tide • Aurora Vale\""))
         f3.Screen.tap(sheet, "Share")
         val app = RuntimeEnvironment.getApplication()
         waitUntil { sheet.awaitIdle(20, 100); shadowOf(app).peekNextStartedActivity() != null }
         val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", sent.type)
         assertTrue(sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith(".png"))
+        val png = javax.imageio.ImageIO.read(java.io.File(sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.path!!))
+        assertEquals(0xFFEC5464.toInt(), png.getRGB(2, 2))
+    }
+
+    /** The lyrics menu's Edit (the first commit's TrackMenuContent 2): the edited lines are stored as the song's lyrics row (LyricsWriteAction) and shown. */
+    @Test
+    fun editedLyricsAreStoredAndShown() {
+        kugou()
+        val (controller, sheet) = openLyrics(0)
+        f3.Screen.tap(sheet, "Edit")
+        f3.Screen.type(sheet, "", "[00:00.00]The tide came in at nine")
+        f3.Screen.tap(sheet, "Save")
+        val seen = shown(sheet, "The tide came in at nine")
+        assertTrue(seen, seen.contains("Text \"The tide came in at nine\"") && !seen.contains("And takes the night along"))
+        waitUntil { controller.database.lyricsRow("aurora00001")?.lyrics == "[00:00.00]The tide came in at nine" }
     }
 
     /** settings/ai's Translation mode is the mode the translation menu starts on. */
