@@ -108,17 +108,12 @@ class MenuActionLambda(private val kind: Int, private val first: Any?, private v
 }
 
 /**
- * The download tile's taps (ComposeContentLambda2 kind 7): not downloaded, the item is downloaded (a playing item's row,
- * with its artists, written first to the library of the app's download holder); otherwise its download is removed.
+ * The download tile's tap while not downloaded (ComposeContentLambda2 kind 7): the item is downloaded (a playing item's row,
+ * with its artists, written first to the library of the app's download holder).
  */
-class StateActionLambda private constructor(private val item: models.MediaInfo, private val context: Context, private val remove: Boolean) : ej.a_2 {
-    constructor(item: models.MediaInfo, context: Context) : this(item, context, false)
-    constructor(context: Context, item: models.MediaInfo, kind: Int) : this(item, context, true)
-
+class StateActionLambda(private val item: models.MediaInfo, private val context: Context) : ej.a_2 {
     override fun invoke(): Any? {
-        if (remove) {
-            androidx.media3.exoplayer.offline.DownloadService.sendRemoveDownload(context, belbedex.echo.music.playback.ExoDownloadService::class.java, item.id, false)
-        } else if (item.metadata == null) {
+        if (item.metadata == null) {
             app.playback.sendSongDownload(context, item.id, item.title)
         } else {
             val metadata = item.metadata!!

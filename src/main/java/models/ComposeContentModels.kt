@@ -17,6 +17,9 @@ class MediaInfo(@JvmField val id: String, @JvmField val title: String, private v
     }
 
     fun thumbnailUrl(): String? = thumbnail
+
+    /** The item as InnerTube's song (the download tile's removal, the first commit's OpenLinkAction, takes it by its id). */
+    val video: app.innertube.serializers.VideoItem get() = app.innertube.serializers.VideoItem(id, title, thumbnail = thumbnail ?: "")
 }
 
 /** A library item and the artist among them whose menu ComposeContentLambda2 kind 15 shows (DeferredActionRunner 3 hands it an lg.Actions). */

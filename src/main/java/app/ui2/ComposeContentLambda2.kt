@@ -1216,7 +1216,7 @@ class ComposeContentLambda2(
                             val inputsChanged = composer.h(context) or composer.f(item)
                             var onClick = composer.P()
                             if (inputsChanged || onClick === empty) {
-                                onClick = menus.StateActionLambda(context, item, 1)
+                                onClick = app.ui.content.OpenLinkAction(context, item.video, 1)
                                 composer.k0(onClick)
                             }
                             val action = onClick as Function0<*>
@@ -1230,7 +1230,7 @@ class ComposeContentLambda2(
                         val inputsChanged = composer.h(context) or composer.f(item)
                         var onClick = composer.P()
                         if (inputsChanged || onClick === empty) {
-                            onClick = menus.StateActionLambda(context, item, 0)
+                            onClick = app.ui.content.OpenLinkAction(context, item.video, 0)
                             composer.k0(onClick)
                         }
                         val action = onClick as Function0<*>

@@ -53,4 +53,32 @@ class OnlineSongMenuTest {
         assertEquals(listOf("aurora00001", "aurora00001"), songs().map { it.song.song.id })
         repository.close()
     }
+
+    /** The next intent started for the download service. */
+    private fun nextDownloadIntent(): android.content.Intent {
+        var intent: android.content.Intent? = null
+        idleUntil {
+            intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedService
+            intent?.component?.className == belbedex.echo.music.playback.ExoDownloadService::class.java.name
+        }
+        return intent!!
+    }
+
+    /** The menu's download tile (ComposeContentLambda2 7): a downloaded song's Remove download (the first commit's OpenLinkAction) asks the service to remove it. */
+    @Test
+    fun downloadTileRemovesTheDownload() {
+        innertube()
+        val repository = appLibrary()
+        val downloads = org.robolectric.Robolectric.buildService(belbedex.echo.music.playback.ExoDownloadService::class.java).create().get()
+        val screen = f3.Screen.of(startPlayer(repository).second)!!
+        shown(screen, "Low Tide")
+        f3.Screen.hold(screen, "Low Tide")
+        f3.Screen.tap(screen, "Download")
+        downloads.onStartCommand(nextDownloadIntent(), 0, 1)
+        shown(screen, "Remove download")
+        f3.Screen.tap(screen, "Remove download")
+        val removal = nextDownloadIntent()
+        assertEquals(androidx.media3.exoplayer.offline.DownloadService.ACTION_REMOVE_DOWNLOAD to "aurora00001", removal.action to removal.getStringExtra("content_id"))
+        repository.close()
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-public final class ShareAndRunAction implements ej.a_2 {
+public final class ShareAndRunAction implements ej.Function0 {
     public final int mode;
     public final Context context;
     public final sponsorblock.ArtistState linkHolder;
