@@ -90,15 +90,18 @@ object TextFitting {
         measureText(text ?: "", width, height, density, maxSize, minSize, style as q3.p0_2?, measurer as q3.n0_2?, composer, changed)
 }
 
-/** Guess: loads the share card's artwork (artworkUrl) for the card: the holder keeps the URL the card shows, once known. */
+/** The share card's artwork colours: the holder gets the artwork's palette (the first commit's o0_2 28), which the card's colour panel offers as swatches. */
 class LoadArtworkEffect(
     private val artworkUrl: String?,
     private val context: Context,
     private val holder: d2.s_2<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         holder.clear()
-        if (artworkUrl != null) holder.add(artworkUrl)
+        val palette = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        if (artworkUrl != null) kotlinx.coroutines.coroutineScope { launch(block = androidx.lifecycle.o0_2(context, artworkUrl, palette as p1.x0_2<*>, null, 28)) }
+        (palette.value as List<Any?>?)?.let { holder.addAll(it) }
     }
 }
