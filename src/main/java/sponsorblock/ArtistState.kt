@@ -36,8 +36,8 @@ data class ArtistState(
     @JvmField val artwork: String? = thumbnailUrl
     @JvmField val tracks: List<ArtistInfo> = artists
 
-    /** The first artist's id, as the selection's loader reads it. */
-    @JvmField val artistId: String? = artists.firstOrNull()?.id
+    /** The song's id, as the selection's loader (the player menu's add-to-playlist song source) hands it on after storing the song. */
+    @JvmField val artistId: String? = id
 
     /** The album, under the name the playing song's menu (HomeSectionsContent) checks before its album row. */
     @JvmField val selectedArtist: AlbumInfo? = album

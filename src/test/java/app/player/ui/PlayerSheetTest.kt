@@ -163,6 +163,31 @@ class PlayerSheetTest {
         assertTrue(runBlocking { controller.database.downloadedSongs(null, false).first() }.isEmpty())
     }
 
+    /** The player menu's Add to a playlist: a playlist's cell adds the playing song, stored first by the first commit's SelectionLoader. */
+    @Test
+    fun menuAddsThePlayingSongToAPlaylist() {
+        val (_, controller) = connect()
+        val holder = Robolectric.buildService(belbedex.echo.music.playback.ExoDownloadService::class.java).create().get().modelHolder
+        controller.database.dao.insert(entities.PlaylistEntity("LPbeach", "Beach"))
+        controller.playQueue(ListQueue("Mix", listOf(song("a"))))
+        idleUntil { controller.mediaMetadata.value != null }
+        val menu = app.ui4.SheetController()
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder,
+                app.ui4.LocalSheetController provides menu, app.di.CompositionLocals.LocalPlayerViewModel provides app.ui2.PlayerViewModel(),
+                app.di.CompositionLocals.LocalSongRepository provides controller.database) {
+                PlayerSheet(onCollapse = {})
+                app.ui4.PlayerSheet.MiniPlayerSheet(androidx.compose.ui.Modifier, menu, 0L, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        f3.Screen.tap(sheet, "More options")
+        f3.Screen.tap(sheet, "Add to a playlist")
+        testing.TestKit.shown(sheet, "Beach")
+        f3.Screen.tap(sheet, "Beach")
+        val songs = { runBlocking { controller.database.playlistSongs("LPbeach").first() }.map { it.song.song.id } }
+        testing.TestKit.waitUntil { songs() == listOf("a") }
+    }
+
     /** "End of song" waits for the song to end by itself (at its stream's length): a skip does not pause, the song's end does. */
     @Test
     fun endOfSongIgnoresSkips() {
