@@ -17,7 +17,7 @@ data class ArtistState(
     @JvmField val libraryRemoveToken: String? = null,
     /** The Listen Together member who suggested the song, if one did. */
     @JvmField val suggestedBy: String? = null,
-) {
+) : app.model.PreviewItem {
     /** The artists as the song menu (app.ui.content.ListenTogetherScreen) lists them: each with its id as the item it opens. */
     @JvmField val entries: List<models.ArtistEntry> = artists.map { models.ArtistEntry(it.id, it) }
 
@@ -36,8 +36,8 @@ data class ArtistState(
     @JvmField val artwork: String? = thumbnailUrl
     @JvmField val tracks: List<ArtistInfo> = artists
 
-    /** The first artist's id, as the selection's loader reads it. */
-    @JvmField val artistId: String? = artists.firstOrNull()?.id
+    /** The song's id, as the selection's loader (the player menu's add-to-playlist song source) hands it on after storing the song. */
+    @JvmField val artistId: String? = id
 
     /** The album, under the name the playing song's menu (HomeSectionsContent) checks before its album row. */
     @JvmField val selectedArtist: AlbumInfo? = album

@@ -90,62 +90,18 @@ object TextFitting {
         measureText(text ?: "", width, height, density, maxSize, minSize, style as q3.p0_2?, measurer as q3.n0_2?, composer, changed)
 }
 
-/** Guess: loads the share card's artwork (artworkUrl) for the card: the holder keeps the URL the card shows, once known. */
+/** The share card's artwork colours: the holder gets the artwork's palette (the first commit's o0_2 28), which the card's colour panel offers as swatches. */
 class LoadArtworkEffect(
     private val artworkUrl: String?,
     private val context: Context,
     private val holder: d2.s_2<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         holder.clear()
-        if (artworkUrl != null) holder.add(artworkUrl)
-    }
-}
-
-/**
- * Guess: the share card dialog: the lyric with the song's title and artist, and Share, which makes the card image and shares
- * it (LyricsShareCoroutine, with the card's colours, style and text position) while the generating dialog shows.
- */
-class LyricsCardDialogContent(
-    private val scope: pj.b0_2,
-    private val windowInfo: g3.u2_2,
-    private val context: Context,
-    private val artworkUrl: String?,
-    private val title: String?,
-    private val artist: String?,
-    private val lyrics: String?,
-    private val density: d4.c_2,
-    private val textPosition: p1.x0_2<Any?>,
-    private val cardStyle: p1.x0_2<Any?>,
-    private val textAlign: Int,
-    private val song: p1.k2_2<Any?>,
-    private val backgroundColor: p1.x0_2<Any?>,
-    private val textColor: p1.x0_2<Any?>,
-    private val secondaryColor: p1.x0_2<Any?>,
-    private val artwork: d2.s_2<Any?>,
-    private val visible: p1.x0_2<Any?>,
-    private val generating: p1.x0_2<Any?>,
-) : Function2<p1.g0_2, Int, Unit> {
-    override fun invoke(composer: p1.g0_2, changed: Int) {
-        // The lyric fitted to the card's text box (the first commit's TextLayoutLambda), in the card's text colour and alignment.
-        val px = density.b()
-        TextLayoutLambda((textColor.value as m2.u_2).a, textAlign, lyrics ?: "", density)
-            .invoke(d0.x_2(density, d4.a_2.a(0, (264 * px).toInt(), 0, (178 * px).toInt())), composer, 0)
-        Text(title ?: "")
-        Text(artist ?: "")
-        TextButton(onClick = {
-            // The generating dialog shows until the image is shared (LyricsShareCoroutine ends it).
-            generating.value = true
-            (scope as CoroutineScope).launch {
-                LyricsShareCoroutine(windowInfo, context, title ?: "", artist ?: "", "", lyrics ?: "", density, backgroundColor,
-                    cardStyle, textColor, secondaryColor, textPosition, generating, null).invoke(this)
-            }
-        }) {
-            Text(stringResource(R.string.share))
-        }
-        TextButton(onClick = { visible.value = false }) {
-            Text(stringResource(R.string.cancel))
-        }
+        val palette = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        if (artworkUrl != null) kotlinx.coroutines.coroutineScope { launch(block = androidx.lifecycle.o0_2(context, artworkUrl, palette as p1.x0_2<*>, null, 28)) }
+        (palette.value as List<Any?>?)?.let { holder.addAll(it) }
     }
 }
