@@ -133,10 +133,13 @@ class MusicRepositoryTest {
     @Test
     fun libraryTokensAddAndRemoveASong() = runBlocking {
         val songs = { runBlocking { MusicRepository.library("FEmusic_library_corpus_tracks").getOrThrow().items.map { (it as VideoItem).id } } }
-        MusicRepository.submit(listOf("add_aurora00002")).getOrThrow()
-        assertTrue("aurora00002" in songs())
-        MusicRepository.submit(listOf("remove_aurora00002")).getOrThrow()
-        assertTrue("aurora00002" !in songs())
+        // A song that no earlier test's like or saved album already put in the stand-in's library.
+        val before = songs()
+        val id = listOf("aurora00002", "brass000001", "aurora00006").first { it !in before }
+        MusicRepository.submit(listOf("add_$id")).getOrThrow()
+        assertTrue(id in songs())
+        MusicRepository.submit(listOf("remove_$id")).getOrThrow()
+        assertTrue(id !in songs())
     }
 
     @Test
