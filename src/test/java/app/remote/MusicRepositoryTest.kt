@@ -135,7 +135,7 @@ class MusicRepositoryTest {
         val songs = { runBlocking { MusicRepository.library("FEmusic_library_corpus_tracks").getOrThrow().items.map { (it as VideoItem).id } } }
         // A song that no earlier test's like or saved album already put in the stand-in's library.
         val before = songs()
-        val id = listOf("aurora00002", "brass000001", "aurora00006").first { it !in before }
+        val id = listOf("aurora00002", "brass000001", "ember000001").first { it !in before }
         MusicRepository.submit(listOf("add_$id")).getOrThrow()
         assertTrue(id in songs())
         MusicRepository.submit(listOf("remove_$id")).getOrThrow()
