@@ -48,10 +48,12 @@ public class c_2 {
         return new x2_2(left, (int) top, (int) right, 0);
     }
 
-    /// WindowInsets.asPaddingValues(): zero insets give no padding.
+    /// WindowInsets.asPaddingValues(): zero insets give no padding, the same each time (as what is remembered from it stays).
     public static f1_2 l(v2_2 insets, p1.g0_2 composer) {
-        return new z1_2(0f, 0f, 0f, 0f);
+        return NO_PADDING;
     }
+
+    private static final f1_2 NO_PADDING = new z1_2(0f, 0f, 0f, 0f);
 
     /// RowScope/ColumnScope.weight(weight, fill).
     public static f2.q_2 m(f2.q_2 modifier, float weight, boolean fill) {

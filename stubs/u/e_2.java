@@ -2,9 +2,14 @@
 package u;
 
 public class e_2 {
-    /// animateDpAsState(targetValue, animationSpec, label).
+    /// animateDpAsState(targetValue, animationSpec, label): its value a Dp (d4.f_2).
+    @SuppressWarnings("unchecked")
     public static p1.k2_2 a(float target, Object spec, String label, p1.g0_2 composer, int changed, int defaults) {
-        return b(target, spec, label, composer, changed, defaults);
+        AnimatedValue<d4.f_2> state = (AnimatedValue<d4.f_2>) composer.remember(() -> new AnimatedValue<>(new d4.f_2(target)));
+        if (state.getValue().r != target) {
+            state.setValue(new d4.f_2(target));
+        }
+        return state;
     }
 
     /// animateFloatAsState(targetValue, animationSpec, label).

@@ -45,11 +45,9 @@ public final class j1_2 {
             this.onDragStopped = onDragStopped;
         }
 
-        /// A drag across of dx pixels (a horizontal draggable only): each move's delta to the state, then onDragStopped in scope with no velocity.
+        /// A drag of dx pixels, across a horizontal draggable or down a vertical one (negative is up): each move's delta to the state, then
+        /// onDragStopped in scope with no velocity.
         public void drag(float dx, Object scope, Object continuation) {
-            if (!horizontal) {
-                return;
-            }
             float step = (reverse ? -dx : dx) / a3.c0_2.STEPS;
             for (int i = 0; i < a3.c0_2.STEPS; i++) {
                 state.e(step);

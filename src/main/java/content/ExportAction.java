@@ -2,7 +2,10 @@ package content;
 
 import androidx.compose.runtime.MutableState;
 
-/** Click handler over a Boolean state, its case picked by kind (guess: kind 21, the player row's onAction, hides the row). */
+/**
+ * Click handler over a Boolean state, its case picked by kind (guess: kind 21, the queue sheet's onAction under the player, toggles
+ * the lyrics that LyricsScreenContent shows by that state).
+ */
 public final class ExportAction implements ej.Function0 {
     public final MutableState state;
     public final int kind;
@@ -14,7 +17,7 @@ public final class ExportAction implements ej.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         return pi.Unit.INSTANCE;
     }
 }

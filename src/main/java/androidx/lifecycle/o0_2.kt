@@ -1535,8 +1535,8 @@ class o0_2 : vi.i_2, ej.p_2 {
             fetched = result
         } else {
             pi.a_2.f(result)
-            val cache = rh.a_2.a
-            val cached = cache.a(song.a)
+            val cache = app.player.ui.ArtworkCache.instance
+            val cached = cache.get(song.a)
             // A cache hit is applied without fetching and leaves loadingState untouched.
             if (cached != null) {
                 canvasState.setValue(cached)
@@ -1617,8 +1617,8 @@ class o0_2 : vi.i_2, ej.p_2 {
         // call fetches again.
         canvasState.setValue(artwork)
         if (artwork != null) {
-            val cache = rh.a_2.a
-            cache.b(song.a, artwork)
+            val cache = app.player.ui.ArtworkCache.instance
+            cache.put(song.a, artwork)
         }
         loadingState.setValue(java.lang.Boolean.FALSE)
         return done

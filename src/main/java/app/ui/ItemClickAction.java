@@ -60,14 +60,19 @@ public final class ItemClickAction implements ej.a_2 {
     public Object item;
     public app.playback.PlayerController player;
 
-    /** Kind 4 (PostListSection: a queue row's menu button): the row's queue window and the player sheet (a guess: the player's song menu for the row). */
+    /**
+     * Kind 4 (PostListSection: a queue row's menu button): the row's queue window, the player sheet and the selection sheet, which
+     * the first commit's queue window menu (PopupContentLambda 0) takes with the navigator and the menu sheet.
+     */
     public d6.g1_2 window;
     public app.ui4.PlayerSheetState sheetState;
+    public app.ui4.SelectionState selection;
 
     public ItemClickAction(SheetController sheetController, d6.g1_2 window, u8.w_2 navigator, app.ui4.PlayerSheetState sheetState, app.ui4.SelectionState selection, int i) {
         this(sheetController, (ClientInfo) null, navigator, null, null, i);
         this.window = window;
         this.sheetState = sheetState;
+        this.selection = selection;
     }
 
     /** Kind 5 (ResultRowContent's lyrics search results): the song whose lyrics the tapped result becomes, and the repository that keeps them. */
@@ -100,7 +105,7 @@ public final class ItemClickAction implements ej.a_2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
-            this.host.show(new z1.c_2(-1808152394, true, new app.ui.menu.SongMenuContent(app.media.MediaUtils.getTrackFromItem(this.window.c), this.config, this.sheetState, this.sheetState, this.host, 9)));
+            this.host.show(new z1.c_2(-1808152394, true, new app.player.ui.PopupContentLambda(this.window, this.config, this.sheetState, this.selection, this.host, 0)));
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {

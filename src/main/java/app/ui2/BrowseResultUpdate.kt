@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Coroutine bodies that screens launch or run as effects, with four captured values and the kind.
- * Kind 14 is the commit list's first load: on [a]'s scope and the IO dispatcher it fetches the
+ * Kind 10 is the queue sheet's reorder, written from what it captures. Kind 14 is the commit list's first load: on [a]'s scope and the IO dispatcher it fetches the
  * commits into [d], with the loading flag [b] and the failure flag [c] (CommitsLoadTask's kind 2).
  */
 class BrowseResultUpdate(
@@ -22,6 +22,16 @@ class BrowseResultUpdate(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // The queue sheet's reorder (keyed on whether an item is dragged): once the drag ends, the move it made in the list
+            // (from and to, kept in [b] as places in the lazy list, after its top spacer) goes to the player [c].
+            10 -> {
+                val moved = b as p1.x0_2<Any?>
+                val range = moved.value as? pi.Pair
+                if ((a as reorder.AnimatedPanelState).getValue() == false && range != null) {
+                    (c as app.playback.PlayerController).moveItem(range.first as Int - 1, range.second as Int - 1)
+                    moved.value = null
+                }
+            }
             14 -> (a as CoroutineScope).launch(Dispatchers.IO) {
                 fetchCommits(d as MutableState<Any?>, c as MutableState<Any?>, b as MutableState<Any?>)
             }

@@ -1,13 +1,12 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.FloatState;
 
 /**
  * Writes one preset float into sizeState, chosen by kind.
  */
-public final class FloatValueSetter implements Function0 {
+public final class FloatValueSetter implements ej.Function0 {
     // Selects which value is written to the state.
     public final int kind;
     public final FloatState sizeState;

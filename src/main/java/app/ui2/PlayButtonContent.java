@@ -4,7 +4,7 @@ import com.nullcore.music.R;
 
 /**
  * The expanded player's play button icon (kind 1), chosen as the compact layout chooses it (a guess from its arguments): while
- * loading (isLoading) the volume icon, off when muted; otherwise pause while playing, else play.
+ * loading (isLoading) the volume icon, off when muted; otherwise pause while playing, else play (described as such).
  */
 public final class PlayButtonContent implements ej.p_2 {
     public final boolean isPlaying;
@@ -23,7 +23,9 @@ public final class PlayButtonContent implements ej.p_2 {
     public final Object invoke(Object composer, Object changed) {
         int icon = (Boolean) this.isLoading.getValue() ? (Boolean) this.isMuted.getValue() ? R.drawable.volume_off : R.drawable.volume_up
                 : this.isPlaying ? R.drawable.pause_applemusic : R.drawable.play_applemusic;
-        e1.a5_2.a(na.f_2.e0(icon, composer, 0), null, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
+        String description = icon == R.drawable.pause_applemusic ? qc.b_2.i0(R.string.player_pause, composer)
+                : icon == R.drawable.play_applemusic ? qc.b_2.i0(R.string.play, composer) : null;
+        e1.a5_2.a(na.f_2.e0(icon, composer, 0), description, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
         return pi.y_2.a;
     }
 }

@@ -11,7 +11,7 @@ import belbedex.echo.music.MainActivity
 internal class ValueSyncLambda(
     private val stateRef: p1.k2_2<*>,
     private val caseIndex: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.Action1 {
     /** PlayerControls2's scale layers pass the state under its cut name. */
     constructor(stateRef: runtime.SnapshotState<*>, caseIndex: Int) : this(stateRef as p1.k2_2<*>, caseIndex)
 

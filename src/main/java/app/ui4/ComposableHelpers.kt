@@ -836,11 +836,11 @@ fun surfaceOf(scope: e1.fc_2?, content: Any?, modifier: f2.q_2?, elevation: Floa
     ContentSurface(scope, modifier, null, elevation, composer, changed, defaults)
 
 /**
- * ActionSheet(icon, title, onDismiss, onConfirm, onReset, onCancel, content): a sheet with its title, its content and the
- * reset, cancel and OK buttons (the player's sleep timer sheet); onDismiss is the sheet's own close, which nothing taps here.
+ * ActionSheet(icon, title, onDismiss, onConfirm, onReset, onCancel, content): a modal sheet with its title, its content and the
+ * reset, cancel and OK buttons (the player's sleep timer sheet); onDismiss is the sheet's own close.
  */
 fun ActionSheet(icon: Any?, title: Any?, onDismiss: ej.Function0?, onConfirm: ej.Function0?, onReset: ej.Function0?, onCancel: ej.Function0?,
-                content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) {
+                content: Any?, composer: p1.g0_2, changed: Int, defaults: Int) = androidx.compose.material3.ModalBottomSheet({ onDismiss?.invoke() }) {
     Column {
         composeui.Ui.content(title, null, composer)
         composeui.Ui.content(content, null, composer)

@@ -4,7 +4,7 @@ package app.ui4;
  * The lyrics screen's action on the player sheet (tag 6 in landscape, 7 in portrait): both collapse the sheet, leaving the
  * lyrics for the screen underneath.
  */
-public final class PlayerSheetAction implements ej.a_2 {
+public final class PlayerSheetAction implements ej.Function0 {
     public final PlayerSheetState sheet;
     public final int tag;
 

@@ -51,6 +51,7 @@ class SettingsEffectsTest {
         testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.updateNowPlaying kitelistener: Aurora Vale - Low Tide" in calls }
         f3.Screen.tap(screen, "Together")
         f3.Screen.tap(screen, "Low Tide")
+        f3.Screen.tap(screen, "Queue")
         f3.Screen.tap(screen, "Like")
         testing.TestKit.waitUntil { calls += LastFmServer.next(); "track.love kitelistener: Aurora Vale - Low Tide" in calls }
         assertTrue(calls.toString(), calls.none { it.startsWith("track.unlove") })

@@ -125,7 +125,7 @@ public final class BackdropLambda implements ej.r_2 {
                         // The arguments interleave colours and waves in a fixed order, with three
                         // waves per colour except the first. The order must match the constructor
                         // exactly.
-                        GlowDrawLambda glowDrawLambda = new GlowDrawLambda(color1, wave1, wave2, wave3, color2, wave4,
+                        GradientStopsFunction glowDrawLambda = new GradientStopsFunction(color1, wave1, wave2, wave3, color2, wave4,
                                 wave5, wave6, color3, wave7, wave8, wave9, color4, wave10, wave11, wave12, color5,
                                 wave13, wave14, wave15, color6, wave16, wave17, wave18, 0);
                         composer.k0(glowDrawLambda);

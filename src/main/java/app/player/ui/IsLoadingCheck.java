@@ -119,10 +119,13 @@ public final class IsLoadingCheck {
         SongLyrics.show(song, f2.n_2.b);
     }
 
-    /** The lyrics screen's body (onReset, modifier, onAction, flag, loading): the playing song's lyrics, a spinner while they load. */
+    /**
+     * The player sheet's artwork while the lyrics don't show (RecognitionScreenContent 1's other branch: onReset gives the seek bar's
+     * pending position, onAction collapses the sheet, the modifier carries the swipe down that collapses it): the playing song's.
+     */
     public static void showSheet(kotlin.jvm.functions.Function0 onReset, f2.q_2 modifier, kotlin.jvm.functions.Function0 onAction, boolean flag, boolean loading,
                                  runtime.Composer composer, int changed, int defaults) {
-        SongLyrics.showPlaying(loading, modifier);
+        PlayerComposables.PlayerArtwork(modifier);
     }
 
     /** A guess from SliderLambda kind 1: the artwork row for the artist with its two spacings; nothing is emitted here. */
@@ -162,13 +165,17 @@ public final class IsLoadingCheck {
     public static final z1.c_2 likedContent = icon(com.nullcore.music.R.drawable.more_vert);
 
     /** PlayerControls2's skip buttons' icons, and its volume slider's thumb (drawn, not emitted: nothing to show in the tree). */
-    public static final z1.c_2 previousContent = icon(com.nullcore.music.R.drawable.apple_skip_previous);
-    public static final z1.c_2 nextContent = icon(com.nullcore.music.R.drawable.apple_skip_next);
+    public static final z1.c_2 previousContent = icon(com.nullcore.music.R.drawable.apple_skip_previous, com.nullcore.music.R.string.player_previous);
+    public static final z1.c_2 nextContent = icon(com.nullcore.music.R.drawable.apple_skip_next, com.nullcore.music.R.string.player_next);
     public static final z1.c_2 thumbContent = new z1.c_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private static z1.c_2 icon(int id) {
+        return icon(id, 0);
+    }
+
+    private static z1.c_2 icon(int id, int description) {
         return new z1.c_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            e1.a5_2.a(na.f_2.e0(id, composer, 0), null, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
+            e1.a5_2.a(na.f_2.e0(id, composer, 0), description == 0 ? null : qc.b_2.i0(description, composer), f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
             return kotlin.Unit.INSTANCE;
         });
     }

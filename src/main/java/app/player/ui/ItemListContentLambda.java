@@ -20,8 +20,10 @@ import v2.ItemSelector;
 /**
  * One queue row inside its reorderable item (ItemListContent), written from what it captures (a guess: they are the values
  * PlaybackControlsContent takes): the row is PlaybackControlsContent for the entry's window at its index, current when its
- * media id is key, with the reorderable item's scope for its drag handle. In selection mode (pendingIndex) a check adds or
- * removes its media id in listeners (the selected ids).
+ * media id is key, marked while selectedState (whether the player plays) holds, with the reorderable item's scope for its drag
+ * handle (its place in the list, after the list's top spacer), the Boolean flagB first of the row's states (its buttons hide while
+ * it holds) and countState, the queue's lock, hiding the handle. In selection mode (pendingIndex) a check adds or removes its
+ * media id in listeners (the selected ids).
  */
 public final class ItemListContentLambda implements ej.r_2 {
     public final FeedEntry item;
@@ -93,10 +95,14 @@ public final class ItemListContentLambda implements ej.r_2 {
             }
             return pi.y_2.a;
         };
+        // The row under Interface's swipe to remove, unless the queue is locked (countState: the queue's lock).
+        PlayerComposables.QueueRowSwipe(this.player, this.index, Boolean.TRUE.equals(this.countState.getValue()), () -> {
         new PlaybackControlsContent(null, window, mediaId.equals(this.key), this.index, this.theme, this.delayMillis, (p1.x0_2) this.pendingIndex,
-                (v2.a_2) this.extras, onCheckedChange, selected, (p1.k2_2) this.flagA, (p1.k2_2) this.flagB, (p1.k2_2) this.flagC,
-                (p1.k2_2) this.visibleState, this.controller, this.player, (p1.k2_2) this.selectedState, this.spec, (u8.w_2) this.storage,
-                this.settings, this.repository, (wm.l_2) scope, (p1.x0_2) this.pendingState).invoke(composer, 0);
+                (v2.a_2) this.extras, onCheckedChange, selected, (p1.k2_2) this.flagB, (p1.k2_2) this.flagC, (p1.k2_2) this.visibleState,
+                (p1.k2_2) this.flagA, this.controller, this.player, (p1.k2_2) this.selectedState, this.spec, (u8.w_2) this.storage,
+                this.settings, this.repository, new wm.l_2.Item((panel.AnimatedPanelState) scope, this.index + 1, mediaId), (p1.x0_2) this.countState).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return pi.y_2.a;
     }
 }

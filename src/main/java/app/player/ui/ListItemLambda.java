@@ -14,7 +14,12 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        QueueItemsLambda.row(this.items.get(((Number) index).intValue()));
+        // A window's media item, or the item itself.
+        Object entry = this.items.get(((Number) index).intValue());
+        d6.i0_2 item = entry instanceof d6.g1_2 ? ((d6.g1_2) entry).c : entry instanceof d6.i0_2 ? (d6.i0_2) entry : null;
+        if (item != null) {
+            PlayerComposables.QueueTrackRow(item);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

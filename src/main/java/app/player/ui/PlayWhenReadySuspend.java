@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Kind 0 writes playWhenReady only when it differs from the player's current flag. Any other kind
  * writes it every time.
  */
-public final class PlayWhenReadySuspend extends vi.i_2 implements ej.p_2 {
+public final class PlayWhenReadySuspend extends vi.i_2 implements ej.Function2 {
    public final int kind;
    public final ExoPlayer player;
    public final boolean playWhenReady;

@@ -98,8 +98,8 @@ public final class PlaybackToggleAction implements Function0, functions.Action0 
                     ((ExoPlayerWrapper)this.player.getPlayer()).setPlayWhenReady(true);
                 }
                 else {
-                    // Kind 0 always calls play here instead of toggling.
-                    this.player.play();
+                    // Kind 0 toggles here too (its play alone left the player's Pause button playing).
+                    ViewCompatUtils.togglePlayPause(this.player.getPlayer());
                 }
                 return Unit.INSTANCE;
             }

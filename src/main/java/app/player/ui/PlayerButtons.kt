@@ -12,17 +12,29 @@ import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
 
 /**
- * One button of the player's action row (PlayerControls): the icon, and under it the text when there is one (the sleep
- * timer's remaining time); the colours, shape and sizes only style it.
+ * One button of the player's action row (PlayerControls): the icon, described by what it does (and its state), and under it the
+ * text when there is one (the sleep timer's remaining time); the colours, shape and sizes only style it, and so does [flag] (the row
+ * sets it on the sleep, shuffle and repeat buttons only, so it doesn't disable the others).
  */
 @Suppress("UNUSED_PARAMETER")
-fun PlayerButton(icon: Int, onClick: ej.Function0?, selected: Boolean, enabled: Boolean, shape: Any?, modifier: f2.q_2?, text: String?,
+fun PlayerButton(icon: Int, onClick: ej.Function0?, selected: Boolean, flag: Boolean, shape: Any?, modifier: f2.q_2?, text: String?,
                  primaryColor: Long, secondaryColor: Long, iconSize: Float, accentColor: Long, style: Any?, composer: p1.g0_2,
                  changed: Int, defaults: Int) {
     Column(modifier ?: Modifier) {
-        IconButton(onClick = { onClick?.invoke() }, enabled = enabled) { Icon(painterResource(icon), null) }
+        IconButton(onClick = { onClick?.invoke() }) { Icon(painterResource(icon), describe(icon, selected)?.let { stringResource(it) }) }
         if (text != null) Text(text)
     }
+}
+
+/** What the row's icons do, by icon: the queue, the sleep timer, the lyrics, shuffle and repeat with their state. */
+private fun describe(icon: Int, selected: Boolean): Int? = when (icon) {
+    R.drawable.queue_music -> R.string.player_queue
+    R.drawable.bedtime -> R.string.sleep_timer
+    R.drawable.lyrics -> if (selected) R.string.player_lyrics_hide else R.string.player_lyrics
+    R.drawable.shuffle -> if (selected) R.string.player_shuffle_on else R.string.player_shuffle_off
+    R.drawable.repeat -> if (selected) R.string.player_repeat_all else R.string.player_repeat_off
+    R.drawable.repeat_one -> R.string.player_repeat_one
+    else -> null
 }
 
 /** A Boolean state's value (whether playback is being changed elsewhere, which turns the row's buttons off). */

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.input.pointer.pointerInput
@@ -76,18 +77,52 @@ private fun formatTime(ms: Long): String {
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 
+/** Where the player's sheet and the queue's rest collapsed: the mini player's and the action row's height (dp). */
+private const val MINI_PLAYER_HEIGHT = 64f
+private const val QUEUE_BAR_HEIGHT = 64f
+
 /**
- * The player as the main screen shows it: the mini player, and once it is tapped the full player sheet in
- * its place, until the sheet is collapsed. Shows nothing while nothing is queued or no player is connected.
+ * A sheet's state as the first commit's pieces drive it (PlayerSheetState): its height (an Animatable of Dp) between 0, [collapsed]
+ * and the screen's height; a vertical drag moves it by the drag's distance, and where it settles is told to [onSettle] (1 collapsed,
+ * 2 expanded). It starts collapsed, or expanded when [open].
+ */
+@Composable
+private fun rememberSheetState(collapsed: Float, open: Boolean = false, onSettle: (Int) -> Unit = {}): app.ui4.PlayerSheetState {
+    val scope = rememberCoroutineScope()
+    val settle = androidx.compose.runtime.rememberUpdatedState(onSettle)
+    val resources = LocalContext.current.resources
+    val expanded = resources.configuration.screenHeightDp.toFloat()
+    val density = resources.displayMetrics.density
+    return remember {
+        val height = u.c_2(d4.f_2(if (open) expanded else collapsed), null, null, 0)
+        height.f = d4.f_2(0f)
+        height.g = d4.f_2(expanded)
+        val drag = z.a0_2 { delta -> height.c.s.value = d4.f_2(((height.d() as d4.f_2).r - delta as Float / density).coerceIn(0f, expanded)); Unit }
+        val sheetScope = object : pj.b0_2 { override val coroutineContext = scope.coroutineContext }
+        app.ui4.PlayerSheetState(drag, sheetScope, height, app.ui2.SettleListener { settle.value(it) }, collapsed)
+    }
+}
+
+/** The sheet's vertical drag: each delta moves it, and where the drag stops it settles (PlayerSheetState.onDragEnd). */
+private fun Modifier.sheetDrag(sheet: app.ui4.PlayerSheetState): Modifier =
+    z.j1_2.a(this, sheet, z.h2_2.Vertical, true, null, false, { _: Any?, velocity: Any?, _: Any? -> sheet.onDragEnd(velocity as Float, null); Unit }, false, 0)
+
+/** What the first commit's graphics layer block (ScaleLambda) sets for the sheet as it stands: nothing is drawn here, so its alpha tells whether a part shows. */
+private fun layer(block: app.ui4.ScaleLambda): m2.s0_2 = m2.s0_2().also { block.invoke(it) }
+
+/**
+ * The player as the main screen shows it (the first commit's sheet state and layers, ScaleLambda, over its offset): the mini player,
+ * fading out as the sheet is dragged or tapped open, and the player sheet above its collapsed height. Shows nothing while nothing is
+ * queued or no player is connected.
  */
 @Composable
 fun BottomSheetPlayer(navController: u8.w_2? = null, modifier: Modifier = Modifier) {
-    var expanded by remember { mutableStateOf(false) }
-    if (expanded) {
-        Group(1) { PlayerSheet(onCollapse = { expanded = false }, modifier = modifier, navController = navController) }
-    } else {
-        Group(2) { MiniPlayer(onExpand = { expanded = true }, modifier = modifier) }
-    }
+    val controller = LocalPlayerConnection.current as? PlayerController ?: return
+    val song by controller.mediaMetadata.collectAsState()
+    if (song == null) return
+    val sheet = rememberSheetState(MINI_PLAYER_HEIGHT)
+    if (layer(app.ui4.ScaleLambda(sheet, 4)).alpha > 0f) Group(2) { MiniPlayer(onExpand = { sheet.animateToEnd() }, modifier = modifier.sheetDrag(sheet)) }
+    if (sheet.isExpanded()) Group(1) { PlayerSheet(onCollapse = {}, modifier = modifier, navController = navController, playerSheet = sheet) }
 }
 
 /**
@@ -134,55 +169,52 @@ private fun PlayPauseButton(controller: PlayerController, isPlaying: Boolean) {
 }
 
 /**
- * The full player: the first commit's top button (PlayerActionButton: the playing song's menu), the background in the theme
- * page's style (ThemedBackgroundContent), the playing song, its position (a slider that seeks), the transport row (shuffle,
- * previous, play/pause, next, repeat), sleep timer, lyrics and comments, then the first commit's queue sheet (QueueSheet:
- * like, lock, More options, the queue, whose rows play on tap, open their menu on a long press and can be moved or removed).
- * The song's like, radio, playlists and download are in its menu. [onCollapse] closes it, as the first commit's player sheet
- * state does when its pieces collapse it.
+ * The player sheet: the collapse button and the first commit's top button (PlayerActionButton: the playing song's menu), the
+ * comments, cast and output buttons, the background in the theme page's style (ThemedBackgroundContent), then the first commit's
+ * sheet content (LyricsScreenContent: the artwork or, toggled by the action row, the lyrics; the player body, PlayerScreenInvoker;
+ * and the queue's sheet, ContentSlotRenderer, with the action row while it is collapsed). Its layers (ScaleLambda 1, 2) follow
+ * [playerSheet]'s offset, and its content shows while ScaleLambda 0 leaves it visible. [onCollapse] runs when the sheet settles
+ * collapsed (without [playerSheet], the sheet's own state, which starts open).
  */
 @Composable
 @JvmOverloads
-fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navController: u8.w_2? = null) {
+fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navController: u8.w_2? = null, playerSheet: app.ui4.PlayerSheetState? = null) {
     val controller = LocalPlayerConnection.current as? PlayerController ?: return
     val song by controller.mediaMetadata.collectAsState()
     val localPlaying by controller.isPlaying.collectAsState()
     // While casting the receiver plays: the sheet shows its state (polled each second by the cast manager).
     val casting by controller.service.castManager.isCasting.collectAsState()
     val remotePlaying by controller.service.castManager.isRemotePlaying.collectAsState()
-    val remotePosition by controller.service.castManager.position.collectAsState()
     val isPlaying = if (casting == true) remotePlaying == true else localPlaying
-    val shuffle by controller.shuffleEnabled.collectAsState()
-    val repeatMode by controller.repeatMode.collectAsState()
-    val canSkipNext by controller.canSkipNext.collectAsState()
-    val canSkipPrevious by controller.canSkipPrevious.collectAsState()
-    var showSleepTimer by remember { mutableStateOf(false) }
-    var showLyrics by remember { mutableStateOf(false) }
     var showComments by remember { mutableStateOf(false) }
     val context = LocalContext.current as android.content.Context
     val navigator = navController ?: rememberNavController()
-    val sheetState = rememberPlayerSheetState(onCollapse)
+    val sheet = playerSheet ?: rememberSheetState(MINI_PLAYER_HEIGHT, open = true) { if (it == 1) onCollapse() }
+    val queueSheet = rememberSheetState(QUEUE_BAR_HEIGHT)
     val sheetController = runCatching { app.ui4.LocalSheetController.current }.getOrNull() ?: remember { app.ui4.SheetController() }
     val selection = remember { app.ui4.SelectionState() }
     val fullscreen = remember { mutableStateOf<Any?>(false) }
     val style = rememberEnumPreference(app.ui2.ThemeSettings.PlayerBackgroundKey, BackgroundStyle.GRADIENT).value
-    Column(modifier.fillMaxWidth()) {
-        val current = song
+    val layers = m2.f0_2.w(m2.f0_2.w(modifier, app.ui4.ScaleLambda(sheet, 1)), app.ui4.ScaleLambda(sheet, 2))
+    val current = song
+    if (layer(app.ui4.ScaleLambda(sheet, 0)).alpha <= 0f) return
+    Column(layers.fillMaxWidth()) {
         Row {
-            IconButton(onClick = onCollapse) {
+            IconButton(onClick = { sheet.collapse() }) {
                 Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_collapse))
             }
             // The first commit's top button: the playing song's menu in the menu sheet (ScopedAction 16), or the full-screen toggle.
             if (current != null) Group(19) {
-                PlayerActionButton(0L, fullscreen as p1.x0_2<*>, sheetController, current, navigator, sheetState, selection)
+                PlayerActionButton(0L, fullscreen as p1.x0_2<*>, sheetController, current, navigator, sheet, selection)
                     .invoke(null, fullscreen.value == true, currentComposer, 0)
+                TextButton(onClick = { showComments = true }) { Text(stringResource(R.string.comments)) }
             }
         }
         CastButton(controller.service.castManager)
         OutputButton(controller.service)
         if (current != null) Group(10) {
-            // A song with a looping video (found by the first commit's canvas lookup) shows it over the backdrop through the first commit's
-            // VideoPlayer, or in the Apple Music style's own canvas.
+            // A song with a looping video (found by the first commit's canvas lookup) shows it over the backdrop through the first
+            // commit's VideoPlayer, or in the Apple Music style's own canvas.
             val canvas = remember(current.id) { mutableStateOf<belbedex.echo.music.canvas.CanvasArtwork?>(null) }
             LaunchedEffect(current.id) {
                 bb.CoroutineWorker(context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager)
@@ -190,97 +222,134 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
             }
             PlayerBackground(controller, current, style, isPlaying, canvas as p1.x0_2<*>)
             if (style != BackgroundStyle.APPLE_MUSIC) canvas.value?.let { Group(18) { VideoPlayer.playVideo(it.primaryUrl, it.secondaryUrl, isPlaying, Modifier, currentComposer as p1.g0_2, 0) } }
-            Artwork(controller, current)
-            Text(current.title)
-            Text(current.artistNames())
-            // The position is read when the player redraws (each second while playing); a song's length comes from its metadata.
-            var ticks by remember { mutableStateOf(0) }
-            LaunchedEffect(isPlaying) { while (isPlaying) { delay(1000); ticks++ } }
-            val position = if (casting == true) remotePosition as Long else ticks.let { controller.player?.currentPosition ?: 0L }
-            val length = current.duration * 1000L
-            var seekTo by remember { mutableStateOf<Float?>(null) }
-            Row {
-                Text(formatTime(position))
-                Slider(
-                    value = seekTo ?: position.toFloat(),
-                    onValueChange = { seekTo = it },
-                    valueRange = 0f..length.coerceAtLeast(1L).toFloat(),
-                    onValueChangeFinished = {
-                        seekTo?.let { controller.seekTo(it.toLong()) }
-                        seekTo = null
-                    },
-                )
-                Text(formatTime(length))
+            SheetContent(controller, current, style, navigator, sheet, queueSheet, sheetController, selection, context)
+            // The first commit's comments sheet for the playing song.
+            if (showComments) Group(16) {
+                app.ui7.CommentComposablesKt.renderCommentBar(current.id, functions.NoArgFunction { showComments = false }, currentComposer as runtime.ComposeContext, 0)
             }
         }
-        Row {
-            IconButton(onClick = { controller.toggleShuffle() }) {
-                Icon(painterResource(R.drawable.shuffle), contentDescription = stringResource(if (shuffle) R.string.player_shuffle_on else R.string.player_shuffle_off))
-            }
-            IconButton(onClick = { controller.seekToPrevious() }, enabled = current != null) {
-                Icon(painterResource(R.drawable.skip_previous), contentDescription = stringResource(R.string.player_previous))
-            }
-            PlayPauseButton(controller, isPlaying)
-            IconButton(onClick = { controller.seekToNext() }, enabled = canSkipNext) {
-                Icon(painterResource(R.drawable.skip_next), contentDescription = stringResource(R.string.player_next))
-            }
-            IconButton(onClick = { controller.toggleRepeatMode() }) {
-                val description = when (repeatMode) {
-                    Player.REPEAT_MODE_ONE -> R.string.player_repeat_one
-                    Player.REPEAT_MODE_ALL -> R.string.player_repeat_all
-                    else -> R.string.player_repeat_off
-                }
-                Icon(painterResource(if (repeatMode == Player.REPEAT_MODE_ONE) R.drawable.repeat_one else R.drawable.repeat), contentDescription = stringResource(description))
-            }
-        }
-        // The Apple Music style's controls (the theme page's Apple Music Inspired sets this background).
-        if (current != null && style == BackgroundStyle.APPLE_MUSIC) Group(21) { AppleMusicControls(controller, isPlaying, canSkipNext, canSkipPrevious) }
-        if (current != null) Group(11) {
-            Row {
-                TextButton(onClick = { showSleepTimer = true }) {
-                    Text(stringResource(R.string.sleep_timer))
-                }
-                TextButton(onClick = { showLyrics = !showLyrics }) {
-                    Text(stringResource(if (showLyrics) R.string.player_lyrics_hide else R.string.player_lyrics))
-                }
-                TextButton(onClick = { showComments = true }) {
-                    Text(stringResource(R.string.comments))
-                }
-            }
-        }
-        if (current != null && showLyrics) Group(15) { PlayerLyrics(controller, current) }
-        // The first commit's comments sheet for the playing song.
-        if (current != null && showComments) Group(16) {
-            app.ui7.CommentComposablesKt.renderCommentBar(current.id, functions.NoArgFunction { showComments = false }, currentComposer as runtime.ComposeContext, 0)
-        }
-        Group(13) { SleepTimerState(controller) }
+    }
+    // The first commit's selection sheet, which the player's pieces fill (the song menu's Details shows the song info in it).
+    Group(22) { app.ui4.PlayerDefaults.renderSection(f2.n_2.b, selection, 0L, currentComposer as p1.g0_2, 0) }
+}
+
+/**
+ * The first commit's sheet content (LyricsScreenContent, a Scaffold's content) with the values its pieces read: the queue's sheet
+ * ([queueSheet], its action row's height lifting the column), the player's ([playerSheet], which a swipe down over the artwork
+ * collapses), the lyrics toggle (lyricsShown), the playing song, the seek bar's pending position (seekTo), the theme's colours and
+ * the background style; the player body (PlayerScreenInvoker → PlayerScreenContent.render) takes the player, the cast manager, the
+ * clipboard, the navigator, the menu and selection sheets.
+ */
+@Composable
+private fun SheetContent(controller: PlayerController, song: ArtistState, style: BackgroundStyle, navigator: u8.w_2, playerSheet: app.ui4.PlayerSheetState,
+                         queueSheet: app.ui4.PlayerSheetState, sheetController: app.ui4.SheetController, selection: app.ui4.SelectionState,
+                         context: android.content.Context) {
+    val songState = remember { mutableStateOf<Any?>(song) }
+    if (songState.value != song) songState.value = song
+    val lyricsShown = remember { mutableStateOf<Any?>(false) }
+    val seekTo = remember { mutableStateOf<Any?>(null) }
+    val queueBarHidden = remember { mutableStateOf<Any?>(false) }
+    val playbackState by controller.playbackState.collectAsState()
+    val loading = remember { mutableStateOf<Any?>(false) }
+    loading.value = playbackState == Player.STATE_BUFFERING
+    val position = remember { mutableStateOf<Any?>(0L) }
+    val scheme = MaterialTheme.colorScheme.scheme
+    val barColor = remember { mutableStateOf<Any?>(scheme.a) }
+    val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    val audioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+    LyricsScreenContent(queueSheet, false, scheme.a, style, true, loading as p1.x0_2<*>, null, controller.service.castManager, controller,
+        isSystemInDarkTheme(), null, null, lyricsShown as p1.x0_2<*>, false, queueBarHidden as p1.x0_2<*>, null, null, null, null, context, clipboard,
+        navigator, playerSheet, barColor as p1.k2_2<*>, null, scheme.a, null, controller.database, sheetController, null, selection, null,
+        seekTo as p1.x0_2<*>, position as p1.k2_2<*>, null, null, null, null, false, null, null, null, null, null, null, null, null, null, scheme.a, scheme.a,
+        null, null, null, null, null, null, audioManager, null, 1f, songState as p1.x0_2<*>, false, scheme.a, false)
+        .invoke(d0.b0_2.a, currentComposer, 0)
+}
+
+/**
+ * The player body as PlayerScreenContent.render draws it (its first-commit body is missing; these are its first commit's parts): the
+ * title as AnimatedContent text (RecognitionScreenContent 0: a tap copies it, a long press opens its album), the artists, the seek
+ * bar (SeekPositionUpdater keeps the dragged position in [seekTo], SeekCommitPrimary seeks the cast session or the player when the
+ * drag ends), the times, and PlayerControls2: expanded (previous, play, in WavyShape's outline while playing, next), or in the
+ * Apple Music style its compact form.
+ */
+fun PlayerBody(controller: PlayerController, cast: app.playback.CastManager, style: BackgroundStyle?, context: android.content.Context,
+               clipboard: android.content.ClipboardManager, navigator: u8.w_2, playerSheet: app.ui4.PlayerSheetState, seekTo: p1.x0_2<Any?>,
+               song: ArtistState) {
+    val localPlaying by controller.isPlaying.collectAsState()
+    val casting by cast.isCasting.collectAsState()
+    val remotePlaying by cast.isRemotePlaying.collectAsState()
+    val remotePosition by cast.position.collectAsState()
+    val isPlaying = if (casting == true) remotePlaying == true else localPlaying
+    val canSkipNext by controller.canSkipNext.collectAsState()
+    val canSkipPrevious by controller.canSkipPrevious.collectAsState()
+    val primary = MaterialTheme.colorScheme.scheme.a
+    val titleColor = remember { mutableStateOf<Any?>(null) }
+    if (titleColor.value != m2.u_2(primary)) titleColor.value = m2.u_2(primary)
+    t.l_2.a(song.title, null, null, null, "title", null, z1.c_2(0, true, RecognitionScreenContent(context, clipboard, song, navigator, playerSheet,
+        titleColor as runtime.SnapshotState<*>)), currentComposer as p1.g0_2, 0, 0)
+    Text(song.artistNames())
+    // The position is read when the player redraws (each second while playing); a song's length comes from its metadata.
+    var ticks by remember { mutableStateOf(0) }
+    LaunchedEffect(isPlaying) { while (isPlaying) { delay(1000); ticks++ } }
+    val position = if (casting == true) remotePosition as Long else ticks.let { controller.player?.currentPosition ?: 0L }
+    val length = song.duration * 1000L
+    val held = remember { mutableStateOf<Any?>(false) }
+    val onCast = remember { mutableStateOf<Any?>(false) }
+    onCast.value = casting == true
+    val lastSave = remember { p1.e1_2(0L) }
+    val lastSeek = remember { p1.e1_2(0L) }
+    val update = remember { SeekPositionUpdater(held as p1.k2_2<*>, seekTo as p1.MutableState<*>, 0) }
+    val commit = remember { SeekCommitPrimary(held as p1.k2_2<*>, seekTo, cast, controller, onCast, lastSave, lastSeek, 0) }
+    Row {
+        Text(formatTime(position))
+        Slider(value = ((seekTo.value as Long?) ?: position).toFloat(), onValueChange = { update.invoke(it) }, valueRange = 0f..length.coerceAtLeast(1L).toFloat(),
+            onValueChangeFinished = { commit.invoke() })
+        Text(formatTime(length))
+    }
+    if (style == BackgroundStyle.APPLE_MUSIC) Group(21) { AppleMusicControls(controller, isPlaying, canSkipNext, canSkipPrevious, false) }
+    else Group(23) { AppleMusicControls(controller, isPlaying, canSkipNext, canSkipPrevious, true) }
+}
+
+/**
+ * The queue's sheet, as the first commit's bottom slot (ContentSlotRenderer → PlayerScreen) shows it under the player: collapsed,
+ * the first commit's action row (PlayerControls, its wide form: the queue, the sleep timer with its time left and its sheet, the
+ * lyrics toggle [onToggleLyrics], shuffle, repeat and the song's menu);
+ * opened by its queue button, the queue (the first commit's QueueSheet). The menus' Details show in its selection sheet.
+ */
+@Composable
+private fun QueueBar(queueSheet: app.ui4.PlayerSheetState, playerSheet: app.ui4.PlayerSheetState, navigator: u8.w_2, lyricsShown: Boolean,
+                     style: BackgroundStyle?, onToggleLyrics: ej.Function0?) {
+    val controller = LocalPlayerConnection.current as? PlayerController ?: return
+    val sheetController = runCatching { app.ui4.LocalSheetController.current }.getOrNull() ?: remember { app.ui4.SheetController() }
+    val selection = remember { app.ui4.SelectionState() }
+    val song = controller.mediaMetadata.asState(controller.mediaMetadata.value)
+    val repeat = controller.repeatMode.asState(controller.repeatMode.value)
+    val timer = controller.service.sleepTimer
+    val triggerTime by timer.triggerTime.collectAsState()
+    val endOfSong by timer.pauseWhenSongEnd.collectAsState()
+    val timing = triggerTime != -1L || endOfSong
+    val timeLeft = remember { p1.e1_2(0L) }
+    LaunchedEffect(triggerTime) { while (triggerTime != -1L) { timeLeft.j(triggerTime - System.currentTimeMillis()); delay(1000) } }
+    val sleepSheet = remember { mutableStateOf<Any?>(false) }
+    val outputPanel = remember { mutableStateOf<Any?>(false) }
+    val minutes = remember { p1.c1(30f) }
+    val locked = remember { mutableStateOf<Any?>(false) }
+    val chat = remember { mutableStateOf<Any?>(false) }
+    val output = remember { mutableStateOf<Any?>(stringResource(R.string.audio_output)) }
+    val scheme = MaterialTheme.colorScheme.scheme
+    if (queueSheet.isExpanded()) Group(24) {
         Row {
             Text(stringResource(R.string.player_queue))
             // The queue's own title (a playlist's, a radio's), as the service last resolved it.
             controller.service.queueTitle?.let { Text(it) }
         }
-        Group(20) { Queue(controller, navigator, sheetState, sheetController, selection) }
+        Queue(controller, navigator, playerSheet, sheetController, selection, queueSheet)
+    } else Group(25) {
+        PlayerControls(true, controller, queueSheet, scheme.a, scheme.a, scheme.a, style, timing, onToggleLyrics,
+            lyricsShown, false, chat, sheetController, song, navigator, playerSheet, selection, locked, timeLeft, sleepSheet, repeat, outputPanel,
+            output, minutes).invoke(null, currentComposer, 0)
     }
-    if (showSleepTimer) Group(14) {
-        SleepTimerDialog(controller.service.sleepTimer, onDismiss = { showSleepTimer = false })
-    }
-    // The first commit's selection sheet, which the player's pieces fill (the queue menu's Details shows the song info in it).
-    Group(22) { app.ui4.PlayerDefaults.renderSection(f2.n_2.b, selection, 0L, currentComposer as p1.g0_2, 0) }
-}
-
-/**
- * The first commit's player sheet state over this sheet: the first commit's pieces collapse or hide the player through it
- * (settling at target 1), which closes the sheet here ([onCollapse]).
- */
-@Composable
-private fun rememberPlayerSheetState(onCollapse: () -> Unit): app.ui4.PlayerSheetState {
-    val scope = rememberCoroutineScope()
-    val collapse = remember { mutableStateOf(onCollapse) }
-    collapse.value = onCollapse
-    return remember {
-        val sheetScope = object : pj.b0_2 { override val coroutineContext = scope.coroutineContext }
-        app.ui4.PlayerSheetState(z.a0_2 { Unit }, sheetScope, u.c_2(1f, null, null, 0), app.ui2.SettleListener { if (it == 1) collapse.value() }, 0f)
-    }
+    Group(26) { app.ui4.PlayerDefaults.renderSection(f2.n_2.b, selection, 0L, currentComposer as p1.g0_2, 0) }
 }
 
 /** A flow's latest value as a state the Java pieces can read (they take MutableState). */
@@ -319,25 +388,57 @@ private fun PlayerBackground(controller: PlayerController, song: ArtistState, st
 }
 
 /**
- * The Apple Music style's controls, the first commit's PlayerControls2 in its compact form: previous, play and next, then the
- * volume slider on the music stream, which the theme page's Hide volume slider hides.
+ * The transport, the first commit's PlayerControls2: [expanded], previous, play and next; else the Apple Music style's compact form:
+ * previous, play and next, then the volume slider on the music stream, which the theme page's Hide volume slider hides, and the
+ * output line.
  */
 @Composable
-private fun AppleMusicControls(controller: PlayerController, isPlaying: Boolean, canSkipNext: Boolean, canSkipPrevious: Boolean) {
+private fun AppleMusicControls(controller: PlayerController, isPlaying: Boolean, canSkipNext: Boolean, canSkipPrevious: Boolean, expanded: Boolean) {
     val context = LocalContext.current as android.content.Context
     val audioManager = remember { context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager }
     val hidden = rememberPreference(app.ui2.ThemeSettings.HideVolumeSliderKey, false).value
     val playbackState by controller.playbackState.collectAsState()
     val primary = MaterialTheme.colorScheme.scheme.a
     val states = List(12) { remember { mutableStateOf<Any?>(null) } }
-    val values = listOf(null, false, false, null, playbackState, canSkipPrevious, false, canSkipNext, app.core2.ColorHelper(primary), units.Buffer(50f),
+    // The output line: the output's name while one other than the phone's speaker is connected.
+    val outputName = outputState(context, audioManager, 0) { app.audio.AudioRouteHelper.outputDeviceName(context) }
+    val outputConnected = outputState(context, audioManager, 1) { app.audio.AudioRouteHelper.isOutputConnected(context) }
+    val values = listOf(if (outputConnected.value == true) outputName.value else null, false, false, null, playbackState, canSkipPrevious, false, canSkipNext, app.core2.ColorHelper(primary), units.Buffer(50f),
         hidden, audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat())
     values.forEachIndexed { i, value -> if (states[i].value != value) states[i].value = value }
     val max = remember { mutableStateOf<Any?>(audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)) }
     fun s(i: Int) = states[i] as runtime.SnapshotState<*>
     fun m(i: Int) = states[i] as runtime.MutableSnapshotState<*>
-    PlayerControls2(false, s(0), controller, primary, primary, isPlaying, primary, primary, s(1), m(2), s(3), controller.service.castManager, m(4), s(5), s(6),
+    PlayerControls2(expanded, s(0), controller, primary, primary, isPlaying, primary, primary, s(1), m(2), s(3), controller.service.castManager, m(4), s(5), s(6),
         m(7), s(8), s(9), m(10), s(11), audioManager, max as runtime.SnapshotState<*>, 1f).invoke(null, currentComposer, 0)
+}
+
+/**
+ * A state that the first commit's receiver and device callback keep current while the controls show (mode 0: the output's name,
+ * 1: whether an output other than the phone's speaker is connected); DeferredActionRunner (kind = mode) unregisters both.
+ */
+@Composable
+private fun outputState(context: android.content.Context, audioManager: android.media.AudioManager, mode: Int, read: () -> Any?): p1.x0_2<Any?> {
+    val state = remember { mutableStateOf<Any?>(read()) }
+    androidx.compose.runtime.DisposableEffect(mode) {
+        val receiver = AudioRouteReceiver(state as p1.n1_2<*>, mode)
+        val callback = AudioDeviceChangeCallback(state as p1.n1_2<*>, context, mode)
+        val filter = android.content.IntentFilter(android.media.AudioManager.ACTION_HEADSET_PLUG)
+        filter.addAction(android.bluetooth.BluetoothDevice.ACTION_ACL_CONNECTED)
+        filter.addAction(android.bluetooth.BluetoothDevice.ACTION_ACL_DISCONNECTED)
+        context.registerReceiver(receiver, filter)
+        audioManager.registerAudioDeviceCallback(callback, null)
+        val unregister = DeferredActionRunner(receiver, callback, audioManager, context, mode)
+        onDispose { unregister.invoke() }
+    }
+    return state
+}
+
+/** The playing song's artwork in the player sheet (IsLoadingCheck.showSheet), on [modifier]. */
+fun PlayerArtwork(modifier: f2.q_2?) {
+    val controller = LocalPlayerConnection.current as? PlayerController ?: return
+    val song = controller.mediaMetadata.collectAsState().value ?: return
+    androidx.compose.foundation.layout.Box(modifier ?: Modifier) { Artwork(controller, song) }
 }
 
 /**
@@ -388,11 +489,12 @@ private fun Artwork(controller: PlayerController, song: ArtistState) {
 
 /**
  * The first commit's queue sheet over the player: its header (the playing song, like, the lock in its setting, More options),
- * "Continue playing" / "Next in queue" with the count and length, and the queue's rows (QueueItemsLambda).
+ * "Continue playing" / "Next in queue" with the count and length, and the queue's rows (ItemListContent); a swipe down its list collapses
+ * [queueSheet].
  */
 @Composable
 private fun Queue(controller: PlayerController, navigator: u8.w_2, sheetState: app.ui4.PlayerSheetState, sheetController: app.ui4.SheetController,
-                  selection: app.ui4.SelectionState) {
+                  selection: app.ui4.SelectionState, queueSheet: app.ui4.PlayerSheetState) {
     val context = LocalContext.current
     val locked = rememberPreference(QueueLockedKey, false)
     val currentIndex = controller.currentMediaItemIndex.asState(controller.currentMediaItemIndex.value)
@@ -401,90 +503,32 @@ private fun Queue(controller: PlayerController, navigator: u8.w_2, sheetState: a
     val selecting = remember { mutableStateOf<Any?>(false) }
     val selected = remember { ArrayList<Any?>() }
     fun state() = mutableStateOf<Any?>(null) as runtime.MutableState<*>
-    val states = remember { List(6) { state() } }
+    val states = remember { List(3) { state() } }
+    // The rows' Boolean states (ItemListContentLambda: whether a row is being reordered, and the others the rows only capture).
+    val flags = remember { List(3) { mutableStateOf<Any?>(false) as runtime.MutableState<*> } }
+    // Whether the player plays (the rows mark the playing one).
+    val playing = controller.isPlaying.asState(controller.isPlaying.value)
     val runner = remember { app.ui3.SerializedRunner() }
     val haptics = remember { v2.c_2() }
     Column {
         QueueSheet(controller, currentIndex, 0L, currentSong, libraryRow, locked, sheetController, navigator, sheetState, selection, context,
-            states[0], states[1], states[2], selecting as runtime.MutableState<*>, selected, { selecting.value = false; Unit }, sheetState, states[3],
-            haptics, states[4], states[5], controller.service.castManager, runner, remember { state() }).invoke(this, currentComposer, 0)
+            states[0], playing as runtime.MutableState<*>, states[1], selecting as runtime.MutableState<*>, selected, { selecting.value = false; Unit },
+            queueSheet, flags[0], haptics, flags[1], flags[2], controller.service.castManager, runner, states[2]).invoke(this, currentComposer, 0)
     }
 }
 
 /**
- * A queue row (QueueItemsLambda): the song, marked while it plays; a tap plays it, a long press opens its menu (the first
- * commit's PopupContentLambda, a queue window's song menu, in the menu sheet). Its buttons move it up or down and remove it;
- * while the queue is locked they are disabled.
+ * A queue row under Interface's "Swipe song to remove" (ItemListContentLambda's rows): the row drags across (each delta times Swipe
+ * sensitivity), and a drag that ends past the song swipe's threshold (SwipeActionSuspend's 300) removes it from the queue; not
+ * while the queue is [locked].
  */
-fun QueueRow(entry: Any?, index: Int, count: Int, controller: PlayerController, currentIndex: Int, locked: Boolean,
-             sheetController: app.ui4.SheetController, navigator: u8.w_2, sheetState: app.ui4.PlayerSheetState, selection: app.ui4.SelectionState) {
-    val window = entry as? d6.g1_2 ?: return
-    val itemSong = window.c.song()
-    val onLongClick = {
-        sheetController.show(z1.c_2(-1808152394, true, PopupContentLambda(window, navigator, sheetState, selection, sheetController, 0)))
-    }
-    // Interface's "Swipe song to remove": the song drags across (each delta times Swipe sensitivity), and a drag that ends past
-    // the song swipe's threshold (SwipeActionSuspend's 300) removes it from the queue.
+fun QueueRowSwipe(controller: PlayerController, index: Int, locked: Boolean, row: () -> Unit) {
     val swipe = rememberPreference(app.ui2.InterfaceSettings.SwipeToRemoveKey, false).value && !locked
     val sensitivity = rememberPreference(app.ui2.InterfaceSettings.SwipeSensitivityKey, 0.73f).value
     val offset = remember { p1.c1(0f) }
     val drag = z.j1_2.b({ delta: Any? -> offset.j(offset.i() + (delta as Float) * sensitivity); Unit }, currentComposer, 0)
     val stopped = { _: Any?, _: Any?, _: Any? -> if (kotlin.math.abs(offset.i()) >= 300f) controller.removeItem(index); offset.j(0f); Unit }
-    Row {
-        // The song takes the taps: a tap on a disabled button below is refused, not passed on to the row.
-        Text((if (index == currentIndex) "▶ " else "") + (itemSong?.title ?: window.c.a), z.j1_2.a(Modifier.combinedClickable(onLongClick = onLongClick) { controller.seekToItem(index) },
-            drag, z.h2_2.Horizontal, swipe, null, false, stopped, false, 0))
-        IconButton(onClick = { controller.moveItem(index, index - 1) }, enabled = !locked && index > 0) {
-            Icon(painterResource(R.drawable.expand_less), contentDescription = stringResource(R.string.player_move_up, index + 1))
-        }
-        IconButton(onClick = { controller.moveItem(index, index + 1) }, enabled = !locked && index < count - 1) {
-            Icon(painterResource(R.drawable.expand_more), contentDescription = stringResource(R.string.player_move_down, index + 1))
-        }
-        IconButton(onClick = { controller.removeItem(index) }, enabled = !locked) {
-            Icon(painterResource(R.drawable.remove), contentDescription = stringResource(R.string.player_remove, index + 1))
-        }
-    }
-}
-
-/** While the sleep timer runs: when it pauses, and a button that cancels it. */
-@Composable
-private fun SleepTimerState(controller: PlayerController) {
-    val timer = controller.service.sleepTimer
-    val triggerTime by timer.triggerTime.collectAsState()
-    val endOfSong by timer.pauseWhenSongEnd.collectAsState()
-    if (triggerTime == -1L && !endOfSong) return
-    Row {
-        Text(
-            if (endOfSong) stringResource(R.string.end_of_song)
-            else stringResource(R.string.player_sleep_in, formatTime(triggerTime - System.currentTimeMillis()))
-        )
-        TextButton(onClick = { timer.clear() }) {
-            Text(stringResource(R.string.player_sleep_cancel))
-        }
-    }
-}
-
-/**
- * The sleep timer's dialog: the end of the playing song, or the first commit's minutes on a slider (5 to 120) with its start
- * button (ComposeContentLambda2 kind 11), whose start clears [shown].
- */
-@Composable
-private fun SleepTimerDialog(timer: SleepTimer, onDismiss: () -> Unit) {
-    val controller = remember { playback.PlaybackController(timer) }
-    val shown = remember { mutableStateOf<Any?>(true) }
-    if (shown.value == false) onDismiss()
-    BasicAlertDialog(onDismissRequest = onDismiss) {
-        Column {
-            Text(stringResource(R.string.sleep_timer))
-            TextButton(onClick = {
-                timer.start(SleepTimer.END_OF_SONG)
-                onDismiss()
-            }) {
-                Text(stringResource(R.string.end_of_song))
-            }
-            app.ui2.ComposeContentLambda2(11, controller, shown, controller.minutes).invoke(null, currentComposer, 0)
-        }
-    }
+    androidx.compose.foundation.layout.Box(z.j1_2.a(Modifier, drag, z.h2_2.Horizontal, swipe, null, false, stopped, false, 0)) { row() }
 }
 
 /** The track circle's colour of the artwork's progress ring (white at 30%), packed as Compose packs a colour. */
@@ -502,14 +546,15 @@ fun Artwork(state: ArtworkState, modifier: f2.q_2, composer: p1.g0_2, changed: I
 }
 
 /**
- * The player screen as PlayerScreenContent and IsLoadingCheck.showPlayerControls replay it (a guess from the names):
- * the full player sheet while visible, onAction collapsing it.
+ * The player's queue sheet as ContentSlotRenderer (and the restarts PlayerScreenContent, IsLoadingCheck.showPlayerControls) call it: the
+ * queue's sheet [sheetState] under the player's [otherSheetState], [isVisible] while the lyrics show, [onAction] toggling them (the
+ * colours only style it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun PlayerScreen(sheetState: app.ui4.PlayerSheetState?, otherSheetState: app.ui4.PlayerSheetState?, controller: u8.Navigator?, modifier: f2.Modifier2?,
                  primaryColor: Long, secondaryColor: Long, currentTime: Long, backgroundColor: Long, textColor: Long, isSeeking: Boolean,
                  isVisible: Boolean, backgroundStyle: hg.BackgroundStyle?, onAction: ej.Function0?, composer: p1.Composer?, changed: Int) {
-    if (isVisible) PlayerSheet(onCollapse = { onAction?.invoke() })
+    if (sheetState != null && otherSheetState != null) QueueBar(sheetState, otherSheetState, controller as? u8.w_2 ?: rememberNavController(), isVisible, backgroundStyle, onAction)
 }
 
 /** The song's title over its album name, as PlayerLayoutRenderer shows them beside the artwork. */

@@ -451,13 +451,14 @@ public final class PlayerControls implements Function3 {
         return (Boolean) state.getValue();
     }
 
-    /** PostListSection's button icons (a guess from what the buttons do): more_vert opens the row's menu, the other is its drag handle. */
-    public static final z1.c_2 actionButtonContent = icon(com.nullcore.music.R.drawable.more_vert);
-    public static final z1.c_2 retryButtonContent = icon(com.nullcore.music.R.drawable.drag_handle);
+    /** PostListSection's button icons (a guess from what the buttons do): more_vert opens the row's menu (More options), the other is its drag handle. */
+    public static final z1.c_2 actionButtonContent = icon(com.nullcore.music.R.drawable.more_vert, com.nullcore.music.R.string.more_options);
+    public static final z1.c_2 retryButtonContent = icon(com.nullcore.music.R.drawable.drag_handle, 0);
 
-    private static z1.c_2 icon(int id) {
+    private static z1.c_2 icon(int id, int description) {
         return new z1.c_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            e1.a5_2.a(na.f_2.e0(id, composer, 0), null, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
+            String label = description == 0 ? null : qc.b_2.i0(description, (p1.g0_2) composer);
+            e1.a5_2.a(na.f_2.e0(id, composer, 0), label, f2.n_2.b, 0L, (p1.g0_2) composer, 48, 8);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -58,7 +58,11 @@ public final class PlayerScreenContent implements ej.Function2 {
         PlayerComposables.Artwork(state, f2.n_2.b, composer, changed);
     }
 
-    /** The player screen's body as PlayerScreenInvoker replays it (a guess from the names): the full player sheet over the current song, shown only while visible; collapsing it is left to the sheet. */
+    /**
+     * The player body as LyricsScreenContent's PlayerScreenInvoker calls it (its body is missing): PlayerComposables.PlayerBody with
+     * the values it reads, the player, the cast manager, the background style, the context and clipboard, the navigator, the player's
+     * sheet, the seek bar's pending position (shuffleMode: LyricsScreenContent's autoScroll) and the song.
+     */
     public static void render(boolean isEnabled,
             long duration,
             hg.BackgroundStyle themeColors,
@@ -121,7 +125,7 @@ public final class PlayerScreenContent implements ej.Function2 {
             sponsorblock.ArtistState metadata,
             p1.g0_2 composer,
             Integer changed) {
-        if (isVisible) PlayerComposables.PlayerSheet(() -> kotlin.Unit.INSTANCE, f2.n_2.b);
+        PlayerComposables.PlayerBody(repository, settings, themeColors, context, clipboardManager, navigator, playlistState, (p1.x0_2) shuffleMode, metadata);
     }
 
     /** A State's value as the long the player row takes (its scroll offset). */

@@ -114,7 +114,7 @@ public final class QueueListContent implements Function1 {
         int size = itemList.size();
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(itemKeyLambda, itemList, 25);
         ListItemAccessor contentType = new ListItemAccessor(itemList, 2);
-        QueueItemsLambda queueItemsLambda = new QueueItemsLambda(itemList, this.itemsProvider, this.payload, this.snapshotState, this.playerController, this.coroutineScope, this.context, this.list, this.mutableState2, this.serializedRunner, itemList, this.color, mutableState, this.itemSelector, this.snapshotState2, this.snapshotState3, this.snapshotState4, this.castManager, this.snapshotState5, this.sheetController, this.navigator, this.playerSheetState, this.selectionState, this.mutableState3);
+        ItemListContent queueItemsLambda = new ItemListContent(itemList, (wm.ItemScope) this.itemsProvider, this.payload, (p1.State) this.snapshotState, this.playerController, this.coroutineScope, this.context, this.list, (p1.MutableState) this.mutableState2, this.serializedRunner, itemList, this.color, (p1.MutableState) mutableState, this.itemSelector, (p1.State) this.snapshotState2, (p1.State) this.snapshotState3, (p1.State) this.snapshotState4, this.castManager, (p1.State) this.snapshotState5, this.sheetController, (u8.Navigator) this.navigator, this.playerSheetState, this.selectionState, (p1.MutableState) this.mutableState3);
         // This block and the automix block use the same lambda key. They are still separate
         // instances, each capturing its own list and state.
         lazyItemsBuilder.items(size, keyLambda, contentType, new ComposableLambda(2039820996, true, queueItemsLambda));

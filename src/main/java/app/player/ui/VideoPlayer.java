@@ -90,7 +90,7 @@ public abstract class VideoPlayer {
             z6.p_2 mediaSourceFactory = (z6.p_2) factorySlot;
             Object playerSlot = composer.P();
             // The player is also unkeyed, so isPlaying here only sets its starting state. Later
-            // changes reach the player through the IconLambda effect.
+            // changes reach the player through the PlayWhenReadySuspend effect.
             if (playerSlot == empty) {
                 n6.p_2 playerBuilder = new n6.p_2(context);
                 playerBuilder.b(mediaSourceFactory);
@@ -115,7 +115,7 @@ public abstract class VideoPlayer {
             boolean playerChanged = composer.h(player) | playingChanged;
             Object playingEffect = composer.P();
             if (playerChanged || playingEffect == empty) {
-                playingEffect = new IconLambda(player, isPlaying, null, 0);
+                playingEffect = new PlayWhenReadySuspend(player, isPlaying, null, 0);
                 composer.k0(playingEffect);
             }
             p1.f_2.g((Function2) playingEffect, isPlaying, composer);

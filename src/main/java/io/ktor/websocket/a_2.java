@@ -9,7 +9,7 @@ import app.music.ui.AccessibilityState;
  * accessibility state listening to the manager. Kinds 3 and 4 send the current value into the
  * channel that keeps only the newest one. Kind 15 subscribes to a library artist or no longer. Kind 18 downloads a list of songs.
  */
-public final class a_2 implements functions.Function0 {
+public final class a_2 implements ej.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -10,7 +10,6 @@ import com.nullcore.music.R
 import hg.BackgroundStyle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +40,24 @@ class PlayerSheetPartsTest {
         waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
         f3.Screen.tap(screen, "Together")
         f3.Screen.tap(screen, "Low Tide")
-        shown(screen, "Next in queue")
+        shown(screen, "Queue")
         return service to screen
+    }
+
+    /** The queue, from the action row's queue button. */
+    private fun openQueue(screen: p1.Composition) {
+        f3.Screen.tap(screen, "Queue")
+        shown(screen, "Next in queue")
+    }
+
+    /** The menu of [title]'s queue row, from the row's More options. */
+    private fun rowMenu(screen: p1.Composition, title: String) {
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        val row = all(screen.root).first { it.kind == "ReorderableItem" && all(it).any { node -> node.get("text") == title } }
+        var more: f3.h0_2? = all(row).first { it.get("desc") == "More options" }
+        while (more!!.get("click") == null) more = more.parent
+        (more.get("click") as kotlin.jvm.functions.Function0<*>).invoke()
+        screen.awaitIdle(100, 5000)
     }
 
     private fun queue(service: MusicService) = (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).a }
@@ -51,6 +66,7 @@ class PlayerSheetPartsTest {
     @Test
     fun songMenuSetsTempoAndPitchAndExports() {
         val (service, screen) = openSheet()
+        openQueue(screen)
         f3.Screen.tap(screen, "More options")
         shown(screen, "Tempo and pitch")
         f3.Screen.tap(screen, "Tempo and pitch")
@@ -65,23 +81,23 @@ class PlayerSheetPartsTest {
         assertEquals(app.getString(R.string.export_directory_not_set), ShadowToast.getTextOfLatestToast())
     }
 
-    /** The queue sheet's lock (its setting) refuses moves and removals until it is unlocked; a row's menu plays the row next. */
+    /** The queue sheet's lock (its setting) takes the rows' drag handles away until it is unlocked; a row's menu plays the row next. */
     @Test
     fun queueSheetLockRefusesMovesAndARowMenuPlaysItNext() {
         val (service, screen) = openSheet()
+        openQueue(screen)
         assertTrue(shown(screen, "10 songs").contains("Next in queue"))
         val before = queue(service)
+        val second = service.player.getMediaItemAt(1).b!!.h as sponsorblock.ArtistState
         f3.Screen.tap(screen, "Lock queue")
         shown(screen, "Unlock queue")
-        assertThrows(IllegalArgumentException::class.java) { f3.Screen.tap(screen, "Move 2 down") }
-        assertThrows(IllegalArgumentException::class.java) { f3.Screen.tap(screen, "Remove 2") }
-        assertEquals(before, queue(service))
+        assertTrue(rowDraggables(screen, second.title).isEmpty())
         f3.Screen.tap(screen, "Unlock queue")
         shown(screen, "Lock queue")
-        f3.Screen.tap(screen, "Move 2 down")
-        assertEquals(listOf(before[0], before[2], before[1]), queue(service).take(3))
+        moveRow(screen, second.title, 1)
+        waitUntil { queue(service).take(3) == listOf(before[0], before[2], before[1]) }
 
-        f3.Screen.hold(screen, "Glass City")
+        rowMenu(screen, "Glass City")
         shown(screen, "Play next")
         f3.Screen.tap(screen, "Play next")
         assertEquals(before[3], queue(service)[1])
@@ -91,7 +107,8 @@ class PlayerSheetPartsTest {
     @Test
     fun aRowsDetailsShowTheSongInfoSheet() {
         val (_, screen) = openSheet()
-        f3.Screen.hold(screen, "Glass City")
+        openQueue(screen)
+        rowMenu(screen, "Glass City")
         shown(screen, "Details")
         f3.Screen.tap(screen, "Details")
         val sheet = shown(screen, "Song info")

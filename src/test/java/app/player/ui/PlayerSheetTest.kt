@@ -26,6 +26,8 @@ import testing.TestKit.startPlayer
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import app.echo.music.utils.dataStore
 
 /** The player sheet over the started activity's PlayerController: its buttons drive the bound MusicService. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,28 +62,31 @@ class PlayerSheetTest {
         idleUntil { controller.queueWindows.value.size == 3 }
         val sheet = show(controller)
         assertTrue(f3.Screen.print(sheet.root).contains("Song a"))
-        assertTrue(f3.Screen.print(sheet.root).contains("Mix"))
 
         f3.Screen.tap(sheet, "Next")
         assertEquals("b", controller.currentMedia.value!!.a)
         f3.Screen.tap(sheet, "Pause")
         assertFalse(controller.isPlaying.value)
         assertTrue(f3.Screen.print(sheet.root).contains("Play"))
-
-        // Moving the playing item keeps it playing; removing another leaves it current.
-        f3.Screen.tap(sheet, "Move 2 up")
-        assertEquals(listOf("b", "a", "c"), controller.queueWindows.value.map { it.a })
-        assertEquals(0, controller.currentMediaItemIndex.value)
-        f3.Screen.tap(sheet, "Remove 2")
-        assertEquals(listOf("b", "c"), controller.queueWindows.value.map { it.a })
-        assertEquals("b", controller.currentMedia.value!!.a)
-
         f3.Screen.tap(sheet, "Repeat off")
         f3.Screen.tap(sheet, "Repeat all")
         assertTrue(f3.Screen.print(sheet.root).contains("Repeat one"))
+
+        // The action row's queue button opens the queue. Moving the playing item by its drag handle keeps it playing; a row swiped
+        // away (Interface's swipe to remove) leaves it current.
+        f3.Screen.tap(sheet, "Queue")
+        assertTrue(f3.Screen.print(sheet.root).contains("Mix"))
+        moveRow(sheet, "Song b", -1)
+        assertEquals(listOf("b", "a", "c"), controller.queueWindows.value.map { it.a })
+        assertEquals(0, controller.currentMediaItemIndex.value)
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[app.ui2.InterfaceSettings.SwipeToRemoveKey] = true } }
+        testing.TestKit.waitUntil { sheet.awaitIdle(20, 200); rowDraggables(sheet, "Song a").size == 2 }
+        swipeRow(sheet, "Song a", 600f)
+        assertEquals(listOf("b", "c"), controller.queueWindows.value.map { it.a })
+        assertEquals("b", controller.currentMedia.value!!.a)
     }
 
-    /** The mini player opens the sheet on tap, and the sheet collapses back to it. */
+    /** The mini player opens the sheet on tap or on a drag up past half the way, and the sheet collapses back to it. */
     @Test
     fun miniPlayerOpensTheSheet() {
         val (_, controller) = connect()
@@ -95,9 +100,14 @@ class PlayerSheetTest {
         assertTrue(f3.Screen.print(screen.root).contains("Queue"))
         f3.Screen.tap(screen, "Collapse player")
         assertFalse(f3.Screen.print(screen.root).contains("Queue"))
+        // A short drag settles back; a long one opens it.
+        f3.Screen.drag(screen, "Song a", -100f)
+        assertFalse(f3.Screen.print(screen.root).contains("Queue"))
+        f3.Screen.drag(screen, "Song a", -400f)
+        assertTrue(f3.Screen.print(screen.root).contains("Queue"))
     }
 
-    /** The sleep timer set in the sheet's dialog pauses after its minutes; cancelling it keeps playing. */
+    /** The sleep timer set in the action row's sleep sheet pauses after its minutes; cancelling it keeps playing. */
     @Test
     fun sleepTimerPausesAfterItsMinutes() {
         val (service, controller) = connect()
@@ -107,19 +117,23 @@ class PlayerSheetTest {
 
         f3.Screen.tap(sheet, "Sleep timer")
         f3.Screen.type(sheet, "30 minutes", "10")
-        f3.Screen.tap(sheet, "Start timer")
+        f3.Screen.tap(sheet, "OK")
         assertTrue(service.sleepTimer.isActive)
-        assertTrue(f3.Screen.print(sheet.root).contains("Pausing in"))
+        // The sleep button shows the time left.
+        assertTrue(f3.Screen.print(sheet.root), f3.Screen.print(sheet.root).contains("Text \"9:59\"") || f3.Screen.print(sheet.root).contains("Text \"10:00\""))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9))
         assertTrue(controller.isPlaying.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertFalse(controller.isPlaying.value)
         assertFalse(service.sleepTimer.isActive)
 
+        // While it runs, the sleep button cancels it.
         controller.play()
+        sheet.awaitIdle(100, 5000)
         f3.Screen.tap(sheet, "Sleep timer")
-        f3.Screen.tap(sheet, "Start timer")
-        f3.Screen.tap(sheet, "Cancel timer")
+        f3.Screen.tap(sheet, "OK")
+        assertTrue(service.sleepTimer.isActive)
+        f3.Screen.tap(sheet, "Sleep timer")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
         assertTrue(controller.isPlaying.value)
     }
@@ -144,6 +158,7 @@ class PlayerSheetTest {
             }
         }
 
+        f3.Screen.tap(sheet, "Queue")
         f3.Screen.tap(sheet, "More options")
         f3.Screen.tap(sheet, "Download")
         downloadService.onStartCommand(nextDownloadIntent(), 0, 1)
@@ -182,4 +197,25 @@ class PlayerSheetTest {
         assertFalse(controller.isPlaying.value)
         assertFalse(service.sleepTimer.isActive)
     }
+}
+
+/** The draggables of the queue's row of the song titled [title] (its reorderable item): its swipe, when on, then its drag handle. */
+internal fun rowDraggables(sheet: p1.Composition, title: String): List<f3.h0_2> {
+    fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+    val row = all(sheet.root).first { it.kind == "ReorderableItem" && all(it).any { node -> node.get("text") == title } }
+    return all(row).filter { it.get("draggable") != null }
+}
+
+/** Moves [title]'s row [places] rows by its drag handle (a node's height a place; negative is up); the drag ends on the main thread. */
+internal fun moveRow(sheet: p1.Composition, title: String, places: Int) {
+    (rowDraggables(sheet, title).last().get("draggable") as z.j1_2.Draggable).drag(places * 1000f, sheet.scope, null)
+    sheet.awaitIdle(100, 5000)
+    shadowOf(Looper.getMainLooper()).idle()
+    sheet.awaitIdle(100, 5000)
+}
+
+/** Swipes [title]'s row [dx] pixels across. */
+internal fun swipeRow(sheet: p1.Composition, title: String, dx: Float) {
+    (rowDraggables(sheet, title).first().get("draggable") as z.j1_2.Draggable).drag(dx, sheet.scope, null)
+    sheet.awaitIdle(100, 5000)
 }
