@@ -13,10 +13,10 @@ typealias FloatValueState = p1.c1
 /** withFrameMillis. */
 suspend fun <R> nextFrame(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameMillis(onFrame)
 
-/** mutableFloatStateOf, as the code names it (the composer is not needed). */
+/** remember { mutableFloatStateOf(value) }'s inner part, as the code names it where the slot it read was empty: the state is remembered there. */
 object ExtKt {
     @JvmStatic
-    fun newFloatState(value: Float, composer: Any?): p1.c1 = p1.c1(value)
+    fun newFloatState(value: Float, composer: Any?): p1.c1 = p1.c1(value).also { (composer as p1.g0_2).k0(it) }
 }
 
 /** derivedStateOf, as the code names it. */

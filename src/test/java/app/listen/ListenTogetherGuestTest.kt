@@ -90,7 +90,7 @@ class ListenTogetherGuestTest {
         f3.Screen.tap(screen, "Low Tide")
         shown(screen, "Audio output")
         f3.Screen.tap(screen, "Audio output")
-        f3.Screen.type(screen, "Volume", "3")
+        f3.Screen.tapAt(screen, "Volume", 0.2f)
         shown(screen, "Pause")
         f3.Screen.tap(screen, "Pause")
         // The host's pause carries its music volume, 3 of 15; the guest's service applies it as its player's stored volume.
@@ -102,7 +102,7 @@ class ListenTogetherGuestTest {
         f3.Screen.toggle(screen, "Sync volume")
         waitUntil { !guest.manager!!.syncHostVolumeEnabled.value }
         f3.Screen.tap(screen, "Audio output")
-        f3.Screen.type(screen, "Volume", "9")
+        f3.Screen.tapAt(screen, "Volume", 0.6f)
         shown(screen, "Play")
         f3.Screen.tap(screen, "Play")
         waitUntil { player.isPlaying }

@@ -124,11 +124,12 @@ private fun iconOf(type: AudioOutputType): ImageVector =
     }
 
 /**
- * The volume slider of the panel: label and icon, the level on 0..maxValue. onDragStart runs once
- * before the first change of a drag, onDragEnd when the drag ends. A level from outside (value)
- * moves the slider unless it is being dragged (the first commit's SetVolumeEffect, on its SliderState).
+ * The volume bar of the panel, the first commit's stepped bar (app.ui3.ComposeLambda case 3): filled to the level of maxValue steps,
+ * with the label; a tap sets the step under it, a drag follows the pointer's step (onDragStart first, onDragEnd when it ends).
+ * A level from outside (value) moves it unless it is being dragged (the first commit's SetVolumeEffect, on its SliderState).
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun VolumeSlider(
     label: String,
     icon: ImageVector,
@@ -142,27 +143,11 @@ fun VolumeSlider(
     val sliderState = remember { e1.fc_2() }
     val shown = remember { mutableFloatStateOf(value) }
     LaunchedEffect(value) { SetVolumeEffect(sliderState, value, shown, null).invokeSuspend(Unit) }
-    Row(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, contentDescription = label)
-        Column(modifier = Modifier.padding(start = 16.dp)) {
-            Text(label)
-            Slider(
-                value = shown.floatValue,
-                onValueChange = {
-                    if (!sliderState.n.value) {
-                        sliderState.n.value = true
-                        onDragStart()
-                    }
-                    shown.floatValue = it
-                    onValueChange(it)
-                },
-                valueRange = 0f..maxValue.toFloat(),
-                onValueChangeFinished = {
-                    sliderState.n.value = false
-                    onDragEnd()
-                },
-            )
-        }
+    val change = { level: Float -> shown.floatValue = level; onValueChange(level) }
+    val start = { sliderState.n.value = true; onDragStart() }
+    val end = { sliderState.n.value = false; onDragEnd() }
+    Box(modifier = ((modifier as? Modifier) ?: Modifier).fillMaxWidth()) {
+        app.ui3.ComposeLambda(maxValue, shown as runtime.FloatState, change, start, end, label).invoke(currentComposer, 0)
     }
 }
 

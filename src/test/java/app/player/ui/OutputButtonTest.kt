@@ -7,6 +7,7 @@ import android.media.AudioManager
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.provides
 import app.di.LocalPlayerConnection
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 import testing.TestKit.library
 import testing.TestKit.startPlayer
 
-/** The player's output button opens the volume panel: the active output and the music volume, kept current by the system's broadcasts while it shows. */
+/** The player's output button opens the volume panel: the active output and the music volume, kept current by the system's broadcasts while it shows, and its volume bar. */
 @RunWith(RobolectricTestRunner::class)
 class OutputButtonTest {
     @Test
@@ -33,14 +34,17 @@ class OutputButtonTest {
         f3.Screen.tap(sheet, "Audio output")
         var screen = f3.Screen.print(sheet.root)
         // The first commit's device row: the active output connected, at 4 of 15 (26%).
-        assertTrue(screen, screen.contains("image=Headphones") && screen.contains("Text \"Connected\"") && screen.contains("Text \"26%\"") && screen.contains("Slider value=4.0"))
+        assertTrue(screen, screen.contains("image=Headphones") && screen.contains("Text \"Connected\"") && screen.contains("Text \"26%\""))
 
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
         context.sendBroadcast(Intent("android.media.VOLUME_CHANGED_ACTION").putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         sheet.awaitIdle(50, 1000)
         screen = f3.Screen.print(sheet.root)
-        assertTrue(screen, screen.contains("Slider value=9.0"))
+        assertTrue(screen, screen.contains("Text \"60%\""))
+        // The first commit's stepped volume bar: a tap sets the step under it, of the 15.
+        f3.Screen.tapAt(sheet, "Volume", 0.2f)
+        assertEquals(3, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
         f3.Screen.tap(sheet, "Close")
         assertTrue(!f3.Screen.print(sheet.root).contains("System volume settings"))
     }
