@@ -56,8 +56,12 @@ object ListDialogs {
         if (state is lg.ImageContentItem) app.library2.PlaylistMenu(state, { dismiss(onDismiss) }, scope as kotlinx.coroutines.CoroutineScope)
         else menuSheet("Menu", listOf(state), onDismiss)
 
+    // The player's song menu (SheetActionContent: the song, the navigator, the player sheet, its Details action and its dismiss) is
+    // the first commit's song menu, ListenTogetherScreen.Render, which takes the same values.
     @JvmStatic fun ItemMenu(item: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
-        menuSheet("Menu", listOf(item), onDismiss)
+        if (item is sponsorblock.ArtistState && scope is u8.w_2 && onDismiss is app.ui4.PlayerSheetState)
+            ListenTogetherScreen.Render(item, scope, onDismiss, b as ej.a_2, c as ej.a_2, composer as p1.g0_2, changed)
+        else menuSheet("Menu", listOf(item), onDismiss)
 
     @JvmStatic fun ImageDialog(state: Any?, scope: Any?, onDismiss: Any?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) =
         menuSheet("Menu", listOf(state), onDismiss)

@@ -103,6 +103,24 @@ class PlayerSheetPartsTest {
         assertEquals(before[3], queue(service)[1])
     }
 
+    /**
+     * The action row's menu button (BackdropSlotAction -> SheetActionContent) opens the playing song's menu (ListenTogetherScreen.Render);
+     * its Details puts the song's details in the selection sheet (SheetActionLauncher 2).
+     */
+    @Test
+    fun theActionRowsMenuOpensTheSongsMenu() {
+        val (_, screen) = openSheet()
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        var row = f3.Screen.find(screen.root, "Queue")!!
+        while (all(row).none { it.get("image") == "more_vert" }) row = row.parent
+        val more = all(row).first { it.get("image") == "more_vert" }.parent
+        (more.get("click") as kotlin.jvm.functions.Function0<*>).invoke()
+        shown(screen, "Details")
+        f3.Screen.tap(screen, "Details")
+        val sheet = shown(screen, "DragHandle")
+        assertTrue(sheet, sheet.substringAfter("DragHandle").contains("Text \"aurora00001\""))
+    }
+
     /** A queue row's Details opens the player's selection sheet with the song's info under its "Song info" header; Done closes it. */
     @Test
     fun aRowsDetailsShowTheSongInfoSheet() {
