@@ -28,8 +28,8 @@ public class e0_2 {
         composer.p(false);
     }
 
-    /// The scope an AnimatedVisibility's content runs in.
-    public static final class AnimatedVisibilityScope implements o_2, TransitionContentScope {
+    /// The scope an AnimatedVisibility's content runs in (t.f0_2, as the code casts it).
+    public static final class AnimatedVisibilityScope extends f0_2 implements o_2, TransitionContentScope {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
     }
 }

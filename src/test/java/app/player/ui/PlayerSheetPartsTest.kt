@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
+import app.audio.AudioRouteHelper
 import app.ui2.ThemeSettings
 import belbedex.echo.music.playback.MusicService
 import com.nullcore.music.R
@@ -166,5 +167,12 @@ class PlayerSheetPartsTest {
         f3.Screen.tap(screen, "Low Tide")
         assertTrue(shown(screen, "label=appleMusicBackground").contains("label=appleMusicBackground"))
         assertEquals(BackgroundStyle.APPLE_MUSIC.name, app.dataStore.get(ThemeSettings.PlayerBackgroundKey, ""))
+        // Under its controls, the output line names the output once one other than the phone's speaker connects.
+        val audioManager = app.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+        shadowOf(audioManager).setOutputDevices(listOf(org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+            .setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
+        app.sendBroadcast(android.content.Intent(android.media.AudioManager.ACTION_HEADSET_PLUG))
+        val name = AudioRouteHelper.outputDeviceName(app)
+        assertTrue(shown(screen, "Text \"$name\"").substringAfter("image=volume_up").contains("Text \"$name\""))
     }
 }
