@@ -1,5 +1,5 @@
-// Stand-in for Compose Modifier.nestedScroll under the cut name scroll.NestedScrollModifier: nothing scrolls on this host, so the
-// modifier stays as it is.
+// Stand-in for Compose Modifier.nestedScroll under the cut name scroll.NestedScrollModifier: the connection rides on the modifier, as
+// z2.f_2.a (its obfuscated name) keeps it, so that a scroll over the node reaches it (f3.Screen.scroll).
 package scroll;
 
 public final class NestedScrollModifier {
@@ -7,6 +7,6 @@ public final class NestedScrollModifier {
     }
 
     public static f2.q_2 nestedScroll(Object modifier, Object connection, Object dispatcher) {
-        return composeui.Ui.mod(modifier);
+        return connection instanceof z2.a_2 ? z2.f_2.a(modifier, (z2.a_2) connection, dispatcher) : composeui.Ui.mod(modifier);
     }
 }

@@ -86,7 +86,7 @@ class PlayerSheetTest {
         assertEquals("b", controller.currentMedia.value!!.a)
     }
 
-    /** The mini player opens the sheet on tap or on a drag up past half the way, and the sheet collapses back to it. */
+    /** The mini player opens the sheet on tap or on a drag up past half the way, and the sheet collapses back to it (its button, a swipe down). */
     @Test
     fun miniPlayerOpensTheSheet() {
         val (_, controller) = connect()
@@ -105,6 +105,9 @@ class PlayerSheetTest {
         assertFalse(f3.Screen.print(screen.root).contains("Queue"))
         f3.Screen.drag(screen, "Song a", -400f)
         assertTrue(f3.Screen.print(screen.root).contains("Queue"))
+        // A swipe down over the artwork collapses it.
+        f3.Screen.scroll(screen, "Artwork", 1000f)
+        assertFalse(f3.Screen.print(screen.root).contains("Queue"))
     }
 
     /** The sleep timer set in the action row's sleep sheet pauses after its minutes; cancelling it keeps playing. */
