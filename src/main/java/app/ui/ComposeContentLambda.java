@@ -19,7 +19,7 @@ import app.settings.PlayerComposables;
  * Composable bodies chosen by mode. Each reads the snapshot state and emits UI, or skips via V()
  * when its inputs are reported unchanged.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object>, ej.Function1 {
     public final int mode;
     public final p1.k2_2 state;
 
@@ -31,6 +31,13 @@ public final class ComposeContentLambda implements Function3 {
     /** A mode without a state (SettingsBlockRenderer's settings list passes mode 22 alone). */
     public ComposeContentLambda(int mode) {
         this(null, mode);
+    }
+
+    /** Mode 14, the player's output toggle (PlayerControls' compact row): the toggle's checked value opens or closes the output panel. */
+    @Override
+    public final Object invoke(Object checked) {
+        ((p1.x0_2) this.state).setValue(checked);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

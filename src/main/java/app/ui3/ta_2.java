@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A text form's keyboard Done action (a guess from its one user, PageListContent): when submit is set, the form's value (the
  * entries for kind 1, the field state's value for kind 2) goes to onSubmit, then onDone runs.
  */
-public final class ta_2 implements Function1 {
+public final class ta_2 implements ej.Function1 {
     public final Function1 onSubmit;
     public final Object value;
     public final boolean submit;

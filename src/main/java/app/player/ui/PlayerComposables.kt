@@ -308,8 +308,9 @@ fun PlayerBody(controller: PlayerController, cast: app.playback.CastManager, sty
 
 /**
  * The queue's sheet, as the first commit's bottom slot (ContentSlotRenderer → PlayerScreen) shows it under the player: collapsed,
- * the first commit's action row (PlayerControls, its wide form: the queue, the sleep timer with its time left and its sheet, the
- * lyrics toggle [onToggleLyrics], shuffle, repeat and the song's menu);
+ * the first commit's action row (PlayerControls: the queue, the sleep timer with its time left and its sheet, the lyrics toggle
+ * [onToggleLyrics], shuffle, repeat and the song's menu; in the Apple Music style its compact form, the queue and the lyrics
+ * buttons around the output panel's toggle and the sleep toggle);
  * opened by its queue button, the queue (the first commit's QueueSheet). The menus' Details show in its selection sheet.
  */
 @Composable
@@ -341,7 +342,7 @@ private fun QueueBar(queueSheet: app.ui4.PlayerSheetState, playerSheet: app.ui4.
         }
         Queue(controller, navigator, playerSheet, sheetController, selection, queueSheet)
     } else Group(25) {
-        PlayerControls(true, controller, queueSheet, scheme.a, scheme.a, scheme.a, style, timing, onToggleLyrics,
+        PlayerControls(style != BackgroundStyle.APPLE_MUSIC, controller, queueSheet, scheme.a, scheme.a, scheme.a, style, timing, onToggleLyrics,
             lyricsShown, false, chat, sheetController, song, navigator, playerSheet, selection, locked, timeLeft, sleepSheet, repeat, outputPanel,
             output, minutes).invoke(null, currentComposer, 0)
     }

@@ -174,5 +174,10 @@ class PlayerSheetPartsTest {
         app.sendBroadcast(android.content.Intent(android.media.AudioManager.ACTION_HEADSET_PLUG))
         val name = AudioRouteHelper.outputDeviceName(app)
         assertTrue(shown(screen, "Text \"$name\"").substringAfter("image=volume_up").contains("Text \"$name\""))
+        // Its action row is PlayerControls' compact form, whose output toggle opens the output panel (RouteSheet).
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        val toggle = all(screen.root).first { it.kind == "Chip" && all(it).any { node -> node.get("text") == "Audio output" } }
+        (toggle.get("click") as kotlin.jvm.functions.Function0<*>).invoke()
+        assertTrue(shown(screen, "System volume settings").contains("System volume settings"))
     }
 }
