@@ -28,7 +28,7 @@ public class e0_2 {
         composer.p(false);
     }
 
-    /// The scope an AnimatedVisibility's content runs in.
+    /// The scope an AnimatedVisibility's content runs in (t.f0_2, as the code casts it).
     public static final class AnimatedVisibilityScope extends f0_2 implements o_2, TransitionContentScope, helpers.ColumnScope {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
     }

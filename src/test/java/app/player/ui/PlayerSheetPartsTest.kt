@@ -4,13 +4,13 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
+import app.audio.AudioRouteHelper
 import app.ui2.ThemeSettings
 import belbedex.echo.music.playback.MusicService
 import com.nullcore.music.R
 import hg.BackgroundStyle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +41,24 @@ class PlayerSheetPartsTest {
         waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
         f3.Screen.tap(screen, "Together")
         f3.Screen.tap(screen, "Low Tide")
-        shown(screen, "Next in queue")
+        shown(screen, "Queue")
         return service to screen
+    }
+
+    /** The queue, from the action row's queue button. */
+    private fun openQueue(screen: p1.Composition) {
+        f3.Screen.tap(screen, "Queue")
+        shown(screen, "Next in queue")
+    }
+
+    /** The menu of [title]'s queue row, from the row's More options. */
+    private fun rowMenu(screen: p1.Composition, title: String) {
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        val row = all(screen.root).first { it.kind == "ReorderableItem" && all(it).any { node -> node.get("text") == title } }
+        var more: f3.h0_2? = all(row).first { it.get("desc") == "More options" }
+        while (more!!.get("click") == null) more = more.parent
+        (more.get("click") as kotlin.jvm.functions.Function0<*>).invoke()
+        screen.awaitIdle(100, 5000)
     }
 
     private fun queue(service: MusicService) = (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).a }
@@ -51,6 +67,7 @@ class PlayerSheetPartsTest {
     @Test
     fun songMenuSetsTempoAndPitchAndExports() {
         val (service, screen) = openSheet()
+        openQueue(screen)
         f3.Screen.tap(screen, "More options")
         shown(screen, "Tempo and pitch")
         f3.Screen.tap(screen, "Tempo and pitch")
@@ -65,33 +82,52 @@ class PlayerSheetPartsTest {
         assertEquals(app.getString(R.string.export_directory_not_set), ShadowToast.getTextOfLatestToast())
     }
 
-    /** The queue sheet's lock (its setting) refuses moves and removals until it is unlocked; a row's menu plays the row next. */
+    /** The queue sheet's lock (its setting) takes the rows' drag handles away until it is unlocked; a row's menu plays the row next. */
     @Test
     fun queueSheetLockRefusesMovesAndARowMenuPlaysItNext() {
         val (service, screen) = openSheet()
+        openQueue(screen)
         assertTrue(shown(screen, "10 songs").contains("Next in queue"))
         val before = queue(service)
+        val second = service.player.getMediaItemAt(1).b!!.h as sponsorblock.ArtistState
         f3.Screen.tap(screen, "Lock queue")
         shown(screen, "Unlock queue")
-        assertThrows(IllegalArgumentException::class.java) { f3.Screen.tap(screen, "Move 2 down") }
-        assertThrows(IllegalArgumentException::class.java) { f3.Screen.tap(screen, "Remove 2") }
-        assertEquals(before, queue(service))
+        assertTrue(rowDraggables(screen, second.title).isEmpty())
         f3.Screen.tap(screen, "Unlock queue")
         shown(screen, "Lock queue")
-        f3.Screen.tap(screen, "Move 2 down")
-        assertEquals(listOf(before[0], before[2], before[1]), queue(service).take(3))
+        moveRow(screen, second.title, 1)
+        waitUntil { queue(service).take(3) == listOf(before[0], before[2], before[1]) }
 
-        f3.Screen.hold(screen, "Glass City")
+        rowMenu(screen, "Glass City")
         shown(screen, "Play next")
         f3.Screen.tap(screen, "Play next")
         assertEquals(before[3], queue(service)[1])
+    }
+
+    /**
+     * The action row's menu button (BackdropSlotAction -> SheetActionContent) opens the playing song's menu (ListenTogetherScreen.Render);
+     * its Details puts the song's details in the selection sheet (SheetActionLauncher 2).
+     */
+    @Test
+    fun theActionRowsMenuOpensTheSongsMenu() {
+        val (_, screen) = openSheet()
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        var row = f3.Screen.find(screen.root, "Queue")!!
+        while (all(row).none { it.get("image") == "more_vert" }) row = row.parent
+        val more = all(row).first { it.get("image") == "more_vert" }.parent
+        (more.get("click") as kotlin.jvm.functions.Function0<*>).invoke()
+        shown(screen, "Details")
+        f3.Screen.tap(screen, "Details")
+        val sheet = shown(screen, "DragHandle")
+        assertTrue(sheet, sheet.substringAfter("DragHandle").contains("Text \"aurora00001\""))
     }
 
     /** A queue row's Details opens the player's selection sheet with the song's info under its "Song info" header; Done closes it. */
     @Test
     fun aRowsDetailsShowTheSongInfoSheet() {
         val (_, screen) = openSheet()
-        f3.Screen.hold(screen, "Glass City")
+        openQueue(screen)
+        rowMenu(screen, "Glass City")
         shown(screen, "Details")
         f3.Screen.tap(screen, "Details")
         val sheet = shown(screen, "Song info")
@@ -131,5 +167,17 @@ class PlayerSheetPartsTest {
         f3.Screen.tap(screen, "Low Tide")
         assertTrue(shown(screen, "label=appleMusicBackground").contains("label=appleMusicBackground"))
         assertEquals(BackgroundStyle.APPLE_MUSIC.name, app.dataStore.get(ThemeSettings.PlayerBackgroundKey, ""))
+        // Under its controls, the output line names the output once one other than the phone's speaker connects.
+        val audioManager = app.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+        shadowOf(audioManager).setOutputDevices(listOf(org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+            .setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()))
+        app.sendBroadcast(android.content.Intent(android.media.AudioManager.ACTION_HEADSET_PLUG))
+        val name = AudioRouteHelper.outputDeviceName(app)
+        assertTrue(shown(screen, "Text \"$name\"").substringAfter("image=volume_up").contains("Text \"$name\""))
+        // Its action row is PlayerControls' compact form, whose output toggle opens the output panel (RouteSheet).
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        val toggle = all(screen.root).first { it.kind == "Chip" && all(it).any { node -> node.get("text") == "Audio output" } }
+        (toggle.get("click") as kotlin.jvm.functions.Function0<*>).invoke()
+        assertTrue(shown(screen, "System volume settings").contains("System volume settings"))
     }
 }
