@@ -60,7 +60,8 @@ fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, label: S
 
 @Composable
 fun animateDpAsState(targetValue: Float, animationSpec: Any? = null, label: String = "", finishedListener: ((Float) -> Unit)? = null):
-    p1.k2_2<Float> = u.e_2.a(targetValue, animationSpec, label, currentComposer, 0, 0) as p1.k2_2<Float>
+    // Kotlin's Dp is a Float here; u.e_2.a holds the Java code's boxed Dp.
+    p1.k2_2<Float> = u.e_2.b(targetValue, animationSpec, label, currentComposer, 0, 0) as p1.k2_2<Float>
 
 typealias RepeatMode = u.r0_2
 typealias FiniteAnimationSpec<T> = u.Spec

@@ -198,6 +198,7 @@ class PlayerSheetTest {
                 app.ui4.PlayerSheet.MiniPlayerSheet(androidx.compose.ui.Modifier, menu, 0L, androidx.compose.runtime.currentComposer, 0)
             }
         }
+        f3.Screen.tap(sheet, "Queue")
         f3.Screen.tap(sheet, "More options")
         f3.Screen.tap(sheet, "Add to a playlist")
         testing.TestKit.shown(sheet, "Beach")
