@@ -60,10 +60,13 @@ class LibrarySongsScreenTest {
         val liked = shown(screen, "1 song")
         assertTrue(liked, liked.contains("Beta Song") && !liked.contains("Alpha Song"))
         f3.Screen.tap(screen, "Albums")
-        val albums = shown(screen, "\"2 albums\"")
-        assertTrue(albums, albums.indexOf("Kept Album") in 0 until albums.indexOf("Older Album") && !albums.contains("Beta Song"))
-        // The albums' own sort menu (ListKind): by year, the newest first, then by its order toggle the oldest first.
+        shown(screen, "\"2 albums\"")
+        // The albums' own sort menu (ListKind): by date added, the newest first (once the kept sort is read), then by year, the
+        // newest first, then by its order toggle the oldest first.
         val before = { first: String, second: String -> screen.awaitIdle(20, 200); f3.Screen.print(screen.root).let { it.indexOf(first) in 0 until it.indexOf(second) } }
+        idleUntil { before("Kept Album", "Older Album") }
+        val albums = f3.Screen.print(screen.root)
+        assertTrue(albums, albums.indexOf("Kept Album") in 0 until albums.indexOf("Older Album") && !albums.contains("Beta Song"))
         f3.Screen.tap(screen, "Sort by date added")
         f3.Screen.tap(screen, "Sort by year")
         idleUntil { before("Older Album", "Kept Album") }
