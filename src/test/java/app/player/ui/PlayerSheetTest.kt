@@ -151,16 +151,7 @@ class PlayerSheetTest {
         val holder = downloadService.modelHolder
         controller.playQueue(ListQueue("Mix", listOf(song("a"))))
         idleUntil { controller.mediaMetadata.value != null }
-        val menu = app.ui4.SheetController()
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
-            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder,
-                app.ui4.LocalSheetController provides menu, app.di.CompositionLocals.LocalPlayerViewModel provides app.ui2.PlayerViewModel(),
-                app.di.CompositionLocals.LocalSongRepository provides controller.database) {
-                PlayerSheet(onCollapse = {})
-                app.ui4.PlayerSheet.MiniPlayerSheet(androidx.compose.ui.Modifier, menu, 0L, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-
+        val sheet = songMenuSheet(controller, holder)
         f3.Screen.tap(sheet, "Queue")
         f3.Screen.tap(sheet, "More options")
         f3.Screen.tap(sheet, "Download")
@@ -189,15 +180,7 @@ class PlayerSheetTest {
         controller.database.dao.insert(entities.PlaylistEntity("LPbeach", "Beach"))
         controller.playQueue(ListQueue("Mix", listOf(song("a"))))
         idleUntil { controller.mediaMetadata.value != null }
-        val menu = app.ui4.SheetController()
-        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
-            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder,
-                app.ui4.LocalSheetController provides menu, app.di.CompositionLocals.LocalPlayerViewModel provides app.ui2.PlayerViewModel(),
-                app.di.CompositionLocals.LocalSongRepository provides controller.database) {
-                PlayerSheet(onCollapse = {})
-                app.ui4.PlayerSheet.MiniPlayerSheet(androidx.compose.ui.Modifier, menu, 0L, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
+        val sheet = songMenuSheet(controller, holder)
         f3.Screen.tap(sheet, "Queue")
         f3.Screen.tap(sheet, "More options")
         f3.Screen.tap(sheet, "Add to a playlist")
@@ -205,6 +188,19 @@ class PlayerSheetTest {
         f3.Screen.tap(sheet, "Beach")
         val songs = { runBlocking { controller.database.playlistSongs("LPbeach").first() }.map { it.song.song.id } }
         testing.TestKit.waitUntil { songs() == listOf("a") }
+    }
+
+    /** The player sheet with the mini player, over the menu sheet and the download holder that the song menu reads. */
+    private fun songMenuSheet(controller: PlayerController, holder: app.playback.ModelHolder): p1.Composition {
+        val menu = app.ui4.SheetController()
+        return androidx.activity.compose.ComponentActivityKt.setContentOn(RuntimeEnvironment.getApplication()) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller, app.di.CompositionLocals.LocalModelHolder provides holder,
+                app.ui4.LocalSheetController provides menu, app.di.CompositionLocals.LocalPlayerViewModel provides app.ui2.PlayerViewModel(),
+                app.di.CompositionLocals.LocalSongRepository provides controller.database) {
+                PlayerSheet(onCollapse = {})
+                app.ui4.PlayerSheet.MiniPlayerSheet(androidx.compose.ui.Modifier, menu, 0L, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 
     /** "End of song" waits for the song to end by itself (at its stream's length): a skip does not pause, the song's end does. */
