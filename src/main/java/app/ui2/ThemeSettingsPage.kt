@@ -34,8 +34,9 @@ import hg.BackgroundStyle
  * dynamic theme (SettingsRowContent 18/19), the colour palette card (CipherListContent) with the colour picker
  * (PaletteScreens.colorPickerDialog), the mini player and player backgrounds (SettingsRowContent 20 and 24, their options labelled
  * by UiContentRenderer 2 and 1 and chosen through FlagSetterCallback 7 and 6), the Apple Music style and its volume slider
- * (SettingsRowContent 21-23), the thumbnail corner radius (SettingsRowContent 27/28, opening RadiusPickerContent). Guesses: the
- * keys' names, the custom colour row that opens the picker, the radius presets.
+ * (SettingsRowContent 21-23), Hide player thumbnail (25/26), the thumbnail corner radius (SettingsRowContent 27/28, opening
+ * RadiusPickerContent) and Crop album art (its last row); the player's artwork row reads the two switches. Guesses: the keys' names,
+ * the custom colour row that opens the picker, the radius presets.
  */
 object ThemeSettings {
     /** The theme colour (ARGB); ColorConstants.fallback (Color.Unspecified) is the default palette. */
@@ -45,6 +46,8 @@ object ThemeSettings {
     @JvmField val AppleMusicStyleKey = booleanPreferencesKey("appleMusicPlayerStyle")
     @JvmField val HideVolumeSliderKey = booleanPreferencesKey("hideVolumeSlider")
     @JvmField val ThumbnailCornerRadiusKey = floatPreferencesKey("thumbnailCornerRadius")
+    @JvmField val HidePlayerThumbnailKey = booleanPreferencesKey("hidePlayerThumbnail")
+    @JvmField val CropAlbumArtKey = booleanPreferencesKey("cropAlbumArt")
     /** The corner-radius picker's presets (a guess). */
     @JvmField val cornerRadiusPresets = listOf(0f, 4f, 6f, 8f, 12f, 16f, 24f)
 
@@ -138,6 +141,8 @@ fun ThemeSettingsPage(navController: u8.w_2) {
     val showPicker = remember { p1.g1_2<Any?>(false) }
     val cornerRadius = rememberPreference(ThemeSettings.ThumbnailCornerRadiusKey, hg.Dimensions.defaultThumbnailCornerRadius)
     val showRadius = remember { p1.g1_2<Any?>(false) }
+    val hideThumbnail = rememberPreference(ThemeSettings.HidePlayerThumbnailKey, false)
+    val cropArt = rememberPreference(ThemeSettings.CropAlbumArtKey, false)
     val onColor = object : ej.l_2 {
         // A palette row hands a Color, the picker's OK the colour's value.
         override fun invoke(picked: Any?): Any? { themeColor.value = (picked as? m2.u_2)?.a ?: picked as Long; return Unit }
@@ -180,10 +185,22 @@ fun ThemeSettingsPage(navController: u8.w_2) {
             Switch(hideVolume.value, { hideVolume.value = it })
         }
         BackgroundStyleRow(SettingsRowContent(24), playerBackground, BackgroundStyle.entries, 1, 6)
+        Row {
+            Column {
+                composeui.Ui.content(SettingsRowContent(25), null, currentComposer)
+                composeui.Ui.content(SettingsRowContent(26), null, currentComposer)
+            }
+            Switch(hideThumbnail.value, { hideThumbnail.value = it })
+        }
         Column(Modifier.clickable { showRadius.value = true }) {
             composeui.Ui.content(SettingsRowContent(27), null, currentComposer)
             composeui.Ui.content(SettingsRowContent(28), null, currentComposer)
             Text("${Math.round(cornerRadius.value)} dp")
+        }
+        Row {
+            // SettingsRowContent's last row (its default case).
+            composeui.Ui.content(SettingsRowContent(29), null, currentComposer)
+            Switch(cropArt.value, { cropArt.value = it })
         }
         if (showRadius.value == true) RadiusPicker(cornerRadius.value, { showRadius.value = false }) { cornerRadius.value = it }
     }

@@ -121,11 +121,12 @@ public final class IsLoadingCheck {
 
     /**
      * The player sheet's artwork while the lyrics don't show (RecognitionScreenContent 1's other branch: onReset gives the seek bar's
-     * pending position, onAction collapses the sheet, the modifier carries the swipe down that collapses it): the playing song's.
+     * pending position, onAction collapses the sheet, the modifier carries the swipe down that collapses it): PlayerLayoutRenderer's
+     * area. Its caller leaves flag to its default (defaults' bit 3), taken as collapsed (a guess: the player body shows the title).
      */
     public static void showSheet(kotlin.jvm.functions.Function0 onReset, f2.q_2 modifier, kotlin.jvm.functions.Function0 onAction, boolean flag, boolean loading,
                                  runtime.Composer composer, int changed, int defaults) {
-        PlayerComposables.PlayerArtwork(modifier);
+        PlayerComposables.PlayerArtwork(onReset, modifier, (defaults & 8) != 0 || flag, loading);
     }
 
     /** A guess from SliderLambda kind 1: the artwork row for the artist with its two spacings; nothing is emitted here. */
@@ -138,12 +139,15 @@ public final class IsLoadingCheck {
         app.ui4.ComposableHelpersKt.StatusLabel(text, loading, modifier, composer, changed);
     }
 
-    /** A queue row as TrackListItemContent lays it out (a guess from its arguments): the item's song title and artists. */
-    public static void TrackListItem(d6.i0_2 item, ThumbnailDimensions dimensions, boolean showTitle, boolean showSubtitle, long durationMs,
-            d4.m_2 density, ej.p_2 onClick, app.playback.PlayerController controller, android.content.Context context, g0.x_2 listState,
-            boolean isPlaying, boolean isSelected, String currentId, String currentSetId, hg.BackgroundStyle style, f2.q_2 modifier,
+    /**
+     * One item of the player's artwork row as TrackListItemContent lays it out: its artwork, hidden and cropped by the theme page's two
+     * settings, with its tap (seek, the message through onClick) and swipe (skip) in the layout direction.
+     */
+    public static void TrackListItem(d6.i0_2 item, ThumbnailDimensions dimensions, boolean hidden, boolean crop, long durationMs,
+            d4.m_2 direction, ej.p_2 onClick, app.playback.PlayerController controller, android.content.Context context, g0.x_2 listState,
+            boolean isPlaying, boolean messageShown, String currentId, String currentSetId, hg.BackgroundStyle style, f2.q_2 modifier,
             p1.g0_2 composer, int changed) {
-        PlayerComposables.QueueTrackRow(item);
+        PlayerComposables.ArtworkItem(item, dimensions, hidden, crop, direction, onClick, controller, context, messageShown);
     }
 
     /** The queue sheet's two button labels (a guess from their names and RemoveTrackAction's kinds): add to queue, and put back. */

@@ -14,7 +14,7 @@ import app.ui.content.ListItemAccessor;
  * Lazy-list builder that registers one entry per element of items. Every per-item lambda shares
  * the same rendering inputs.
  */
-public final class LyricsListContent implements ej.l_2 {
+public final class LyricsListContent implements ej.Function1 {
     public final List items;
     public final ThumbnailDimensions itemRenderer;
     public final long songId;

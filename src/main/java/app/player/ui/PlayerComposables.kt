@@ -431,38 +431,71 @@ private fun outputState(context: android.content.Context, audioManager: android.
     return state
 }
 
-/** The playing song's artwork in the player sheet (IsLoadingCheck.showSheet), on [modifier]. */
-fun PlayerArtwork(modifier: f2.q_2?) {
+/**
+ * The player sheet's artwork area (IsLoadingCheck.showSheet; its first-commit body is missing, these are its first commit's parts) on
+ * [modifier], which carries the swipe down that collapses the sheet: PlayerLayoutRenderer over the queue's items (ArtworkSheetContent
+ * sizes them, ThumbnailDimensions, and lays them in a one-row grid, LyricsListContent → TrackListItemContent → [ArtworkItem]), then
+ * the message an item's tap shows, for a second. The values its pieces read: the items' two Boolean settings, Player background style,
+ * and Thumbnail corner radius (ThumbnailDimensions' last size is twice it); the message and whether it shows, both set by the items
+ * (ComposeActionLambda 2). Guesses: the two Booleans are the theme page's other thumbnail rows, Hide player thumbnail and Crop album
+ * art (SettingsRowContent 25/26 and 29, beside the radius's 27/28); the row scrolls while the player isn't loading and the seek bar
+ * isn't held ([seekTo] gives no pending position); whether the message shows is the items' Boolean that SeekGestureHandler reads.
+ * [collapsed] leaves the title out (the sheet's body shows it under the artwork).
+ */
+fun PlayerArtwork(seekTo: kotlin.jvm.functions.Function0<*>?, modifier: f2.q_2?, collapsed: Boolean, loading: Boolean) {
     val controller = LocalPlayerConnection.current as? PlayerController ?: return
-    val song = controller.mediaMetadata.collectAsState().value ?: return
-    androidx.compose.foundation.layout.Box(modifier ?: Modifier) { Artwork(controller, song) }
+    val song = controller.mediaMetadata.collectAsState().value
+    val queue = controller.queueWindows.collectAsState().value
+    val context = LocalContext.current as android.content.Context
+    val current = remember { mutableStateOf<Any?>(null) }
+    if (current.value != song) current.value = song
+    val title = remember { mutableStateOf<Any?>(null) }
+    if (title.value != song?.title) title.value = song?.title
+    val hidden = rememberPreference(app.ui2.ThemeSettings.HidePlayerThumbnailKey, false)
+    val crop = rememberPreference(app.ui2.ThemeSettings.CropAlbumArtKey, false)
+    val style = rememberEnumPreference(app.ui2.ThemeSettings.PlayerBackgroundKey, BackgroundStyle.GRADIENT)
+    val radius = rememberPreference(app.ui2.ThemeSettings.ThumbnailCornerRadiusKey, hg.Dimensions.defaultThumbnailCornerRadius)
+    val message = remember { mutableStateOf<Any?>("") }
+    val showing = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(message.value, showing.value) {
+        if (showing.value == true) {
+            delay(1000)
+            showing.value = false
+        }
+    }
+    val grid = remember { g0.x_2() }
+    val snap = remember { object : a0.n_2 {} }
+    val scrolls = object : ej.Function0 {
+        override fun invoke(): Any? = seekTo?.invoke() == null
+    }
+    val primary = MaterialTheme.colorScheme.scheme.a
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+        PlayerLayoutRenderer(collapsed, primary, title as androidx.compose.runtime.MutableState<Any?>, current as androidx.compose.runtime.MutableState<Any?>,
+            !loading, snap, grid, queue, hidden as app.echo.music.utils.PreferenceState<Any?>, crop as app.echo.music.utils.PreferenceState<Any?>,
+            d4.m_2.Ltr, controller, context, showing.value == true, style as PreferenceEnumState, radius as app.echo.music.utils.PreferenceState<Any?>,
+            message as androidx.compose.runtime.MutableState<Any?>, showing as androidx.compose.runtime.MutableState<Any?>, scrolls)
+            .invoke(null, currentComposer, 0)
+        if (showing.value == true) Text(message.value as String)
+    }
 }
 
 /**
- * The song's artwork and its gestures, the first commit's handlers: a tap (SeekGestureHandler's tap variant) seeks back 5 s on
- * the left third, forward on the right third (quick repeats while its message shows add 5 s each) and plays or pauses in the
- * middle; a horizontal drag (PlayerPointerHandler) past a quarter of the screen's width skips to the next (left) or previous
- * (right) song. The seek's message shows over the artwork for a second.
+ * One item of the player's artwork row (IsLoadingCheck.TrackListItem, as TrackListItemContent calls it; its first-commit body is
+ * missing): the song's artwork ("Artwork") at the row's thumbnail size, its corners rounded by the row's corner radius, cropped to fill
+ * under the theme page's Crop album art ([crop], else fitted), and none under its Hide player thumbnail ([hidden]). Its gestures are
+ * the first commit's handlers: a tap (SeekGestureHandler's tap variant) seeks back 5 s on the left third, forward on the right third
+ * (quick repeats while the message shows, [messageShown], add 5 s each) and plays or pauses in the middle, telling [showMessage] what
+ * it did; a horizontal drag (PlayerPointerHandler) past a quarter of the screen's width skips to the next (left) or previous (right)
+ * song.
  */
-@Composable
-private fun Artwork(controller: PlayerController, song: ArtistState) {
-    val context = LocalContext.current
-    val message = remember { mutableStateOf<String?>(null) }
-    val showing = remember { mutableStateOf<Any?>(false) }
-    val shown = remember { mutableStateOf(0) }
+fun ArtworkItem(item: d6.i0_2, dimensions: ThumbnailDimensions, hidden: Boolean, crop: Boolean, direction: d4.m_2, showMessage: ej.p_2,
+                controller: PlayerController, context: android.content.Context, messageShown: Boolean) {
+    val song = item.song() ?: return
+    if (hidden) return
+    val showing = p1.f_2.H(messageShown, currentComposer)
     val lastTap = remember { p1.e1_2(0L) }
     val taps = remember { p1.d1(0) }
-    val showMessage = { text: Any?, show: Any? ->
-        message.value = text as String
-        showing.value = show
-        shown.value++
-    }
-    LaunchedEffect(shown.value) {
-        if (shown.value == 0) return@LaunchedEffect
-        delay(1000)
-        showing.value = false
-        message.value = null
-    }
     // The swipe's offset moves with each step of the drag at once (the steps come faster than frames here).
     val composition = rememberCoroutineScope()
     val scope = remember { p1.CompositionScope(composition.coroutineContext + kotlinx.coroutines.Dispatchers.Main.immediate) }
@@ -472,15 +505,15 @@ private fun Artwork(controller: PlayerController, song: ArtistState) {
     val metrics = context.resources
     val threshold = (metrics.configuration.screenWidthDp * metrics.displayMetrics.density / 4).toInt()
     val swipe = remember(threshold) {
-        PlayerPointerHandler(dragStart, dragTotal, offset, controller, threshold, scope, null, null, d4.m_2.Ltr)
+        PlayerPointerHandler(dragStart, dragTotal, offset, controller, threshold, scope, null, null, direction as d4.LayoutDirection)
     }
     val gestures = a3.p0_2.a(Modifier.pointerInput(song.id) {
-        z.p3_2.d(this, null, null, app.ui.content.SeekGestureHandler(false, controller, this as a3.c0_2, unit.LayoutDirection.Ltr, showMessage, context,
-            showing as p1.x0_2<*>, lastTap, taps), null, 7)
+        z.p3_2.d(this, null, null, app.ui.content.SeekGestureHandler(false, controller, this as a3.c0_2, direction as unit.LayoutDirection, showMessage,
+            context, showing, lastTap, taps), null, 7)
     }, song.id, swipe)
     androidx.compose.foundation.layout.Box(gestures) {
-        images.AsyncImageKt.AsyncImage(song.thumbnailUrl, stringResource(R.string.player_artwork), null)
-        message.value?.let { Text(it) }
+        sa.k.a(song.thumbnailUrl, stringResource(R.string.player_artwork), j2.h_2.d(d0.j2_2.n(Modifier, dimensions.thumbnailSize),
+            l0.i_2.b(dimensions.cornerRadius)), null, if (crop) d3.q_2.a else d3.q_2.c, null, currentComposer as p1.g0_2, 0, 0)
     }
 }
 

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Item keys for lazy lists, called with (index, item) and picked by kind. 26 keys a comment
  * thread and 27 a reply by the comment id; a comment without an id is keyed by its hashCode, as
- * the comment loader tells them apart. Called with one text, kinds 4 to 7 check a Discord button's field.
+ * the comment loader tells them apart. Called with one text, kinds 4 to 7 check a Discord button's field; called with one queue
+ * item, kind 1 keys it.
  */
-public final class SectionKeyProvider implements Function2, kotlin.jvm.functions.Function1 {
+public final class SectionKeyProvider implements Function2<Object, Object, Object>, app.ui.views.ViewItemContent {
     public final int kind;
 
     public SectionKeyProvider(int kind) {
@@ -43,6 +44,9 @@ public final class SectionKeyProvider implements Function2, kotlin.jvm.functions
     @Override
     public final Object invoke(Object text) {
         switch (kind) {
+            case 1:
+                // The player's artwork row (LyricsListContent): a queue item by its media id.
+                return ((d6.i0_2) text).a;
             case 4:
             case 6:
                 return ((String) text).length() <= 32;
