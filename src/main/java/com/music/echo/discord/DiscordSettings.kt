@@ -58,8 +58,7 @@ object DiscordSettings {
     /** The playing item's song as the presence takes it (its id, title, length, artwork and album, and its artists). */
     @JvmStatic
     fun songOf(playing: sponsorblock.ArtistState): SongItem =
-        SongItem(lg.DownloadRecord(playing.id, playing.title, playing.duration, playing.thumbnailUrl, playing.album?.id, playing.album?.title),
-            playing.artists.map { lg.ArtworkInfo(it.id ?: "", it.name) })
+        SongItem(playing.toSongEntity(), playing.artists.map { lg.ArtworkInfo(it.id ?: "", it.name) })
 
     /** What a line of the activity shows for [song] by the line's choice (the page's EnumListLambda lists): APP shows [appName]. */
     @JvmStatic
