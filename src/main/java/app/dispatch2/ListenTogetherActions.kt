@@ -417,16 +417,18 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** Songs in the library, by the time they were added. */
     fun librarySongsFlow() = songs(null, false)
 
-    /** The account's uploaded albums, by title. */
-    fun uploadedAlbums(): Flow<List<Album>> = observe {
-        query("SELECT * FROM album WHERE isUploaded = 1 ORDER BY title COLLATE NOCASE", emptyArray()) { it.albumEntity() }
-            .map { Album(it, albumArtists(it.id)) }
+    /** The account's uploaded albums, by title, or ordered as [albums] orders (the date added: when stored). */
+    fun uploadedAlbums(sort: Any? = hg.ListKind.NAME, descending: Boolean = false): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE isUploaded = 1 ORDER BY " + albumOrder(sort, "rowid") + if (descending) " DESC" else " ASC", emptyArray()) {
+            it.albumEntity()
+        }.map { Album(it, albumArtists(it.id)) }
     }
 
-    /** Liked albums, most recently liked first. */
-    fun likedAlbums(): Flow<List<Album>> = observe {
-        query("SELECT * FROM album WHERE likedAt IS NOT NULL ORDER BY likedAt DESC", emptyArray()) { it.albumEntity() }
-            .map { Album(it, albumArtists(it.id)) }
+    /** Liked albums, most recently liked first, or ordered as [albums] orders (the date added: when liked). */
+    fun likedAlbums(sort: Any? = null, descending: Boolean = true): Flow<List<Album>> = observe {
+        query("SELECT * FROM album WHERE likedAt IS NOT NULL ORDER BY " + albumOrder(sort, "likedAt") + if (descending) " DESC" else " ASC", emptyArray()) {
+            it.albumEntity()
+        }.map { Album(it, albumArtists(it.id)) }
     }
 
     /** Liked songs, in the order of songs(sort, descending). */
@@ -440,20 +442,22 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
 
     /** Albums in the library (bookmarked), ordered by the sort constant's name (the time they were added by default; ARTIST by the first artist, PLAY_TIME by their songs' play time). */
     fun albums(sort: Any?, descending: Boolean): Flow<List<Album>> = observe {
-        val column = when ((sort as? Enum<*>)?.name) {
-            "NAME" -> "title COLLATE NOCASE"
-            "YEAR" -> "year"
-            "SONG_COUNT" -> "songCount"
-            "LENGTH" -> "duration"
-            "ARTIST" -> "(SELECT artist.name FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId " +
-                "WHERE albumId = album.id ORDER BY `order` LIMIT 1) COLLATE NOCASE"
-            "PLAY_TIME" -> "(SELECT SUM(song.totalPlayTime) FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
-                "WHERE song_album_map.albumId = album.id)"
-            else -> "bookmarkedAt"
-        }
-        query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY $column " + if (descending) "DESC" else "ASC", emptyArray()) {
+        query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY ${albumOrder(sort, "bookmarkedAt")} " + if (descending) "DESC" else "ASC", emptyArray()) {
             it.albumEntity()
         }.map { Album(it, albumArtists(it.id)) }
+    }
+
+    /** The albums' order column for the sort constant's name; [dateAdded] for the date added. */
+    private fun albumOrder(sort: Any?, dateAdded: String): String = when ((sort as? Enum<*>)?.name) {
+        "NAME" -> "title COLLATE NOCASE"
+        "YEAR" -> "year"
+        "SONG_COUNT" -> "songCount"
+        "LENGTH" -> "duration"
+        "ARTIST" -> "(SELECT artist.name FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId " +
+            "WHERE albumId = album.id ORDER BY `order` LIMIT 1) COLLATE NOCASE"
+        "PLAY_TIME" -> "(SELECT SUM(song.totalPlayTime) FROM song_album_map JOIN song ON song.id = song_album_map.songId " +
+            "WHERE song_album_map.albumId = album.id)"
+        else -> dateAdded
     }
 
     /** The library's items of each kind, by the time they were added. */
@@ -466,21 +470,28 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     /** The library's artists, those with songs in the library, by the DAO's query (LambdaSwitch kind 2: oldest first), or by the sort's name, song count or play time. */
     @Suppress("UNCHECKED_CAST")
     fun artistsByDate(sort: Any?, descending: Boolean): Flow<List<Artist>> = observe {
-        (LambdaSwitch(2).invoke(m9.a_2(db)) as List<Artist>).let { artists ->
-            when ((sort as? Enum<*>)?.name) {
-                "NAME" -> artists.sortedBy { it.artist.name.lowercase() }
-                "SONG_COUNT" -> artists.sortedBy { it.songCount }
-                "PLAY_TIME" -> query("SELECT artistId, SUM(song.totalPlayTime) AS playTime FROM song_artist_map JOIN song ON song.id = " +
-                    "song_artist_map.songId GROUP BY artistId", emptyArray()) { it.string("artistId") to it.long("playTime") }.toMap()
-                    .let { times -> artists.sortedBy { times[it.id] ?: 0L } }
-                else -> artists
-            }
-        }.let { if (descending) it.reversed() else it }
+        sortArtists(LambdaSwitch(2).invoke(m9.a_2(db)) as List<Artist>, sort, descending)
     }
 
-    /** The followed (bookmarked) artists by name, by the DAO's query (LambdaSwitch kind 3): the artists' Liked chip. */
+    /** [artists] by the sort's name, song count or play time (else as given), reversed when [descending]. */
+    private fun sortArtists(artists: List<Artist>, sort: Any?, descending: Boolean): List<Artist> =
+        when ((sort as? Enum<*>)?.name) {
+            "NAME" -> artists.sortedBy { it.artist.name.lowercase() }
+            "SONG_COUNT" -> artists.sortedBy { it.songCount }
+            "PLAY_TIME" -> query("SELECT artistId, SUM(song.totalPlayTime) AS playTime FROM song_artist_map JOIN song ON song.id = " +
+                "song_artist_map.songId GROUP BY artistId", emptyArray()) { it.string("artistId") to it.long("playTime") }.toMap()
+                .let { times -> artists.sortedBy { times[it.id] ?: 0L } }
+            else -> artists
+        }.let { if (descending) it.reversed() else it }
+
+    /**
+     * The followed (bookmarked) artists by name, by the DAO's query (LambdaSwitch kind 3): the artists' Liked chip; with a sort,
+     * ordered as [artistsByDate] orders (the date added: when followed).
+     */
     @Suppress("UNCHECKED_CAST")
-    fun bookmarkedArtists(): Flow<List<Artist>> = observe { LambdaSwitch(3).invoke(m9.a_2(db)) as List<Artist> }
+    fun bookmarkedArtists(sort: Any? = hg.ListKindAlt.NAME, descending: Boolean = false): Flow<List<Artist>> = observe {
+        sortArtists((LambdaSwitch(3).invoke(m9.a_2(db)) as List<Artist>).sortedBy { it.artist.bookmarkedAt }, sort, descending)
+    }
 
     /** Albums, playlists and artists whose name contains query, at most limit of each. */
     fun searchAlbums(limit: Int, query: String): Flow<List<Album>> = observe {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
  * exported) through LibraryFetchContinuation's mode 0. The mixed view (the filter chip's LibraryTab.LIBRARY) lists the albums,
  * artists and playlists together by their dates (SongDateComparator: kind 1 when they were added, kind 0 when last updated).
  * The screen hands in the choices that the settings keep (app.library2.LibraryChoices). The albums' liked and uploaded filters
- * and the artists' liked (followed) one go through the library's own lists.
+ * and the artists' liked (followed) one go through the library's own lists, in the sort and order of the chip's lists.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SongsViewModel(
@@ -57,9 +57,9 @@ class SongsViewModel(
                 LibraryFetchContinuation(0, SongListViewModel(repository, (songFilter as SongFilter).name.lowercase()))
                     .invoke(this, Triple(Triple(sort to descending, false, false), "", null))
             } else if (filter == LibraryFilter.ALBUMS && albumFilter != filters.LibraryFilter.LIBRARY) {
-                emitAll(if (albumFilter == filters.LibraryFilter.LIKED) repository.likedAlbums() else repository.uploadedAlbums())
+                emitAll(if (albumFilter == filters.LibraryFilter.LIKED) repository.likedAlbums(sort, descending == true) else repository.uploadedAlbums(sort, descending == true))
             } else if (filter == LibraryFilter.ARTISTS && artistFilter == filters.SimpleFilter.LIKED) {
-                emitAll(repository.bookmarkedArtists())
+                emitAll(repository.bookmarkedArtists(sort, descending == true))
             } else {
                 FlowCollectLambda(5, repository).invoke(this, Triple(Triple(filter, sort, descending), "", false to false))
             }

@@ -276,10 +276,10 @@ fun ActionsCard(item: lg.ActionsImpl, modifier: f2.q_2?, color: Long, shape: Any
                 isPlaying: Boolean, trailing: Any?, composer: p1.Composer, changed: Int, defaults: Int) =
     itemLine(item.title, item.artists.joinToString { it.name }, modifier, badges, trailing, true, composer)
 
-/** An artist as a list row (artist, modifier, badges, flag); the badges by default the first commit's (TrackActionContent 0; 2 on a card). */
+/** An artist as a list row (artist, modifier, badges, flag): its name over its song count; the badges by default the first commit's (TrackActionContent 0; 2 on a card). */
 fun ArtistRow(item: lg.ArtistItem, modifier: f2.q_2?, badges: Any?, fillMaxWidth: Boolean, composer: p1.Composer, changed: Int,
               defaults: Int) =
-    itemLine(item.title, null, modifier, badges ?: TrackActionContent(item, 0), null, true, composer)
+    itemLine(item.title, songCount(item.songCount), modifier, badges ?: TrackActionContent(item, 0), null, true, composer)
 
 /** An artist as a grid card (artist, modifier, colour, shape, badges, trailing). */
 fun ArtistCard(item: lg.ArtistItem, modifier: f2.q_2?, color: Long, shape: Any?, badges: Any?, trailing: Any?,
@@ -296,8 +296,9 @@ fun ImageContentCard(item: lg.ImageContentItem, modifier: f2.q_2?, color: Long, 
                      composer: p1.Composer, changed: Int, defaults: Int) =
     itemLine(item.title, songCount(item, composer), modifier, badges ?: PlaylistScreenContent(item, 1), trailing, true, composer)
 
-private fun songCount(item: lg.ImageContentItem, composer: p1.Composer): String =
-    androidx.compose.ui.res.pluralStringResource(com.nullcore.music.R.plurals.n_song, item.songCount, item.songCount)
+private fun songCount(item: lg.ImageContentItem, composer: p1.Composer): String = songCount(item.songCount)
+
+private fun songCount(count: Int): String = androidx.compose.ui.res.pluralStringResource(com.nullcore.music.R.plurals.n_song, count, count)
 
 /** A playlist's cover (thumbnails, size, placeholder, shape), as PlaylistThumbnail draws it (PlaylistScreenContent's cover box). */
 fun draw(thumbnails: List<String>, size: Float, placeholder: Any?, shape: Any?, composer: p1.Composer, changed: Int) =

@@ -16,7 +16,8 @@ import testing.TestKit.singleThreadLibrary
 /**
  * The library's lists (LibrarySongsScreen on SongsViewModel, through FlowCollectLambda): the library's songs only, sorted by
  * the sort menu, the liked one with its badge (BadgeContent 0), the liked ones under the liked filter, and the bookmarked albums
- * under the albums chip, sorted by the albums' own sorts (ContentLambda5 4).
+ * under the albums chip, sorted by the albums' own sorts (ContentLambda5 4), as are the liked albums; the followed artists in the
+ * artists' sort, each row with its song count.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibrarySongsScreenTest {
@@ -29,6 +30,12 @@ class LibrarySongsScreenTest {
         repository.dao.insert(SongEntity("c", "Not In Library"))
         repository.dao.upsertAlbum(entities.AlbumEntity("al", title = "Kept Album", year = 2020, songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now()))
         repository.dao.upsertAlbum(entities.AlbumEntity("al2", title = "Older Album", year = 2023, songCount = 1, duration = 1, bookmarkedAt = LocalDateTime.now().minusDays(1)))
+        repository.dao.upsertAlbum(entities.AlbumEntity("lk1", title = "Liked Old", year = 2001, songCount = 1, duration = 1, likedAt = LocalDateTime.now().minusDays(1)))
+        repository.dao.upsertAlbum(entities.AlbumEntity("lk2", title = "Liked New", year = 2010, songCount = 1, duration = 1, likedAt = LocalDateTime.now()))
+        repository.dao.insertArtist(lg.ArtworkInfo("z", "Zed Artist", bookmarkedAt = LocalDateTime.now()))
+        repository.dao.insertArtist(lg.ArtworkInfo("ab", "Abe Artist", bookmarkedAt = LocalDateTime.now().minusDays(1)))
+        repository.dao.insertSongArtist(entities.SongArtistMap("a", "z", 0))
+        repository.dao.insertSongArtist(entities.SongArtistMap("b", "z", 0))
         val sync = app.echo.music.utils.MusicRepository(context, repository)
         val viewModel = SongsViewModel(sync)
         // Signed out, the chips' syncs ask the account nothing (another test may have left a cookie).
@@ -74,6 +81,16 @@ class LibrarySongsScreenTest {
         f3.Screen.tap(screen, "Toggle sort order")
         idleUntil { before("Kept Album", "Older Album") }
         assertTrue(f3.Screen.print(screen.root), before("Kept Album", "Older Album"))
+        // The liked albums too: by year, the oldest first, not the most recently liked first.
+        f3.Screen.tap(screen, "Liked")
+        idleUntil { before("Liked Old", "Liked New") }
+        assertTrue(f3.Screen.print(screen.root), before("Liked Old", "Liked New"))
+        // The followed artists by the artists' sort (date added, the newest first), not by name; a row shows its song count.
+        f3.Screen.tap(screen, "Artists")
+        f3.Screen.tap(screen, "Liked")
+        idleUntil { before("Zed Artist", "Abe Artist") }
+        val artists = f3.Screen.print(screen.root)
+        assertTrue(artists, artists.indexOf("\"2 songs\"") in artists.indexOf("Zed Artist") until artists.indexOf("Abe Artist"))
         repository.close()
     }
 }
