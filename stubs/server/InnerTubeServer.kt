@@ -467,11 +467,11 @@ object InnerTubeServer {
         header = obj("musicHeaderRenderer" to obj("title" to text(p.title))),
     )
 
-    private fun twoColumn(header: JsonElement, secondary: JsonElement, microformat: String?, more: JsonElement? = null) = obj(
+    private fun twoColumn(header: JsonElement, secondary: JsonElement, microformat: String?, vararg more: JsonElement?) = obj(
         "responseContext" to responseContext(),
         "contents" to obj("twoColumnBrowseResultsRenderer" to obj(
             "tabs" to listOf(obj("tabRenderer" to obj("content" to obj("sectionListRenderer" to obj("contents" to listOf(header)))))),
-            "secondaryContents" to obj("sectionListRenderer" to obj("contents" to listOfNotNull(secondary, more))),
+            "secondaryContents" to obj("sectionListRenderer" to obj("contents" to listOfNotNull(secondary, *more))),
         )),
         "microformat" to microformat?.let { obj("microformatDataRenderer" to obj("urlCanonical" to it)) },
     )
@@ -493,8 +493,11 @@ object InnerTubeServer {
         val shelf = obj("musicShelfRenderer" to obj("contents" to songs.mapIndexed { i, s -> albumTrack(s, a, i + 1) }))
         // Its other versions: the artist's albums of the same title but for an edition in brackets ("Night Shore (Deluxe)").
         val versions = cat.albums.filter { it.id != a.id && it.artist == a.artist && it.title.substringBefore(" (") == a.title.substringBefore(" (") }
+        // Releases for you: the catalogue's three newest albums by other artists.
+        val releases = cat.albums.filter { it.artist != a.artist }.sortedByDescending { it.year }.take(3)
         return twoColumn(header, shelf, "https://music.youtube.com/playlist?list=${a.playlistId}",
-            if (versions.isEmpty()) null else carousel("Other versions", versions.map { albumTwoRow(it) }))
+            if (versions.isEmpty()) null else carousel("Other versions", versions.map { albumTwoRow(it) }),
+            if (releases.isEmpty()) null else carousel("Releases for you", releases.map { albumTwoRow(it) }))
     }
 
     private fun albumTrack(s: Catalogue.Song, a: Catalogue.Album, index: Int) = obj("musicResponsiveListItemRenderer" to obj(

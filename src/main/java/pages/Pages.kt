@@ -16,6 +16,8 @@ data class AlbumPage(
     @JvmField val description: String?,
     /** The album's other versions (editions), where the page lists them. */
     @JvmField val otherVersions: List<ChannelItem> = emptyList(),
+    /** The albums of the page's "Releases for you" carousel, where it has one. */
+    @JvmField val releasesForYou: List<ChannelItem> = emptyList(),
 )
 
 /** An artist: its item, the shelves of its page (top songs, albums, ...) and its description. */

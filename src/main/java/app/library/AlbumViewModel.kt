@@ -30,6 +30,8 @@ class AlbumViewModel(
     val selection = MutableStateFlow<TrackSelectionState?>(null)
     /** The album's other versions, as its page lists them. */
     val otherVersions = MutableStateFlow<List<app.innertube.serializers.ChannelItem>>(emptyList())
+    /** The albums its page lists as releases for you. */
+    val releasesForYou = MutableStateFlow<List<app.innertube.serializers.ChannelItem>>(emptyList())
 
     init {
         viewModelScope.launch(block = BrowseLoader(repository, this, null, 1))

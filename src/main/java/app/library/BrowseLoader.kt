@@ -28,7 +28,7 @@ class BrowseLoader(
         }
     }
 
-    /** The album's songs go into tracks, its artists into artists and its other versions into otherVersions; a failed request sets error instead. */
+    /** The album's songs go into tracks, its artists into artists and its other versions into otherVersions and its releases for you into releasesForYou; a failed request sets error instead. */
     private suspend fun loadAlbum(viewModel: AlbumViewModel) {
         MusicRepository.album(viewModel.albumId).onSuccess { page ->
             // An album not yet stored is stored, so that albumFlow and the album page read it from the library.
@@ -36,6 +36,7 @@ class BrowseLoader(
             viewModel.tracks.value = page.songs.map { SelectableItemRow(it) }
             viewModel.artists.value = page.album.artists.orEmpty()
             viewModel.otherVersions.value = page.otherVersions
+            viewModel.releasesForYou.value = page.releasesForYou
         }.onFailure {
             it.printStackTrace()
             viewModel.error.value = it.message ?: it.toString()

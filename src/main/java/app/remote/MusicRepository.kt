@@ -275,8 +275,10 @@ object MusicRepository {
             thumbnail = thumbnail,
             explicit = songs.any { it.explicit },
         )
+        // Its carousels: "Releases for you", and the other versions in the rest.
+        val (releases, versions) = Renderers.sections(page).mapNotNull { Renderers.row(it) }.partition { it.title == "Releases for you" }
         AlbumPage(album, songs, Renderers.text(header.description?.musicDescriptionShelfRenderer?.description),
-            Renderers.sections(page).flatMap { Renderers.row(it)?.items.orEmpty() }.filterIsInstance<ChannelItem>())
+            versions.flatMap { it.items }.filterIsInstance<ChannelItem>(), releases.flatMap { it.items }.filterIsInstance<ChannelItem>())
     }
 
     /** An artist: its header as an item, its shelves and its description. */

@@ -15,12 +15,13 @@ import entities.AlbumWithSongs
 
 /** The album route: AlbumScreenContent's list (header, songs, other versions, releases for you) in a LazyColumn. */
 object AlbumScreen {
-    /** The album route for [albumId]: the album as the library stores it, its songs in track order, kept up to date; its other versions as the view model loads them. */
+    /** The album route for [albumId]: the album as the library stores it, its songs in track order, kept up to date; its other versions and releases for you as the view model loads them. */
     @Composable
     @JvmStatic
     fun Screen(navController: u8.w_2?, albumId: String, repository: SongRepository2, playerController: PlayerController?, viewModel: AlbumViewModel? = null) {
         val album by remember(albumId) { repository.database.albumWithSongs(albumId) }.collectAsState(null)
-        Content(navController, album, viewModel?.otherVersions?.collectAsState()?.value ?: emptyList(), emptyList(), playerController, repository)
+        Content(navController, album, viewModel?.otherVersions?.collectAsState()?.value ?: emptyList(),
+            viewModel?.releasesForYou?.collectAsState()?.value ?: emptyList(), playerController, repository)
     }
 
     /**

@@ -22,7 +22,7 @@ import testing.TestKit.shown
 
 /**
  * The album route (AlbumScreen on AlbumScreenContent): loading, then header, songs and other versions in order; the other
- * versions as the album's view model loads them from its online page.
+ * versions and releases for you as the album's view model loads them from its online page.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumScreenTest {
@@ -91,7 +91,7 @@ class AlbumScreenTest {
     }
 
     @Test
-    fun otherVersionsComeFromTheAlbumsPage() {
+    fun otherVersionsAndReleasesComeFromTheAlbumsPage() {
         testing.TestKit.innertube()
         val repository = library(RuntimeEnvironment.getApplication())
         val viewModel = app.library.AlbumViewModel(repository, androidx.lifecycle.SavedStateHandle(mapOf("albumId" to "MPREb_nightshore01")))
@@ -100,7 +100,10 @@ class AlbumScreenTest {
                 AlbumScreen.Screen(u8.w_2(), "MPREb_nightshore01", repository, null, viewModel)
             }
         })
-        val seen = shown(screen, "\"Night Shore (Deluxe)\"")
+        val seen = shown(screen, "\"Velvet Keys\"")
         assertTrue(seen, seen.indexOf("\"Other versions\"") in 0 until seen.indexOf("\"Night Shore (Deluxe)\""))
+        // Releases for you: the stand-in's newest albums by other artists.
+        assertTrue(seen, seen.indexOf("\"Night Shore (Deluxe)\"") < seen.indexOf("\"Releases for you\"") &&
+            seen.indexOf("\"Releases for you\"") < seen.indexOf("\"Velvet Keys\""))
     }
 }
