@@ -91,19 +91,30 @@ public final class Screen {
         return line.toString();
     }
 
-    /** The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill. */
+    /**
+     * The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill;
+     * where none is, "Label#N" is the Nth such node (from 1, in the printed order) for Label.
+     */
     public static h0_2 find(h0_2 root, String label) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        h0_2 found = find(root, label, 1);
+        return found == null && numbered.matches() ? find(root, numbered.group(1), Integer.parseInt(numbered.group(2))) : found;
+    }
+
+    private static h0_2 find(h0_2 root, String label, int n) {
         List<h0_2> all = new ArrayList<>();
         collect(root, all);
+        int seen = 0;
         for (h0_2 node : all) {
-            if (label.equals(node.get("text")) || label.equals(node.get("desc")) || label.equals(node.get("fill")) && node.get("click") != null) {
+            if ((label.equals(node.get("text")) || label.equals(node.get("desc")) || label.equals(node.get("fill")) && node.get("click") != null) && ++seen == n) {
                 return node;
             }
         }
+        seen = 0;
         for (h0_2 node : all) {
             Object text = node.get("text");
             Object desc = node.get("desc");
-            if ((text != null && text.toString().contains(label)) || (desc != null && desc.toString().contains(label))) {
+            if (((text != null && text.toString().contains(label)) || (desc != null && desc.toString().contains(label))) && ++seen == n) {
                 return node;
             }
         }

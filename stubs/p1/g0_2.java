@@ -309,8 +309,17 @@ public class g0_2 extends Composer {
         useNode(created);
     }
 
-    /** useNode. */
+    /**
+     * useNode. The app's own layouts set only the node's setters (f3.g_2), so a node that a stand-in widget left in this
+     * group (one of another place, moved here by its key) keeps none of that widget's kind or attributes.
+     */
     public void n0() {
+        reuse();
+        node.kind = null;
+        node.clearAttributes();
+    }
+
+    private void reuse() {
         if (group.node == null) {
             group.node = new f3.h0_2();
         }
@@ -334,7 +343,7 @@ public class g0_2 extends Composer {
         if (S) {
             k(f3.g_2.b);
         } else {
-            n0();
+            reuse();
             // A node of another kind in this place keeps none of the old node's attributes.
             if (!java.util.Objects.equals(kind, node.kind)) node.clearAttributes();
         }

@@ -143,6 +143,15 @@ class SettingsPagesTest {
         idleUntil { app.dataStore.get(InterfaceSettings.SwipeSensitivityKey, 0f) == 0.73f }
     }
 
+    /** The lyrics text size's dialog holds its own card: the card's column keeps no text of the row beside it. */
+    @Test
+    fun theLyricsTextSizeDialogShowsItsOwnCard() {
+        val (_, _, screen) = open("Lyrics")
+        f3.Screen.tap(screen, "Lyrics text size")
+        val dialog = shown(screen, "Dialog").substringAfter("Dialog")
+        assertTrue(dialog, dialog.contains("Slider") && !dialog.substringBefore("Text \"Lyrics text size\"").contains("Lyrics line spacing"))
+    }
+
     /** The seek-bar style picked on the appearance page is the player's seek bar. */
     @Test
     fun thePickedSeekBarStyleIsThePlayers() {

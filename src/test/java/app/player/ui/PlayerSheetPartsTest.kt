@@ -122,16 +122,19 @@ class PlayerSheetPartsTest {
         assertTrue(sheet, sheet.substringAfter("DragHandle").contains("Text \"aurora00001\""))
     }
 
-    /** A queue row's Details opens the player's selection sheet with the song's info under its "Song info" header; Done closes it. */
+    /**
+     * A queue row's Details opens the player's selection sheet with that row's song info under its "Song info" header; Done closes it.
+     * The row's menu is its own More options as the start names it: the third in the printed order, after the header's and Low Tide's.
+     */
     @Test
     fun aRowsDetailsShowTheSongInfoSheet() {
         val (_, screen) = openSheet()
         openQueue(screen)
-        rowMenu(screen, "Glass City")
+        f3.Screen.tap(screen, "More options#3")
         shown(screen, "Details")
         f3.Screen.tap(screen, "Details")
         val sheet = shown(screen, "Song info")
-        assertTrue(sheet, sheet.substringAfter("Text \"Song info\"").contains("Text \"Glass City\""))
+        assertTrue(sheet, sheet.substringAfter("Text \"Song info\"").contains("Text \"Lighthouse Radio\""))
         f3.Screen.tap(screen, "Done")
         waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("Song info") }
     }
