@@ -42,6 +42,10 @@ public final class a_2 implements ej.Function0 {
                             ((lg.SongItem) item).song.title);
                 }
                 break;
+            case 22:
+                // The player sheet's shuffle button (PlayerControls): the player's shuffle turns on or off; shuffleState follows it.
+                ((app.playback.PlayerController) first).toggleShuffle();
+                break;
             default:
                 break;
         }
