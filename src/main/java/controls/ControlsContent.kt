@@ -1,14 +1,8 @@
 package controls
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.pluralStringResource
-import com.nullcore.music.R
-
 /**
- * The sleep timer sheet's body (kind 11): the minutes ([minutes], 5 to 120, as the player sheet's own timer dialog offers) on a
- * slider, the chosen count above it (a guess from the sheet's confirm action, which starts the timer with them).
+ * The sleep timer sheet's body (kind 11): the first commit's ComposeContentLambda2 kind 11, the minutes ([minutes], 5 to 120) on
+ * a slider with the chosen count above it, and its End of song button, which closes the sheet ([open]).
  */
 class ControlsContent(
     @JvmField val kind: Int,
@@ -18,10 +12,6 @@ class ControlsContent(
     @JvmField val flag: Boolean,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        val value = minutes.i()
-        Column {
-            Text(pluralStringResource(R.plurals.minute, value.toInt(), value.toInt()))
-            Slider(value = value, onValueChange = { minutes.j(it) }, valueRange = 5f..120f)
-        }
+        app.ui2.ComposeContentLambda2(11, controller, open, minutes).invoke(null, composer, 0)
     }
 }

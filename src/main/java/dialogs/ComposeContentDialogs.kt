@@ -8,10 +8,10 @@ import com.nullcore.music.R
 import java.time.Instant
 import java.time.ZoneId
 
-/** The sleep timer's start (ComposeContentLambda2 kind 11): the timer runs for the picked minutes and the dialog closes. */
+/** The sleep timer's "End of song" (ComposeContentLambda2 kind 11): the timer pauses at the playing song's end and the dialog closes. */
 class ConfirmLambda(private val controller: playback.PlaybackController, private val visible: p1.x0_2<Any?>, private val kind: Int) : ej.a_2 {
     override fun invoke(): Any? {
-        controller.timer.start(Math.round(controller.minutes.i()))
+        controller.service.sleepTimer.start(belbedex.echo.music.playback.SleepTimer.END_OF_SONG)
         visible.value = false
         return Unit
     }
@@ -19,7 +19,8 @@ class ConfirmLambda(private val controller: playback.PlaybackController, private
 
 /** Dialog pieces that ComposeContentLambda2 calls. */
 object DialogComposables {
-    @JvmField val confirmButtonContent = z1.c_2(-1811, false, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.player_sleep_start)); Unit })
+    /** The sleep timer's end-of-song button label: the first commit's ContentLambda 7. */
+    @JvmField val confirmButtonContent = z1.c_2(-1811, false, app.player.ui.ContentLambda(7))
 
     /** A range of two dates (epoch milliseconds) and its confirm button (ComposeContentLambda2 kind 10). */
     @JvmStatic

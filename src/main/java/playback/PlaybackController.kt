@@ -1,11 +1,7 @@
 package playback
 
-import belbedex.echo.music.playback.SleepTimer
-
-/** The sleep timer dialog's holder (ComposeContentLambda2 kind 11): the timer and the minutes its slider picks. */
-class PlaybackController(@JvmField val timer: SleepTimer) {
-    @JvmField val minutes = p1.c1(30f)
-}
+/** The sleep timer dialog's controller (ComposeContentLambda2 kind 11, which PlayerControls' sheet hands its view model): the player's. */
+typealias PlaybackController = app.playback.PlayerController
 
 /** A read-only field's change: the value is ignored (ComposeContentLambda2 kind 0's proxy type field). */
 class IgnoreValueLambda(private val kind: Int) : ej.l_2 {

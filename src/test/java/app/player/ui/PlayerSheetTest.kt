@@ -71,6 +71,12 @@ class PlayerSheetTest {
         f3.Screen.tap(sheet, "Repeat off")
         f3.Screen.tap(sheet, "Repeat all")
         assertTrue(f3.Screen.print(sheet.root).contains("Repeat one"))
+        // Shuffle (io.ktor a_2 kind 22) turns the player's shuffle on and off again.
+        f3.Screen.tap(sheet, "Shuffle off")
+        assertTrue(controller.player!!.shuffleModeEnabled)
+        f3.Screen.tap(sheet, "Shuffle on")
+        assertFalse(controller.player!!.shuffleModeEnabled)
+        assertTrue(f3.Screen.print(sheet.root).contains("Shuffle off"))
 
         // The action row's queue button opens the queue. Moving the playing item by its drag handle keeps it playing; a row swiped
         // away (Interface's swipe to remove) leaves it current.
@@ -203,7 +209,10 @@ class PlayerSheetTest {
         }
     }
 
-    /** "End of song" waits for the song to end by itself (at its stream's length): a skip does not pause, the song's end does. */
+    /**
+     * The sleep sheet's "End of song" (ComposeContentLambda2 kind 11's button, labelled by ContentLambda 7) waits for the song to end
+     * by itself (at its stream's length): a skip does not pause, the song's end does.
+     */
     @Test
     fun endOfSongIgnoresSkips() {
         testing.TestKit.innertube()
@@ -211,7 +220,10 @@ class PlayerSheetTest {
         val songs = listOf("brass000001", "brass000003", "cinder00004").map { ArtistState(it, it, emptyList(), 180).toMediaItem() }
         controller.playQueue(ListQueue("Mix", songs))
         idleUntil { controller.isPlaying.value }
-        service.sleepTimer.start(belbedex.echo.music.playback.SleepTimer.END_OF_SONG)
+        val sheet = show(controller)
+        f3.Screen.tap(sheet, "Sleep timer")
+        f3.Screen.tap(sheet, "End of song")
+        assertFalse(f3.Screen.print(sheet.root).contains("End of song"))
 
         controller.seekToNext()
         assertTrue(controller.isPlaying.value)
