@@ -141,12 +141,12 @@ class PlayerLyricsTest {
 
     /**
      * A line shared as an image: the lyrics card's dialog (the first commit's ScreenContent with ColorCustomizationPanel) restyles the
-     * card (its chips) and recolours it (a swatch, ItemPageAction), and its Share (ResetPlaybackAction) hands the PNG in that colour
-     * to the share sheet.
+     * card (its chips) and recolours it (a swatch, ItemPageAction), its preview (PreviewCard, the line by TextLayoutLambda) at the
+     * lyrics' text position, and its Share (ResetPlaybackAction) hands the PNG in that colour and position to the share sheet.
      */
     @Test
     fun aLineIsSharedAsAnImage() {
-        kugou()
+        kugou { it[LyricsSettings.TextPositionKey] = "CENTER" }
         val (_, sheet) = openLyrics(0)
         f3.Screen.hold(sheet, "And takes the night along")
         f3.Screen.tap(sheet, "Share selected")
@@ -155,6 +155,7 @@ class PlayerLyricsTest {
         f3.Screen.tap(sheet, "#FFEC5464")
         val card = flat(sheet)
         assertTrue(card, card.contains("Chip [click] selected=true\nText \"Gradient\"") && card.contains("Text \"Low Tide • Aurora Vale\""))
+        assertTrue(card, card.contains("Column background=#FFEC5464,#FF4E1C21\nText \"And takes the night along\" align=Center\n"))
         f3.Screen.tap(sheet, "Share")
         val app = RuntimeEnvironment.getApplication()
         waitUntil { sheet.awaitIdle(20, 100); shadowOf(app).peekNextStartedActivity() != null }
