@@ -12,7 +12,7 @@ public class b2_2 {
                 return pair[1];
             }
         }
-        return (Long) composer.j(e2_2.a);
+        return ((m2.u_2) composer.j(e2_2.a)).a;
     }
 
     /// The colour a token names in the theme where the composer is.

@@ -16,7 +16,7 @@ public class o5_2 {
 
     /// ProvideContentColorTextStyle(contentColor, textStyle, content).
     public static void c(long contentColor, o1.j1_2 textStyle, Object content, p1.g0_2 composer, int changed) {
-        composer.startProviders(new n.u_2[]{e2_2.a.a(contentColor), xe_2.a.a(textStyle.in(c2_2.U(composer)))});
+        composer.startProviders(new n.u_2[]{e2_2.a.a(new m2.u_2(contentColor)), xe_2.a.a(textStyle.in(c2_2.U(composer)))});
         composeui.Ui.content(content, null, composer);
         composer.endProviders();
     }

@@ -29,7 +29,7 @@ public class z_2 {
 
     /// localContentColor provides color.
     public static n.u_2 t(long color, p1.l2_2 local) {
-        return local.a(color);
+        return local.a(new m2.u_2(color));
     }
 
     /// A new float state, remembered in the slot just read.

@@ -91,7 +91,7 @@ public final class Screen {
         return line.toString();
     }
 
-    /** The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill. */
+    /** The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill, else a tappable icon of that image. */
     public static h0_2 find(h0_2 root, String label) {
         List<h0_2> all = new ArrayList<>();
         collect(root, all);
@@ -104,6 +104,12 @@ public final class Screen {
             Object text = node.get("text");
             Object desc = node.get("desc");
             if ((text != null && text.toString().contains(label)) || (desc != null && desc.toString().contains(label))) {
+                return node;
+            }
+        }
+        // Else an icon that has neither, by its image's name, inside something that takes a tap.
+        for (h0_2 node : all) {
+            if (label.equals(node.get("image")) && handler(node, "click") != null) {
                 return node;
             }
         }

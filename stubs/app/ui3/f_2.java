@@ -39,7 +39,7 @@ public final class f_2 implements ej.p_2 {
         if (content == null) {
             return;
         }
-        composer.startProviders(e2_2.a.a(color));
+        composer.startProviders(e2_2.a.a(new m2.u_2(color)));
         composeui.Ui.content(content, null, composer);
         composer.endProviders();
     }

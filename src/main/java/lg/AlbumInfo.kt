@@ -22,7 +22,7 @@ data class AlbumInfo @JvmOverloads constructor(
     @JvmField val description: String? = null,
     /** An album made from songs on the device rather than one from the service. */
     @JvmField val isLocal: Boolean = false,
-) : TrackEntity(likedAt) {
+) : TrackEntity(bookmarkedAt) {
     /** Guess: a list state that items are put in front of (app.pane.DispatchLambda kind 5); made on first use. */
     val f: app.flow2.StateFlowCell by lazy { app.flow2.StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())) }
 

@@ -9,7 +9,7 @@ public final class ListComposables {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): the content in that colour, and the current text style merged with textStyle. */
     public static void styledText(long contentColor, q3.p0_2 textStyle, ej.p_2 content, p1.g0_2 composer, int changed) {
         q3.p0_2 merged = ((q3.p0_2) composer.j(app.ui3.xe_2.a)).e(textStyle);
-        composer.startProviders(new n.u_2[]{app.ui3.e2_2.a.a(contentColor), app.ui3.xe_2.a.a(merged)});
+        composer.startProviders(new n.u_2[]{app.ui3.e2_2.a.a(new m2.u_2(contentColor)), app.ui3.xe_2.a.a(merged)});
         composeui.Ui.content(content, null, composer);
         composer.endProviders();
     }

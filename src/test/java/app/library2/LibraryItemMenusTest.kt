@@ -25,7 +25,8 @@ import java.time.LocalDateTime
  * From the start, the item menus of a long press: a library playlist's (in the mixed view ScopeLaunch's tick, then ScreenContent2:
  * Play, Shuffle, Share; on the playlists screen SectionComposables' row, its sheet the same menu), a library artist's through its
  * card's menu button in the artists grid (GroupedListContent, SectionComposables' card; OverlayContentBuilder: Pin, Play; its
- * songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
+ * songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library), a library album's (its
+ * library entry, SwitchLambda 10: the heart puts the album into the library, which the albums' Library chip then lists).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryItemMenusTest {
@@ -124,5 +125,23 @@ class LibraryItemMenusTest {
         f3.Screen.hold(screen, "Rainy Day Mix")
         f3.Screen.tap(screen, "Add to library")
         waitUntil { runBlocking { repository.actions.playlist("PLrainyday000000000001").first() }?.songCount == 5 }
+    }
+
+    @Test
+    fun libraryAlbumMenuPutsTheAlbumIntoTheLibrary() {
+        val (screen, repository) = start {
+            dao.insertAlbum(lg.AlbumInfo("MPREb_glasscity002", title = "Glass City", songCount = 0, duration = 0, likedAt = LocalDateTime.now()))
+        }
+        f3.Screen.tap(screen, "Library")
+        f3.Screen.tap(screen, "Songs in your library")
+        f3.Screen.tap(screen, "Albums")
+        f3.Screen.tap(screen, "Liked")
+        shown(screen, "Text \"Glass City\"")
+        f3.Screen.hold(screen, "Glass City")
+        f3.Screen.tap(screen, "favorite_border")
+        waitUntil { runBlocking { repository.dao.albums(null, false).first() }.map { it.id } == listOf("MPREb_glasscity002") }
+        f3.Screen.tap(screen, "Library") // the albums' Library chip, before the tab bar's Library
+        val seen = shown(screen, "Text \"1 album\"")
+        assertTrue(seen, Regex("selected=true\\s+Text \"Library\"").containsMatchIn(seen) && seen.substringAfter("1 album").contains("Glass City"))
     }
 }

@@ -20,8 +20,10 @@ import com.nullcore.music.R
 import lg.ActionsImpl
 
 /**
- * The album menu: the album's title and artists, then play next, add to queue, add to playlist (the album's library songs)
- * and a way to each artist's page. Every action closes the menu through [onDismiss].
+ * The album menu: the album's title and artists, then the first commit's library entry (SwitchLambda 10: a heart that puts the
+ * album into the library or takes it out, as the artist menu's subscribe entry, SwitchLambda 11, follows its row), play next,
+ * add to queue, add to playlist (the album's library songs) and a way to each artist's page. Every action but the library
+ * entry closes the menu through [onDismiss].
  */
 @Composable
 fun AlbumMenu(album: ActionsImpl, navController: NavController, onDismiss: () -> Unit) {
@@ -29,6 +31,8 @@ fun AlbumMenu(album: ActionsImpl, navController: NavController, onDismiss: () ->
     val player = LocalPlayerController.current
     val albumWithSongs by database.dao.albumWithSongs(album.id).collectAsState(initial = null)
     val songs = albumWithSongs?.songs.orEmpty()
+    // The album as stored now, so that the library entry shows and toggles its current mark.
+    val stored = albumWithSongs?.let { ActionsImpl(it.album, it.artists) } ?: album
     var showAddToPlaylist by remember { mutableStateOf(false) }
 
     AddToPlaylistDialog(showAddToPlaylist, false, { _ -> songs.map { it.song.id } }, {
@@ -38,6 +42,7 @@ fun AlbumMenu(album: ActionsImpl, navController: NavController, onDismiss: () ->
 
     ListItem(headlineContent = { Text(album.title) }, supportingContent = { Text(album.artists.joinToString { it.name }) })
     LazyColumn {
+        item(content = z1.c_2(-1457368460, true, app.ui.SwitchLambda(database, stored, 10)))
         item {
             ListItem(headlineContent = { Text(stringResource(R.string.play_next)) }, modifier = Modifier.clickable {
                 onDismiss()

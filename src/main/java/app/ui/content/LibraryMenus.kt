@@ -61,3 +61,11 @@ fun toggleSubscription(repository: app.dispatch2.SongRepository2, artist: lg.Art
         repository.dao.update(row.copy(bookmarkedAt = if (row.bookmarkedAt == null) java.time.LocalDateTime.now() else null))
     }
 }
+
+/** A library album is put into the library (bookmarked, so the albums' Library chip lists it) or taken out, on a background thread. */
+fun toggleBookmark(repository: app.dispatch2.SongRepository2, album: lg.ActionsImpl) {
+    val row = album.album
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+        repository.dao.update(row.copy(bookmarkedAt = if (row.bookmarkedAt == null) java.time.LocalDateTime.now() else null))
+    }
+}

@@ -30,6 +30,10 @@ public final class a_2 implements ej.Function0 {
             case 4:
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((rj.s_2) first, second);
                 break;
+            case 14:
+                // The library album menu's library entry (SwitchLambda 10): the album is put into the library, or taken out.
+                app.ui.content.LibraryMenus.toggleBookmark((app.dispatch2.SongRepository2) first, (lg.ActionsImpl) second);
+                break;
             case 15:
                 // The library artist menu's subscribe entry (SwitchLambda 11): the artist is subscribed to, or no longer.
                 app.ui.content.LibraryMenus.toggleSubscription((app.dispatch2.SongRepository2) first, (lg.ArtistItem) second);
