@@ -805,7 +805,7 @@ object InnerTubeServer {
     }
 
     private fun createPlaylist(body: JsonObject): JsonElement {
-        val id = "PLuser${"%016d".format(lib.created.size + 1)}"
+        val id = "PLuser${"%016d".format(++lib.made)}"
         lib.created[id] = Catalogue.Playlist(id, body.str("title") ?: "New playlist", cat.account.name, body.str("description") ?: "", body.strings("videoIds"))
         return obj("playlistId" to id, "responseContext" to responseContext())
     }
@@ -1020,6 +1020,8 @@ object InnerTubeServer {
         val subscribed = linkedSetOf("UCaurora0000000000000001", "UCember00000000000000005")
         val saved = linkedSetOf("PLrainyday000000000001")
         val created = LinkedHashMap<String, Catalogue.Playlist>()
+        /** How many playlists were ever made: a new one's number, so that no id comes back after a delete. */
+        var made = 0
         val history = ArrayList<String>()
     }
 

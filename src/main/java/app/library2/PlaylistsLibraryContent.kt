@@ -50,8 +50,13 @@ fun playlistsLibraryContent(navController: u8.w_2, onBack: (() -> Any?), viewMod
     val topSize = remember { mutableStateOf("50") }
     val filter = remember { z1.c_2(-212, false, TopRow(onBack)) }
     val header = remember { z1.c_2(-213, false, NoHeader()) }
-    // The first commit's create playlist entry and the name its dialog asks for (the dialog's body is not in it), then notifyCreatePlaylist.
+    // The first commit's create playlist entry and the name its dialog asks for (the dialog's body is not in it), with, while signed in,
+    // the first commit's "Sync playlist" row (SyncSettingsContent 1), whose state notifyCreatePlaylist reads: on, the playlist is also
+    // made on the account and linked to it.
     val creating = remember { mutableStateOf<String?>(null) }
+    val syncPlaylist = remember { mutableStateOf(false) }
+    val signedIn = app.echo.music.utils.rememberPreference(app.settings.SettingsKeys.A3, "").value.isNotEmpty()
+    val context = androidx.compose.ui.platform.LocalContext.current
     val database = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
     Column {
         TextButton({ creating.value = "" }) { Text(stringResource(R.string.create_playlist)) }
@@ -63,9 +68,12 @@ fun playlistsLibraryContent(navController: u8.w_2, onBack: (() -> Any?), viewMod
     val name = creating.value
     if (name != null) {
         AlertDialog({ creating.value = null }, { TextButton({
-            if (name.isNotBlank()) scope.launch { app.ui3.notifyCreatePlaylist(database, false, name, mutableStateOf(false)) {} }
+            if (name.isNotBlank()) scope.launch(kotlinx.coroutines.Dispatchers.IO) { app.ui3.notifyCreatePlaylist(database, signedIn, name, syncPlaylist) {} }
             creating.value = null
         }) { Text(stringResource(R.string.create)) } }, null, { TextButton({ creating.value = null }) { Text(stringResource(R.string.cancel)) } },
-            null, { Text(stringResource(R.string.create_playlist)) }, { TextField(name, { creating.value = it }, label = { Text(stringResource(R.string.playlist_name)) }) }, currentComposer, 0)
+            null, { Text(stringResource(R.string.create_playlist)) }, { Column {
+                TextField(name, { creating.value = it }, label = { Text(stringResource(R.string.playlist_name)) })
+                app.ui2.SettingsRows.Piece(app.ui2.SyncSettingsContent(signedIn, context, false, syncPlaylist, 1))
+            } }, currentComposer, 0)
     }
 }

@@ -1,7 +1,11 @@
 package app.dispatch
 
+import androidx.datastore.preferences.core.edit
+import app.echo.music.utils.dataStore
+import app.settings.SettingsKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,10 +20,14 @@ import testing.TestKit.startPlayer
 
 /**
  * An online song's menu on home (ListenTogetherContent3, SettingsScreenLambda 12): Add to playlist's cell (ItemListContent2 0) adds the
- * song to a local playlist; added again, the first commit's prompt (ButtonRowContent) cancels, then adds it anyway.
+ * song to a local playlist; added again, the first commit's prompt (ButtonRowContent) cancels, then adds it anyway. Signed in, its
+ * Create playlist with Sync playlist on makes the playlist on the account too, and the song reaches it there (SongLoader).
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineSongMenuTest {
+    @After
+    fun signOut() = app.remote.MusicRepository.setCookie(null)
+
     @Test
     fun addToPlaylistAddsTheSong() {
         innertube()
@@ -51,6 +59,29 @@ class OnlineSongMenuTest {
         f3.Screen.tap(screen, "Add anyway")
         idleUntil { songs().size == 2 }
         assertEquals(listOf("aurora00001", "aurora00001"), songs().map { it.song.song.id })
+        repository.close()
+    }
+
+    @Test
+    fun playlistMadeWithSyncGetsTheSongOnTheAccount() {
+        innertube()
+        runBlocking { org.robolectric.RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.A3] = "SAPISID=abc" } }
+        val repository = appLibrary()
+        val activity = startPlayer(repository).second
+        idleUntil { activity.syncUtils.ensureSignedIn() }
+        val screen = f3.Screen.of(activity)!!
+        shown(screen, "Low Tide")
+        f3.Screen.hold(screen, "Low Tide")
+        f3.Screen.tap(screen, "Add to playlist")
+        f3.Screen.tap(screen, "Create playlist")
+        f3.Screen.type(screen, "Playlist name", "Dunes")
+        f3.Screen.toggle(screen, "Sync playlist")
+        f3.Screen.tap(screen, "Create")
+        val browseId = { runBlocking { repository.dao.playlists(null, false).first() }.singleOrNull()?.playlist?.browseId }
+        idleUntil { browseId() != null }
+        val onAccount = { runBlocking { app.remote.MusicRepository.playlist(browseId()!!) }.getOrNull()?.songs.orEmpty().map { it.id } }
+        idleUntil { onAccount() == listOf("aurora00001") }
+        assertEquals(listOf("aurora00001"), onAccount())
         repository.close()
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.coroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.di.LocalSongRepository
@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The library's playlists to add songs to, shown while [isVisible], under the first commit's "Create playlist" row
- * (CreatePlaylistMenu), which asks a name, creates the playlist and adds the songs to it; then a cell a playlist, the first
- * commit's ItemListContent2 mode 0, whose tap (CoroutineLaunchLambda 0) asks [onGetSong] for the song ids and adds them through
- * SongLoader. When some are in the playlist already, the first commit's prompt row (ButtonRowContent 0) skips them
+ * (CreatePlaylistMenu), which asks a name (signed in, with the Sync playlist row), creates the playlist and adds the songs to
+ * it; then a cell a playlist, the first commit's ItemListContent2 mode 0, whose tap (CoroutineLaunchLambda 0) asks [onGetSong]
+ * for the song ids and adds them through SongLoader. When some are in the playlist already, the first commit's prompt row (ButtonRowContent 0) skips them
  * (AddToPlaylistAction), adds them anyway (AddToPlaylistAction2) or cancels (IconLambda 1).
  * [allowSyncing] and [initialTextFieldValue] are taken as the callers pass them; nothing here reads them.
  */
@@ -41,7 +41,9 @@ fun AddToPlaylistDialog(
     if (!isVisible) return
     val database = LocalSongRepository.current
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The screen's scope, not the dialog's: SongLoader closes the dialog before it adds the songs on the account, which the
+    // dialog's own scope, ended with it, would cancel.
+    val scope = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle.coroutineScope
     val playlists by database.dao.playlists(null, false).collectAsState(initial = emptyList())
     val selected = remember { mutableStateOf<Playlist?>(null) }
     val songIds = remember { mutableStateOf<List<String>?>(null) }
@@ -51,6 +53,10 @@ fun AddToPlaylistDialog(
     // The first commit's "Create playlist" row (CreatePlaylistMenu) first: it raises the creating state, whose dialog asks a name.
     val creating = remember { mutableStateOf<Any?>(false) }
     val name = remember { mutableStateOf("") }
+    // While signed in, the create dialog's first commit's "Sync playlist" row (SyncSettingsContent 1): on, notifyCreatePlaylist also
+    // makes the playlist on the account and links it.
+    val syncPlaylist = remember { mutableStateOf(false) }
+    val signedIn = app.echo.music.utils.rememberPreference(app.settings.SettingsKeys.A3, "").value.isNotEmpty()
     fun add(playlist: Playlist) {
         selected.value = playlist
         songIds.value = null
@@ -78,8 +84,8 @@ fun AddToPlaylistDialog(
                     val title = name.value
                     creating.value = false
                     name.value = ""
-                    if (title.isNotBlank()) scope.launch {
-                        app.ui3.notifyCreatePlaylist(database, false, title, mutableStateOf(false)) { entity ->
+                    if (title.isNotBlank()) scope.launch(Dispatchers.IO) {
+                        app.ui3.notifyCreatePlaylist(database, signedIn, title, syncPlaylist) { entity ->
                             scope.launch(Dispatchers.IO) { database.dao.playlist(entity.id).first()?.let { launch(Dispatchers.Main) { add(it) } } }
                         }
                     }
@@ -87,7 +93,10 @@ fun AddToPlaylistDialog(
             },
             dismissButton = @Composable { TextButton(onClick = { creating.value = false }) { Text(stringResource(R.string.cancel)) } },
             title = @Composable { Text(stringResource(R.string.create_playlist)) },
-            text = @Composable { TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.playlist_name)) }) },
+            text = @Composable { androidx.compose.foundation.layout.Column {
+                TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.playlist_name)) })
+                app.ui2.SettingsRows.Piece(app.ui2.SyncSettingsContent(signedIn, context, false, syncPlaylist, 1))
+            } },
         )
     }
 
