@@ -92,8 +92,8 @@ public final class Screen {
     }
 
     /**
-     * The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill;
-     * where none is, "Label#N" is the Nth such node (from 1, in the printed order) for Label.
+     * The first node, in tree order, whose text or description is label (exactly, else containing it), or a swatch of that fill,
+     * else a tappable icon of that image; where none is, "Label#N" is the Nth such node (from 1, in the printed order) for Label.
      */
     public static h0_2 find(h0_2 root, String label) {
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
@@ -115,6 +115,13 @@ public final class Screen {
             Object text = node.get("text");
             Object desc = node.get("desc");
             if (((text != null && text.toString().contains(label)) || (desc != null && desc.toString().contains(label))) && ++seen == n) {
+                return node;
+            }
+        }
+        // Else an icon that has neither, by its image's name, inside something that takes a tap.
+        seen = 0;
+        for (h0_2 node : all) {
+            if (label.equals(node.get("image")) && handler(node, "click") != null && ++seen == n) {
                 return node;
             }
         }
