@@ -56,12 +56,12 @@ internal fun queueMenuArtistAndAlbum(artists: List<*>, song: ArtistState, naviga
     MenuItems(entries, null, currentComposer, 0)
 }
 
-private fun icon(id: Int) = z1.c_2(id, false, { composer: Any?, _: Any? ->
+internal fun icon(id: Int) = z1.c_2(id, false, { composer: Any?, _: Any? ->
     e1.a5_2.a(na.f_2.e0(id, composer as p1.g0_2, 0), null, f2.n_2.b, 0L, composer, 48, 8)
     Unit
 })
 
-private fun text(id: Int) = z1.c_2(id, false, { composer: Any?, _: Any? ->
+internal fun text(id: Int) = z1.c_2(id, false, { composer: Any?, _: Any? ->
     e1.xe_2.b(qc.b_2.i0(id, composer as p1.g0_2), null, 0L, composer)
     Unit
 })

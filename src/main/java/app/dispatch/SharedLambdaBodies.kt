@@ -40,6 +40,11 @@ object SharedLambdaBodies {
             // a field of up to eight characters, upper-cased as typed.
             16 -> OutlinedTextField(l.c as String, { (l.d as (Any?) -> Any?)(it.uppercase().take(8)) },
                 label = { Text(stringResource(com.nullcore.music.R.string.listen_together_room_code)) }, singleLine = true)
+            // The Discord page's links (PlayerScreenContent), the player menu's Listen Together section (LazyContentBuilder) and the
+            // queue sheet's selection panel (QueueSheet); SettingsScreenSections.kt.
+            1 -> discordSongLinks(l.a as String, l.b as (Any?) -> Any?, l.c as String, l.d as (Any?) -> Any?)
+            8 -> playerMenuListenTogether(l.b as belbedex.echo.music.listentogether.ListenTogetherManager?, l.c as () -> Any?, l.d as p1.k2_2<*>)
+            14 -> queueSelection(l.a as MutableList<Any?>, l.b as List<*>, l.c as () -> Any?, l.d as app.ui4.SheetController)
             else -> Unit
         }
     }

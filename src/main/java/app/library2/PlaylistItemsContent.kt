@@ -2,6 +2,7 @@ package app.library2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import com.nullcore.music.R
 import lg.ImageContentItem
 
@@ -33,10 +34,11 @@ class PlaylistItemsContent(
 }
 
 /**
- * A library playlist's menu, in the menu sheet (ListDialogs.menu, which DismissDialogContent shows): the first commit's list
- * (ScreenContent2): Play, Shuffle (of the playlist's songs, the songs state) and Share (of the playlist, the playlist state) in a
- * grid, then the playlist sheet's entries (PlaylistSheetContent: edit, which asks a new name; pin; delete, which asks first;
- * share link for a synced playlist); onDismiss closes the sheet.
+ * A library playlist's menu, in the menu sheet (ListDialogs.menu, which DismissDialogContent shows): its header, then the first
+ * commit's list (ScreenContent2): Play, Shuffle (of the playlist's songs, the songs state) and Share (of the playlist, the playlist
+ * state) in a grid, Play next and Add to queue (of the songs, PlaylistHeaderContent 8), then the playlist sheet's entries
+ * (PlaylistSheetContent: edit, which asks a new name; pin; delete, which asks first; share link for a synced playlist); onDismiss
+ * closes the sheet.
  */
 fun PlaylistMenu(item: ImageContentItem, onDismiss: () -> Any?, scope: kotlinx.coroutines.CoroutineScope) {
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -67,6 +69,12 @@ fun PlaylistMenu(item: ImageContentItem, onDismiss: () -> Any?, scope: kotlinx.c
         }) { Text(androidx.compose.ui.res.stringResource(R.string.delete)) } }, null,
             { androidx.compose.material3.TextButton({ flags[3].value = false }) { Text(androidx.compose.ui.res.stringResource(R.string.cancel)) } },
             null, null, app.ui9.DeleteConfirmContent(playlist, 1), androidx.compose.runtime.currentComposer, 0)
+    }
+    // The menu's header, above its list as the first commit's song menu has its own (ListenTogetherScreen3): the playlist's cover
+    // (the first commit's PlaylistScreenContent 2) and its row, the name over the song count.
+    androidx.compose.foundation.layout.Row {
+        d0.c_2.a(d0.j2_2.n(f2.n_2.b, app.ui.theme.Dimens.thumbnailSize), null, false, app.ui4.PlaylistScreenContent(item, 2), currentComposer as p1.g0_2, 0, 0)
+        app.ui4.ImageContentRow(item, null, null, true, currentComposer as p1.Composer, 0)
     }
     @Suppress("UNCHECKED_CAST")
     androidx.compose.foundation.lazy.LazyColumn(content = app.ui.content.ScreenContent2(false, { onDismiss(); Unit }, player, item, songs,

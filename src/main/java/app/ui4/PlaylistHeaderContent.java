@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The upper sections of an online song's menu (ListenTogetherContent3), as lazy items (scope, composer, changed), chosen by kind:
  * 6 the header, the song's title over its artists; 7 the queue entries, play next and add to queue (the first commit's
- * LoadPlaylistAction 0 and 1), which then close the menu, and are left out while guest playback is restricted in a Listen Together room (as the local song menu's entries are).
+ * LoadPlaylistAction 0 and 1), which then close the menu, and are left out while guest playback is restricted in a Listen Together room (as the local song menu's entries are);
+ * 8 a made playlist's queue entries (ScreenContent2), the same two over its songs; 9 the song selection menu's header.
  */
 public final class PlaylistHeaderContent implements ej.q_2 {
     public final int kind;
@@ -50,15 +51,23 @@ public final class PlaylistHeaderContent implements ej.q_2 {
         this.artists = artists;
     }
 
-    /** ScreenContent2's playlist header (kind 8); what it shows nothing tells (a guess), so it draws nothing. */
+    /** ScreenContent2's item after the grid (kind 8): a made playlist's queue entries, as kind 7 is a video's, over the songs state
+     *  (its dialog state here); it captures what the online playlist's (PlaylistActionLambda) does, the scope and the playlist too. */
     public PlaylistHeaderContent(boolean restricted, lg.ImageContentItem item, pj.b0_2 scope, PlayerController playerController, ej.a_2 onNavigate, p1.x0_2 state) {
-        this(restricted, playerController, null, null, state, null, 8);
+        this(restricted, playerController, null, onNavigate, state, null, 8);
     }
 
-    /** PlaylistScreenContent2's header (kind 9: editable flag, dismiss, player, tracks, select, selection); what it shows nothing tells (a guess), so it draws nothing. */
+    /** Kind 9, the selection menu's header (PlaylistScreenContent2): the selected songs, the selection's end (select) and its state. */
+    public List tracks;
+    public kotlin.jvm.functions.Function0 onSelect;
+    public androidx.compose.runtime.MutableState selection;
+
     public PlaylistHeaderContent(boolean restricted, kotlin.jvm.functions.Function0 onDismiss, PlayerController playerController, java.util.ArrayList tracks,
             kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState selection) {
         this(restricted, playerController, null, onDismiss, null, null, 9);
+        this.tracks = tracks;
+        this.onSelect = onSelect;
+        this.selection = selection;
     }
 
     /** Kind 4 (the library song menu's header, ListenTogetherSheetContent): the song's title over its artists, then Edit song, which
@@ -96,6 +105,15 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             app.ui.content.LibraryMenus.EditSongEntry(restricted, (p1.x0_2) dialogState);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 9) {
+            // The count of the selected songs, and their box, ticked while the selection runs: unticking it ends the selection
+            // and closes the menu.
+            e1.xe_2.b(qc.b_2.g0(com.nullcore.music.R.plurals.n_selected, tracks.size(), new Object[]{tracks.size()}, composer), f2.n_2.b, m2.u_2.h, composer);
+            String deselect = qc.b_2.i0(com.nullcore.music.R.string.deselect_all, composer);
+            e1.q1_2.a(selection.getValue() != null, (kotlin.jvm.functions.Function1) checked -> { onSelect.invoke(); return onDismiss.invoke(); },
+                    n3.q_2.a(f2.n_2.b, false, (kotlin.jvm.functions.Function1) r -> { n3.y_2.c((n3.a0_2) r, deselect); return kotlin.Unit.INSTANCE; }), true, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 6) {
             StringBuilder names = new StringBuilder();
             for (RemoteArtist artist : video.artists) {
@@ -103,10 +121,13 @@ public final class PlaylistHeaderContent implements ej.q_2 {
             }
             e1.xe_2.b(video.title, f2.n_2.b, m2.u_2.h, composer);
             e1.xe_2.b(names.toString(), f2.n_2.b, m2.u_2.h, composer);
-        } else if (kind != 8 && kind != 9 && kind != 10 && !restricted) {
+        } else if (kind != 10 && !restricted) {
             ej.a_2 dismiss = onDismiss::invoke;
-            ej.a_2 next = new app.ui.content.LoadPlaylistAction(playerController, video, dismiss, 0);
-            ej.a_2 last = new app.ui.content.LoadPlaylistAction(playerController, video, dismiss, 1);
+            // Kind 8 queues the playlist's songs (the first commit's PlaylistSongsUpdater 0/1 over its songs state).
+            kotlin.jvm.functions.Function0 next = kind == 8 ? new app.ui.content.PlaylistSongsUpdater(playerController, dismiss, (p1.x0_2) dialogState, 0)
+                    : new app.ui.content.LoadPlaylistAction(playerController, video, dismiss, 0);
+            kotlin.jvm.functions.Function0 last = kind == 8 ? new app.ui.content.PlaylistSongsUpdater(playerController, dismiss, (p1.x0_2) dialogState, 1)
+                    : new app.ui.content.LoadPlaylistAction(playerController, video, dismiss, 1);
             List<ClipOutline> items = new ArrayList<>();
             items.add(new ClipOutline(ContentSingletons.C6, ContentSingletons.D6, ContentSingletons.E6, next, null, null, null, 112));
             items.add(new ClipOutline(ContentSingletons.F6, ContentSingletons.G6, ContentSingletons.H6, last, null, null, null, 112));

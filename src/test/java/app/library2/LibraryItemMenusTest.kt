@@ -22,8 +22,8 @@ import testing.TestKit.waitUntil
 import java.time.LocalDateTime
 
 /**
- * From the start, the item menus of a long press: a library playlist's (in the mixed view ScopeLaunch's tick, then ScreenContent2:
- * Play, Shuffle, Share; on the playlists screen SectionComposables' row, its sheet the same menu), a library artist's through its
+ * From the start, the item menus of a long press: a library playlist's (in the mixed view ScopeLaunch's tick, then its header and
+ * ScreenContent2: Play, Shuffle, Share, Add to queue; on the playlists screen SectionComposables' row, its sheet the same menu), a library artist's through its
  * card's menu button in the artists grid (GroupedListContent, SectionComposables' card; OverlayContentBuilder: Pin, Play; its
  * songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library).
  */
@@ -74,6 +74,12 @@ class LibraryItemMenusTest {
         assertEquals(0, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
         f3.Screen.tap(screen, "Play")
         waitUntil { queue() == listOf("aurora00001", "cinder00002") }
+        // The menu's header (the name over the song count), and its Add to queue (PlaylistHeaderContent 8) queues the songs again.
+        f3.Screen.hold(screen, "Trio")
+        val menu = shown(screen, "Add to queue").substringAfter("Sheet")
+        assertTrue(menu, menu.contains("Text \"Trio\"") && menu.contains("Text \"2 songs\""))
+        f3.Screen.tap(screen, "Add to queue")
+        waitUntil { queue() == listOf("aurora00001", "cinder00002", "aurora00001", "cinder00002") }
 
         // The playlists screen's row (SectionComposables.MenuSection): its long press opens the playlist's sheet, the same menu.
         f3.Screen.tap(screen, "Library")

@@ -123,6 +123,31 @@ class ListenTogetherGuestTest {
         assertEquals(0.2f, player.volume)
     }
 
+    /** Marta hands the room to Tide: as a guest, the player menu's Resync (SettingsScreenLambda 8) takes up the room's playback again. */
+    @Test
+    fun aGuestsResyncTakesUpTheRoomsPlayback() {
+        val (service, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value != null }
+        f3.Screen.tap(screen, "Home")
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+        waitUntil { guest.player!!.player.currentMediaItem?.a == "aurora00001" }
+        f3.Screen.tap(screen, "Together")
+        f3.Screen.tap(screen, "Participants")
+        f3.Screen.tap(screen, "Tide")
+        f3.Screen.tap(screen, "Transfer ownership")
+        shown(screen, "You are a guest")
+        f3.Screen.tap(screen, "Low Tide")
+        f3.Screen.tap(screen, "Queue")
+        f3.Screen.tap(screen, "More options")
+        f3.Screen.tap(screen, "Pause")
+        assertFalse(service.player.isPlaying)
+        f3.Screen.tap(screen, "Resync")
+        waitUntil { service.player.isPlaying }
+        assertFalse(f3.Screen.print(screen.root).contains("Resync"))
+    }
+
     @Test
     fun theHostDisconnectsAndReconnectsToTheSameRoom() {
         val (_, screen) = roomWithRequest()

@@ -59,7 +59,8 @@ class SettingsEffectsTest {
 
     /**
      * The Discord page's body: the account row's Login (the authorization page on the stand-in), "Enable Discord RPC", the state line
-     * picked from its list, the presence with the page's Button 1, the preview of the playing song, and the row's log-out.
+     * picked from its list, the presence with the page's Button 1, the preview of the playing song, the row's log-out, and the
+     * playing song's View album.
      */
     @Test
     fun discordPageKeepsThePresenceWhilePausedAndLogsOut() {
@@ -102,6 +103,9 @@ class SettingsEffectsTest {
         val stored = kotlinx.coroutines.runBlocking { MediaUtils.dataStore(app).data.first() }
         org.junit.Assert.assertEquals(listOf(null, null, null, null, null, null),
             listOf(hg.v_2.B1, hg.v_2.C1, hg.v_2.D1, hg.v_2.E1, hg.v_2.F1, hg.v_2.G1).map { stored[it] })
+        // The playing song's album row (SettingsScreenLambda 1) opens the album's page.
+        f3.Screen.tap(screen, "View album")
+        assertTrue(testing.TestKit.shown(screen, "route=album/").contains("NavHost route=album/MPREb_nightshore01"))
     }
 
     @Test

@@ -20,8 +20,8 @@ import testing.TestKit.waitUntil
 
 /**
  * From the start, a local playlist of four songs through the first commit's list (PlaylistLazyContent): sorted by name, then by
- * artist descending, searched for one title, two songs reordered (kept); two selected songs play as the selection's queue, and
- * Remove download asks, then removes their downloads.
+ * artist descending, searched for one title, two songs reordered (kept); two selected songs play as the selection's queue, the
+ * selection's menu ends it, and Remove download asks, then removes their downloads.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistListTest {
@@ -90,6 +90,14 @@ class LocalPlaylistListTest {
         assertTrue(shown(screen, "2 selected").contains("2 selected"))
         f3.Screen.tap(screen, "Play")
         waitUntil { activity.playerConnection!!.queueWindows.value.map { it.a } == listOf("s0", "s2") }
+
+        // The selection's menu heads its second list with the count and a ticked box (PlaylistHeaderContent 9): unticking it ends
+        // the selection and closes the menu.
+        f3.Screen.hold(screen, "Neon Weather")
+        f3.Screen.tap(screen, "More options")
+        assertTrue(shown(screen, "Deselect all").contains("Checkbox desc=\"Deselect all\" checked=true"))
+        f3.Screen.toggle(screen, "Deselect all")
+        assertTrue(!f3.Screen.print(screen.root).contains("Close selection") && !f3.Screen.print(screen.root).contains("Deselect all"))
 
         f3.Screen.hold(screen, "Neon Weather")
         f3.Screen.tap(screen, "Remove download")

@@ -531,7 +531,7 @@ private fun Queue(controller: PlayerController, navigator: u8.w_2, sheetState: a
     val currentSong = controller.mediaMetadata.asState(controller.mediaMetadata.value)
     val libraryRow = controller.songFlow.asState(null)
     val selecting = remember { mutableStateOf<Any?>(false) }
-    val selected = remember { ArrayList<Any?>() }
+    val selected = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
     fun state() = mutableStateOf<Any?>(null) as runtime.MutableState<*>
     val states = remember { List(3) { state() } }
     // The rows' Boolean states (ItemListContentLambda: whether a row is being reordered, and the others the rows only capture).

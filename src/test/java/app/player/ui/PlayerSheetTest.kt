@@ -190,6 +190,33 @@ class PlayerSheetTest {
         testing.TestKit.waitUntil { songs() == listOf("a") }
     }
 
+    /**
+     * A queue row's long press starts the selection: the queue's panel (SettingsScreenLambda 14) counts it, selects all or none, and
+     * its menu (the first commit's LazyListContentLambda 0) removes the selected rows from the queue and ends the selection.
+     */
+    @Test
+    fun queueSelectionPanelRemovesTheSelectedRows() {
+        val (_, controller) = connect()
+        val holder = Robolectric.buildService(belbedex.echo.music.playback.ExoDownloadService::class.java).create().get().modelHolder
+        controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"), song("c"))))
+        idleUntil { controller.queueWindows.value.size == 3 }
+        val sheet = songMenuSheet(controller, holder)
+        f3.Screen.tap(sheet, "Queue")
+        f3.Screen.hold(sheet, "Song b")
+        f3.Screen.toggle(sheet, "Select all")
+        assertTrue(f3.Screen.print(sheet.root).contains("Text \"3 selected\""))
+        f3.Screen.toggle(sheet, "Select all")
+        f3.Screen.tap(sheet, "Song b")
+        f3.Screen.tap(sheet, "Song c")
+        fun all(node: f3.h0_2): List<f3.h0_2> = listOf(node) + node.children.flatMap { all(it) }
+        val panel = all(sheet.root).first { row -> row.children.any { it.get("text") == "2 selected" } }
+        (all(panel).first { it.get("desc") == "More options" }.parent.get("click") as () -> Any?).invoke()
+        sheet.awaitIdle(100, 5000)
+        f3.Screen.tap(sheet, "Remove from queue")
+        idleUntil { controller.queueWindows.value.map { it.a } == listOf("a") }
+        assertFalse(f3.Screen.print(sheet.root).contains("selected\""))
+    }
+
     /** The player sheet with the mini player, over the menu sheet and the download holder that the song menu reads. */
     private fun songMenuSheet(controller: PlayerController, holder: app.playback.ModelHolder): p1.Composition {
         val menu = app.ui4.SheetController()

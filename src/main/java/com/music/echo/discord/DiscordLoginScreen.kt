@@ -41,8 +41,8 @@ import kotlinx.coroutines.launch
  * Discord RPC", Enable/Disable and Dismiss), the sign-in surface while signing in (app.ui2.SettingsLambda kind 1, whose web view,
  * SettingsRoutes.render, runs Discord's authorization and hands the token to StateActionLambda kind 3), then the first commit's
  * page body (AccountScreenContent → PlayerScreenContent: the Account row, whose Log in starts the sign-in and whose Log out is
- * ResetLibraryAction (the fields, the presence and, through WebDataClearer, the six stored Discord settings); Options; the
- * activity's lines; the image options; the presence preview of the playing song) and its Button 1 and Button 2 blocks
+ * ResetLibraryAction (the fields, the presence and, through WebDataClearer, the six stored Discord settings); Options; View album
+ * and View playlist of the playing song; the activity's lines; the image options; the presence preview of the playing song) and its Button 1 and Button 2 blocks
  * (DiscordButtonsLambda kinds 0 and 1), whose states this page makes. The sign-in stores the token, its refresh token and
  * expiry (DiscordTokenFetcher refreshes it) and the account's names; while RPC is on, the playback service then shows the
  * playing song as the user's presence.
@@ -143,10 +143,20 @@ fun DiscordLoginScreen(navController: NavController) {
         // The first commit's body; its confirm dialog stays closed (its flag starts the sign-in) and it never waits (the sign-in
         // shows its own surface). Each activity line is followed by its callback; the preview shows the lines' texts.
         val track = song.value as lg.SongItem?
+        // The playing song's album and the playlist its queue plays (SettingsScreenLambda 1's rows): a row's tap opens its page.
+        val playlistId = when (val queue = controller?.service?.currentQueue) {
+            is belbedex.echo.music.playback.queues.YouTubePlaylistQueue -> queue.playlistId
+            is belbedex.echo.music.playback.queues.YouTubeQueue -> queue.endpoint.playlistId
+            else -> null
+        }
+        fun opener(route: String) = ImageOption(object : p1.x0_2<Any?> {
+            override fun getValue(): Any? = null
+            override fun setValue(value: Any?) = navController.navigate("$route/$value")
+        }, 0)
         val appName = activityText.value.ifEmpty { "NullMusic" }
         AccountScreenContent(accountName.value.ifEmpty { stringResource(R.string.discord) }, userName.value, "", signedIn, StatusType.Idle, statusLine,
-            false, true, ImageOption(account, 0), onRowClick, loginRequest, scope, context, AppUtils(showWhenPaused), song, controller, "",
-            ImageOption(states[0], 0), "", ImageOption(states[0], 0), nameLine.value, ImageOption(nameLine, 0), detailsLine.value, ImageOption(detailsLine, 0),
+            false, true, ImageOption(account, 0), onRowClick, loginRequest, scope, context, AppUtils(showWhenPaused), song, controller,
+            playing.value?.album?.id.orEmpty(), opener("album"), playlistId.orEmpty(), opener("online_playlist"), nameLine.value, ImageOption(nameLine, 0), detailsLine.value, ImageOption(detailsLine, 0),
             stateLine.value, ImageOption(stateLine, 0), AppUtils(activityText), activityText.value, ImageOption(activityText, 0),
             buttons[0][1].value as String, ImageOption(buttons[0][1], 0), buttons[1][1].value as String, ImageOption(buttons[1][1], 0),
             largeImage.value, ImageOption(largeImage, 0), largeImageUrl.value, ImageOption(largeImageUrl, 0), "artist", buttons[0][0].value as Boolean,

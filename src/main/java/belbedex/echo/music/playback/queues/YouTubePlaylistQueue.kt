@@ -14,7 +14,7 @@ import sponsorblock.ArtistState
  * continuation.
  */
 class YouTubePlaylistQueue(
-    private val playlistId: String,
+    val playlistId: String,
     private val title: String?,
     private val items: List<*>? = null,
     private val params: String? = null,

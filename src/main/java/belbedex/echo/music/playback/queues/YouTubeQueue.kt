@@ -15,9 +15,12 @@ import sponsorblock.ArtistState
 
 /** The watch queue of an endpoint (a song's radio, a playlist): its first page, then the next parts by continuation. */
 class YouTubeQueue(
-    private var endpoint: WatchEndpoint,
+    endpoint: WatchEndpoint,
     override val preloadItem: ArtistState? = null,
 ) : Queue {
+    /** The endpoint of the part last read (the Discord page's playlist row reads its playlist). */
+    var endpoint = endpoint
+        private set
     private var continuation: String? = null
 
     /** The defaults constructor as compiled Java callers call it: bit 1 of [mask] leaves preloadItem null. */
