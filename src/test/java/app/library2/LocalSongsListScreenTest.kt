@@ -47,7 +47,8 @@ class LocalSongsListScreenTest {
         waitUntil { screen.awaitIdle(20, 200); order(f3.Screen.print(screen.root), "Harbor Lights", "Salt Wind") == listOf("Salt Wind", "Harbor Lights") }
 
         f3.Screen.tap(screen, "Search")
-        f3.Screen.type(screen, "", "wren")
+        // Typed with the keyboard's Enter (the search field's onSearch), which keeps the list and its matches.
+        f3.Screen.type(screen, "", "wren\n")
         waitUntil { screen.awaitIdle(20, 200); f3.Screen.print(screen.root).let { it.contains("Text \"1 song\"") && !it.contains("Text \"Salt Wind\"") } }
         f3.Screen.tap(screen, "Harbor Lights")
         waitUntil { activity.playerConnection!!.queueWindows.value.map { it.a } == listOf("local:1") }
