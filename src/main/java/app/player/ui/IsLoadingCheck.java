@@ -107,11 +107,11 @@ public final class IsLoadingCheck {
     }
 
     /**
-     * The lyrics of a song (its restarts pass the player's position, which the lyrics view reads from the player itself,
-     * and whether it shows): the lyrics screen's and the player's lyrics of the song.
+     * The lyrics of a song (and whether it shows): the player sheet's lyrics of the song at position's position (the seek bar's
+     * pending one; while it gives none, the player's).
      */
     public static void showArtist(int changed, kotlin.jvm.functions.Function0 position, runtime.Composer composer, sponsorblock.ArtistState song, boolean visible) {
-        SongLyrics.show(song, f2.n_2.b);
+        SongLyrics.show(song, f2.n_2.b, position);
     }
 
     /** showArtist under the name the player's lyrics call. */

@@ -231,9 +231,9 @@ fun PlayerSheet(onCollapse: () -> Unit, modifier: Modifier = Modifier, navContro
 /**
  * The first commit's sheet content (LyricsScreenContent, a Scaffold's content) with the values its pieces read: the queue's sheet
  * ([queueSheet], its action row's height lifting the column), the player's ([playerSheet], which a swipe down over the artwork
- * collapses), the lyrics toggle (lyricsShown), the playing song, the seek bar's pending position (seekTo), the theme's colours and
- * the background style; the player body (PlayerScreenInvoker → PlayerScreenContent.render) takes the player, the cast manager, the
- * clipboard, the navigator, the menu and selection sheets.
+ * collapses), the lyrics toggle (lyricsShown), the playing song, the seek bar's pending position (seekTo; the lyrics follow it
+ * while it is held), the theme's colours and the background style; the player body (PlayerScreenInvoker →
+ * PlayerScreenContent.render) takes the player, the cast manager, the clipboard, the navigator, the menu and selection sheets.
  */
 @Composable
 private fun SheetContent(controller: PlayerController, song: ArtistState, style: BackgroundStyle, navigator: u8.w_2, playerSheet: app.ui4.PlayerSheetState,
@@ -247,7 +247,6 @@ private fun SheetContent(controller: PlayerController, song: ArtistState, style:
     val playbackState by controller.playbackState.collectAsState()
     val loading = remember { mutableStateOf<Any?>(false) }
     loading.value = playbackState == Player.STATE_BUFFERING
-    val position = remember { mutableStateOf<Any?>(0L) }
     val scheme = MaterialTheme.colorScheme.scheme
     val barColor = remember { mutableStateOf<Any?>(scheme.a) }
     val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
@@ -255,7 +254,7 @@ private fun SheetContent(controller: PlayerController, song: ArtistState, style:
     LyricsScreenContent(queueSheet, false, scheme.a, style, true, loading as p1.x0_2<*>, null, controller.service.castManager, controller,
         isSystemInDarkTheme(), null, null, lyricsShown as p1.x0_2<*>, false, queueBarHidden as p1.x0_2<*>, null, null, null, null, context, clipboard,
         navigator, playerSheet, barColor as p1.k2_2<*>, null, scheme.a, null, controller.database, sheetController, null, selection, null,
-        seekTo as p1.x0_2<*>, position as p1.k2_2<*>, null, null, null, null, false, null, null, null, null, null, null, null, null, null, scheme.a, scheme.a,
+        seekTo as p1.x0_2<*>, seekTo as p1.k2_2<*>, null, null, null, null, false, null, null, null, null, null, null, null, null, null, scheme.a, scheme.a,
         null, null, null, null, null, null, audioManager, null, 1f, songState as p1.x0_2<*>, false, scheme.a, false)
         .invoke(d0.b0_2.a, currentComposer, 0)
 }

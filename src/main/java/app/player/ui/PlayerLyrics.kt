@@ -103,7 +103,7 @@ internal fun parseLyrics(lyrics: String): List<LyricsEntry> {
  * translation menu, over the first commit's lyrics view (LyricsView: LyricsScreen and its line renderer).
  */
 @Composable
-fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modifier = Modifier) {
+fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modifier = Modifier, position: () -> Long?) {
     val context = LocalContext.current as android.content.Context
     val dispatcher = remember { ((context.applicationContext as App).a() as AppComponent).createCache() }
     var result by remember(song.id) { mutableStateOf<LyricsResult?>(null) }
@@ -130,7 +130,7 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
         if (found == null) Group(20) {
             Text(stringResource(R.string.player_lyrics_loading))
         } else if (found.lyrics == "LYRICS_NOT_FOUND" || found.lyrics.isBlank()) Group(21) {
-            LyricsView(controller, "LYRICS_NOT_FOUND", emptyList())
+            LyricsView(controller, "LYRICS_NOT_FOUND", emptyList(), position)
         } else Group(22) {
             Text(stringResource(R.string.player_lyrics_from, found.providerName))
             TextButton(onClick = { showOffset = !showOffset }) {
@@ -186,7 +186,7 @@ fun PlayerLyrics(controller: PlayerController, song: ArtistState, modifier: Modi
                     text = { OutlinedTextField(text, { editing = it }) },
                 )
             }
-            LyricsView(controller, found.lyrics, lines)
+            LyricsView(controller, found.lyrics, lines, position)
         }
     }
 }
@@ -209,12 +209,12 @@ private object LyricsViewSettings {
  * and its settings from settings/lyrics (text size, line spacing, text position, animation), settings/content/romanization
  * (the twelve switches; the romanizer writes Japanese lines' romaji while "Romanize Japanese lyrics" is on) and settings/ai
  * (the translation under each line while "Lyrics translation" is on). The first commit's lyrics loop
- * (SettingsCoroutine.checkPlayback) follows the player: the position and the current line; while Auto scroll is on the list
+ * (SettingsCoroutine.checkPlayback) follows the player (the seek bar's pending position while it is dragged): the position and the current line; while Auto scroll is on the list
  * keeps the current line in view.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun LyricsView(controller: PlayerController, lyrics: String, lines: List<LyricsEntry>) {
+private fun LyricsView(controller: PlayerController, lyrics: String, lines: List<LyricsEntry>, seekPosition: () -> Long?) {
     val context = LocalContext.current as android.content.Context
     val scope = rememberCoroutineScope()
     val composer = currentComposer as p1.g0_2
@@ -246,7 +246,7 @@ private fun LyricsView(controller: PlayerController, lyrics: String, lines: List
     val translation = LyricsStateFlows.stateFlow.collectAsState()
     val synced = lyrics.startsWith("[")
     LaunchedEffect(lines) {
-        with(SettingsCoroutine) { checkPlayback(lyrics, { null }, controller, lines, lineIndex, seeking, position, songRow as State<SongItem?>) }
+        with(SettingsCoroutine) { checkPlayback(lyrics, seekPosition, controller, lines, lineIndex, seeking, position, songRow as State<SongItem?>) }
     }
     LaunchedEffect(lines, lineIndex.intValue, autoScroll.value) {
         if (autoScroll.value && lineIndex.intValue >= 0) listState.animateScrollToItem(lineIndex.intValue)

@@ -6,7 +6,8 @@ import app.di.LocalPlayerController
 import sponsorblock.ArtistState
 
 /** A song's lyrics in the player's lyrics view, for the player of the composition; nothing without a player or a song. */
-fun show(song: ArtistState?, modifier: f2.q_2 = f2.q_2.Companion) {
+@JvmOverloads
+fun show(song: ArtistState?, modifier: f2.q_2 = f2.q_2.Companion, position: () -> Long? = { null }) {
     val controller = LocalPlayerController.current ?: return
-    if (song != null) PlayerLyrics(controller, song, modifier)
+    if (song != null) PlayerLyrics(controller, song, modifier, position)
 }

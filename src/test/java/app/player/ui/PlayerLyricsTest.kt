@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.provides
 import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
@@ -99,6 +101,29 @@ class PlayerLyricsTest {
         f3.Screen.tap(sheet, "I wait where the water was")
         assertEquals(23_000L, controller.player!!.currentPosition)
         assertTrue(shown(sheet, "Text \"I wait where the water was\" size=30 align=Center\n").contains("the night along\" size=30 align=Center alpha"))
+    }
+
+    /**
+     * The lines follow the position that the sheet's lyrics slot hands them (RecognitionScreenContent 1's StateValueProvider 10 over
+     * the seek bar's pending position): held at 18 s, the line there is marked while the player stays at 0; let go, the player's.
+     */
+    @Test
+    fun linesFollowTheSeekBarsPendingPosition() {
+        kugou()
+        val activity = connect()
+        val controller = activity.playerConnection!!
+        val song = ArtistState("aurora00001", "Low Tide", listOf(ArtistInfo(null, "Aurora Vale")), 214)
+        controller.playQueue(ListQueue("Mix", listOf(song.toMediaItem())))
+        controller.player!!.pause()
+        val pending = mutableStateOf<Any?>(18_000L)
+        val slot = RecognitionScreenContent(null as functions.Function0?, null, null, mutableStateOf<Any?>(song), pending, mutableStateOf<Any?>(false))
+        val sheet = androidx.activity.compose.ComponentActivityKt.setContentOn(activity) { _: Any?, _: Any? ->
+            CompositionLocalProvider(LocalPlayerConnection provides controller) { slot.invoke(null, true, currentComposer, 0) }
+        }
+        val held = shown(sheet, "Text \"And takes the night along\" size=24 align=Left\n")
+        assertTrue(held, held.contains("Text \"And takes the night along\" size=24 align=Left\n") && held.contains("out at four\" size=24 align=Left alpha=0.7"))
+        pending.value = null
+        waitUntil { sheet.awaitIdle(20, 100); flat(sheet).contains("Text \"And takes the night along\" size=24 align=Left alpha=0.7") }
     }
 
     /**
