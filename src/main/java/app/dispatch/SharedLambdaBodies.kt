@@ -76,6 +76,8 @@ object SharedLambdaBodies {
     fun buttonRow(l: app.ui.ButtonRowLambda) {
         if (l.index == 29) app.ui2.ScreenContentLambda3((l.a as p1.k2_2<*>).value as String, 26).invoke(androidx.compose.runtime.currentComposer, 0)
         if (l.index == 27 || l.index == 28) viewToggles(l.a as androidx.compose.runtime.MutableState<*>, l.index - 27)
+        // The queue list's top spacer (QueueListContent): a small gap over the rows while the selection's panel shows above them.
+        if (l.index == 21) androidx.compose.foundation.layout.Spacer(d0.j2_2.h(Modifier, if ((l.a as androidx.compose.runtime.State<*>).value == true) theme.Typography.spacingSmall else 0f))
     }
 
     /** The list and grid toggles of a library list's view (the first commit's SetValueAction and ViewModeIcon of the kind), each setting its type. */
