@@ -19,7 +19,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public final List<i0_2> items = new ArrayList<>();
     /** Play order: positions into items, shuffled when shuffle mode is on. */
     private final List<Integer> order = new ArrayList<>();
-    /** A play order set through setShuffleOrder; dropped when the queue changes. */
+    /** A play order set through setShuffleOrder, or kept through a removal; dropped when the queue changes otherwise. */
     private final List<Integer> shuffled = new ArrayList<>();
     private int currentIndex = -1;
     private long positionMs;
@@ -107,6 +107,8 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public void removeMediaItem(int index) {
         shuffled.clear();
         if (index < 0 || index >= items.size()) return;
+        // As media3's shuffle order on a removal: the other items keep their play order.
+        if (shuffleModeEnabled) for (int i : order) if (i != index) shuffled.add(i > index ? i - 1 : i);
         items.remove(index);
         boolean currentRemoved = index == currentIndex;
         if (index < currentIndex) currentIndex--;

@@ -25,6 +25,8 @@ public interface Player {
     d6.i0_2 getMediaItemAt(int index);
     d6.i0_2 getCurrentMediaItem();
     int getCurrentMediaItemIndex();
+    /** The queue and its play order as they are now. */
+    Timeline getCurrentTimeline();
     void prepare();
 
     /** setMediaItem(item): the queue becomes that one item. */

@@ -47,8 +47,8 @@ internal fun playerMenuListenTogether(manager: belbedex.echo.music.listentogethe
 /**
  * SettingsScreenLambda 14, the queue sheet's panel while its selection runs (QueueSheet: the selected media ids, the queue's windows,
  * the selection's end, the menu sheet): the count, select all or none (n0.n1_2), the selection's menu in the sheet (the first
- * commit's LazyListContentLambda 0 over the selected windows: remove them from the queue, play, shuffle, play next, add to queue,
- * and add to a playlist, whose dialog the panel holds) and Close.
+ * commit's LazyListContentLambda 0 over the selected windows, in their order in the player as its removal counts them: remove them
+ * from the queue, play, shuffle, play next, add to queue, and add to a playlist, whose dialog the panel holds) and Close.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun queueSelection(ids: MutableList<Any?>, windows: List<*>, onClose: () -> Any?, sheet: app.ui4.SheetController) {
@@ -67,7 +67,7 @@ internal fun queueSelection(ids: MutableList<Any?>, windows: List<*>, onClose: (
             n3.q_2.a(f2.n_2.b, false) { n3.y_2.c(it as n3.a0_2, selectAll); Unit }, true, null, currentComposer as p1.g0_2, 0)
         IconButton({
             sheet.show {
-                val menu = app.ui.content.LazyListContentLambda(selected, false, ej.a_2 { sheet.dismiss(); Unit }, player, ej.a_2 { onClose() }, songs, adding,
+                val menu = app.ui.content.LazyListContentLambda(selected.sortedBy { it.n }, false, ej.a_2 { sheet.dismiss(); Unit }, player, ej.a_2 { onClose() }, songs, adding,
                     repository, adding, context, downloads, adding)
                 LazyColumn { (menu as (LazyListScope) -> Unit).invoke(this) }
             }

@@ -58,6 +58,8 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
     /** isPlaying and the queue under the names the player screen reads (the queue sheet reads the queue's windows). */
     public final MutableStateFlow<Boolean> playingFlow = isPlaying;
     public final MutableStateFlow<List<d6.g1_2>> queueFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The playing window's place in queueFlow (the queue sheet's current row); -1 with an empty queue. */
+    public final MutableStateFlow<Integer> currentWindowIndex = StateFlowKt.MutableStateFlow(-1);
     /** The automix songs the queue sheet lists after the queue (QueueSheet reads them as playback.songInfo); nothing adds any here. */
     public final MutableStateFlow<List<i0_2>> songInfo = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final PlayerController playback = this;
@@ -346,12 +348,15 @@ public final class PlayerController implements d6.w0_2, app.library.LibraryStore
             items.add(player.getMediaItemAt(i));
         }
         queueWindows.setValue(items);
-        List<d6.g1_2> windows = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            windows.add(new d6.g1_2(items.get(i), i));
-        }
+        // The queue sheet's windows in play order around the playing one (shuffled while shuffle is on), each with its index in the player.
+        List<d6.g1_2> windows = app.compat2.ViewCompatUtils.getPlaybackPathList(new app.media2.PlayerWrapper(player));
         queueFlow.setValue(windows);
         currentMediaItemIndex.setValue(count == 0 ? -1 : player.getCurrentMediaItemIndex());
+        int place = -1;
+        for (int i = 0; i < windows.size(); i++) {
+            if (windows.get(i).n == player.getCurrentMediaItemIndex()) place = i;
+        }
+        currentWindowIndex.setValue(place);
         i0_2 current = player.getCurrentMediaItem();
         currentMedia.setValue(current);
         Object tag = current != null && current.b != null ? current.b.h : null;

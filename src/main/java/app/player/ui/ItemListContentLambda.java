@@ -96,7 +96,7 @@ public final class ItemListContentLambda implements ej.r_2 {
             return pi.y_2.a;
         };
         // The row under Interface's swipe to remove, unless the queue is locked (countState: the queue's lock).
-        PlayerComposables.QueueRowSwipe(this.player, this.index, Boolean.TRUE.equals(this.countState.getValue()), () -> {
+        PlayerComposables.QueueRowSwipe(this.player, window.n, Boolean.TRUE.equals(this.countState.getValue()), () -> {
         new PlaybackControlsContent(null, window, mediaId.equals(this.key), this.index, this.theme, this.delayMillis, (p1.x0_2) this.pendingIndex,
                 (v2.a_2) this.extras, onCheckedChange, selected, (p1.k2_2) this.flagB, (p1.k2_2) this.flagC, (p1.k2_2) this.visibleState,
                 (p1.k2_2) this.flagA, this.controller, this.player, (p1.k2_2) this.selectedState, this.spec, (u8.w_2) this.storage,

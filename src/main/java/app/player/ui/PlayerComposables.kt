@@ -526,7 +526,7 @@ private fun Queue(controller: PlayerController, navigator: u8.w_2, sheetState: a
                   selection: app.ui4.SelectionState, queueSheet: app.ui4.PlayerSheetState) {
     val context = LocalContext.current
     val locked = rememberPreference(QueueLockedKey, false)
-    val currentIndex = controller.currentMediaItemIndex.asState(controller.currentMediaItemIndex.value)
+    val currentIndex = controller.currentWindowIndex.asState(controller.currentWindowIndex.value)
     val currentSong = controller.mediaMetadata.asState(controller.mediaMetadata.value)
     val libraryRow = controller.songFlow.asState(null)
     val selecting = remember { mutableStateOf<Any?>(false) }

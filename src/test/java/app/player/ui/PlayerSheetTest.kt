@@ -57,7 +57,7 @@ class PlayerSheetTest {
 
     @Test
     fun sheetPlaysReordersAndRemoves() {
-        val (_, controller) = connect()
+        val (service, controller) = connect()
         controller.playQueue(ListQueue("Mix", listOf(song("a"), song("b"), song("c")), startIndex = 0))
         idleUntil { controller.queueWindows.value.size == 3 }
         val sheet = show(controller)
@@ -78,18 +78,29 @@ class PlayerSheetTest {
         assertFalse(controller.player!!.shuffleModeEnabled)
         assertTrue(f3.Screen.print(sheet.root).contains("Shuffle off"))
 
-        // The action row's queue button opens the queue. Moving the playing item by its drag handle keeps it playing; a row swiped
-        // away (Interface's swipe to remove) leaves it current.
+        // The action row's queue button opens the queue. With shuffle on it lists the songs in the player's play order (b, c, a
+        // here): a row plays its own song, and a row moved by its handle plays where it was dropped.
+        f3.Screen.tap(sheet, "Shuffle off")
+        service.player.setShuffleOrder(intArrayOf(1, 2, 0))
         f3.Screen.tap(sheet, "Queue")
         assertTrue(f3.Screen.print(sheet.root).contains("Mix"))
-        moveRow(sheet, "Song b", -1)
-        assertEquals(listOf("b", "a", "c"), controller.queueWindows.value.map { it.a })
+        assertEquals(listOf("b", "c", "a"), controller.queueFlow.value.map { it.c.a })
+        f3.Screen.tap(sheet, "Song a")
+        assertEquals("a", controller.currentMedia.value!!.a)
+        moveRow(sheet, "Song c", 1)
+        assertEquals(listOf("b", "a", "c"), controller.queueFlow.value.map { it.c.a })
+        assertEquals(listOf("c", "a", "b"), controller.queueWindows.value.map { it.a })
+        // With shuffle off, moving the playing item by its drag handle keeps it playing; a row swiped away (Interface's swipe to
+        // remove) leaves it current.
+        controller.toggleShuffle()
+        moveRow(sheet, "Song a", -1)
+        assertEquals(listOf("a", "c", "b"), controller.queueWindows.value.map { it.a })
         assertEquals(0, controller.currentMediaItemIndex.value)
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[app.ui2.InterfaceSettings.SwipeToRemoveKey] = true } }
-        testing.TestKit.waitUntil { sheet.awaitIdle(20, 200); rowDraggables(sheet, "Song a").size == 2 }
-        swipeRow(sheet, "Song a", 600f)
-        assertEquals(listOf("b", "c"), controller.queueWindows.value.map { it.a })
-        assertEquals("b", controller.currentMedia.value!!.a)
+        testing.TestKit.waitUntil { sheet.awaitIdle(20, 200); rowDraggables(sheet, "Song c").size == 2 }
+        swipeRow(sheet, "Song c", 600f)
+        assertEquals(listOf("a", "b"), controller.queueWindows.value.map { it.a })
+        assertEquals("a", controller.currentMedia.value!!.a)
     }
 
     /** The mini player opens the sheet on tap or on a drag up past half the way, and the sheet collapses back to it (its button, a swipe down). */
