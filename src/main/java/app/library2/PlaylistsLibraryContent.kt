@@ -10,7 +10,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.collectAsState
@@ -56,7 +55,6 @@ fun playlistsLibraryContent(navController: u8.w_2, onBack: (() -> Any?), viewMod
     val creating = remember { mutableStateOf<String?>(null) }
     val syncPlaylist = remember { mutableStateOf(false) }
     val signedIn = app.echo.music.utils.rememberPreference(app.settings.SettingsKeys.A3, "").value.isNotEmpty()
-    val context = androidx.compose.ui.platform.LocalContext.current
     val database = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
     Column {
         TextButton({ creating.value = "" }) { Text(stringResource(R.string.create_playlist)) }
@@ -71,9 +69,7 @@ fun playlistsLibraryContent(navController: u8.w_2, onBack: (() -> Any?), viewMod
             if (name.isNotBlank()) scope.launch(kotlinx.coroutines.Dispatchers.IO) { app.ui3.notifyCreatePlaylist(database, signedIn, name, syncPlaylist) {} }
             creating.value = null
         }) { Text(stringResource(R.string.create)) } }, null, { TextButton({ creating.value = null }) { Text(stringResource(R.string.cancel)) } },
-            null, { Text(stringResource(R.string.create_playlist)) }, { Column {
-                TextField(name, { creating.value = it }, label = { Text(stringResource(R.string.playlist_name)) })
-                app.ui2.SettingsRows.Piece(app.ui2.SyncSettingsContent(signedIn, context, false, syncPlaylist, 1))
-            } }, currentComposer, 0)
+            null, { Text(stringResource(R.string.create_playlist)) }, { app.ui.content.CreatePlaylistFields(name, { creating.value = it }, syncPlaylist, signedIn) },
+            currentComposer, 0)
     }
 }

@@ -93,10 +93,7 @@ fun AddToPlaylistDialog(
             },
             dismissButton = @Composable { TextButton(onClick = { creating.value = false }) { Text(stringResource(R.string.cancel)) } },
             title = @Composable { Text(stringResource(R.string.create_playlist)) },
-            text = @Composable { androidx.compose.foundation.layout.Column {
-                TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.playlist_name)) })
-                app.ui2.SettingsRows.Piece(app.ui2.SyncSettingsContent(signedIn, context, false, syncPlaylist, 1))
-            } },
+            text = @Composable { CreatePlaylistFields(name.value, { name.value = it }, syncPlaylist, signedIn) },
         )
     }
 
@@ -109,5 +106,17 @@ fun AddToPlaylistDialog(
             },
             text = @Composable { Text(stringResource(R.string.duplicates_in_playlist, duplicates.value.size)) },
         )
+    }
+}
+
+/**
+ * A create playlist dialog's fields (this one's and the library's): the name and, while signed in, the first commit's "Sync playlist"
+ * row (SyncSettingsContent 1), whose state notifyCreatePlaylist reads.
+ */
+@Composable
+fun CreatePlaylistFields(name: String, onName: (String) -> Unit, syncPlaylist: androidx.compose.runtime.MutableState<Boolean>, signedIn: Boolean) {
+    androidx.compose.foundation.layout.Column {
+        TextField(name, onName, label = { Text(stringResource(R.string.playlist_name)) })
+        app.ui2.SettingsRows.Piece(app.ui2.SyncSettingsContent(signedIn, LocalContext.current, false, syncPlaylist, 1))
     }
 }
