@@ -19,7 +19,7 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public final List<i0_2> items = new ArrayList<>();
     /** Play order: positions into items, shuffled when shuffle mode is on. */
     private final List<Integer> order = new ArrayList<>();
-    /** A play order set through setShuffleOrder, or kept through a removal; dropped when the queue changes otherwise. */
+    /** A play order set through setShuffleOrder, or kept through an insertion or removal; dropped when the queue changes otherwise. */
     private final List<Integer> shuffled = new ArrayList<>();
     private int currentIndex = -1;
     private long positionMs;
@@ -88,6 +88,11 @@ public class ExoPlayerWrapper implements androidx.media3.exoplayer.ExoPlayer {
     public void addMediaItems(int index, List<i0_2> newItems) {
         shuffled.clear();
         int at = Math.max(0, Math.min(index, items.size()));
+        // As media3's shuffle order on an insertion: the items already there keep their play order, each added one goes to a random place in it.
+        if (shuffleModeEnabled && !order.isEmpty()) {
+            for (int i : order) shuffled.add(i >= at ? i + newItems.size() : i);
+            for (int i = at; i < at + newItems.size(); i++) shuffled.add(random.nextInt(shuffled.size() + 1), i);
+        }
         items.addAll(at, newItems);
         if (currentIndex >= at && currentIndex >= 0) currentIndex += newItems.size();
         boolean wasEmpty = currentIndex < 0;

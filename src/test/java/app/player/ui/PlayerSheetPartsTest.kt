@@ -143,17 +143,19 @@ class PlayerSheetPartsTest {
     @Test
     fun artworkTapsSeekAndADragSkips() {
         val (service, screen) = openSheet()
+        // The tap reads the player's position and the length the player has read from the stream (the seek bar's is the song's own).
+        waitUntil { service.player.duration == 214_000L }
         f3.Screen.tap(screen, "Pause")
         val start = service.player.currentPosition
         f3.Screen.tapAt(screen, "Artwork", 0.9f)
-        assertEquals(start + 5000, service.player.currentPosition)
+        waitUntil { service.player.currentPosition == start + 5000 }
         assertTrue(f3.Screen.print(screen.root).contains("Forward 5 s"))
         // Once the message is gone a tap counts alone again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         f3.Screen.tapAt(screen, "Artwork", 0.1f)
-        assertEquals(start, service.player.currentPosition)
+        waitUntil { service.player.currentPosition == start }
         f3.Screen.drag(screen, "Artwork", -300f)
-        assertEquals(1, service.player.currentMediaItemIndex)
+        waitUntil { service.player.currentMediaItemIndex == 1 }
     }
 
     /** The background follows the theme page's player background style; the page's Apple Music switch sets that style. */

@@ -90,6 +90,11 @@ class PlayerSheetTest {
         moveRow(sheet, "Song c", 1)
         assertEquals(listOf("b", "a", "c"), controller.queueFlow.value.map { it.c.a })
         assertEquals(listOf("c", "a", "b"), controller.queueWindows.value.map { it.a })
+        // A song added to the queue while shuffled takes a place in the play order; the others keep theirs.
+        service.addToQueue(listOf(song("d")))
+        idleUntil { controller.queueFlow.value.size == 4 }
+        assertEquals(listOf("b", "a", "c"), controller.queueFlow.value.map { it.c.a } - "d")
+        service.player.removeMediaItem(3)
         // With shuffle off, moving the playing item by its drag handle keeps it playing; a row swiped away (Interface's swipe to
         // remove) leaves it current.
         controller.toggleShuffle()
