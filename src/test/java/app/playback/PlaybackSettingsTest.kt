@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.media3.common.Player
 import app.echo.music.utils.dataStore
 import app.echo.music.utils.get
 import app.ui2.PlayerSettings
@@ -177,5 +178,23 @@ class PlaybackSettingsTest {
         val ids = (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).a }
         assertEquals("aurora00001", ids.first())
         assertEquals(1, ids.count { it == "aurora00001" })
+    }
+
+    /** Shuffled, the radio's songs are shuffled in after the queue's own, which keep their play order (the songs heard stay heard). */
+    @Test
+    fun similarContentWhileShuffledKeepsThePlayOrder() {
+        innertube()
+        val service = service(PlayerSettings.SimilarContentKey to true)
+        idleUntil { service.similarContent }
+        service.playQueue(ListQueue(null, (1..6).map { song("s$it", "S$it", 10) } + song("aurora00001", "Low Tide", 214), 0, 0L))
+        waitUntil { service.player.mediaItemCount == 7 }
+        service.player.shuffleModeEnabled = true
+        service.player.setShuffleOrder(intArrayOf(0, 1, 2, 6, 3, 4, 5))
+        service.player.seekTo(2, 0L)
+        waitUntil { service.player.mediaItemCount > 7 }
+        val timeline = service.player.currentTimeline
+        val order = generateSequence(0) { timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { i -> i >= 0 } }.toList()
+        assertEquals(listOf(0, 1, 2, 6, 3, 4, 5), order.take(7))
+        assertEquals(service.player.mediaItemCount, order.size)
     }
 }

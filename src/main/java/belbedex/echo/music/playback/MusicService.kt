@@ -350,9 +350,13 @@ class MusicService : Service(), d6.w0_2 {
     /** Casting ended: the local player takes over. */
     fun fallBackToLocal() = castManager.fallBackToLocal()
 
-    /** With shuffle on, the items appended after the first [oldCount] join the shuffle: the order is drawn again with the playing item first. */
+    /** With shuffle on, the items appended after the first [oldCount] join the shuffle, shuffled, after the play order that the others keep. */
     fun afterItemsAppended(oldCount: Int) {
-        if (player.mediaItemCount > oldCount) player.setShuffleOrder(shuffledIndices(player.currentMediaItemIndex, player.mediaItemCount))
+        if (player.mediaItemCount <= oldCount) return
+        val timeline = player.currentTimeline
+        val first = generateSequence(player.currentMediaItemIndex) { timeline.getPreviousWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { i -> i >= 0 } }.last()
+        val kept = generateSequence(first) { timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { i -> i >= 0 } }.filter { it < oldCount }
+        player.setShuffleOrder((kept + (oldCount until player.mediaItemCount).shuffled()).toList().toIntArray())
     }
 
     /** The player is ready and playing: the playing song is reported (Discord presence). */
