@@ -351,12 +351,12 @@ class MusicService : Service(), d6.w0_2 {
     fun fallBackToLocal() = castManager.fallBackToLocal()
 
     /** With shuffle on, the items appended after the first [oldCount] join the shuffle, shuffled, after the play order that the others keep. */
+    @Suppress("UNCHECKED_CAST")
     fun afterItemsAppended(oldCount: Int) {
         if (player.mediaItemCount <= oldCount) return
-        val timeline = player.currentTimeline
-        val first = generateSequence(player.currentMediaItemIndex) { timeline.getPreviousWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { i -> i >= 0 } }.last()
-        val kept = generateSequence(first) { timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { i -> i >= 0 } }.filter { it < oldCount }
-        player.setShuffleOrder((kept + (oldCount until player.mediaItemCount).shuffled()).toList().toIntArray())
+        // The play order as it stands, walked as the queue sheet walks it (PlayerController's queue).
+        val order = app.compat2.ViewCompatUtils.getPlaybackPathList(app.media2.PlayerWrapper(player)) as List<d6.g1_2>
+        player.setShuffleOrder((order.map { it.n }.filter { it < oldCount } + (oldCount until player.mediaItemCount).shuffled()).toIntArray())
     }
 
     /** The player is ready and playing: the playing song is reported (Discord presence). */
