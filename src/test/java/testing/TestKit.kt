@@ -4,8 +4,11 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.echo.music.utils.dataStore
 import app.dispatch2.SongRepository2
 import app.remote.MusicRepository
+import app.settings.SettingsKeys
 import app.storage.Room
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.db.InternalDatabase
@@ -16,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import server.InnerTubeServer
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 
 /** Helpers the tests share. */
 object TestKit {
@@ -103,5 +107,13 @@ object TestKit {
         started.start()
         idleUntil { activity.playerConnection != null }
         return service to activity
+    }
+
+    /** Starts the app on [repository] signed in (an account's cookie stored, as Advanced login stores it) and waits until its sync is signed in. */
+    fun startSignedIn(repository: SongRepository2): MainActivity {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.A3] = "SAPISID=abc" } }
+        val activity = startPlayer(repository).second
+        waitUntil { activity.syncUtils.ensureSignedIn() }
+        return activity
     }
 }

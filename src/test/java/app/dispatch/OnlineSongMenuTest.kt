@@ -1,8 +1,5 @@
 package app.dispatch
 
-import androidx.datastore.preferences.core.edit
-import app.echo.music.utils.dataStore
-import app.settings.SettingsKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +14,7 @@ import testing.TestKit.idleUntil
 import testing.TestKit.innertube
 import testing.TestKit.shown
 import testing.TestKit.startPlayer
+import testing.TestKit.startSignedIn
 
 /**
  * An online song's menu on home (ListenTogetherContent3, SettingsScreenLambda 12): Add to playlist's cell (ItemListContent2 0) adds the
@@ -65,10 +63,8 @@ class OnlineSongMenuTest {
     @Test
     fun playlistMadeWithSyncGetsTheSongOnTheAccount() {
         innertube()
-        runBlocking { org.robolectric.RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.A3] = "SAPISID=abc" } }
         val repository = appLibrary()
-        val activity = startPlayer(repository).second
-        idleUntil { activity.syncUtils.ensureSignedIn() }
+        val activity = startSignedIn(repository)
         val screen = f3.Screen.of(activity)!!
         shown(screen, "Low Tide")
         f3.Screen.hold(screen, "Low Tide")

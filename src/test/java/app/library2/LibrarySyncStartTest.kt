@@ -1,8 +1,5 @@
 package app.library2
 
-import androidx.datastore.preferences.core.edit
-import app.echo.music.utils.dataStore
-import app.settings.SettingsKeys
 import belbedex.echo.music.playback.ExoDownloadService
 import entities.SongEntity
 import java.time.LocalDateTime
@@ -18,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.TestKit.appLibrary
 import testing.TestKit.innertube
 import testing.TestKit.shown
-import testing.TestKit.startPlayer
+import testing.TestKit.startSignedIn
 import testing.TestKit.waitUntil
 
 /**
@@ -40,11 +37,9 @@ class LibrarySyncStartTest {
     fun theLibraryChipsBringTheAccountsLists() {
         innertube()
         val context = RuntimeEnvironment.getApplication()
-        runBlocking { context.dataStore.edit { it[SettingsKeys.A3] = "SAPISID=abc" } }
         val repository = appLibrary()
         repository.dao.insert(SongEntity("brass000001", "Stairwell Stomp", inLibrary = LocalDateTime.now()))
-        val activity = startPlayer(repository).second
-        waitUntil { activity.syncUtils.ensureSignedIn() }
+        val activity = startSignedIn(repository)
         val screen = f3.Screen.of(activity)!!
         val downloads = mutableListOf<String?>()
         fun downloaded() = generateSequence { shadowOf(context).nextStartedService }

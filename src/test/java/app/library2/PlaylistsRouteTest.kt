@@ -2,9 +2,6 @@ package app.library2
 
 import android.content.ComponentName
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.echo.music.utils.dataStore
-import app.settings.SettingsKeys
 import belbedex.echo.music.MainActivity
 import belbedex.echo.music.playback.MusicService
 import kotlinx.coroutines.flow.first
@@ -20,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.TestKit.appLibrary
 import testing.TestKit.innertube
 import testing.TestKit.shown
-import testing.TestKit.startPlayer
+import testing.TestKit.startSignedIn
 import testing.TestKit.waitUntil
 
 /**
@@ -57,10 +54,8 @@ class PlaylistsRouteTest {
     @Test
     fun playlistMadeWithSyncIsMadeOnTheAccount() {
         innertube()
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.A3] = "SAPISID=abc" } }
         val repository = appLibrary()
-        val activity = startPlayer(repository).second
-        waitUntil { activity.syncUtils.ensureSignedIn() }
+        val activity = startSignedIn(repository)
         val screen = f3.Screen.of(activity)!!
         f3.Screen.tap(screen, "Library")
         f3.Screen.tap(screen, "Playlists")

@@ -40,6 +40,15 @@ class ListenTogetherGuestTest {
         return service to screen
     }
 
+    /** Tide is let into the room, and Marta plays Low Tide from Home. */
+    private fun playInRoom(screen: p1.Composition) {
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value != null }
+        f3.Screen.tap(screen, "Home")
+        shown(screen, "Low Tide")
+        f3.Screen.tap(screen, "Low Tide")
+    }
+
     @Test
     fun aRejectedGuestSeesTheReasonAndAnApprovedOneIsIn() {
         val (_, screen) = roomWithRequest()
@@ -71,11 +80,7 @@ class ListenTogetherGuestTest {
     @Test
     fun theGuestsPlayerFollowsTheHostsSongSeekAndPause() {
         val (service, screen) = roomWithRequest()
-        f3.Screen.tap(screen, "Approve")
-        waitUntil { guest.manager!!.roomState.value != null }
-        f3.Screen.tap(screen, "Home")
-        shown(screen, "Low Tide")
-        f3.Screen.tap(screen, "Low Tide")
+        playInRoom(screen)
         waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
         f3.Screen.tap(screen, "Together")
         f3.Screen.tap(screen, "Low Tide")
@@ -93,11 +98,7 @@ class ListenTogetherGuestTest {
     @Test
     fun withSyncVolumeOnTheGuestKeepsTheHostsVolume() {
         val (service, screen) = roomWithRequest()
-        f3.Screen.tap(screen, "Approve")
-        waitUntil { guest.manager!!.roomState.value != null }
-        f3.Screen.tap(screen, "Home")
-        shown(screen, "Low Tide")
-        f3.Screen.tap(screen, "Low Tide")
+        playInRoom(screen)
         waitUntil { service.player.currentMediaItem?.a == "aurora00001" }
         f3.Screen.tap(screen, "Together")
         f3.Screen.tap(screen, "Low Tide")
@@ -127,11 +128,7 @@ class ListenTogetherGuestTest {
     @Test
     fun aGuestsResyncTakesUpTheRoomsPlayback() {
         val (service, screen) = roomWithRequest()
-        f3.Screen.tap(screen, "Approve")
-        waitUntil { guest.manager!!.roomState.value != null }
-        f3.Screen.tap(screen, "Home")
-        shown(screen, "Low Tide")
-        f3.Screen.tap(screen, "Low Tide")
+        playInRoom(screen)
         waitUntil { guest.player!!.player.currentMediaItem?.a == "aurora00001" }
         f3.Screen.tap(screen, "Together")
         f3.Screen.tap(screen, "Participants")
