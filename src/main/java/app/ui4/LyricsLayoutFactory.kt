@@ -33,6 +33,7 @@ private fun slot(content: Any?, scope: Any?, composer: p1.g0_2) {
         null -> {}
         is Function3<*, *, *, *> -> (block as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (block as (Any?, Any?) -> Any?).invoke(composer, 0)
+        is Function0<*> -> block.invoke()
     }
 }
 

@@ -23,7 +23,8 @@ import java.time.LocalDateTime
 
 /**
  * From the start, the item menus of a long press: a library playlist's (in the mixed view ScopeLaunch's tick, then its header and
- * ScreenContent2: Play, Shuffle, Share, Add to queue; on the playlists screen SectionComposables' row, its sheet the same menu), a library artist's through its
+ * ScreenContent2: Play, Shuffle, Share, Add to queue; on the playlists screen SectionComposables' row, its sheet the same menu, whose pin
+ * entry pins and unpins it), a library artist's through its
  * card's menu button in the artists grid (GroupedListContent, SectionComposables' card; OverlayContentBuilder: Pin, Play; its
  * songs added from home), a service playlist's (SeekGestureHandler's list: Start radio, Add to library), a library album's (its
  * library entry, SwitchLambda 10: the heart puts the album into the library, which the albums' Library chip then lists).
@@ -90,6 +91,21 @@ class LibraryItemMenusTest {
         f3.Screen.tap(screen, "Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+    }
+
+    @Test
+    fun madePlaylistMenuPinsAndUnpinsIt() {
+        val (screen, _) = start { dao.insert(PlaylistEntity("LPtrio0001", "Trio")) }
+        f3.Screen.tap(screen, "Library")
+        f3.Screen.tap(screen, "Playlists")
+        shown(screen, "Text \"Trio\"")
+        // The menu's pin entry (PlaylistRowContent 4/5 as its icon and label, ActionLambda 25 its tap) marks the row with the pin badge.
+        f3.Screen.hold(screen, "Trio")
+        f3.Screen.tap(screen, "Pin playlist")
+        waitUntil { screen.awaitIdle(20, 200); f3.Screen.print(f3.Screen.find(screen.root, "Trio").parent).contains("ic_push_pin") }
+        f3.Screen.hold(screen, "Trio")
+        f3.Screen.tap(screen, "Unpin playlist")
+        waitUntil { screen.awaitIdle(20, 200); !f3.Screen.print(screen.root).contains("ic_push_pin") }
     }
 
     @Test
