@@ -42,6 +42,7 @@ class AccountPageTest {
         assertTrue(albums, albums.contains("Glass City") && !albums.contains("Rainy Day Mix"))
         f3.Screen.tap(screen, "Rail Songs")
         val album = shown(screen, "Night Train North")
-        assertTrue(album, album.contains("Night Train North") && !album.contains("Glass City"))
+        // The album's own page is the one shown: the Albums tab, with its chips, has gone.
+        assertTrue(album, album.contains("Night Train North") && album.contains("route=album/") && !album.contains("FilterChip"))
     }
 }
