@@ -28,7 +28,7 @@ class ItemVisitorFunction(
             TraversalAction.SkipSubtreeAndContinueTraversal
         }
         1 -> {
-            (null as BoundedChannel.Companion).a(state, p1)
+            BoundedChannel.Companion.a(state, p1)
         }
         2 -> {
             val item = p1 as JsonElement
