@@ -46,7 +46,7 @@ class LazyLayoutSemanticsNode(
         )
         scrollBackwardAction = if (reverseLayout) {
             {
-                !state.isScrollEnabled
+                state.isScrollEnabled
             }
         } else {
             null
