@@ -221,10 +221,11 @@ internal class AnimationRunner {
                     output.n0 = if (fraction < 0.5f) output.n0 else values.n0
                     output.r0 = if (fraction < 0.5f) output.r0 else values.r0
                     output.s0 = if (fraction < 0.5f) output.s0 else values.s0
-                    val t0 = if (fraction < 0.5f) output.t0 else values.t0
+                    val startT0 = output.t0
+                    val t0 = if (fraction < 0.5f) startT0 else values.t0
                     output.t0 = t0
                     // Bits 17..26 hold a value that is blended in steps of 100 when set on both sides.
-                    val start = (t0 and 0x7fe0000) shr 17
+                    val start = (startT0 and 0x7fe0000) shr 17
                     val end = (values.t0 and 0x7fe0000) shr 17
                     if (start > 0 && end > 0) {
                         // The result of C is truncated to a multiple of 100, so 550 becomes 500,
