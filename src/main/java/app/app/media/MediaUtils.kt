@@ -690,7 +690,7 @@ abstract class MediaUtils {
                         // semicolons. pos then points just past the closing quote.
                         if (index < value.length && value[index] == '"') {
                             index++
-                            val quotedEnd = value.indexOf('"', index)
+                            val quotedEnd = value.indexOf('"', index).let { if (it == -1) value.length else it }
                             parameter = value.substring(index, quotedEnd)
                             pos = quotedEnd + 1
                         } else {
