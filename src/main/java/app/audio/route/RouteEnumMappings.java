@@ -47,7 +47,7 @@ public abstract class RouteEnumMappings {
             routePreferences[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$route$AudioOutputType = routePreferences;
+        $SwitchMap$route$AudioOutputType = outputTypes;
         int[] devicePreferences = new int[DevicePreference.values().length];
         try {
             devicePreferences[0] = 1;
