@@ -889,7 +889,7 @@ public abstract class ViewCompatUtils implements PlaybackTimelineSnapshot {
         double rotation;
         while (true) {
             if (i >= rangeCount) {
-                rotation = hue;
+                rotation = 0.0d;
                 break;
             }
             if (!(hue >= hueBreakpoints[i]) || !(hue < hueBreakpoints[i + 1])) {
