@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.nullcore.music.R
@@ -16,6 +17,7 @@ object PreferenceItems {
      * [label], with a check on the current one; a tap passes the choice to [onSelect]. [expanded] keeps nothing folded here.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNCHECKED_CAST")
     fun listPreference(
         modifier: Any?, icon: z1.c_2?, title: z1.c_2?, selected: String?, items: List<*>, label: Function1<*, *>,
