@@ -14,14 +14,13 @@ public final class ChainContinuation extends ContinuationImpl2 {
    }
 
    /**
-    * Sign bit on label flags a resumed call; this always reports suspended, whatever proceed
-    * returns.
+    * Sign bit on label flags a resumed call; this returns whatever proceed returns, the
+    * suspended marker or a final value.
     */
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      owner.proceed(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return owner.proceed(null, this);
    }
 }
