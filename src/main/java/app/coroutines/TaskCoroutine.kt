@@ -154,10 +154,13 @@ class TaskCoroutine(
             }
             6 -> {
                 val state = receiver as g1.j0_2
-                // The flag is set before the mutation starts and cleared after mutateWith returns.
+                // The flag is set before the mutation starts and cleared when mutateWith returns or throws.
                 state.c.value = true
-                state.k.mutateWith(state.j, MutatePriority.UserInput, argument as suspend g1.g0_2.() -> Unit)
-                state.c.value = false
+                try {
+                    state.k.mutateWith(state.j, MutatePriority.UserInput, argument as suspend g1.g0_2.() -> Unit)
+                } finally {
+                    state.c.value = false
+                }
                 return Unit
             }
             7 -> {
