@@ -73,6 +73,10 @@ public class NavController {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
+    public u8.h_2 getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
+    }
+
     /** The top entry, read as state (currentBackStackEntryAsState). */
     public u8.h_2 currentEntry() {
         return current.getValue();

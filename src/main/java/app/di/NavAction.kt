@@ -7,7 +7,7 @@ package app.di
 class NavAction(@JvmField val navController: androidx.navigation.NavController, @JvmField val kind: Int) : ej.a_2 {
     override fun invoke(): Any? {
         if (kind == 7) {
-            while (navController.popBackStack()) {
+            while (navController.previousBackStackEntry != null && navController.popBackStack()) {
             }
         } else {
             navController.navigateUp()
