@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui4.ClipOutline
 import app.ui4.MenuItems
@@ -15,6 +16,7 @@ import sponsorblock.ArtistState
  */
 
 /** SettingsScreenLambda 9 (dismiss, the song's library row, player, song): Play next and Add to queue, each closing the menu. */
+@Composable
 internal fun queueMenuPlayback(onDismiss: () -> Any?, player: app.playback.PlayerController, song: ArtistState) {
     MenuItems(listOf(
         ClipOutline(icon(R.drawable.play), text(R.string.play_next), null, { player.playNext(song.toMediaItem()); onDismiss() }, null, null, null, 116),
@@ -24,6 +26,7 @@ internal fun queueMenuPlayback(onDismiss: () -> Any?, player: app.playback.Playe
 }
 
 /** ListenTogetherSectionContent 1 (context, song, library, the song's download): the first commit's download tile (ComposeContentLambda2 kind 7). */
+@Composable
 internal fun queueMenuDownload(context: Context, song: ArtistState, download: p1.k2_2<*>) {
     app.ui2.ComposeContentLambda2(7, context, models.MediaInfo(song), download).invoke(null, currentComposer, 0)
 }
@@ -34,6 +37,7 @@ internal fun queueMenuDownload(context: Context, song: ArtistState, download: p1
  * Each page opened closes the menu and lowers the player sheet.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 internal fun queueMenuArtistAndAlbum(artists: List<*>, song: ArtistState, navigator: u8.w_2, sheet: app.ui4.PlayerSheetState, onDismiss: () -> Any?,
                                      choosing: p1.x0_2<*>) {
     val withPages = artists.filterIsInstance<models.ArtistEntry>()
