@@ -361,10 +361,11 @@ fun ChartsPagedSection(items: List<LibraryItem>, title: String, onItemClick: (Li
     // An empty list renders nothing, so the pager never shows only the Show All page.
     if (items.isEmpty()) return
 
-    // 1. Thirty places, the chart's first 29 entries and a "Show All" at the last, five rows a page (TrackRowsLambda)
+    // 1. Up to thirty places, the chart's first 29 entries and a "Show All" at the last, five rows a page (TrackRowsLambda)
     val pages = items.take(29)
     val tracks = pages.mapIndexed { index, item -> TrackItem(item.title, item.artistName, index + 1, item.thumbnailUrl) }
-    val pageCount = 6
+    val places = tracks.size + 1
+    val pageCount = (places + 4) / 5
 
     // The count is passed as a lambda, so the pager picks up a new page count when the track list
     // changes.
@@ -393,7 +394,7 @@ fun ChartsPagedSection(items: List<LibraryItem>, title: String, onItemClick: (Li
                 .animateContentSize(tween(durationMillis = 300, easing = FastOutSlowInEasing)),
             verticalAlignment = Alignment.Top
         ) { page ->
-            TrackRowsLambda(30, ej.a_2 { onShowAll(); Unit }, ej.l_2 { track -> onItemClick(pages[tracks.indexOf(track)]); Unit }, tracks)
+            TrackRowsLambda(places, ej.a_2 { onShowAll(); Unit }, ej.l_2 { track -> onItemClick(pages[tracks.indexOf(track)]); Unit }, tracks)
                 .invoke(this, page, currentComposer, 0)
         }
 

@@ -74,8 +74,8 @@ public final class TrackRowsLambda implements ej.r_2 {
         int end = Math.min(start + 5, this.$count);
         composer.b0(677959926);
         for (int index = start; index < end; index++) {
-            // The entry at index 29 is a "view more" link instead of a track
-            boolean isShowMore = index == 29;
+            // The last entry ($count - 1, 29 for a full chart) is a "view more" link instead of a track
+            boolean isShowMore = index == this.$count - 1;
             boolean isFirst = index == start;
             boolean isLast = index == end - 1;
             l0.g_2 shape;
@@ -142,8 +142,8 @@ public final class TrackRowsLambda implements ej.r_2 {
                 composer.p(false);
             } else {
                 List tracks = this.$tracks;
-                // Indices below $count but past the end of $tracks render nothing, except index
-                // 29. The empty branch still makes its own b0/p(false) pair, so every path through
+                // Indices below $count but past the end of $tracks render nothing, except the last
+                // one. The empty branch still makes its own b0/p(false) pair, so every path through
                 // the loop opens and closes the same number of groups.
                 if (index < tracks.size()) {
                     composer.b0(-456626298);

@@ -44,7 +44,7 @@ class SearchTabsTest {
             f3.Screen.tap(screen, "System default")
             f3.Screen.tap(screen, "Japan")
             val japan = shown(screen, "Text \"Japan\"")
-            fun chart(print: String) = print.substringAfter("HorizontalPager").substringBefore("Text \"1 / 6\"")
+            fun chart(print: String) = print.substringAfter("HorizontalPager").substringBefore("Text \"1 / 5\"")
             testing.TestKit.waitFor { chart(f3.Screen.print(screen.root)) != chart(first) }
             assertTrue(japan, chart(f3.Screen.print(screen.root)) != chart(first) && chart(f3.Screen.print(screen.root)).contains("Text \"#1\""))
         } finally {
