@@ -560,6 +560,7 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun insert(playlistPage: pages.PlaylistPage) = database.runInTransaction {
         val ref = playlistPage.playlist
         insert(PlaylistEntity(id = ref.id, name = ref.title, browseId = ref.id, isEditable = ref.isEditable, thumbnailUrl = ref.thumbnail))
+        clearPlaylist(ref.id)
         insertPlaylistSongs(ref.id, playlistPage.songs)
     }
 
