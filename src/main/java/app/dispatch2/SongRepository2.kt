@@ -70,8 +70,8 @@ class SongRepository2(@JvmField val delegate: InternalDatabase) : ListenTogether
     /** PlaylistAddAction's call with an album, its listener and items; a guess: no caller shows what it writes, so it writes nothing. */
     fun performAction(album: lg.AlbumInfo?, listener: app.models.ActionListener?, items: List<*>?) {}
 
-    /** Room's withTransaction as the playlist sync calls it with a coroutine body (AppBackgroundTask kind 6): the body runs in this coroutine. */
-    suspend fun withTransaction(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = kotlinx.coroutines.coroutineScope { block(this) }
+    /** Room's withTransaction as the playlist sync calls it with a coroutine body (AppBackgroundTask kind 6): the body runs in one database transaction. */
+    suspend fun withTransaction(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = delegate.runInTransaction { kotlinx.coroutines.runBlocking { block(this) } }
 
     fun transaction(block: SongRepository2.() -> Any?) {
         delegate.transactionExecutor.execute { delegate.runInTransaction { block(this) } }
