@@ -112,7 +112,7 @@ class MusicRepository(
     ) {
         if (!ensureSignedIn()) return
         _syncState.value = _syncState.value.copy(status = ScrollSpec, currentOperation = operation)
-        retryWithDelay(3, 1000L) { app.remote.MusicRepository.library(browseId) }.mapCatching { it.getOrThrow() }
+        retryWithDelay(3, 1000L) { app.remote.MusicRepository.library(browseId).getOrThrow() }
             .onSuccess { page ->
                 try {
                     val remoteSongs = page.items.filterIsInstance<VideoItem>().reversed()
