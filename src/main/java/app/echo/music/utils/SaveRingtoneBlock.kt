@@ -35,27 +35,31 @@ suspend fun SaveRingtoneBlock(
     val source = if (Uri.parse(url).scheme != null) url
         else StreamResolver.resolveStream(url, AudioFormat.OPUS, context.getSystemService(ConnectivityManager::class.java)).getOrThrow().stream
     val extractor = MediaExtractor()
-    extractor.setDataSource(source)
-    val track = (0 until extractor.trackCount).first { extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)!!.startsWith("audio/") }
-    extractor.selectTrack(track)
-    val muxer = MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-    val outTrack = muxer.addTrack(extractor.getTrackFormat(track))
-    muxer.start()
-    extractor.seekTo(startMs * 1000, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
-    val buffer = ByteBuffer.allocate(1 shl 20)
-    val info = MediaCodec.BufferInfo()
-    while (true) {
-        val size = extractor.readSampleData(buffer, 0)
-        val time = extractor.sampleTime
-        if (size < 0 || time >= endMs * 1000) break
-        info.set(0, size, time - startMs * 1000, extractor.sampleFlags)
-        muxer.writeSampleData(outTrack, buffer, info)
-        onProgress(((time / 1000 - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f))
-        extractor.advance()
+    var muxer: MediaMuxer? = null
+    try {
+        extractor.setDataSource(source)
+        val track = (0 until extractor.trackCount).first { extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)!!.startsWith("audio/") }
+        extractor.selectTrack(track)
+        muxer = MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val outTrack = muxer.addTrack(extractor.getTrackFormat(track))
+        muxer.start()
+        extractor.seekTo(startMs * 1000, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
+        val buffer = ByteBuffer.allocate(1 shl 20)
+        val info = MediaCodec.BufferInfo()
+        while (true) {
+            val size = extractor.readSampleData(buffer, 0)
+            val time = extractor.sampleTime
+            if (size < 0 || time >= endMs * 1000) break
+            info.set(0, size, time - startMs * 1000, extractor.sampleFlags)
+            muxer.writeSampleData(outTrack, buffer, info)
+            onProgress(((time / 1000 - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f))
+            extractor.advance()
+        }
+        muxer.stop()
+    } finally {
+        muxer?.release()
+        extractor.release()
     }
-    muxer.stop()
-    muxer.release()
-    extractor.release()
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, "$title - $artist.m4a")
         put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp4")
@@ -73,5 +77,6 @@ suspend fun SaveRingtoneBlock(
     onProgress(1f)
     onDone(true, if (set) "Ringtone set" else "Ringtone saved", uri)
 } catch (e: Exception) {
+    File(context.cacheDir, "ringtone.m4a").delete()
     onDone(false, e.message, null)
 }
