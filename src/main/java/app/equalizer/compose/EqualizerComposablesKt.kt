@@ -25,8 +25,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.weight
-import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -450,7 +448,7 @@ fun PresetSection(
                 // valid resource id for every preset.
                 val label = extra?.getOrNull(idx) ?: stringResource(pair.first)
                 // A preset counts as active while every band is within 10 of it
-                val matches = remember(values) {
+                val matches = remember(values, presetValues) {
                     values.size == presetValues.size &&
                         values.zip(presetValues).all { (a, b) -> abs(a - b) < 10f }
                 }
