@@ -93,7 +93,9 @@ public final class LazyItemsBuilder extends IntervalContainer implements f0.i_2 
     /** item and items as LazyListScope has them (f0.i_2): the builder is the list's scope, which Kotlin content is handed. */
     @Override
     public final void q(Object key, Object contentType, Object content) {
-        addItemInternal(key, null, (Function3) content);
+        SlotContentAdapter keyFunction = key != null ? new SlotContentAdapter(key, 0) : null;
+        ComposableBlock itemContent = new ComposableBlock(-857469575, true, new ComposableSlotAdapter((Function3) content, 0));
+        this.intervalStore.a(1, new LazyItemKeyType(keyFunction, new SlotContentAdapter(contentType, 0), itemContent));
     }
 
     @Override
