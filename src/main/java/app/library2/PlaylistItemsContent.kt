@@ -40,6 +40,7 @@ class PlaylistItemsContent(
  * (PlaylistSheetContent: edit, which asks a new name; pin; delete, which asks first; share link for a synced playlist); onDismiss
  * closes the sheet.
  */
+@androidx.compose.runtime.Composable
 fun PlaylistMenu(item: ImageContentItem, onDismiss: () -> Any?, scope: kotlinx.coroutines.CoroutineScope) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val repository = app.di.LocalDatabase.current as app.dispatch2.SongRepository2
