@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -47,6 +48,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -349,7 +351,7 @@ fun ListenTogetherScreen(
                 // The host's part of the first commit's room body, given the room's states: the room's code and members, the
                 // join requests and pending suggestions (expanded), the connect button. Its other branch (not the host: the setup
                 // item of a user in no room) takes callbacks that nothing here tells, so only a host gets the body.
-                if (isHost) LazyColumn {
+                if (isHost) LazyColumn(modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
                     app.ui7.ListenTogetherContent(true, true, mutableStateOf(connectionState), mutableStateOf(room), viewModel.manager, context,
                         navController as? u8.w_2, mutableStateOf(userId), mutableStateOf(null), mutableStateOf(null), mutableStateOf(joinRequests),
                         mutableStateOf(suggestions), null, null, room.roomCode, null, null, null, null, null, null).invoke(this)
@@ -493,6 +495,7 @@ fun ListenTogetherScreen(
     // Emitted after the scrolling content within the same parent.
     TopAppBar(
         title = { Text(text = stringResource(R.string.listen_together)) },
+        scrollBehavior = scrollBehavior,
         navigationIcon = {
             IconButton(onClick = { navController.navigateUp() }) {
                 Icon(painterResource(R.drawable.arrow_back), contentDescription = null)
