@@ -47,7 +47,7 @@ public final class ControllerInfo {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.policy, this.sessionToken);
+        return Objects.hash(this.policy, this.policy == null ? this.sessionToken : null);
     }
 
     /**
