@@ -292,10 +292,9 @@ class LineLayoutLambda(
             val animatedCount = animatedPanes.a()
             for (index in 0 until animatedCount) {
                 val pane = animatedPanes.get(index) as s0_2
-                // Stops at the first pane whose h is false; panes after it keep their previous
-                // bounds.
+                // Skips each pane whose h is false; such a pane keeps its previous bounds.
                 if (!pane.h) {
-                    break
+                    continue
                 }
                 val motion = motionProvider.b(pane.c)
                 val motionOffset = motion.e
