@@ -4,6 +4,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import app.media.MediaUtils
 import com.google.android.gms.cast.MediaQueueItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import logging.AppLog
 import sponsorblock.ArtistState
@@ -108,6 +109,8 @@ class CastQueueLoader(private val service: CastManager, private val request: Art
                 service.musicService.player.playWhenReady = false
                 AppLog.debug()
                 loaded = true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 attempts++
                 AppLog.error()
