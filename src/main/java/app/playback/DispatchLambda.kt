@@ -340,7 +340,7 @@ class DispatchLambda : ObjectFunction {
                             resolved.letterSpacing = spacing
                             var shift = ownStyle.baselineShift
                             val oldShift = resolved.baselineShift
-                            if (java.lang.Float.compare(shift, Float.NaN) != 0) shift = oldShift
+                            if (java.lang.Float.compare(shift, Float.NaN) == 0) shift = oldShift
                             resolved.baselineShift = shift
                             var breakValue = ownStyle.lineBreak
                             val oldBreak = resolved.lineBreak
