@@ -116,7 +116,7 @@ public final class IsLoadingCheck {
 
     /** showArtist under the name the player's lyrics call. */
     public static void artistInfo(int changed, kotlin.jvm.functions.Function0 position, p1.g0_2 composer, sponsorblock.ArtistState song, boolean visible) {
-        SongLyrics.show(song, f2.n_2.b);
+        SongLyrics.show(song, f2.n_2.b, position);
     }
 
     /**
