@@ -5,6 +5,7 @@ package app.player.ui
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -281,14 +282,14 @@ private fun LyricsView(controller: PlayerController, lyrics: String, lines: List
     // A horizontal swipe over the lines plays the next song (to the left) or the previous one (to the right) while settings/lyrics'
     // "Swipe lyrics to change song" is on.
     val swipe = rememberPreference(LyricsSettings.SwipeToChangeSongKey, false)
-    Box(Modifier.pointerInput(Unit) {
+    BoxWithConstraints(Modifier.pointerInput(Unit) {
         var dragged = 0f
         detectHorizontalDragGestures(onDragStart = { dragged = 0f }, onDragEnd = {
             if (swipe.value && dragged <= -SWIPE_DISTANCE) controller.seekToNext()
             else if (swipe.value && dragged >= SWIPE_DISTANCE) controller.seekToPrevious()
         }) { _, amount -> dragged += amount }
     }) {
-        screen.invoke(d0.x_2(LocalDensity.current, d4.a_2.a(0, 1080, 0, 1920)), composer, 0)
+        screen.invoke(d0.x_2(LocalDensity.current, constraints), composer, 0)
     }
 }
 
