@@ -76,6 +76,7 @@ fun HistoryItem(
 
 /** One history row, in the form the decompiled list calls it (composer and flags last). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun HistoryItem(entry: HistoryEntry, onClick: ej.a_2, onDelete: ej.a_2, composer: Any?, changed: Int) =
     HistoryItem(entry, { onClick.invoke() }, { onDelete.invoke() })
 
@@ -206,6 +207,7 @@ fun HistoryContent(navigator: u8.w_2) {
 
 /** The recognition history screen, in the form its decompiled callers use (composer and flags last). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun recognitionScreen(navigator: u8.w_2, composer: Any?, changed: Int) = HistoryContent(navigator)
 
 /** A fixed content of the recognition screens (composer, changed): a button's label or icon. */
