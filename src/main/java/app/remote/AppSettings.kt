@@ -66,7 +66,7 @@ class AppSettings {
     @Suppress("UNCHECKED_CAST")
     val client: HttpClient
         get() = built?.takeIf { it.first == proxy && it.second == proxyAuthorization }?.third
-            ?: HttpClient(OkHttp, ClientConfigurer(this, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit).also { built = Triple(proxy, proxyAuthorization, it) }
+            ?: HttpClient(OkHttp, ClientConfigurer(this, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit).also { built?.third?.close(); built = Triple(proxy, proxyAuthorization, it) }
 
     /** The context that every body carries. */
     fun context(): JsonObject = buildJsonObject {
