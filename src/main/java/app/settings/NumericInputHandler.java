@@ -34,7 +34,7 @@ public final class NumericInputHandler implements functions.Function1 {
                 int length = str.length();
                 for (int pos = 0; pos < length; pos++) {
                     char ch = str.charAt(pos);
-                    if (Character.isDigit(ch) || (ch == '-' && o_2.Q0(str, '-', 0, 6) == 0)) {
+                    if (Character.isDigit(ch) || (ch == '-' && pos == 0)) {
                         sb.append(ch);
                     }
                 }
