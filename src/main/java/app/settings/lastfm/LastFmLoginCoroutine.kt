@@ -2,6 +2,7 @@ package app.settings.lastfm
 
 import app.echo.music.utils.AppUtils
 import app.dispatch.SongListUpdate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,9 +48,11 @@ class LastFmLoginCoroutine(
                     )
                     throwable.printStackTrace()
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown by login or inside the success block end up here.
-            // CancellationException is an Exception, so cancellation is caught as well.
+            // CancellationException is rethrown above, so cancellation still propagates.
             coroutineScope.launch(
                 Dispatchers.Main,
                 block = ErrorStateUpdate(errorState, statusState, null, 0) as suspend CoroutineScope.() -> Unit
