@@ -375,9 +375,9 @@ class TaskDispatcher(val primary: Any?, val secondary: Any?, val kind: Int) :
                         // flags tell listeners what changed.
                         var reason: Int? = null
 
-                        // Timeline and queue info are compared against the incoming info, not the
-                        // merged result.
-                        if (!n.timeline.equals(blockId.timeline) || !n.queueInfo.equals(blockId.queueInfo)) {
+                        // Timeline and queue info are compared against the merged result, not the
+                        // incoming info.
+                        if (!n.timeline.equals(player.timeline) || !n.queueInfo.equals(player.queueInfo)) {
                             reason = player.timelineChangeReason
                         }
 
