@@ -173,10 +173,11 @@ class AppBackgroundTask(
             // clears loading through the error path.
             if (connection.responseCode != 200) {
                 Log.e("ChangelogScreen", "GitHub API Error ${connection.responseCode}")
+                connection.disconnect()
                 withContext(Dispatchers.Main, ConfigFetchTask(loadingState, null, 2))
                 return
             }
-            val responseText = connection.inputStream.bufferedReader().use { it.readText() }
+            val responseText = try { connection.inputStream.bufferedReader().use { it.readText() } } finally { connection.disconnect() }
             val jsonArray = JSONArray(responseText)
             val entries = ArrayList<ChangelogEntry>()
             // The month name follows the device's default locale.
