@@ -1,5 +1,6 @@
 package app.translation
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -221,6 +222,8 @@ class MistralTranslationJob(
                     }
                 }
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Exceptions before the last attempt are retried after the delay. On the last
                 // attempt, that exception itself is returned.
