@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs action and hides the sheet. Kinds 0 and 1 invoke action first and then hide. Every other
  * kind, including unlisted values, hides first. Keep that order per kind when adding cases.
  */
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final Function0 action;
     public final SheetController sheetState;
