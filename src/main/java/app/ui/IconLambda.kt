@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composable
 
 /**
  * SearchBarKt.kt's suggestion row (SearchSuggestionRow), results and suggestions screens under the name and in the form
@@ -22,6 +23,7 @@ object IconLambda {
      * search_library): the library search (LocalSearchScreen), under the name the search bar's content calls.
      */
     @JvmStatic
+    @Composable
     fun ReadOnlyContent(query: String, navController: androidx.navigation.NavController, onDismiss: Function0<*>, pureBlack: Boolean,
                         viewModel: app.library.SearchViewModel?, composer: Any?, changed: Int) =
         LocalSearchScreen(query, navController, { onDismiss() }, pureBlack, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
