@@ -261,7 +261,9 @@ fun SearchBarContent(
                     keyboardController?.show()
                 }
                 Lifecycle.Event.ON_PAUSE -> {
+                    val focusedBeforePause = wasFocused
                     focusManager.clearFocus()
+                    wasFocused = focusedBeforePause
                     keyboardController?.hide()
                 }
                 else -> Unit
