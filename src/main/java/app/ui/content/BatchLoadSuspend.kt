@@ -71,9 +71,9 @@ class BatchLoadSuspend private constructor(
                     var authors = ""
                     for (artistRef in song.artists) {
                         // authors begins empty and every name is preceded by a space. For title
-                        // "T" and artists "A" and "B", the query is "T -  A B". URLDecoder turns
-                        // '+' into a space and throws on a malformed percent escape.
-                        authors = authors + " " + URLDecoder.decode(artistRef.name, StandardCharsets.UTF_8.toString())
+                        // "T" and artists "A" and "B", the query is "T -  A B". Names are used as
+                        // given.
+                        authors = authors + " " + artistRef.name
                     }
 
                     val query = song.info.title + " - " + authors
