@@ -74,6 +74,7 @@ object HomeScreen {
     }
 
     /** Guess from the names (TripleActionLambda kind 0): the home screen's three actions, history, stats and settings. */
+    @Composable
     @JvmStatic
     fun actionButtons(onHistory: Function0<*>, onStats: Function0<*>, onSettings: Function0<*>, composer: p1.g0_2, changed: Int) {
         androidx.compose.foundation.layout.Row {
