@@ -120,10 +120,11 @@ public abstract class ListenTogetherScreen3 {
             ListenTogetherManager listenTogetherManager = (ListenTogetherManager) composer.consume(CompositionLocals.LocalListenTogetherManager);
             PlayerViewModel playerViewModel = (PlayerViewModel) composer.consume(CompositionLocals.LocalPlayerViewModel);
             MutableState collectAsState3 = ComposeRuntime.collectAsState(songRepository.database.entryDao().contains(videoId), Boolean.FALSE, null, composer, 48, 2);
+            boolean changedArtists = composer.changedInstance(videoItem);
             Object rememberedValue2 = composer.rememberedValue();
-            // The list is built only on first composition. Artists without a name are dropped, and
+            // The list is built again whenever videoItem changes. Artists without a name are dropped, and
             // the id is kept even if null.
-            if (rememberedValue2 == empty) {
+            if (changedArtists || rememberedValue2 == empty) {
                 Iterable artists = videoItem.artists;
                 ArrayList arrayList = new ArrayList();
                 for (RemoteArtist remoteArtist : (Iterable<RemoteArtist>) artists) {
