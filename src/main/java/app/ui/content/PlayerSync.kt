@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -33,6 +34,7 @@ object PlayerSync {
 
     /** Guess from the names (TripleActionLambda's other kinds): the player's previous, play and next buttons. */
     @JvmStatic
+    @Composable
     fun controls(onPrevious: Function0<*>, onPlay: Function0<*>, onNext: Function0<*>, composer: p1.g0_2, changed: Int) {
         androidx.compose.foundation.layout.Row {
             TextButton(onClick = { onPrevious() }) { Text(androidx.compose.ui.res.stringResource(com.nullcore.music.R.string.player_previous)) }
@@ -43,6 +45,7 @@ object PlayerSync {
 
     /** Guess from the names (ActionWrapperLambda kinds 0 to 3): the track's title, a tap on it runs onClick while enabled. */
     @JvmStatic
+    @Composable
     fun Content(changed: Int, onClick: ej.a_2, composer: p1.g0_2, item: sponsorblock.ArtistState, enabled: Boolean) {
         Text(item.title, Modifier.clickable(enabled = enabled) { onClick.invoke() })
     }
@@ -50,6 +53,7 @@ object PlayerSync {
     /** A session's members, each toggled by a tap, and a leave button that hands the session id on. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun Content(sessionId: Int, elapsedTime: Number?, members: List<*>?, onLeave: Any?, onToggle: Any?, modifier: Any?,
                 composer: Any?, changed: Int, defaults: Int) {
         Column {
