@@ -11,6 +11,7 @@ import app.log.AppLog
 import app.network2.RequestClient
 import app.remote.MusicRepository
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sponsorblock.AlbumsPage
@@ -30,6 +31,7 @@ suspend fun ProgressiveSearchTask(
     onError: SongRepository2,
     onResults: Context
 ) {
+    var counted = false
     try {
         val heavyJob = MusicRepository.search(
             query,
@@ -63,16 +65,17 @@ suspend fun ProgressiveSearchTask(
                         )
                     )
                 }
-                // The entry put above is dropped once the first video has been handed on.
-                onComplete.clear()
+                // The entry put above stays cached after the first video has been handed on.
             }
             completed.element += 1
+            counted = true
         }
 
         heavyJob.exceptionOrNull()
             ?.also {
                 it.printStackTrace()
                 completed.element += 1.0
+                counted = true
             }
 
         // Both sides are truncated to Int, so with totalBrowsers 5 this fires once completed
@@ -90,9 +93,22 @@ suspend fun ProgressiveSearchTask(
             (completed.element / totalBrowsers * 100).toInt()
         onResult.invoke(label)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         AppLog.error("ERROR")
+        e.printStackTrace()
         e.toString()
         RequestClient
             .broadcastS()
+        if (!counted) {
+            completed.element += 1.0
+            if (completed.element.toInt() == totalBrowsers.toInt() - 1) {
+                onProgress.invoke(false)
+                withContext(
+                    Dispatchers.Main,
+                    ErrorDialogUpdate(onResults, null, 11)
+                )
+            }
+            onResult.invoke((completed.element / totalBrowsers * 100).toInt())
+        }
     }
 }
