@@ -28,12 +28,14 @@ private suspend fun retryFetchLoop(
     try {
         val browseId = Ref.ObjectRef<String?>()
         var attempt = 0
-        // Only a thrown exception counts as a failed attempt; the third is rethrown to the outer
-        // handler.
+        // A thrown exception or a null id counts as a failed attempt; a third thrown exception is
+        // rethrown to the outer handler.
         while (attempt < 3) {
             try {
                 browseId.element = runBlocking { MusicRepository.createPlaylist(request.info.title) }
                 if (browseId.element != null) break
+                attempt++
+                if (attempt < 3) delay(1000)
             } catch (e: Exception) {
                 attempt++
                 if (attempt >= 3) throw e
