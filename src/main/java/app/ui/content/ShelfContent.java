@@ -128,7 +128,7 @@ public final class ShelfContent implements Function3 {
                     entries.add(new ShelfEntry(countIcon, countTitle, null, countClick, null, countContent, null, 84));
                     z1.c_2 actionIcon = ContentScreens.actionEntryIcon;
                     z1.c_2 actionTitle = ContentScreens.actionEntryTitle;
-                    boolean actionChanged = composer.f(labelAction) | composer.h(repository);
+                    boolean actionChanged = composer.f(labelAction) | composer.h(repository) | composer.f(songState);
                     Object actionRemembered = composer.P();
                     if (actionChanged || actionRemembered == empty) {
                         actionRemembered = new ShelfAction(19, labelAction, repository, songState);
