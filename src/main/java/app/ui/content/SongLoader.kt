@@ -35,8 +35,9 @@ class SongLoader(
         if (itemsState.value == null) {
             itemsState.value = fetcher(request)
         }
-        // This throws if the fetcher returned null.
-        val duplicates = repository.duplicateSongs(request.playlist.id, itemsState.value!!)
+        // Nothing is added if the fetcher returned null.
+        val items = itemsState.value ?: return
+        val duplicates = repository.duplicateSongs(request.playlist.id, items)
         resultState.value = duplicates
         // Duplicates are shown to the user instead of being added right away
         if (resultState.value.isNotEmpty()) {
