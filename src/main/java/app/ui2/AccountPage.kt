@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,6 +29,7 @@ import com.nullcore.music.R
  * tab's items as the first commit's page-item rows (ListItemSection): a tap opens the item's page, the menu
  * button its menu. A loading indicator shows until the tab's items came.
  */
+@Composable
 fun AccountPage(navController: u8.w_2, viewModel: LibraryViewModel) {
     val player = app.di.LocalPlayerController.current ?: return
     val tab = viewModel.selectedTab.collectAsState()
