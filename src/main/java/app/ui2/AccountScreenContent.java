@@ -185,6 +185,8 @@ public final class AccountScreenContent implements Function3 {
             changed |= composer.f(this.settingsStore);
             changed |= composer.f(this.listState);
             changed |= composer.h(this.navController);
+            changed |= composer.f(this.paramQueryState);
+            changed |= composer.f(this.palette);
             changed |= composer.f(this.queryText);
             changed |= composer.f(this.iconModifier);
             changed |= composer.f(this.placeholder);
