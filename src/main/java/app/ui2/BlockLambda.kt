@@ -4,7 +4,7 @@ package app.ui2
 class BlockLambda(@JvmField val state: p1.k2_2<*>, @JvmField val kind: Int) : ej.l_2 {
     override fun invoke(scope: Any?): Any? {
         val layer = scope as m2.s0_2
-        layer.translationX = (state.value as Number).toFloat() * layer.b()
+        layer.translationX = (state.value as Number).toFloat()
         return Unit
     }
 }
