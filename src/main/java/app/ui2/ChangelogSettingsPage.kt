@@ -50,7 +50,7 @@ fun ChangelogSettingsPage(navController: u8.w_2) {
         if (release != null) {
             busy.value = true
             @Suppress("UNCHECKED_CAST")
-            scope.launch(Dispatchers.IO) {
+            launch(Dispatchers.IO) {
                 SettingsCoroutine.loadChangelog(context, release.version, sections as p1.g1_2<List<app.changelog.ChangelogSection>>, image as p1.g1_2<String?>,
                     description as p1.g1_2<String?>, footer as p1.g1_2<String?>, busy as p1.g1_2<Boolean>, loaded as p1.g1_2<Boolean>, error as p1.g1_2<Boolean>)
             }
