@@ -22,7 +22,7 @@ public final class EnumPreferenceState2 implements MutableState {
     public final SettingsStore store;
 
     public EnumPreferenceState2(MutableState mutableState, CoroutineScope coroutineScope, Context context, SettingsStore settingsStore) {
-        this.state = mutableState;
+        this.state = (SnapshotState) mutableState;
         this.scope = coroutineScope;
         this.context = context;
         this.store = settingsStore;
