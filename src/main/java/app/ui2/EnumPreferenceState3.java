@@ -22,7 +22,7 @@ public final class EnumPreferenceState3 implements MutableState {
     public final SettingsStore settings;
 
     public EnumPreferenceState3(MutableState state, CoroutineScope scope, Context context, SettingsStore settings) {
-        this.state = state;
+        this.state = (SnapshotState) state;
         this.scope = scope;
         this.context = context;
         this.settings = settings;
