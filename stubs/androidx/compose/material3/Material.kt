@@ -173,8 +173,9 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
                       readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
                       placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
                       trailingIcon: (@Composable () -> Unit)? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
-                      shape: Any? = null, colors: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null) =
-    e1.a8_2.a(value, imeOnEnter(onValueChange, keyboardActions), modifier, enabled, readOnly, textStyle, label, placeholder,
+                      shape: Any? = null, colors: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null,
+                      visualTransformation: androidx.compose.ui.text.input.PasswordVisualTransformation? = null) =
+    e1.a8_2.a(visualTransformation?.filter(value) ?: value, imeOnEnter(onValueChange, keyboardActions), modifier, enabled, readOnly, textStyle, label, placeholder,
         leadingIcon, trailingIcon, currentComposer, 0, 0, 0)
 
 /** OutlinedTextField of a TextFieldValue: typed text comes back as a TextFieldValue with the cursor at its end. */

@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import com.nullcore.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -88,7 +89,8 @@ class LoginFormContent(
             OutlinedTextField(usernameInput.value as String, { usernameInput.put(it) }, enabled = enabled,
                 label = { Text(stringResource(R.string.username)) }, singleLine = true)
             OutlinedTextField(passwordInput.value as String, { passwordInput.put(it) }, enabled = enabled,
-                label = { Text(stringResource(R.string.password)) }, singleLine = true)
+                label = { Text(stringResource(R.string.password)) }, singleLine = true,
+                visualTransformation = PasswordVisualTransformation())
             val error = loginError.value as String?
             if (error != null) Text(error)
         }
