@@ -485,8 +485,8 @@ public final class ListenTogetherScreenContent implements Function3 {
                     composer5.p(true);
                     e1.c2_2.m(null, 0.0F, 0L, composer5, 0, 7);
                     // Three views share this area. Loading with no comments yet shows the spinner.
-                    // Loading with comments, or not refreshing with comments, shows the list, so
-                    // existing comments stay visible while a load runs. Every other combination,
+                    // Any non-empty list, or a running load, shows the list, so existing comments
+                    // stay visible while a load or refresh runs. Every other combination,
                     // such as nothing loading and an empty list, falls to the empty-state view.
                     if ((Boolean) loadingState.getValue() && ((List) commentsState.getValue()).isEmpty()) {
                         // First load: show a centered progress indicator
@@ -513,7 +513,7 @@ public final class ListenTogetherScreenContent implements Function3 {
                         // group opened for this branch.
                         composer5.p(true);
                         composer5.p(false);
-                    } else if (!(Boolean) refreshingState.getValue() && !((List) commentsState.getValue()).isEmpty()
+                    } else if (!((List) commentsState.getValue()).isEmpty()
                             || (Boolean) loadingState.getValue()) {
                         composer5.b0(-375254445);
                         g1.a1 refreshState = listState.c();
