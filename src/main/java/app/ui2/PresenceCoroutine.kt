@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import android.util.Log
 import app.dispatch3.LambdaDispatcher
 import app.drag.DragHandler
 import app.gesture.DragNode
@@ -84,6 +85,7 @@ class PresenceCoroutine(
             // reaches three.
             DiscordPresenceManager.failureCount++
             Logger.tag("DiscordPresenceManager")
+            Log.e("DiscordPresenceManager", "Presence update failed", e)
             RequestClient.cancelAll()
         }
     }
