@@ -16,7 +16,7 @@ public final class SettingStateHolder implements p1.x0_2 {
     public final i5.b_2 preferences;
 
     public SettingStateHolder(p1.x0_2 state, pj.b0_2 scope, Context context, i5.b_2 preferences) {
-        this.state = state;
+        this.state = (p1.k2_2) state;
         this.scope = scope;
         this.context = context;
         this.preferences = preferences;
