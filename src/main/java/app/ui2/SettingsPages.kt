@@ -164,7 +164,7 @@ object SettingsPages {
     /** Points the InnerTube settings (read when its client is built) and the proxy authenticators at the stored proxy ("host:port"), or at none. */
     @JvmStatic
     fun applyProxy(enabled: Boolean, type: String, url: String, username: String, password: String) {
-        val port = url.substringAfterLast(':').toIntOrNull()
+        val port = url.substringAfterLast(':').toIntOrNull()?.takeIf { it in 0..65535 }
         MusicRepository.settings.proxy =
             if (enabled && port != null) Proxy(Proxy.Type.valueOf(type), InetSocketAddress.createUnresolved(url.substringBeforeLast(':'), port)) else null
         MusicRepository.settings.proxyAuthorization = if (enabled && username.isNotEmpty()) okhttp3.Credentials.basic(username, password) else null
