@@ -28,5 +28,6 @@ fun SettingsRow(modifier: Modifier, title: String, icon: ImageVector, enabled: B
 
 /** The form the restart block calls, with the composer and change flags last. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
 fun SettingsRow(modifier: Modifier, title: String, icon: ImageVector, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     SettingsRow(modifier, title, icon, enabled, onClick as () -> Unit)
