@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.nullcore.music.R
 
@@ -17,6 +18,7 @@ object SettingsRow {
 
     /** Guess (known only from CipherListContent): one palette row, its name (checked when selected), clickable. */
     @JvmStatic
+    @Composable
     fun renderRow(palette: ThemePalette, selected: Boolean, onClick: ej.Function0, composer: p1.g0_2, changed: Int) {
         Row(f2.n_2.b.clickable { onClick.invoke() }) {
             Text((if (selected) "\u2713 " else "") + stringResource(palette.nameRes))
