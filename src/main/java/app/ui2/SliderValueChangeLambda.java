@@ -16,7 +16,7 @@ public final class SliderValueChangeLambda implements ej.l_2 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 12) {
-            state.j(((androidx.compose.animation.core.Animatable) value).getValue());
+            state.j((Float) ((androidx.compose.animation.core.Animatable) value).getValue());
         } else {
             state.j((Float) value);
         }
