@@ -240,9 +240,9 @@ public final class SyncSettingsContent implements Function2 {
                         t.h1_2.r(i7, composer2, composeNodeKey7, composer2, composeNodeFlag2);
                         p1.f_2.J(composeNodeKey8, c5, composer2);
                         // The checked value is read from mutableState on every recomposition. The
-                        // cached listener is rebuilt only when context or z2 changes.
+                        // cached listener is rebuilt only when context, z2 or mutableState changes.
                         boolean checked = CastComposables.getBooleanValue(mutableState);
-                        boolean changed2 = composer2.h(context) | composer2.g(z2);
+                        boolean changed2 = composer2.h(context) | composer2.g(z2) | composer2.f(mutableState);
                         Object Q2 = composer2.P();
                         if (changed2 || Q2 == empty) {
                             Q2 = new SyncActionLambda(context, z2, mutableState, 4);
