@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 // Guess: the search bar's field, known only from ComposeActionLambda's call: the query in a text field with its placeholder,
@@ -12,6 +13,7 @@ object SearchFieldDefaults {
     val instance: SearchFieldDefaults get() = this
 
     /** SearchField under the name SettingsLambda calls. */
+    @Composable
     fun field(query: String, onQueryChange: Function1<*, *>, onFocusChange: Function1<*, *>?, onSearch: Function1<*, *>?,
               modifier: f2.q_2?, enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, colors: Any?,
               composer: Any?, changed: Int, defaults: Int) =
@@ -19,6 +21,7 @@ object SearchFieldDefaults {
             composer, changed, defaults)
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
     fun SearchField(query: String, onQueryChange: Function1<*, *>, onFocusChange: Function1<*, *>?, onSearch: Function1<*, *>?,
                     modifier: f2.q_2?, enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, colors: Any?,
                     composer: Any?, changed: Int, defaults: Int) {
