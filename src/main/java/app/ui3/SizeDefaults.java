@@ -13,8 +13,8 @@ public final class SizeDefaults {
     }
 
     public static ColorProvider colorProvider(AppTheme.Colors colors, y0.w0_2 shapeScheme) {
-        // Disabled thumbs take the content colour at 38% (checked) or its surface (unchecked).
-        return new ColorProvider(colors.onPrimary, colors.outline, m2.u_2.c(colors.onSurface, 0.38f, 0f, 0f, 0f, 14),
+        // Disabled thumbs take the surface colour (checked) or the content colour at 38% (unchecked).
+        return new ColorProvider(colors.onPrimary, colors.outline, colors.surface,
                 m2.u_2.c(colors.onSurface, 0.38f, 0f, 0f, 0f, 14));
     }
 }
