@@ -26,7 +26,7 @@ public final class SwitchItem
 
     public final void SwitchContent(SwitchConfig config, Composer composer, int flags)
     {
-        composer.startReplaceableGroup(-1911077011);
+        composer.startRestartGroup(-1911077011);
         // Bit 4 marks config as a changed instance and bit 2 as unchanged. (changed & 3) == 2 lets
         // the body skip.
         int changed = flags | (composer.changedInstance(config) ? 4 : 2);
