@@ -2,6 +2,7 @@
 
 package app.ui4
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -534,7 +535,8 @@ fun ArtistItemContent(item: lg.ArtistItem, modifier: f2.Modifier?, color: Long, 
  */
 fun renderSurface(state: app.lazy.DismissState, modifier: f2.Modifier?, color: Long, contentColor: Long, width: Float, height: Float,
                   cornerRadius: Float, elevation: Float, count: Int, flags: Int, mode: Int, composer: Any?, changed: Int) {
-    if (count > 0) Box(((modifier as? f2.q_2) ?: Modifier).size(width, height))
+    if (count > 0) Box(((modifier as? f2.q_2) ?: Modifier).size(width, height)
+        .background(Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(cornerRadius))))
 }
 
 /** An item's thumbnail (url, active, playing, shape, modifier, selected, alpha): its cover in the shape, dimmed while not active. */
@@ -832,10 +834,10 @@ fun renderListItem(modifier: f2.q_2?, title: String, subtitle: String?, content:
     ItemRow(modifier, title, subtitle, content, trailing, icon, selected, enabled, colors, trackSelected, alpha, color, composer, changed,
         changed1, defaults)
 
-/** Surface(scope, content, modifier, elevation): ContentSurface under the name the player's faded backdrop calls. */
+/** Surface(scope, content, modifier, elevation): a surface holding the content, under the name the player's faded backdrop calls. */
 @JvmName("Surface")
 fun surfaceOf(scope: e1.fc_2?, content: Any?, modifier: f2.q_2?, elevation: Float, composer: p1.g0_2, changed: Int, defaults: Int) =
-    ContentSurface(scope, modifier, null, elevation, composer, changed, defaults)
+    Surface(modifier ?: Modifier, tonalElevation = elevation) { runContent(content, null, composer) }
 
 /**
  * ActionSheet(icon, title, onDismiss, onConfirm, onReset, onCancel, content): a modal sheet with its title, its content and the
