@@ -21,7 +21,7 @@ public final class ComposeWidgets {
     public static void MorphButton(String text, ej.a_2 onClick, f2.q_2 modifier, boolean outlined, boolean enabled, float buttonSize,
             p1.g0_2 composer, int changed, int defaults) {
         ComposeWidgetsKt.MorphButton(text, (kotlin.jvm.functions.Function0) onClick, modifier == null ? f2.n_2.b : modifier,
-                (defaults & 8) == 0 && outlined, enabled, (defaults & 32) != 0 ? 56.0f : buttonSize);
+                (defaults & 8) == 0 && outlined, (defaults & 16) != 0 || enabled, (defaults & 32) != 0 ? 56.0f : buttonSize);
     }
 
     /** parseMarkdown(md): ComposeWidgets.kt's annotated text of the markdown; each link's visible text carries its URL. */
