@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -18,6 +19,7 @@ object HeaderSection {
      * (the artist's page), a tap on the title [onClick] (the host plays it), each only where given. [videoId] keys the row.
      */
     @JvmStatic
+    @Composable
     fun SongRow(
         videoId: String, modifier: f2.q_2, title: String, subtitle: z1.c_2?, onArtistClick: (() -> Unit)?,
         onClick: (() -> Unit)?, composer: Any?, changed: Int, default: Int,
