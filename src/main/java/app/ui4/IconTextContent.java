@@ -74,7 +74,7 @@ public final class IconTextContent implements Function2 {
                     ComposerKt.update(ComposeNodeKeys.UpdateNode, composer);
                     ComposerKt.set(ComposeNodeKeys.SetModifier, materialize, composer);
                     IconKt.Icon(PainterResources.painterResource(this.code, composer, 0), null, SizeModifiers.size(companion, 24), this.color, composer, 440, 0);
-                    ColumnLayout.Spacer(SizeModifiers.padding(companion, 12), composer);
+                    ColumnLayout.Spacer(ColumnLayout.paddingSymmetric(companion, 6, 0), composer);
                     CompositionLocal themeLocal = ThemeLocal.LOCAL;
                     TextStyle bodyLarge = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
                     ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
