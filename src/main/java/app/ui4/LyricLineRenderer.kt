@@ -741,7 +741,7 @@ class LyricLineRenderer(
                     val fontSizeVal = LoadingFlags.getFontSize(fontSize)
                     xe_2.c(
                         annotated, null, 0L, fontSizeSp, null, 0L, textAlign,
-                        na.f_2.Y(LoadingFlags.getLineSpacing(lineSpacing) * fontSizeVal),
+                        na.f_2.Y(gj.b_2.h(LoadingFlags.getLineSpacing(lineSpacing), 1.3f) * fontSizeVal),
                         0, false, 0, 0, null, null, null, composer, 0, 0, 521198
                     )
                     composer.s()
