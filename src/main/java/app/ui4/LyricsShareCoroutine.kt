@@ -14,6 +14,7 @@ import app.ui2.HorizontalAlignment
 import app.ui2.LyricsImageRenderer
 import com.nullcore.music.R
 import app.echo.music.utils.ImageShareUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -85,6 +86,7 @@ internal suspend fun shareLyricsCoroutine(
             }
             context.startActivity(Intent.createChooser(shareIntent, context.getString(R.string.share_lyrics)))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, context.getString(R.string.failed_to_create_image, e.message), Toast.LENGTH_SHORT).show()
         }
 
