@@ -42,6 +42,7 @@ public final class OptionalContent implements Function2 {
                     if (this.outline.replacement != null) {
                         composer.startReplaceGroup(-1693261994);
                         LocaleUtils.show(0, this.outline.replacement, composer, false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1693186509);
                         LyricsLayoutFactory.optionalContent(this.outline, composer, 0);
