@@ -150,12 +150,12 @@ public final class PlayerSheetState extends hh.q_2 implements z.l1_2 {
         float f = buffer.r;
         d4.f_2 buffer2 = (d4.f_2) anchorSpecConfig.f;
         buffer2.getClass();
-        // f2 and f3 are half-distances, not midpoints. For example, f 100, threshold 500 and g 900
-        // give f2 200 and f3 200.
-        float f2 = (threshold2 - buffer2.r) / 2.0f;
+        // f2 and f3 are midpoints. For example, f 100, threshold 500 and g 900
+        // give f2 300 and f3 700.
+        float f2 = (threshold2 + buffer2.r) / 2.0f;
         d4.f_2 buffer3 = (d4.f_2) anchorSpecConfig.g;
         buffer3.getClass();
-        float f3 = (buffer3.r - threshold2) / 2.0f;
+        float f3 = (buffer3.r + threshold2) / 2.0f;
         d4.f_2 buffer4 = (d4.f_2) anchorSpecConfig.g;
         buffer4.getClass();
         float f4 = buffer4.r;
