@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** Player panel widgets in the form their lambdas call (composer and changed flags last). */
@@ -11,6 +12,7 @@ object PlayerWidgets {
     /** A list of entries, each a row of its text that selects it. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @Composable
     fun ItemList(items: List<*>, onSelect: Function1<*, *>, modifier: f2.q_2, composer: p1.g0_2, changed: Int) {
         Column(modifier) {
             for (item in items) {
