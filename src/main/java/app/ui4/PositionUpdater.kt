@@ -22,9 +22,9 @@ internal class PositionUpdater(
         val currentPos = (player.exoPlayer() as ExoPlayerWrapper).currentPosition()
         val playing = (player.exoPlayer() as ExoPlayerWrapper).isPlaying()
 
-        // The clock restarts only when the reported position moves, so a stalled report is still
-        // advanced while playing.
-        if (currentPos != lastPosition.element) {
+        // The clock restarts when the reported position moves or while paused, so a stalled report
+        // is still advanced while playing.
+        if (currentPos != lastPosition.element || !playing) {
             lastPosition.element = currentPos
             lastTime.element = now
         }
