@@ -26,10 +26,13 @@ open class PreferenceItem(
     val description: Any?,
     val trailingContent: Any?,
     val selected: Boolean,
-    val enabled: Boolean,
+    enabled: Boolean,
     val onClick: Function0<*>?,
-    @Suppress("UNUSED_PARAMETER") defaults: Int,
-)
+    defaults: Int,
+) {
+    /** Bit 512 of defaults: the caller left enabled at its default (true), and false only fills its place. */
+    val enabled: Boolean = enabled || (defaults and 512) != 0
+}
 
 /** Runs a composable slot (a composable lambda or a plain function), if there is one. */
 internal fun slot(content: Any?) {
@@ -46,7 +49,7 @@ fun PreferenceGroup(title: String?, collapsed: Boolean, modifier: Any?, items: L
                 if (item == null) continue
                 val click = item.onClick
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable(enabled = click != null) { click?.invoke() }.padding(vertical = 12.dp),
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = item.enabled && click != null) { click?.invoke() }.padding(vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     if (item.icon != null) Icon(item.icon, null, modifier = Modifier.padding(end = 16.dp))

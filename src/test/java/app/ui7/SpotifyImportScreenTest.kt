@@ -100,6 +100,8 @@ class SpotifyImportScreenTest {
             }
             Unit
         }
+        // The rows take taps once the account state has come (the view model starts loading).
+        waitFor(screen) { !viewModel.uiStateFlow.value.isLoading }
         f3.Screen.tap(screen, "Import by link")
         f3.Screen.type(screen, "Playlist link", "https://open.spotify.com/playlist/37i9dQZF1DXcBWIGoYBM5M")
         f3.Screen.tap(screen, "OK")
