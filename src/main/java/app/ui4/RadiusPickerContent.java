@@ -302,7 +302,7 @@ public final class RadiusPickerContent implements Function2 {
                         ToggleComponents.filterChip(customSelected, onToggleCustom, RadiusPickerLambdas.chipLabel, null, false, null, null, null,
                                 ToggleColorDefaults.colors(0L, 0L, ActionButton.currentColors(composer).primaryContainer, ActionButton.currentColors(composer).onPrimaryContainer, composer, 3455),
                                 null, null, null, null, composer, 432, 0, 16120);
-                        ColumnLayout.Spacer(SizeModifiers.height(modifier, 12), composer);
+                        ColumnLayout.Spacer(SizeModifiers.width(modifier, 12), composer);
                         String radiusText = (String) radiusState.getValue();
                         // The field fills the rest of the row through weight 1 and is at least 62
                         // tall.
