@@ -10,7 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -69,8 +68,10 @@ private fun Trimmer(viewModel: PlayerViewModel, state: RingtoneUiState) {
         // The preview is loaded once its length is known.
         val loaded = object : d6.w0_2 {
             override fun onTimelineChanged(timeline: Any?, reason: Int) {
-                if (player.duration > 0) length.value = player.duration
-                loading.value = false
+                if (player.duration > 0) {
+                    length.value = player.duration
+                    loading.value = false
+                }
             }
         }
         player.addListener(loaded)
