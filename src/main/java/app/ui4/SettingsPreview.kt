@@ -12,7 +12,7 @@ object SettingsPreview {
     suspend fun animateToIndex(smooth: Boolean, state: LazyListState, animating: MutableState<Boolean>, index: Int, durationMs: Int) {
         animating.value = true
         try {
-            state.animateScrollToItem(index)
+            if (smooth) state.animateScrollToItem(index) else state.scrollToItem(index)
         } finally {
             animating.value = false
         }
