@@ -39,6 +39,7 @@ import com.nullcore.music.R
  * A browse page (routes "browse/{browseId}" and "youtube_browse/{browseId}?params={params}"; the view model reads
  * both arguments): its title, then each row's title and items; tapping an album, artist or playlist opens it, a song plays.
  */
+@Composable
 fun BrowseScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, browseId: String?,
                  viewModel: BrowseViewModel?, composer: p1.g0_2, changed: Int) {
     val model = viewModel ?: hiltViewModel<BrowseViewModel>()
@@ -92,6 +93,7 @@ fun ArtistItemsScreen(navigator: u8.w_2, browseId: String?, params: String?) {
  * selector (remote only while signed in), the local plays under their day (ScreenContent 0), each row playing the day's plays
  * from it on tap (QueueCallback) and holding its menu (ListMembershipLambda), or the account's groups as InnerTube titles them.
  */
+@Composable
 fun HistoryScreen(navigator: u8.w_2, scrollBehavior: com.google.android.gms.internal.cast.q9_2?, viewModel: HistoryViewModel?,
                   composer: p1.g0_2, changed: Int) {
     val model = viewModel ?: hiltViewModel<HistoryViewModel>()
