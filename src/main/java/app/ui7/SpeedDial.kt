@@ -74,7 +74,7 @@ object SpeedDial {
 
     /** The pin entry as an item of a menu's lazy list (the song menu, app.ui.content.ListenTogetherContent3). */
     @JvmStatic
-    fun pinEntryItem(item: Any?): z1.c_2 = z1.c_2(-1706374931, true, { _: Any?, _: Any?, _: Any? -> PinEntry(item); Unit })
+    fun pinEntryItem(item: Any?): z1.c_2 = z1.c_2(-1706374931, true, @Composable { _: Any?, _: Any?, _: Any? -> PinEntry(item); Unit })
 
     /** The home's speed dial: its header, then the grid's pages; nothing while no item is pinned. */
     @Composable
