@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -19,7 +20,7 @@ import com.nullcore.music.R
 object ShuffleButtonLambda {
     /** The list's last row while more results are being loaded. */
     @JvmField
-    val loading: f0.b_2.() -> Unit = { CircularProgressIndicator() }
+    val loading: @Composable f0.b_2.() -> Unit = { CircularProgressIndicator() }
 
     /** The loading placeholders' list and grid rows (ScreenContentLambda). */
     @JvmField val lazyItemContent: z1.c_2 = app.ui7.ButtonDefaults.DefaultIcon
@@ -33,6 +34,7 @@ object ShuffleButtonLambda {
      * A page (title, items, route of an item): the title, a loading indicator until the items
      * came, "nothing here" when there are none, else one line per item; tapping one opens its route.
      */
+    @Composable
     private fun <T> Page(navController: u8.w_2, title: Int, items: List<T>?, label: (T) -> String, route: (T) -> String) {
         Column {
             Text(stringResource(title))
@@ -50,6 +52,7 @@ object ShuffleButtonLambda {
 
     /** The account's saved playlists; a tap opens the playlist. */
     @JvmStatic
+    @Composable
     fun PlaylistsPage(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: LibraryViewModel?, composer: p1.g0_2, changed: Int) {
         val model = viewModel ?: hiltViewModel<LibraryViewModel>()
         val playlists by model.playlists.collectAsState()
@@ -58,6 +61,7 @@ object ShuffleButtonLambda {
 
     /** The account's saved albums; a tap opens the album. */
     @JvmStatic
+    @Composable
     fun AlbumsPage(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: LibraryViewModel?, composer: p1.g0_2, changed: Int) {
         val model = viewModel ?: hiltViewModel<LibraryViewModel>()
         val albums by model.albums.collectAsState()
@@ -75,10 +79,12 @@ object ShuffleButtonLambda {
 
     /** The albums, playlists and artists pages in the form their restart blocks call them. */
     @JvmStatic
+    @Composable
     fun composeA(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelA?, composer: p1.g0_2, changed: Int) =
         AlbumsPage(navController, scrollBehavior, viewModel, composer, changed)
 
     @JvmStatic
+    @Composable
     fun composeC(navController: u8.w_2, scrollBehavior: q9_2?, viewModel: app.library.LibraryModelB?, composer: p1.g0_2, changed: Int) =
         PlaylistsPage(navController, scrollBehavior, viewModel, composer, changed)
 
