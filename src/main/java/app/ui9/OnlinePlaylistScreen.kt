@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -39,6 +40,7 @@ import kotlinx.coroutines.launch
  * play (its play endpoint, else its songs), shuffle and download, its songs (tapping one plays the songs
  * from it), then the related items (tapping one opens its page).
  */
+@Composable
 internal fun OnlinePlaylistPage(navigator: u8.w_2, model: PlaylistViewModel) {
     val playlist by model.irtubeTask.collectAsState()
     val songs by model.songsState.collectAsState()
