@@ -50,7 +50,7 @@ public final class PlaylistLazyContent implements ej.l_2 {
     public final SheetController sheetController;
     public final u8.w_2 navController;
 
-    public PlaylistLazyContent(List filteredSongs, d2.s_2 songs, p1.x0_2 playlistState, p1.x0_2 isSearching, e.m_2 launcher, mc hostState, p1.x0_2 selectionMode, p1.x0_2 editState, p1.x0_2 menuState, p1.x0_2 dialogState, CustomSort sortType, boolean sortDescending, ej.l_2 onSortTypeChange, ej.l_2 onSortDescendingChange, boolean editable, AppUtils locked, wm.z_2 playbackInfo, SongRepository2 repository, pj.b0_2 coroutineScope, List allSongs, p1.x0_2 dragState, v2.a_2 hapticFeedback, p1.x0_2 playingState, PlayerController playerController, p1.x0_2 currentSongState, SheetController sheetController, u8.w_2 navController) {
+    public PlaylistLazyContent(List filteredSongs, d2.s_2 songs, p1.x0_2 playlistState, p1.x0_2 isSearching, e.m_2 launcher, mc hostState, p1.x0_2 selectionMode, p1.x0_2 editState, p1.x0_2 menuState, p1.x0_2 dialogState, CustomSort sortType, boolean sortDescending, ej.l_2 onSortTypeChange, ej.l_2 onSortDescendingChange, boolean editable, p1.x0_2 locked, wm.z_2 playbackInfo, SongRepository2 repository, pj.b0_2 coroutineScope, List allSongs, p1.x0_2 dragState, v2.a_2 hapticFeedback, p1.x0_2 playingState, PlayerController playerController, p1.x0_2 currentSongState, SheetController sheetController, u8.w_2 navController) {
         this.filteredSongs = filteredSongs;
         this.songs = songs;
         this.playlistState = playlistState;
