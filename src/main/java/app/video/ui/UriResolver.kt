@@ -1,6 +1,7 @@
 package app.video.ui
 
 import app.remote.MusicRepository
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -15,5 +16,5 @@ class UriResolver {
         val data = MusicRepository.settings.player(videoId!!, playlistId)["streamingData"]?.jsonObject
         data?.get("hlsManifestUrl")?.jsonPrimitive?.contentOrNull
             ?: data?.get("formats")?.jsonArray?.firstOrNull()?.jsonObject?.get("url")?.jsonPrimitive?.contentOrNull
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
