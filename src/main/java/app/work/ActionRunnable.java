@@ -264,9 +264,9 @@ public final class ActionRunnable implements Runnable {
                 ControllerInfo controllerInfo3 = (ControllerInfo) this.third;
                 String str3 = (String) this.fourth;
                 SessionResult sessionResult = (SessionResult) SessionImpl.peekResult(completedResult);
-                // Case 6: the subscription is recorded in both indexes unless the finished result
+                // Case 6: the subscription is recorded in both indexes only when the finished result
                 // carries code 0.
-                if (sessionResult == null || sessionResult.resultCode != 0) {
+                if (sessionResult != null && sessionResult.resultCode == 0) {
                     SyncViewModel syncViewModel = controllerInfo3.policy;
                     syncViewModel.getClass();
                     sessionImpl3.subscriptionsByQuery.record(str3, controllerInfo3);
