@@ -44,6 +44,7 @@ class ListenTogetherClient(
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                if (socket !== webSocket) return // a socket this client closed itself
                 state.value = ConnectionState.DISCONNECTED
             }
 
