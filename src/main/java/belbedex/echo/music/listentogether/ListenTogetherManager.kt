@@ -213,12 +213,12 @@ class ListenTogetherManager(
     }
 
     fun approveJoin(userId: String) {
-        pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != userId }
+        pendingJoinRequests.update { list -> list.filter { it.userId != userId } }
         client.send("approve_join", "user_id" to userId)
     }
 
     fun rejectJoin(userId: String, reason: String) {
-        pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != userId }
+        pendingJoinRequests.update { list -> list.filter { it.userId != userId } }
         client.send("reject_join", "user_id" to userId, "reason" to reason)
     }
 
@@ -315,7 +315,7 @@ class ListenTogetherManager(
                 when {
                     request.username in blockedUsernames.value -> rejectJoin(request.userId, "Blocked by host")
                     context.dataStore.data.first()[ListenTogetherAutoApproveKey] == true -> approveJoin(request.userId)
-                    else -> pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != request.userId } + request
+                    else -> pendingJoinRequests.update { list -> list.filter { it.userId != request.userId } + request }
                 }
                 log(LogLevel.INFO, "${request.username} asks to join")
             }
