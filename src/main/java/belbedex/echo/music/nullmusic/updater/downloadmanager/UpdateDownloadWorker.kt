@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -44,6 +45,9 @@ class UpdateDownloadWorker(context: Context, params: WorkerParameters) : Corouti
             }
             setProgress(workDataOf("progress" to 1f))
             Result.success(workDataOf("file_path" to file.absolutePath))
+        } catch (e: CancellationException) {
+            file.delete()
+            throw e
         } catch (e: IOException) {
             file.delete()
             Result.failure()
