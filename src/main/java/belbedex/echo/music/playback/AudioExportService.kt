@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
 import android.provider.DocumentsContract
+import android.util.Log
 import app.audio.AudioFormat
 import app.echo.music.utils.StreamResolver
 import kotlinx.coroutines.Dispatchers
@@ -23,16 +24,21 @@ class AudioExportService : Service() {
 
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
 
+    private var running = 0
+    private var lastStartId = 0
+
     /** Runs the export that startExport asked for; the service stops once it has no export running. */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val extras = intent?.extras ?: return START_NOT_STICKY
+        running++
+        lastStartId = startId
         scope.launch {
             runCatching {
                 exportAudio(this@AudioExportService, extras.getString("songId")!!, extras.getString("title").orEmpty(),
                     extras.getString("artists").orEmpty(), extras.getString("album").orEmpty(),
                     extras.getString("thumbnailUrl").orEmpty(), extras.getString("exportDirectory")!!)
-            }
-            stopSelf(startId)
+            }.onFailure { Log.e("AudioExportService", "Export failed", it) }
+            if (--running == 0) stopSelf(lastStartId)
         }
         return START_NOT_STICKY
     }
