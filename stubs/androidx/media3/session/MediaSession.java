@@ -13,6 +13,11 @@ public class MediaSession {
         this.player = player;
     }
 
+    /** release(): the session ends, and controllers no longer see its player. */
+    public void release() {
+        this.player = null;
+    }
+
     public Object getPlayer() {
         return player;
     }

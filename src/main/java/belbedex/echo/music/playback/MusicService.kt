@@ -208,8 +208,10 @@ class MusicService : Service(), d6.w0_2 {
     override fun onDestroy() {
         serviceScope.cancel()
         castManager.release()
+        releasePreparedAutomix()
         activeAudioEffect?.release()
         pendingAudioEffect?.release()
+        if (mediaSessionLazy.isInitialized()) mediaSession.release()
         player.release()
         super.onDestroy()
     }
@@ -430,7 +432,8 @@ class MusicService : Service(), d6.w0_2 {
     /** The queue of the active player, as it stood at the last hand-off or queue change. */
     val queueSnapshot = kotlinx.coroutines.flow.MutableStateFlow<List<MediaItem>>(emptyList())
     /** The session controllers see; it follows the active player. */
-    val mediaSession by lazy { androidx.media3.session.MediaSession(player) }
+    private val mediaSessionLazy = lazy { androidx.media3.session.MediaSession(player) }
+    val mediaSession by mediaSessionLazy
     /** A standby player's own events are not the service's until it takes over. */
     val standbyPlayerListener = object : d6.w0_2 {}
     private val monitor = app.playback.TransitionMonitor()
