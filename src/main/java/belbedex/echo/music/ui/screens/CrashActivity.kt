@@ -12,7 +12,7 @@ import app.ui7.CrashScreenContent
  * The screen that shows a crash report (the first commit's CrashScreenContent: the report with Close, Copy and Share), in a process
  * of its own (the manifest's ":crash"), as the app's own process ends with the failure; r is its stability flag.
  */
-open class CrashActivity : android.app.Activity() {
+open class CrashActivity : activity.ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val report = intent.getStringExtra(EXTRA_REPORT).orEmpty()
