@@ -1,6 +1,7 @@
 package color
 
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.nullcore.music.R
 
@@ -10,6 +11,7 @@ import com.nullcore.music.R
  */
 object IconLambda {
     @JvmStatic
+    @Composable
     fun draw(enabled: Boolean, playing: Boolean, tint: Long, content: z1.c_2?, composer: p1.g0_2, changed: Int, variant: Int) {
         Icon(painterResource(if (variant == 4) R.drawable.replay else if (playing) R.drawable.pause else R.drawable.play), null)
     }
