@@ -1,5 +1,6 @@
 package com.music.echo.discord
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLog
@@ -45,10 +46,11 @@ class AssetKeyResolver(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // After a failed fetch nothing is cached, and uncached URLs resolve to null
                     // below.
                     AppLog.tag("DiscordAssetRegistrar")
-                    xm.AppLog.tree.error()
+                    xm.AppLog.tree.error(e)
                 }
             }
 
