@@ -192,7 +192,10 @@ fun DiscordAuthorization(onToken: (String) -> Any?) {
                     val answer = android.net.Uri.parse(url)
                     val code = answer.getQueryParameter("code") ?: return
                     if (answer.getQueryParameter("state") != authorization.state) return
-                    scope.launch { DiscordApi.exchangeCode(context, code, authorization).onSuccess { onToken(it.accessToken) } }
+                    scope.launch {
+                        DiscordApi.exchangeCode(context, code, authorization).onSuccess { onToken(it.accessToken) }
+                            .onFailure { android.widget.Toast.makeText(context, it.message ?: "Discord sign-in failed", android.widget.Toast.LENGTH_LONG).show() }
+                    }
                 }
             }
             loadUrl(authorization.authorizationUri.toString())
