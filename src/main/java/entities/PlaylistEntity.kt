@@ -75,6 +75,7 @@ data class PlaylistEntity @JvmOverloads constructor(
             radioEndpointParams: String?, mask: Int,
         ): PlaylistEntity = PlaylistEntity(
             id = id ?: ("LP" + UUID.randomUUID().toString().replace("-", "").take(8)), name = name, browseId = browseId,
+            createdAt = createdAt ?: LocalDateTime.now(), bookmarkedAt = bookmarkedAt,
             isEditable = isEditable, thumbnailUrl = thumbnailUrl, remoteSongCount = remoteSongCount,
         )
 
