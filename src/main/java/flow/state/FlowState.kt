@@ -75,12 +75,13 @@ class FlowState {
                 }
                 return
             }
-            // size is not recomputed here. Only the inputs are replaced and the holder is set to
+            // The inputs are replaced, size is recomputed from them and the holder is set to
             // TRUE.
             state.layoutDirection = newDirection
             state.source = newDensity
             state.key = fontResolver
             state.cachedValue = newStyle
+            state.size = y0_2.b(newStyle, newDensity, fontResolver)
             invalidation.setValue(java.lang.Boolean.TRUE)
         }
     }
