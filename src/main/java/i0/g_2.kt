@@ -2,6 +2,7 @@ package i0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launched blocks (an R8-merged suspend lambda, chosen by kind). 7: the corners of a CornerValueCache move to the new shape's
@@ -18,11 +19,14 @@ class g_2(private val a: Any?, private val b: Any?, completion: Any?, private va
                 val size = cache.frameTime
                 val density = cache.density
                 val spec = cache.animationSpec
-                cache.topLeftValue?.let { u.c_2.b(it, shape.a.a(size, density), spec, null, continuation, 12) }
-                cache.bottomLeftValue?.let { u.c_2.b(it, shape.b.a(size, density), spec, null, continuation, 12) }
-                cache.topRightValue?.let { u.c_2.b(it, shape.c.a(size, density), spec, null, continuation, 12) }
-                cache.bottomRightValue?.let { u.c_2.b(it, shape.d.a(size, density), spec, null, continuation, 12) }
-                return Unit
+                val move: suspend () -> Any? = {
+                    cache.topLeftValue?.let { v -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> u.c_2.b(v, shape.a.a(size, density), spec, null, c, 12) } }
+                    cache.bottomLeftValue?.let { v -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> u.c_2.b(v, shape.b.a(size, density), spec, null, c, 12) } }
+                    cache.topRightValue?.let { v -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> u.c_2.b(v, shape.c.a(size, density), spec, null, c, 12) } }
+                    cache.bottomRightValue?.let { v -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> u.c_2.b(v, shape.d.a(size, density), spec, null, c, 12) } }
+                    Unit
+                }
+                return move.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
             }
             24 -> {
                 val playlist = a as lg.m_2
