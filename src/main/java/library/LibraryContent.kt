@@ -3,11 +3,13 @@ package library
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 /** A library's items as ComposeContentLambda2 kind 24 lists them. */
 object LibraryContent {
     /** One row per item, its title; a tap on a row closes the menu sheet. */
     @JvmStatic
+    @Composable
     fun ItemList(items: List<*>, context: android.content.Context, sheetState: components.SheetState, modifier: Any?, composer: Any?, changed: Int) {
         Column(composeui.Ui.mod(modifier)) {
             for (item in items) {
