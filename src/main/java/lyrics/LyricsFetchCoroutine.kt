@@ -2,6 +2,7 @@ package lyrics
 
 import app.network2.RequestClient
 import com.music.paxsenix.models.SearchResult
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchLyricsFor(
     lyricsService: LyricsService,
@@ -13,12 +14,15 @@ suspend fun fetchLyricsFor(
 
     RequestClient.broadcastC()
 
-    // Catching Throwable also swallows cancellation; any failure yields an empty lyric paired with
+    // Cancellation is rethrown; any other failure yields an empty lyric paired with
     // false.
     val lyrics = try {
 
         lyricsService.fetchLyrics(result.trackName)
 
+    } catch (e: CancellationException) {
+
+        throw e
     } catch (e: Throwable) {
 
         "" to false
