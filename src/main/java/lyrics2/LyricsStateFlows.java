@@ -64,12 +64,12 @@ public final class LyricsStateFlows {
     }
 
     /**
-     * Only the track's hashCode is kept, so titles with equal hashes share a key for the same
-     * artist and album. A null track throws, while a null artist or album becomes "null". For
-     * example, ("Hi","A","B") gives 72*31+105, which is "2337_A_B".
+     * The full track title is kept, so different titles get different keys for the same
+     * artist and album. A null track, artist or album becomes "null". For
+     * example, ("Hi","A","B") gives "Hi_A_B".
      */
     public static String cacheKey(String track, String artist, String album) {
-        return track.hashCode() + "_" + artist + "_" + album;
+        return track + "_" + artist + "_" + album;
     }
 
     public static s0_2 getReadOnlyLoadingState() {
