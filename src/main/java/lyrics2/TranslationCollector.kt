@@ -48,15 +48,22 @@ class TranslationCollector(
 
                             val c = senseBuffer[i]
                             
-                            // Escapes are kept raw: an escaped quote stays as backslash plus quote
-                            // and does not end the string.
+                            // Escapes are decoded: an escaped quote becomes a quote and does not
+                            // end the string; other escapes are kept raw.
                             if (isEscaped) {
-                                currentLineBuilder.append(c)
+                                when (c) {
+                                    'n' -> currentLineBuilder.append('\n')
+                                    't' -> currentLineBuilder.append('\t')
+                                    'r' -> currentLineBuilder.append('\r')
+                                    'b' -> currentLineBuilder.append('\b')
+                                    'f' -> currentLineBuilder.append('\u000C')
+                                    '"', '\\', '/' -> currentLineBuilder.append(c)
+                                    else -> currentLineBuilder.append('\\').append(c)
+                                }
                                 isEscaped = false
                                 continue
                             }
                             if (c == '\\' && isInsideQuote) {
-                                currentLineBuilder.append(c)
                                 isEscaped = true
                                 continue
                             }
