@@ -102,7 +102,9 @@ class MenuActionLambda(private val kind: Int, private val first: Any?, private v
         } else if (saved) {
             database.dao.delete(entities.PlaylistEntity(id = item.id, name = item.title))
         } else {
+            @Suppress("UNCHECKED_CAST")
             app.remote.MusicRepository.playlist(item.id).onSuccess { database.dao.insert(it) }
+                .onFailure { (third as p1.x0_2<Any?>).value = saved }
         }
     }
 }
