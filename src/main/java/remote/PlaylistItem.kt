@@ -11,7 +11,7 @@ import entities.PlaylistSongMap
 class PlaylistItem(@JvmField val id: String, @JvmField val title: String, @JvmField val isEditable: Boolean) {
     /** Stores the playlist in the library with its songs (lg.SongItem rows) in their order. */
     fun saveTo(repository: SongRepository2, songs: List<*>) {
-        val playlist = PlaylistEntity(name = title, browseId = id, isEditable = false)
+        val playlist = PlaylistEntity(name = title, browseId = id, isEditable = isEditable)
         repository.insert(playlist)
         songs.filterIsInstance<lg.SongItem>().forEachIndexed { position, item ->
             repository.insert(item.song)
