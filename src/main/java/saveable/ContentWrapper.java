@@ -481,12 +481,12 @@ public final class ContentWrapper implements Function2 {
                 String str = (String) first;
                 List list2 = (List) second;
                 // Ktor's header merge: Content-Length and Content-Type are left out, date headers go
-                // one value at a time, the others joined (";" for Cookie, "," otherwise).
+                // one value at a time, the others joined ("; " for Cookie, "," otherwise).
                 if (str.equals("Content-Length") || str.equals("Content-Type")) return Unit.INSTANCE;
                 if (java.util.Set.of("Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since").contains(str)) {
                     for (Object value : list2) this.content.invoke(str, value);
                 } else {
-                    this.content.invoke(str, String.join(str.equals("Cookie") ? ";" : ",", list2));
+                    this.content.invoke(str, String.join(str.equals("Cookie") ? "; " : ",", list2));
                 }
                 return Unit.INSTANCE;
             case 18:
