@@ -54,7 +54,7 @@ class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewMo
             repository.isAuthenticated.collect { authenticated ->
                 while (true) {
                     val prev = uiState.value
-                    if (uiState.compareAndSet(prev, prev.copy(isAuthenticated = authenticated))) break
+                    if (uiState.compareAndSet(prev, prev.copy(isAuthenticated = authenticated, isLoading = prev.isLoading && authenticated))) break
                 }
                 if (authenticated) loadSources()
             }
@@ -93,7 +93,15 @@ class SpotifyImportViewModel(private val repository: SpotifyRepository) : ViewMo
         if (selectedPlaylists.isEmpty()) return
 
         loadJob = viewModelScope.launch(Dispatchers.IO) {
-            repository.importPlaylists(selectedPlaylists)
+            try {
+                repository.importPlaylists(selectedPlaylists)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.printStackTrace()
+                uiState.update { it.copy(errorMessage = e.message) }
+                return@launch
+            }
             // The imported playlists leave the selection, so a second import doesn't make them again.
             uiState.update { it.copy(selectedSourceIds = it.selectedSourceIds - selectedIds) }
         }
