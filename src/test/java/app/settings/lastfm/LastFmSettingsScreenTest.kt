@@ -55,6 +55,9 @@ class LastFmSettingsScreenTest {
         f3.Screen.tap(screen, "Login")
         f3.Screen.type(screen, "Username", "kitelistener")
         f3.Screen.type(screen, "Password", "paper-moon")
+        screen.awaitIdle(100, 5000)
+        // The password field shows a mask, not the typed password.
+        assertTrue(f3.Screen.print(screen.root).contains("\u2022".repeat(10)))
         click(screen, "Login")
         screen.awaitIdle(300, 10000)
         assertEquals("kitelistener", context.dataStore.get(LastFmUsernameKey, ""))
