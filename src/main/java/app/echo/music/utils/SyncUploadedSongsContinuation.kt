@@ -20,7 +20,7 @@ suspend fun MusicRepository.syncUploadedSongs() {
     // The outer Result covers the retried call and the inner one covers the page itself; each
     // failure layer sets its own error status below.
     val uploadedResult = retryWithDelay(3, 1000L) {
-        YouTubeMusicApiRemoteLoader.getUploadedSongs()
+        YouTubeMusicApiRemoteLoader.getUploadedSongs().also { it.getOrThrow() }
     }
     uploadedResult.onSuccess { pageResult ->
         AppLog.debug()
