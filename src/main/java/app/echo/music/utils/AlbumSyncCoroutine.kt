@@ -30,7 +30,7 @@ fun syncLikedAlbums(syncUtils: SyncUtils): suspend CoroutineScope.() -> Unit = t
     )
 
     // The retry wrapper yields a result that itself wraps the page request result
-    syncUtils.retry(3, 1000L) { YouTube.likedAlbums() }.onSuccess { result ->
+    syncUtils.retry(3, 1000L) { YouTube.likedAlbums().also { it.getOrThrow() } }.onSuccess { result ->
         result.onSuccess { page ->
             try {
                 val albums = page.items.filterIsInstance<AlbumItem>().toList()
@@ -115,7 +115,7 @@ fun syncUploadedAlbums(syncUtils: SyncUtils): suspend CoroutineScope.() -> Unit 
     )
 
     // The retry wrapper yields a result that itself wraps the page request result
-    syncUtils.retry(3, 1000L) { YouTube.uploadedAlbums() }.onSuccess { result ->
+    syncUtils.retry(3, 1000L) { YouTube.uploadedAlbums().also { it.getOrThrow() } }.onSuccess { result ->
         result.onSuccess { page ->
             try {
                 val albums = page.items.filterIsInstance<AlbumItem>().toList()
