@@ -22,7 +22,7 @@ suspend fun PlaylistSyncTask.syncMetadataInternal(playlistId: String, browseId: 
 
         // The retry wraps the fetch, so failures appear at two levels: the outer result for the
         // request, the inner page result for the load.
-        val syncResult = withRetry(3, 1000L) { YouTube.playlist(browseId) }
+        val syncResult = withRetry(3, 1000L) { YouTube.playlist(browseId).also { it.getOrThrow() } }
 
         syncResult.onSuccess { pageResult ->
             pageResult.onSuccess page@{ page ->
