@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * account's library songs). value and completion are the decompiled lambda's captured value and frame, unused.
  */
 class RetryBlock(private val value: Int, private val completion: Continuation<*>?, private val kind: Int) : suspend () -> Result<LibraryPage> {
-    override suspend fun invoke(): Result<LibraryPage> = app.remote.MusicRepository.library("FEmusic_library_corpus_tracks")
+    override suspend fun invoke(): Result<LibraryPage> = app.remote.MusicRepository.library("FEmusic_library_corpus_tracks").also { it.getOrThrow() }
 }
 
 /**
