@@ -75,6 +75,34 @@ class LibrarySyncRefreshTest {
         assertTrue(repository.getSongById("kept")!!.song.liked)
         repository.close()
     }
+
+    /** A brief network error on the liked list's first fetch is retried, so the liked songs' sync still completes. */
+    @Test
+    fun theLikedSongsSyncRetriesAFetchThatFailsOnce() {
+        val base = innertube()
+        app.remote.MusicRepository.setCookie("SAPISID=test")
+        val repository = singleThreadLibrary(context)
+        val sync = MusicRepository(context, repository)
+        // The first request meets a server error; the next ones go to the stand-in.
+        val failing = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { exchange ->
+            app.remote.MusicRepository.settings.baseUrl = base
+            exchange.sendResponseHeaders(503, -1)
+            exchange.close()
+        }
+        failing.start()
+        app.remote.MusicRepository.settings.baseUrl = "http://127.0.0.1:${failing.address.port}/youtubei/v1/"
+        try {
+            @Suppress("UNCHECKED_CAST")
+            CoroutineScope(Dispatchers.IO).launch(block = RepositoryRefresh(sync, null, 4) as suspend CoroutineScope.() -> Unit)
+            waitFor { sync._syncState.value.status.let { it == SyncStatus.Completed || it is SyncStatus.Error } }
+            assertEquals(SyncStatus.Completed, sync._syncState.value.status)
+        } finally {
+            failing.stop(0)
+            app.remote.MusicRepository.settings.baseUrl = base
+        }
+        repository.close()
+    }
     // The library tab's library filter (kind 7) runs the first commit's LibrarySyncTask: the account's library songs
     // are put in the library here, and a song in it here but not there stays, pending its download.
     @Test
