@@ -52,6 +52,20 @@ class SearchTabsTest {
         }
     }
 
+    /** A chart shorter than 29 entries (the stand-in's 21 songs) takes a page per five places, the last one ending in Show All. */
+    @Test
+    fun aShortChartsPagesEndInShowAll() {
+        testing.TestKit.innertube()
+        System.setProperty("server.charts", server.ChartsServer.start())
+        val screen = searchPage(u8.w_2())
+        f3.Screen.tap(screen, "Charts")
+        val first = shown(screen, "Text \"#5\"")
+        assertTrue(first, first.contains("Text \"1 / 5\""))
+        repeat(4) { f3.Screen.tap(screen, "KeyboardArrowRight") }
+        val last = shown(screen, "View more on Apple Music")
+        assertTrue(last, last.contains("Text \"5 / 5\"") && last.contains("View more on Apple Music") && last.contains("Text \"#21\""))
+    }
+
     /** The History tab, shown at first: the songs the account played (BannerViewModel's watch history), newest first; a tap searches one. */
     @Test
     fun theHistoryTabListsThePlayedSongsNewestFirst() {
