@@ -28,4 +28,15 @@ public class NumericInputHandlerTest {
         assertEquals("0", text.getValue());
         assertEquals(0, value.i());
     }
+
+    @Test
+    public void aSecondMinusAfterANegativeNumberIsDropped() {
+        p1.g1_2 text = p1.f_2.B("");
+        p1.d1 value = new p1.d1(0);
+        NumericInputHandler handler = new NumericInputHandler(text, value);
+
+        handler.invoke("-12-3");
+        assertEquals("-123", text.getValue());
+        assertEquals(-123, value.i());
+    }
 }
