@@ -72,6 +72,23 @@ class HomeScreenTest {
         repository.close()
     }
 
+    /** A second song's long press while the first song's menu is open: its View artist opens the second song's artist. */
+    @Test
+    fun menuOfTheNextSongOpensItsOwnArtist() {
+        innertube()
+        val repository = appLibrary()
+        val screen = f3.Screen.of(testing.TestKit.startPlayer(repository).second)!!
+        shown(screen, "Low Tide")
+        f3.Screen.hold(screen, "Low Tide")
+        shown(screen, "View artist")
+        f3.Screen.hold(screen, "Pressure Drop")
+        shown(screen, "Delta Nine • ")
+        f3.Screen.tap(screen, "View artist")
+        val seen = shown(screen, "route=artist/")
+        assertTrue(seen, seen.contains("route=artist/UCdelta00000000000000004"))
+        repository.close()
+    }
+
     /** The menu sheet that MainContent provides, where a long press opens an item's menu. */
     private fun withSheet(content: @androidx.compose.runtime.Composable () -> Unit) =
         androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalSheetController provides app.ui4.SheetController(), content = content)
