@@ -60,4 +60,19 @@ class ContentSettingsProxyTest {
             MusicRepository.settings.proxy = null
         }
     }
+
+    /** A host whose port is above 65535 is no proxy: OK stores it and leaves the client without a proxy (it crashed). */
+    @Test
+    fun aPortAbove65535AppliesNoProxy() {
+        val context = RuntimeEnvironment.getApplication()
+        val screen = androidx.activity.compose.ComponentActivityKt.setContentOn(context, { _: Any?, _: Any? ->
+            SettingsPages.ContentSettings(u8.w_2())
+        })
+        f3.Screen.toggle(screen, "Enable proxy")
+        f3.Screen.tap(screen, "Configure proxy")
+        f3.Screen.type(screen, "Host", "127.0.0.1:70000")
+        f3.Screen.tap(screen, "OK")
+        idleUntil { context.dataStore.get(SettingsPages.ProxyUrlKey, "") == "127.0.0.1:70000" }
+        assertEquals(null, MusicRepository.settings.proxy)
+    }
 }
