@@ -71,4 +71,14 @@ class SpotifyImportViewModelTest {
         assertFalse(state.isLoading)
         assertEquals(emptyList<Playlist>(), state.sources)
     }
+
+    @Test
+    fun signedOutTheScreenStopsLoading() {
+        SpotifyAuth.accessToken = null
+        val viewModel = SpotifyImportViewModel(SpotifyRepository(RuntimeEnvironment.getApplication(), SongRepository2(
+            Room.databaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java, "signedout.db").build() as InternalDatabase)))
+        val state = waitFor({ viewModel.uiStateFlow.value }) { !it.isLoading }
+        assertFalse(state.isLoading)
+        assertFalse(state.isAuthenticated)
+    }
 }
