@@ -342,4 +342,14 @@ class PlayerLyricsTest {
         val screen = f3.Screen.print(sheet.root)
         assertTrue(screen, screen.contains("Text \"Le sea goes out at four\"") && screen.contains("Text \"Et takes le nuit along\""))
     }
+
+    /** A translated line that holds a quote or a line break shows them, not their JSON escapes. */
+    @Test
+    fun translatedLineShowsQuotesAndLineBreaks() = runBlocking {
+        val line = lyrics2.Sink(kotlinx.coroutines.flow.MutableStateFlow(""))
+        lyrics2.TranslationCollector(StringBuilder(), arrayListOf<Pair<*, *>>(0 to "a"), kotlin.jvm.internal.Ref.ObjectRef(),
+            kotlin.jvm.internal.Ref.BooleanRef(), kotlin.jvm.internal.Ref.ObjectRef(), listOf(line))
+            .emit(app.translation.TextEvent(org.json.JSONArray(listOf("Say \"hi\"\nnow")).toString()))
+        assertEquals("Say \"hi\"\nnow", line.state.value)
+    }
 }
