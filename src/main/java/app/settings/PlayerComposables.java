@@ -584,7 +584,7 @@ public abstract class PlayerComposables {
 
     // Pops the back stack until the current route is one of the top-level screen routes,
     // stopping when no earlier non-graph entry remains.
-    public static final void advanceToPlayableItem(Navigator navigator) {
+    public static final void backToMain(Navigator navigator) {
         navigator.getClass();
         ItemStore itemStore = navigator.itemStore;
         Iterable screens = MediaItem.entries;
@@ -634,9 +634,9 @@ public abstract class PlayerComposables {
         }
     }
 
-    /** advanceToPlayableItem under the name the pages' back clicks (ClickHandler) call. */
+    /** backToMain under the name the pages' back clicks (ClickHandler) call. */
     public static final void navigateUp(u8.w_2 navigator) {
-        advanceToPlayableItem(navigator);
+        backToMain(navigator);
     }
 
     /** A song's artwork (the song rows' badge slot): its video thumbnail by the song's id, as the cover image draws it. */

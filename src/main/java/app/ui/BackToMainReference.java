@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.PlayerComposables;
 
 /**
- * A bound reference to PlayerComposables.backToMain (advanceToPlayableItem) on a NavController,
+ * A bound reference to PlayerComposables.backToMain on a NavController,
  * made with the receiver, owner class, name, signature and flags Kotlin keeps for a function
  * reference; invoking it pops back to the nearest top-level screen. kind tells the places that
  * make one apart.
@@ -19,7 +19,7 @@ public final class BackToMainReference implements ej.a_2 {
 
     @Override
     public final Object invoke() {
-        PlayerComposables.advanceToPlayableItem((u8.w_2) this.receiver);
+        PlayerComposables.backToMain((u8.w_2) this.receiver);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.settings.PlayerComposables
 class FunctionReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int) :
     kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ej.a_2 {
     override fun invoke(): Any? {
-        if (kind == 11) PlayerComposables.advanceToPlayableItem(boundReceiver as u8.w_2) else (boundReceiver as app.ui4.SheetController).dismiss()
+        if (kind == 11) PlayerComposables.backToMain(boundReceiver as u8.w_2) else (boundReceiver as app.ui4.SheetController).dismiss()
         return Unit
     }
 }

@@ -128,13 +128,13 @@ public final class RouteAction implements app.functions.Function0 {
             case 27:
                 // Route 27 and the default branch share this call, so changing one without the
                 // other splits their behaviour.
-                PlayerComposables.advanceToPlayableItem(navigator);
+                PlayerComposables.backToMain(navigator);
                 return unit;
             case 28:
                 navigator.goBack();
                 return unit;
             default:
-                PlayerComposables.advanceToPlayableItem(navigator);
+                PlayerComposables.backToMain(navigator);
                 return unit;
         }
     }

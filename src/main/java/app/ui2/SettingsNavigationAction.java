@@ -43,9 +43,9 @@ public final class SettingsNavigationAction implements Function0 {
                 Navigator.navigate(this.navigator, "settings/discord/experimental");
                 break;
             case 2:
-                // Advances only while the flag is false.
+                // Goes back to the nearest top-level screen only while the flag is false.
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    PlayerComposables.advanceToPlayableItem(this.navigator);
+                    PlayerComposables.backToMain(this.navigator);
                 }
                 return Unit.INSTANCE;
             case 3: {
@@ -75,7 +75,7 @@ public final class SettingsNavigationAction implements Function0 {
                 break;
             default:
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    PlayerComposables.advanceToPlayableItem(this.navigator);
+                    PlayerComposables.backToMain(this.navigator);
                 }
                 return Unit.INSTANCE;
         }

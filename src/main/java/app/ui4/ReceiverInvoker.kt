@@ -171,8 +171,8 @@ class ReceiverInvoker(
         15 -> (receiver as PlayerController).stop()
         20 -> (receiver as ExoPlayerWrapper).prepare()
         21 -> (receiver as ValueProvider).provide()
-        22 -> PlayerComposables.advanceToPlayableItem(receiver as ScreenNavigator)
-        26 -> PlayerComposables.advanceToPlayableItem(receiver as ScreenNavigator)
+        22 -> PlayerComposables.backToMain(receiver as ScreenNavigator)
+        26 -> PlayerComposables.backToMain(receiver as ScreenNavigator)
         else -> (receiver as SheetController).setVisible(false)
     }
 }

@@ -25,11 +25,11 @@ class ArityDispatchFunction(
         // SheetController receiver.
         when (kind) {
             0 -> (receiver as SheetController).setVisible(false)
-            1 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
-            2 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
-            3 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
+            1 -> PlayerComposables.backToMain(receiver as Navigator)
+            2 -> PlayerComposables.backToMain(receiver as Navigator)
+            3 -> PlayerComposables.backToMain(receiver as Navigator)
             4 -> (receiver as SheetController).setVisible(false)
-            5 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
+            5 -> PlayerComposables.backToMain(receiver as Navigator)
             6 -> {
                 // Select every available source
                 val uiState = (receiver as SpotifyImportViewModel).uiState
@@ -52,17 +52,17 @@ class ArityDispatchFunction(
                     val current = uiState.value
                 } while (!uiState.compareAndSet(current, (current as SpotifyImportUiState).copy(selectedSourceIds = emptySet())))
             }
-            8 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
+            8 -> PlayerComposables.backToMain(receiver as Navigator)
             9 -> (receiver as SheetController).setVisible(false)
             10 -> (receiver as SheetController).setVisible(false)
             11 -> (receiver as SheetController).setVisible(false)
-            12 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
+            12 -> PlayerComposables.backToMain(receiver as Navigator)
             13 -> (receiver as SheetController).setVisible(false)
             14 -> (receiver as SheetController).setVisible(false)
             15 -> (receiver as SheetController).setVisible(false)
             16 -> (receiver as SheetController).setVisible(false)
-            17 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
-            18 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
+            17 -> PlayerComposables.backToMain(receiver as Navigator)
+            18 -> PlayerComposables.backToMain(receiver as Navigator)
             19 -> (receiver as SheetController).setVisible(false)
             20 -> (receiver as SheetController).setVisible(false)
             21 -> (receiver as SheetController).setVisible(false)
@@ -71,7 +71,7 @@ class ArityDispatchFunction(
             24 -> (receiver as SheetController).setVisible(false)
             25 -> (receiver as SheetController).setVisible(false)
             26 -> (receiver as SheetController).setVisible(false)
-            27 -> PlayerComposables.advanceToPlayableItem(receiver as Navigator)
+            27 -> PlayerComposables.backToMain(receiver as Navigator)
             28 -> (receiver as SheetController).setVisible(false)
             else -> (receiver as SheetController).setVisible(false)
         }

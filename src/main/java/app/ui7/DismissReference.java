@@ -17,7 +17,7 @@ public final class DismissReference implements ej.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 5) {
-            app.settings.PlayerComposables.advanceToPlayableItem((navigation.Navigator) this.receiver);
+            app.settings.PlayerComposables.backToMain((navigation.Navigator) this.receiver);
         } else {
             ((app.ui4.SheetController) this.receiver).dismiss();
         }
