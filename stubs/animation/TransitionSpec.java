@@ -10,17 +10,15 @@ public class TransitionSpec {
         return new t.b1("fadeIn");
     }
 
-    /// An enter transition (the code combines it with fadeIn).
-    public static t.b1 fadeOut(Object spec, int defaults) {
+    public static t.b1 expandIn(Object spec, int defaults) {
         return new t.b1("expandIn");
     }
 
-    public static t.c1 slideIn(Object spec, int defaults) {
+    public static t.c1 fadeOut(Object spec, int defaults) {
         return new t.c1("fadeOut");
     }
 
-    /// An exit transition (the code combines it with slideIn's).
-    public static t.c1 slideOut(Object spec, int defaults) {
+    public static t.c1 shrinkOut(Object spec, int defaults) {
         return new t.c1("shrinkOut");
     }
 

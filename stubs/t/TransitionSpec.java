@@ -13,9 +13,4 @@ public class TransitionSpec extends animation.TransitionSpec {
     public static c1 slideOut(Object offset) {
         return new c1("slideOut");
     }
-
-    /// fadeOut as an exit transition, for the nav host's lambdas that give it a tween (the cut name's fadeOut above is an enter one).
-    public static c1 fadeOut(u.w1_2 spec, int defaults) {
-        return new c1("fadeOut");
-    }
 }

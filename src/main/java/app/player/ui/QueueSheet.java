@@ -473,8 +473,8 @@ public final class QueueSheet implements Function3 {
             // The panel is shown while the playing flag is true and animates out when it turns
             // false.
             boolean visible = ((Boolean) isPlaying.getValue()).booleanValue();
-            animation.EnterTransition enterTransition = animation.TransitionSpec.fadeIn(null, 3).plus(animation.TransitionSpec.fadeOut(null, 15));
-            animation.ExitTransition exitTransition = animation.TransitionSpec.slideIn(null, 3).plus(animation.TransitionSpec.slideOut(null, 15));
+            animation.EnterTransition enterTransition = animation.TransitionSpec.fadeIn(null, 3).plus(animation.TransitionSpec.expandIn(null, 15));
+            animation.ExitTransition exitTransition = animation.TransitionSpec.fadeOut(null, 3).plus(animation.TransitionSpec.shrinkOut(null, 15));
             List queueItems = this.queueItems;
             lambdas.ComposableLambda panelContent = lambdas.ComposableLambdas.composableLambda(1928218737, new app.dispatch.SettingsScreenLambda(queueItems, itemList, this.onClose, this.queueActions, 14), composer);
             layout.ColumnScope columnScope = layout.ColumnScope.INSTANCE;
