@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LastFmServer
 import testing.TestKit.innertube
 
-/** From the start: the settings of issue 40 part C take effect where their readers are. */
+/** From the start: the Last.fm, Discord, update-notification and DeepL settings take effect where they are read. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsEffectsTest {
     private val app = RuntimeEnvironment.getApplication()
