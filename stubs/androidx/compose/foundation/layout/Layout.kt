@@ -62,14 +62,10 @@ fun Box(
     composeui.Ui.end(composer)
 }
 
-/** BoxWithConstraints: a Box whose content gets its scope, with d0.c_2's nominal constraints (nothing is measured here). */
+/** BoxWithConstraints for Kotlin callers: d0.c_2's, whose content gets the scope with the nominal constraints. */
 @Composable
-fun BoxWithConstraints(modifier: f2.q_2 = f2.q_2.Companion, content: @Composable d0.x_2.() -> Unit) {
-    val composer = currentComposer
-    composeui.Ui.start(composer, "Box", modifier)
-    d0.x_2(null, d4.a_2.a(0, 1000, 0, 1000)).content()
-    composeui.Ui.end(composer)
-}
+fun BoxWithConstraints(modifier: f2.q_2 = f2.q_2.Companion, content: @Composable d0.x_2.() -> Unit) =
+    d0.c_2.a(modifier, null, false, content, currentComposer, 0, 0)
 
 @Composable
 fun Spacer(modifier: f2.q_2) = d0.c_2.i(modifier, currentComposer)
