@@ -32,6 +32,22 @@ suspend fun ProgressiveSearchTask(
     onResults: Context
 ) {
     var counted = false
+    suspend fun reportProgress() {
+        // Both sides are truncated to Int, so with totalBrowsers 5 this fires once completed
+        // reaches 4.
+        if (completed.element.toInt() == totalBrowsers.toInt() - 1) {
+            onProgress.invoke(false)
+            withContext(
+                Dispatchers.Main,
+                ErrorDialogUpdate(onResults, null, 11)
+            )
+        }
+
+        // For example, 3 of 4 done gives 75.
+        val label =
+            (completed.element / totalBrowsers * 100).toInt()
+        onResult.invoke(label)
+    }
     try {
         val heavyJob = MusicRepository.search(
             query,
@@ -78,20 +94,7 @@ suspend fun ProgressiveSearchTask(
                 counted = true
             }
 
-        // Both sides are truncated to Int, so with totalBrowsers 5 this fires once completed
-        // reaches 4.
-        if (completed.element.toInt() == totalBrowsers.toInt() - 1) {
-            onProgress.invoke(false)
-            withContext(
-                Dispatchers.Main,
-                ErrorDialogUpdate(onResults, null, 11)
-            )
-        }
-
-        // For example, 3 of 4 done gives 75.
-        val label =
-            (completed.element / totalBrowsers * 100).toInt()
-        onResult.invoke(label)
+        reportProgress()
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         AppLog.error("ERROR")
@@ -101,14 +104,7 @@ suspend fun ProgressiveSearchTask(
             .broadcastS()
         if (!counted) {
             completed.element += 1.0
-            if (completed.element.toInt() == totalBrowsers.toInt() - 1) {
-                onProgress.invoke(false)
-                withContext(
-                    Dispatchers.Main,
-                    ErrorDialogUpdate(onResults, null, 11)
-                )
-            }
-            onResult.invoke((completed.element / totalBrowsers * 100).toInt())
+            reportProgress()
         }
     }
 }
