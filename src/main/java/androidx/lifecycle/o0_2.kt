@@ -1171,7 +1171,7 @@ class o0_2 : vi.i_2, ej.p_2 {
     }
 
     private fun matchTracks(result: Any?): Any? {
-        val scope = spilled as pj.b0_2
+        val scope = spilled as pj.b0_2?
         val state = label
         val matched: Any?
         if (state != 0) {
