@@ -54,10 +54,10 @@ object SettingsCoroutine {
         // The list is replaced even when nothing was imported.
         importedSongs.clear()
         importedSongs.addAll(imported)
-        // With an empty result the importing flag, the file counter and the errors are left as
-        // they are, so the errors stay visible.
+        // With an empty result the file counter and the errors are left as they are, so the
+        // errors stay visible.
+        isImporting.value = false
         if (imported.isNotEmpty()) {
-            isImporting.value = false
             currentFile.intValue = 0
             importErrors.clear()
             showResults.value = true
