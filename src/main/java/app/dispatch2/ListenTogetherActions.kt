@@ -990,12 +990,12 @@ open class ListenTogetherActions(private val database: InternalDatabase) {
     fun deleteFormat(id: String) = write { delete("format", "id = ?", arrayOf(id)) }
 
     /**
-     * Moves the playlist entry of songId at position from to position to; the entries between shift one place towards
+     * Moves the entry of songId at position from in playlistId to position to; the entries between shift one place towards
      * from (the playlist editor's removal moves entries to the end, Int.MAX_VALUE).
      */
-    fun move(from: Int, to: Int, songId: String) = write {
-        val entry = rawQuery("SELECT id, playlistId FROM playlist_song_map WHERE songId = ? AND position = ? LIMIT 1",
-            arrayOf(songId, from.toString())).use { if (it.moveToFirst()) it.getLong(0) to it.getString(1) else null } ?: return@write
+    fun move(from: Int, to: Int, songId: String, playlistId: String) = write {
+        val entry = rawQuery("SELECT id, playlistId FROM playlist_song_map WHERE songId = ? AND position = ? AND playlistId = ? LIMIT 1",
+            arrayOf(songId, from.toString(), playlistId)).use { if (it.moveToFirst()) it.getLong(0) to it.getString(1) else null } ?: return@write
         if (to > from) {
             execSQL("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?",
                 arrayOf<Any>(entry.second, from, to))

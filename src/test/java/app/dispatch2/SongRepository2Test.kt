@@ -65,4 +65,26 @@ class SongRepository2Test {
         assertNull(reopened.dao.getSongById("song2"))
         reopened.close()
     }
+
+    @Test
+    fun movingASongInOnePlaylistLeavesAnotherPlaylistWithItAtTheSamePlaceAsItIs() = runBlocking {
+        val repository = open()
+        val first = PlaylistEntity(name = "Morning")
+        val second = PlaylistEntity(name = "Evening")
+        repository.apply {
+            insert(SongEntity("a", "A"))
+            insert(SongEntity("b", "B"))
+            insert(first)
+            insert(second)
+            for (playlist in listOf(first, second)) {
+                insertPlaylistSongMap(PlaylistSongMap(playlist.id, "a", 0))
+                insertPlaylistSongMap(PlaylistSongMap(playlist.id, "b", 1))
+            }
+        }
+        // The playlist editor's removal moves the second playlist's first entry to the end.
+        repository.move(0, Int.MAX_VALUE, "a", second.id)
+        assertEquals(listOf("a" to 0, "b" to 1), repository.playlistSongs(first.id).first().map { it.map.songId to it.map.position })
+        assertEquals(listOf("b" to 0, "a" to Int.MAX_VALUE), repository.playlistSongs(second.id).first().map { it.map.songId to it.map.position })
+        repository.close()
+    }
 }

@@ -554,7 +554,7 @@ class SwitchLambda(
                 for (item in entries) {
                     val entry = item as PlaylistEntry
                     val songId = entry.songId
-                    database.move(entry.position - removedCount.element, Int.MAX_VALUE, songId)
+                    database.move(entry.position - removedCount.element, Int.MAX_VALUE, songId, entry.playlistId)
                     val moved = entry.withPosition(Int.MAX_VALUE)
                     database.dao.updateEntry(moved)
                     removedCount.element++
