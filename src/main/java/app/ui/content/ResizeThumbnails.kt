@@ -25,7 +25,7 @@ private suspend fun resizeThumbnails(
             else -> item
         }.toMediaItem()
     }
-    // Kind 0 replaces the queue; other kinds append.
+    // Kind 0 plays the songs next; other kinds append.
     when (kind) {
         0 -> sink.setItems(prepared)
         else -> sink.addItems(prepared)
