@@ -811,9 +811,9 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Uses the paragraph direction when the character before or after offset is on the same line.
-     * For empty text, or an offset alone on its line, it uses the bidi run direction. For example,
-     * in "ab" on one line, offset 1 shares its line with offset 0, so the paragraph direction is
+     * Uses the bidi run direction when the character before or after offset is on the same line.
+     * For empty text, or an offset alone on its line, it uses the paragraph direction. For example,
+     * in "ab" on one line, offset 1 shares its line with offset 0, so the run direction is
      * returned.
      */
     public static final TextDirection findWordBoundary(TextLayoutResult textLayoutResult, int offset) {
@@ -822,10 +822,10 @@ public abstract class CompatUtils {
         if (layoutInput.annotatedString.text.length() != 0) {
             int line = multiParagraph.lineForOffset(offset);
             if (offset != 0 && line == multiParagraph.lineForOffset(offset - 1) || offset != layoutInput.annotatedString.text.length() && line == multiParagraph.lineForOffset(offset + 1)) {
-                return textLayoutResult.paragraphDirection(offset);
+                return textLayoutResult.bidiRunDirection(offset);
             }
         }
-        return textLayoutResult.bidiRunDirection(offset);
+        return textLayoutResult.paragraphDirection(offset);
     }
 
     /**
