@@ -6,6 +6,6 @@ public final class SliderControls {
     }
 
     public static void show(float value, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
-        app.ui3.SliderFunctions.Slider(value, onChange, null, true, composer, changed, 0);
+        app.ui3.SliderFunctions.Slider(value, onChange, null, true, null, 0, onDone, null, null, composer, changed, 436);
     }
 }
