@@ -20,7 +20,7 @@ class BatchLoadSuspend private constructor(
     val items: Any,             // 0: List<SongItem>  1: String
     val onProgress: Any,        // 0: (Boolean)->Unit  1: ArrayList
     val scope: Any,             // 0: CoroutineScope  1: String
-    val onFinish: Any,          // 0: (Boolean)->Unit  1: IntRef
+    val onFinish: Any,          // 0: (Int)->Unit  1: IntRef
     val repository: Any,        // 0: Callbacks  1: IntRef
     val settings: Any,          // 0: SongRepository2  1: IntRef
     val context: Any            // 0: Context        1: IntRef
@@ -30,7 +30,7 @@ class BatchLoadSuspend private constructor(
         items: List<*>,
         onProgress: (Boolean) -> Unit,
         scope: CoroutineScope,
-        onFinish: (Boolean) -> Unit,
+        onFinish: (Int) -> Unit,
         repository: Callbacks,
         settings: SongRepository2,
         context: Context
