@@ -63,6 +63,20 @@ class ListenTogetherGuestTest {
         assertTrue(f3.Screen.print(screen.root).contains("Text \"Tide\""))
     }
 
+    /** Marta picks Tide among the participants and kicks them permanently: Tide's app is told why in words. */
+    @Test
+    fun aPermanentlyKickedGuestIsToldTheHostBlockedThem() {
+        val (_, screen) = roomWithRequest()
+        f3.Screen.tap(screen, "Approve")
+        waitUntil { guest.manager!!.roomState.value != null }
+        f3.Screen.tap(screen, "Participants")
+        waitUntil { screen.awaitIdle(20, 200); Regex("ListItem \\[click]\\s+Text \"Tide\"").containsMatchIn(f3.Screen.print(screen.root)) }
+        f3.Screen.tap(screen, "Tide")
+        f3.Screen.tap(screen, "Permanently kick user")
+        waitUntil { guest.manager!!.logs.value.any { it.message == "Removed from the room" } }
+        assertEquals("The host blocked you", guest.manager!!.logs.value.last { it.message == "Removed from the room" }.details)
+    }
+
     @Test
     fun theHostsChatMessageReachesTheGuest() {
         val (_, screen) = roomWithRequest()

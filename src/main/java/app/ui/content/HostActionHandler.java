@@ -47,7 +47,7 @@ public final class HostActionHandler implements ej.a_2 {
                     String str = (String) this.targetUserState.getValue();
                     if (str != null) {
                         this.listenTogetherManager.blockUser(str);
-                        this.listenTogetherManager.kickUser(userId, String.valueOf(R.string.user_blocked_by_host));
+                        this.listenTogetherManager.kickUser(userId, this.listenTogetherManager.context.getString(R.string.user_blocked_by_host));
                     }
                 }
                 // Both states are cleared on every path, including when the action was skipped
@@ -93,7 +93,7 @@ public final class HostActionHandler implements ej.a_2 {
                     String str2 = (String) this.targetUserState.getValue();
                     if (str2 != null) {
                         this.listenTogetherManager.blockUser(str2);
-                        this.listenTogetherManager.kickUser(userId6, String.valueOf(R.string.user_blocked_by_host));
+                        this.listenTogetherManager.kickUser(userId6, this.listenTogetherManager.context.getString(R.string.user_blocked_by_host));
                     }
                 }
                 this.userIdState.setValue(null);
