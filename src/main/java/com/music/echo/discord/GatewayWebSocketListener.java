@@ -33,6 +33,9 @@ public final class GatewayWebSocketListener extends WebSocketEventListener {
         if (response != null) {
             response.close();
         }
+        // The store is told as of a close with 1006, the code for a connection lost without a
+        // close frame.
+        CoroutineLauncher.launch(this.gateway.scope, null, null, new PresenceSendLambda(this.gateway, 1006, String.valueOf(th2), null, 0), 3);
     }
 
     @Override

@@ -61,6 +61,20 @@ class DiscordPresenceTest {
         assertEquals("Discord refused the session: Authentication failed. (4004)", result.exceptionOrNull()?.message)
     }
 
+    /** A gateway that can't be reached fails the connection with the socket's error, not with a wait for a hello that never comes. */
+    @Test
+    fun anUnreachableGatewayFailsTheConnection() {
+        val gateway = System.getProperty("server.discord.gateway")
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("server.discord.gateway", "ws://127.0.0.1:$port")
+        try {
+            val message = DiscordPresence.connect("token-wren").exceptionOrNull()?.message.orEmpty()
+            assertTrue(message, message.startsWith("Discord closed the session: java.net.ConnectException") && message.endsWith("(1006)"))
+        } finally {
+            System.setProperty("server.discord.gateway", gateway)
+        }
+    }
+
     /** A presence update (DiscordPresenceCoroutine) that fails is counted; one that a newer update overtook sends nothing. */
     @Test
     fun aFailedUpdateCountsAndAnOvertakenOneSendsNothing() = runBlocking {
