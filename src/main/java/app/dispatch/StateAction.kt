@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow2.i1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,8 @@ class StateAction : ViewModel() {
     @JvmField val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     private var lastQuery: String? = null
+    /** The current query's fetches, with the wait that clears isLoading after them: a new query cancels them. */
+    private var loading: Job? = null
 
     @Suppress("UNCHECKED_CAST")
     fun loadSuggestions(query: String, force: Boolean) {
@@ -30,11 +33,13 @@ class StateAction : ViewModel() {
         if (query.isBlank()) return
         // Kinds 0, 1 and 2 of SuggestionsFetchCoroutine: songs (with their artists), albums, videos.
         isLoading.value = true
-        val fetches = (0..2).map { kind ->
-            viewModelScope.launch(Dispatchers.IO,
-                block = SuggestionsFetchCoroutine(query, this, null, kind) as suspend CoroutineScope.() -> Unit)
+        loading?.cancel()
+        loading = viewModelScope.launch {
+            val fetches = (0..2).map { kind ->
+                launch(Dispatchers.IO, block = SuggestionsFetchCoroutine(query, this@StateAction, null, kind) as suspend CoroutineScope.() -> Unit)
+            }
+            fetches.joinAll(); isLoading.value = false
         }
-        viewModelScope.launch { fetches.joinAll(); isLoading.value = false }
     }
 
     companion object {

@@ -100,9 +100,10 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
                 pi.a_2.f(obj);
                 try {
                     Object shared = SuggestionsSource.shared;
-                    // An empty result leaves songs and artists as they were; they are not cleared.
+                    // An empty result leaves songs and artists as they were; they are not cleared. Nor does the
+                    // result of a fetch cancelled for a newer query.
                     ArrayList list = SuggestionsSource.fetchSongs(query);
-                    if (!list.isEmpty()) {
+                    if (!list.isEmpty() && pj.e0_2.y(getContext())) {
                         i1_2 songs = viewModel.songs;
                         songs.getClass();
                         songs.i(null, list);
@@ -122,7 +123,7 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
                 try {
                     Object shared = SuggestionsSource.shared;
                     ArrayList list = SuggestionsSource.fetchAlbums(query);
-                    if (!list.isEmpty()) {
+                    if (!list.isEmpty() && pj.e0_2.y(getContext())) {
                         i1_2 albums = viewModel.albums;
                         albums.getClass();
                         albums.i(null, list);
@@ -136,7 +137,7 @@ public final class SuggestionsFetchCoroutine extends vi.i_2 implements ej.p_2 {
                 try {
                     Object shared = SuggestionsSource.shared;
                     ArrayList list = SuggestionsSource.fetchVideos(query);
-                    if (!list.isEmpty()) {
+                    if (!list.isEmpty() && pj.e0_2.y(getContext())) {
                         i1_2 videos = viewModel.videos;
                         videos.getClass();
                         videos.i(null, list);
