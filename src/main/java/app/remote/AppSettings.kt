@@ -60,13 +60,18 @@ class AppSettings {
         encodeDefaults = true
     }
 
-    /** The client that ClientConfigurer builds, with the proxy it was built for; a proxy or its credentials set since build it anew. */
+    /**
+     * The client that ClientConfigurer builds, with the proxy it was built for; a proxy or its credentials set since build it anew.
+     * Built under the lock, so requests that start together share one client and none closes another's.
+     */
     private var built: Triple<Proxy?, String?, HttpClient>? = null
 
     @Suppress("UNCHECKED_CAST")
     val client: HttpClient
-        get() = built?.takeIf { it.first == proxy && it.second == proxyAuthorization }?.third
-            ?: HttpClient(OkHttp, ClientConfigurer(this, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit).also { built?.third?.close(); built = Triple(proxy, proxyAuthorization, it) }
+        get() = synchronized(this) {
+            built?.takeIf { it.first == proxy && it.second == proxyAuthorization }?.third
+                ?: HttpClient(OkHttp, ClientConfigurer(this, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit).also { built?.third?.close(); built = Triple(proxy, proxyAuthorization, it) }
+        }
 
     /** The context that every body carries. */
     fun context(): JsonObject = buildJsonObject {

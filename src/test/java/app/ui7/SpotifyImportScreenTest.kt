@@ -60,6 +60,8 @@ class SpotifyImportScreenTest {
             Unit
         }
         // Sign-in: the first commit's sign-in content (ComposeContentLambda2 kind 20), whose web view the sign-in stand-in signs in.
+        // The button takes taps once the account state has come.
+        waitFor(screen) { !viewModel.uiStateFlow.value.isLoading }
         f3.Screen.tap(screen, "Connect to Spotify")
         assertTrue(f3.Screen.print(screen.root).contains("Sign in to Spotify"))
         waitFor(screen) { viewModel.uiStateFlow.value.sources.size == 3 }
