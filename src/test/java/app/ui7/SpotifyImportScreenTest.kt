@@ -34,6 +34,9 @@ class SpotifyImportScreenTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             screen.awaitIdle(50, 2000)
         }
+        // The screen takes up the state waited for: the view model sets it on another thread, before it reaches the screen.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        screen.awaitIdle(100, 2000)
     }
 
     @Test
@@ -60,7 +63,7 @@ class SpotifyImportScreenTest {
             Unit
         }
         // Sign-in: the first commit's sign-in content (ComposeContentLambda2 kind 20), whose web view the sign-in stand-in signs in.
-        // The button takes taps once the account state has come.
+        // The button takes taps once the account state has come to the screen.
         waitFor(screen) { !viewModel.uiStateFlow.value.isLoading }
         f3.Screen.tap(screen, "Connect to Spotify")
         assertTrue(f3.Screen.print(screen.root).contains("Sign in to Spotify"))
